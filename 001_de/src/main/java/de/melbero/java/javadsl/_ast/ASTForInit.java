@@ -1,0 +1,45 @@
+package de.melbero.java.javadsl._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.java.javadsl._visitor.JavaDSLVisitor;
+
+/**
+ * Common type for the alternatives that can initialise a for loop. deepClone returns ASTForInit,
+ * so the kind is kept when cloned.
+ */
+public interface ASTForInit extends ASTNode, ASTJavaDSLNode {
+
+  /**
+   * Standard deepClone method, therefore deepClone methods are available on all ast types.
+   *
+   * @return deepClone of this ASTForInit instance
+   */
+
+  ASTForInit deepClone();
+
+  /**
+   * These methods are redeclared so that any ASTForInit offers structural and comment-aware
+   * equality without a cast.
+   */
+  @Override
+  public boolean equals(Object o);
+
+  @Override
+  public boolean equalsWithComments(Object o);
+
+  @Override
+  public boolean deepEquals(Object o);
+
+  @Override
+  boolean deepEquals(Object o, boolean forceSameOrder);
+
+  @Override
+  public boolean deepEqualsWithComments(Object o);
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  @Override
+  void accept(JavaDSLVisitor visitor);
+
+}

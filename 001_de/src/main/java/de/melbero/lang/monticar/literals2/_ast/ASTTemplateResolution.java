@@ -1,0 +1,30 @@
+package de.melbero.lang.monticar.literals2._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.monticar.literals2._visitor.Literals2Visitor;
+
+/**
+ * Type implemented by ASTNameTemplateResolution. It redeclares the equality, cloning and visiting
+ * methods so they can be called through this type.
+ */
+public interface ASTTemplateResolution extends ASTNode, ASTLiterals2Node {
+
+
+
+    public ASTTemplateResolution deepClone();
+
+    public boolean equals(Object o);
+
+    public boolean equalsWithComments(Object o);
+
+    public boolean deepEquals(Object o);
+
+    public boolean deepEquals(Object o, boolean forceSameOrder);
+
+    public boolean deepEqualsWithComments(Object o);
+
+    public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+    void accept(Literals2Visitor visitor);
+
+                }

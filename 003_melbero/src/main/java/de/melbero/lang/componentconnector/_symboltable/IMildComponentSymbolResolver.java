@@ -1,0 +1,14 @@
+package de.melbero.lang.componentconnector._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IMildComponentSymbolResolver {
+  
+  public List<MildComponentSymbol> resolveAdaptedMildComponentSymbol(boolean foundSymbols, String _name, AccessModifier _modifier, Predicate<MildComponentSymbol>  _predicate);
+  
+}

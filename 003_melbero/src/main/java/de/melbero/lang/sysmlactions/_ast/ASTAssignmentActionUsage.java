@@ -1,0 +1,915 @@
+package de.melbero.lang.sysmlactions._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions.SysMLActionsMill;
+import de.melbero.lang.sysmlactions._symboltable.ActionUsageSymbol;
+import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._ast.ASTDefaultValue;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTAssignmentActionUsage extends ASTActionUsage implements
+         ASTOccurrenceUsageElement, ASTSysMLActionsNode {
+
+  protected ASTMCQualifiedName target;
+
+  protected ASTExpression valueExpression;
+
+  protected Optional<ActionUsageSymbol> symbol = Optional.empty();
+
+  protected ISysMLActionsScope spannedScope;
+
+  protected ISysMLActionsScope enclosingScope;
+
+  protected ASTAssignmentActionUsage() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssignmentActionUsage) {
+      ASTAssignmentActionUsage comp = (ASTAssignmentActionUsage) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.modifier == null && comp.modifier != null
+            || this.modifier != null && !this.modifier.deepEquals(comp.modifier,forceSameOrder)) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEquals(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent() || 
+                this.sysMLIdentifier.isPresent() && !this.sysMLIdentifier.get().deepEquals(comp.sysMLIdentifier.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent() || 
+                this.sysMLCardinality.isPresent() && !this.sysMLCardinality.get().deepEquals(comp.sysMLCardinality.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEquals(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.target == null && comp.target != null
+            || this.target != null && !this.target.deepEquals(comp.target,forceSameOrder)) {
+        return false;
+      }
+      if (this.valueExpression == null && comp.valueExpression != null
+            || this.valueExpression != null && !this.valueExpression.deepEquals(comp.valueExpression,forceSameOrder)) {
+        return false;
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEquals(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.defaultValue.isPresent() != comp.defaultValue.isPresent() || 
+                this.defaultValue.isPresent() && !this.defaultValue.get().deepEquals(comp.defaultValue.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAssignmentActionUsage) {
+      ASTAssignmentActionUsage comp = (ASTAssignmentActionUsage) o;
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if (this.modifier == null && comp.modifier != null
+            || this.modifier != null && !this.modifier.deepEqualsWithComments(comp.modifier,forceSameOrder)) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEqualsWithComments(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent() || 
+                this.sysMLIdentifier.isPresent() && !this.sysMLIdentifier.get().deepEqualsWithComments(comp.sysMLIdentifier.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent() || 
+                this.sysMLCardinality.isPresent() && !this.sysMLCardinality.get().deepEqualsWithComments(comp.sysMLCardinality.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEqualsWithComments(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.target == null && comp.target != null
+            || this.target != null && !this.target.deepEqualsWithComments(comp.target,forceSameOrder)) {
+        return false;
+      }
+      if (this.valueExpression == null && comp.valueExpression != null
+            || this.valueExpression != null && !this.valueExpression.deepEqualsWithComments(comp.valueExpression,forceSameOrder)) {
+        return false;
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEqualsWithComments(annotation,forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(),forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.defaultValue.isPresent() != comp.defaultValue.isPresent() || 
+                this.defaultValue.isPresent() && !this.defaultValue.get().deepEqualsWithComments(comp.defaultValue.get(),forceSameOrder)) {
+        
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTAssignmentActionUsage) {
+      ASTAssignmentActionUsage comp = (ASTAssignmentActionUsage) o;
+      if (this.name.isPresent() != comp.name.isPresent() || 
+                this.name.isPresent() && !this.name.get().equals(comp.name.get())) {
+        
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTAssignmentActionUsage) {
+      ASTAssignmentActionUsage comp = (ASTAssignmentActionUsage) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTAssignmentActionUsage deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.modifier == currentChild) {
+      this.setModifier((ASTModifier) replacement);
+    }
+    for (int i = 0; i < userDefinedKeywords.size(); i++) {
+      if (userDefinedKeywords.get(i) == currentChild) {
+        userDefinedKeywords.set(i, (ASTUserDefinedKeyword) replacement);
+      }
+    }
+    if (this.isPresentSysMLIdentifier() && this.getSysMLIdentifier() == currentChild) {
+      this.setSysMLIdentifier((ASTSysMLIdentifier) replacement);
+    }
+    if (this.isPresentSysMLCardinality() && this.getSysMLCardinality() == currentChild) {
+      this.setSysMLCardinality((ASTSysMLCardinality) replacement);
+    }
+    for (int i = 0; i < specializations.size(); i++) {
+      if (specializations.get(i) == currentChild) {
+        specializations.set(i, (ASTSpecialization) replacement);
+      }
+    }
+    if (this.target == currentChild) {
+      this.setTarget((ASTMCQualifiedName) replacement);
+    }
+    if (this.valueExpression == currentChild) {
+      this.setValueExpression((ASTExpression) replacement);
+    }
+    for (int i = 0; i < sysMLElements.size(); i++) {
+      if (sysMLElements.get(i) == currentChild) {
+        sysMLElements.set(i, (ASTSysMLElement) replacement);
+      }
+    }
+    if (this.isPresentDefaultValue() && this.getDefaultValue() == currentChild) {
+      this.setDefaultValue((ASTDefaultValue) replacement);
+    }
+  }
+  
+  public ASTAssignmentActionUsage deepClone(ASTAssignmentActionUsage result) {
+    super.deepClone(result);
+    
+    result.setTarget(this.getTarget().deepClone());
+    
+    result.setValueExpression(this.getValueExpression().deepClone());
+    
+    
+    return result;
+  }
+
+  public ASTMCQualifiedName getTarget() {
+    return target;
+  }
+  
+
+  public ASTExpression getValueExpression() {
+    return valueExpression;
+  }
+  
+
+  public void setTarget(ASTMCQualifiedName target) {
+    this.target = target;
+  }
+  
+
+  public void setValueExpression(ASTExpression valueExpression) {
+    this.valueExpression = valueExpression;
+  }
+  
+
+
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x19646 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x46621 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x01979 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x70187 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x74082 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x29086 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x78566 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x67226 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x66927 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x69074 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x53982 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x60170 AST node type ASTAssignmentActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+                "but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+
+  @Override
+  protected ASTAssignmentActionUsage _construct() {
+    return SysMLActionsMill
+            .assignmentActionUsageBuilder().uncheckedBuild();
+  }
+
+  /**
+   * @return symbol
+   */
+  @Override
+  public ActionUsageSymbol getSymbol()  {
+    if (!this.isPresentSymbol()) {
+      Log.error("0xA7003x20274 get for Symbol can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+    return symbol.get();
+  }
+
+  /**
+   * @return true if symbol is present
+   */
+  @Override
+  public boolean isPresentSymbol() {
+    return symbol.isPresent();
+  }
+
+  /**
+   * setter for symbol
+   */
+  @Override
+  public void setSymbol(ActionUsageSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  @Override
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    return spannedScope;
+  }
+
+  @Override
+  public void setSpannedScope(ISysMLActionsScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+
+  @Override
+  public ISysMLActionsScope  getEnclosingScope()  {
+    return enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLActionsScope  enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  
+
+  @Override
+  public void setEnclosingScope(ISysMLBasisScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(ISysMLBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IExpressionsBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IMCBasicTypesScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IOOSymbolsScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(ICardinalityScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(ICardinalityScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IUMLModifierScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IUMLModifierScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IMCBasicsScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IMCLiteralsBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IBasicSymbolsScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IMCCommonLiteralsScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+
+  @Override
+  public void setEnclosingScope(IUMLStereotypeScope  enclosingScope) {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else {
+      Log.error("0xA7005x17832 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted " +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  @Override
+  public void setSpannedScope(IUMLStereotypeScope spannedScope) {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      this.spannedScope = (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7007x17832The SpannedScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted "
+              +
+              "to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please "
+              +
+              "call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+  
+  
+}

@@ -1,0 +1,117 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.lang.sysmlactions.SysMLActionsMill;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated({"melbero"})
+public class AcceptActionUsageSymbolDeSer implements ISymbolDeSer<AcceptActionUsageSymbol, SysMLActionsSymbols2Json> {
+  @Override
+  public String getSerializedKind() {
+    return "de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol";
+  }
+
+  @Override
+  public String serialize(AcceptActionUsageSymbol toSerialize, SysMLActionsSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+
+    // Type
+    p.member("kind", getSerializedKind());
+
+    // Name
+    p.member("name", toSerialize.getName());
+
+    // FullName
+    p.member("fullName", toSerialize.getFullName());
+
+    // PackageName
+    p.member("packageName", toSerialize.getPackageName());
+
+    // Stereotype
+    p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(),
+        StereoinfoDeSer::printAsJson);
+
+    // Spanned scope
+    if(toSerialize.getSpannedScope().isExportingSymbols() && toSerialize.getSpannedScope().getSymbolsSize() > 0) {
+      toSerialize.getSpannedScope().accept(s2j.getTraverser());
+    }
+    s2j.getTraverser().addTraversedElement(toSerialize.getSpannedScope());
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+    return p.toString();
+  }
+
+  protected void serializeAddons(AcceptActionUsageSymbol toSerialize, SysMLActionsSymbols2Json s2j) {
+  }
+
+  public AcceptActionUsageSymbol deserialize(ISysMLActionsScope scope, JsonObject symbolJson) {
+    AcceptActionUsageSymbolBuilder builder = SysMLActionsMill.acceptActionUsageSymbolBuilder();
+
+    // Name
+    builder.setName(symbolJson.getStringMember("name"));
+
+    // FullName
+    if(symbolJson.hasStringMember("fullName")) {
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    }
+
+    // PackageName
+    if(symbolJson.hasStringMember("packageName")) {
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    }
+
+    // Stereotype
+    if(symbolJson.hasArrayMember("stereoinfo")) {
+      for(JsonElement stereoinfoJson : symbolJson.getArrayMember("stereoinfo")) {
+        Map.Entry<IStereotypeReference, Optional<MCValue>> stereoinfo = StereoinfoDeSer.deserialize(stereoinfoJson,scope);
+        if(stereoinfo.getValue().isPresent()){
+          builder.addStereoinfo(stereoinfo.getKey(),stereoinfo.getValue().get());
+        }else{
+          builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+    }
+
+    if (symbolJson.hasObjectMember("spannedScope")) {
+      ISysMLActionsScope spannedScope = (ISysMLActionsScope) SysMLActionsMill.globalScope().getDeSer().deserializeScope(symbolJson.getObjectMember("spannedScope"));
+      builder.setSpannedScope(spannedScope);
+    }  else {
+      ISysMLActionsScope spannedScope = SysMLActionsMill.scope();
+      builder.setSpannedScope(spannedScope);
+    }
+
+    AcceptActionUsageSymbol symbol = builder.build();
+
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+
+  @Override
+  public AcceptActionUsageSymbol deserialize(JsonObject symbolJson) {
+    return deserialize(null, symbolJson);
+  }
+
+  @Override
+  public AcceptActionUsageSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
+    if(enclosingScope != null && !(enclosingScope instanceof ISysMLActionsScope)) {
+      Log.error("0xA7001" + "x82145 The EnclosingScope form type could not be casted to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+      return null;
+    }
+    return deserialize((ISysMLActionsScope) enclosingScope, symbolJson);
+  }
+
+  protected void deserializeAddons(AcceptActionUsageSymbol symbol, JsonObject symbolJson) {
+  }
+}

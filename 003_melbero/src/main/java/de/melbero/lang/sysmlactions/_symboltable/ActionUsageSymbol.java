@@ -1,0 +1,279 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._ast.ASTActionUsage;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Symbolwrapper class to generate a symboltable
+ */
+@Generated(value = "melbero")
+public class ActionUsageSymbol extends SysMLUsageSymbol implements ICommonSysMLActionsSymbol, IScopeSpanningSymbol {
+    public ActionUsageSymbol(String name) {
+        super(name);
+    }
+
+    @Override
+    public ISysMLActionsScope getEnclosingScope() {
+        if (this.enclosingScope instanceof ISysMLActionsScope) {
+            return (ISysMLActionsScope) this.enclosingScope;
+        }
+        Log.error("0xA7006x41001 enclosingScope could not be casted to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+        throw new IllegalStateException();
+    }
+
+    @Override
+    public void setEnclosingScope(ISysMLActionsScope scope) {
+        this.enclosingScope = scope;
+    }
+
+    @Override
+    public ASTActionUsage getAstNode() {
+        return (ASTActionUsage) super.getAstNode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ActionUsageSymbol)) {
+            return false;
+        }
+        ActionUsageSymbol s1 = this.getThis();
+        ActionUsageSymbol s2 = ((ActionUsageSymbol) obj).getThis();
+        if (s1 == s2) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected ActionUsageSymbol getThis() {
+        return this;
+    }
+
+    @Override
+    public void accept(SysMLActionsTraverser visitor) {
+        visitor.handle(this);
+    }
+
+    @Override
+    public void accept(SysMLBasisTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x36539 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+    
+    @Override
+    public void accept(ExpressionsBasisTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x76070 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(MCBasicTypesTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x23912 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(OOSymbolsTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x61166 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(CardinalityTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x10209 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(UMLModifierTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x13377 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(MCBasicsTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x27113 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(MCLiteralsBasisTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x65673 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(BasicSymbolsTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x58098 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(MCCommonLiteralsTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x86709 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(UMLStereotypeTraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x44961 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    @Override
+    public void accept(ITraverser visitor) {
+        if (visitor instanceof SysMLActionsTraverser) {
+            accept((SysMLActionsTraverser) visitor);
+        }
+        else {
+            Log.error("0xA7010x71367 Symbol type ActionUsage expected a visitor of type de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+        }
+    }
+
+    
+    
+    @Override
+	protected String determinePackageName() {
+    // create the package name with full qualification by traversing the enclosing scope hierarchy until
+    // the package name is calculated.
+    IScope currentScope = this.enclosingScope;
+    while (currentScope != null) {
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      }
+      else if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+      currentScope = currentScope.getEnclosingScope();
+    }
+
+    return "";
+  }
+
+  @Override
+  protected String determineFullName() {
+      // create the full name with full qualification by traversing the enclosing scope
+      // hierarchy until a scope spans a symbol.
+      if (this.enclosingScope == null) {
+        return this.name;
+      }
+
+      final Deque<String> nameParts = new ArrayDeque<>();
+      nameParts.addFirst(this.name);
+
+      // add enclosing scopes until a scope spans a symbol or the global scope is reached
+      IScope currentScope = getEnclosingScope();
+
+      while (currentScope != null) {
+        if (currentScope.isPresentSpanningSymbol()) {
+          nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+          break;
+        }
+        else if (currentScope instanceof IGlobalScope) {
+          break;
+        }
+        else if (currentScope instanceof IArtifactScope) {
+          if (!this.getPackageName().isEmpty()) {
+            nameParts.addFirst(this.getPackageName());
+          }
+        }
+        else if (currentScope.isPresentName()) {
+          nameParts.addFirst(currentScope.getName());
+        }
+
+        currentScope = currentScope.getEnclosingScope();
+      }
+
+      return Names.constructQualifiedName(nameParts);
+    
+  }
+
+  @Override
+  public String toString(){
+    return "ActionUsageSymbol{fullName='" + getFullName() + "', sourcePosition=" + this.getSourcePosition() + "}";
+  }
+  
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    if (this.spannedScope instanceof ISysMLActionsScope) {
+        return (ISysMLActionsScope) spannedScope;
+    } else {
+      Log.error("0xA7006x20814 spannedScope could not be casted to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public void setSpannedScope(ISysMLActionsScope scope) {
+    if (scope != null) {
+      this.spannedScope = scope;
+      this.spannedScope.setSpanningSymbol(this);
+    }
+  }
+}

@@ -1,0 +1,134 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.lang.sysmlactions._ast.ASTCalcDef;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbolBuilder;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Builder for CalcDefSymbol.
+ *
+ */
+@Generated(value = {"melbero"})
+public class CalcDefSymbolBuilder extends SysMLTypeSymbolBuilder {
+
+  protected CalcDefSymbolBuilder realBuilder = this;
+
+  @Override
+  public CalcDefSymbol build() {
+    CalcDefSymbol symbol = new CalcDefSymbol(name);
+
+    symbol.setName(name);
+    symbol.setFullName(fullName);
+    symbol.setPackageName(packageName);
+
+    if (astNode.isPresent()) {
+      symbol.setAstNode(astNode.get());
+    } else {
+      symbol.setAstNodeAbsent();
+    }
+
+    symbol.setAccessModifier(accessModifier);
+
+    symbol.setStereoinfo(stereoinfo);
+
+    symbol.setEnclosingScope(enclosingScope);
+
+    symbol.setSpannedScope(spannedScope);
+
+    return symbol;
+  }
+
+  @Override
+  public boolean isValid() {
+    return true;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setFullName(String fullName) {
+    this.fullName = fullName;
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setPackageName(String packageName) {
+    this.packageName = packageName;
+    return realBuilder;
+  }
+
+  public CalcDefSymbolBuilder setAstNode(ASTCalcDef astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setAccessModifier(AccessModifier accessModifier) {
+    this.accessModifier = accessModifier;
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public CalcDefSymbolBuilder setEnclosingScope(ISysMLActionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      return (ISysMLActionsScope)enclosingScope;
+    }
+    Log.error("0xA7006x75387 enclosingScope could not be casted to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+    throw new IllegalStateException();
+  }
+
+  public CalcDefSymbolBuilder setSpannedScope(ISysMLActionsScope spannedScope) {
+    this.spannedScope = spannedScope;
+    return realBuilder;
+  }
+
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    if(spannedScope instanceof ISysMLActionsScope) {
+      return (ISysMLActionsScope)spannedScope;
+    }
+    Log.error("0xA7006x20814 spannedScope could not be casted to the type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public CalcDefSymbolBuilder addStereoinfo(IStereotypeReference stereotype) {
+    stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  @Override
+  public CalcDefSymbolBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+}

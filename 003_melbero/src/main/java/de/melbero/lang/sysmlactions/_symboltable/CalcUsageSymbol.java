@@ -1,0 +1,323 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._ast.ASTCalcUsage;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * SymbolRule: CalcUsageSymbol
+ */
+@Generated("melbero")
+public class CalcUsageSymbol extends SysMLUsageSymbol
+    implements ICommonSysMLActionsSymbol, IScopeSpanningSymbol {
+
+  public CalcUsageSymbol(String name) {
+    super(name);
+  }
+
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    if (enclosingScope instanceof ISysMLActionsScope) {
+      return (ISysMLActionsScope) enclosingScope;
+    }
+    Log.error("0xA7006x41001 enclosingScope could not be casted to the type " +
+            "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLActionsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public ASTCalcUsage getAstNode() {
+    return (ASTCalcUsage) super.getAstNode();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof CalcUsageSymbol)) {
+      return false;
+    }
+    CalcUsageSymbol s1 = getThis();
+    CalcUsageSymbol s2 = ((CalcUsageSymbol) obj).getThis();
+    if (s1 == s2) {
+      return true;
+    }
+
+    return false;
+  }
+
+  @Override
+  protected CalcUsageSymbol getThis() {
+    return this;
+  }
+
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x09318 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may " +
+              "not be used on Symbols containing nodes of the sub language. Use a visitor of the sub " +
+              "language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x77145 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a " +
+              "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+              "visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x02583 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language " +
+              "may not be used on Symbols containing nodes of the sub language. Use a visitor of the " +
+              "sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x83631 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may " +
+              "not be used on Symbols containing nodes of the sub language. Use a visitor of the sub " +
+              "language.");
+    }
+  }
+
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x35394 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may " +
+              "not be used on Symbols containing nodes of the sub language. Use a visitor of the sub " +
+              "language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x28734 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not " +
+              "be used on Symbols containing nodes of the sub language. Use a visitor of the sub " +
+              "language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x57194 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be " +
+              "used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x79434 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super " +
+              "language may not be used on Symbols containing nodes of the sub language. Use a visitor " +
+              "of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x25453 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super " +
+              "language may not be used on Symbols containing nodes of the sub language. Use a visitor " +
+              "of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x45558 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a " +
+              "super language may not be used on Symbols containing nodes of the sub language. Use a " +
+              "visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x99870 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language " +
+              "may not be used on Symbols containing nodes of the sub language. Use a visitor of the " +
+              "sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      accept((SysMLActionsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x26630 Symbol type CalcUsage expected a visitor of type " +
+              "de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, but got " +
+              "de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols " +
+              "containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * Search for package name in relevant enclosing scopes; if not found: return the empty string
+   */
+  @Override
+  protected String determinePackageName() {
+    for (IScope currentScope = enclosingScope; currentScope != null;
+         currentScope = currentScope.getEnclosingScope()) {
+      if (currentScope.isPresentSpanningSymbol()) {
+        // the package name of the spanning symbol applies to this symbol as well
+        return currentScope.getSpanningSymbol().getPackageName();
+      }
+      if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+    }
+    return "";
+  }
+
+  /**
+   * @return the qualified name, i.e., the name prefixed by the package name
+   */
+  @Override
+  protected String determineFullName() {
+    if (enclosingScope == null) {
+      return name;
+    }
+
+    Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(name);
+
+    IScope currentScope = getEnclosingScope();
+
+    while (currentScope != null) {
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      }
+
+      // Stop at global scope...
+      if (currentScope instanceof IGlobalScope) {
+        break;
+      }
+
+      // ... at artifact scope consider the package...
+      if (currentScope instanceof IArtifactScope) {
+        if (!this.getPackageName().isEmpty()) {
+          nameParts.addFirst(getPackageName());
+        }
+      } else {
+        // ... otherwise, consider the scope's name
+        if (currentScope.isPresentName()) {
+          nameParts.addFirst(currentScope.getName());
+        }
+      }
+      currentScope = currentScope.getEnclosingScope();
+    }
+
+    return Names.constructQualifiedName(nameParts);
+  }
+
+  @Override
+  public String toString() {
+    return "CalcUsageSymbol{" +
+        "fullName='" + getFullName() + '\'' +
+        ", sourcePosition=" + getSourcePosition() +
+        '}';
+  }
+
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    if (spannedScope instanceof ISysMLActionsScope) {
+      return (ISysMLActionsScope) spannedScope;
+    }
+    Log.error("0xA7006x20814 spannedScope could not be casted to the type" +
+            " de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+    throw new IllegalStateException();
+  }
+
+  public void setSpannedScope(ISysMLActionsScope scope) {
+    if(scope != null) {
+      spannedScope = scope;
+      spannedScope.setSpanningSymbol(this);
+    }
+  }
+
+}

@@ -1,0 +1,17 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Resolver for the symbol kind "de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol".
+ */
+@Generated("melbero")
+public interface IAcceptActionUsageSymbolResolver {
+	
+	List<AcceptActionUsageSymbol> resolveAdaptedAcceptActionUsageSymbol(boolean foundSymbols, String symbolName, AccessModifier accessModifier, Predicate<AcceptActionUsageSymbol> predicate);
+	
+}

@@ -1,0 +1,13 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IForkActionSymbolResolver {
+  public abstract List<ForkActionSymbol> resolveAdaptedForkActionSymbol(boolean foundSymbols, String symbolName, AccessModifier modifier, Predicate<ForkActionSymbol> predicate);
+	
+}

@@ -1,0 +1,318 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Symbol reference that resolves the referenced symbol by name
+ * and loads its information on demand - lazily.
+ **/
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class LoopActionUsageSymbolSurrogate extends LoopActionUsageSymbol {
+  
+  protected Optional<LoopActionUsageSymbol> delegate = Optional.empty();
+  
+  public LoopActionUsageSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+  
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+  
+  
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (this.delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+  
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      // equals check must not check, if symbols "equals" but rather whether they point to the same symbol
+      if (!(obj instanceof LoopActionUsageSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((LoopActionUsageSymbol) obj).getThis());
+    }
+    else {
+      return super.equals(obj);
+    }
+  }
+  
+  @Override
+  protected LoopActionUsageSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    // getThis must return this for cases without surrogate
+    return this;
+  }
+  
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(name).isEmpty()) {
+      this.fullName = this.name;
+    }
+    
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    
+    return this.fullName;
+  }
+  
+  
+  @Override
+  protected String determinePackageName(){
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+  
+  @Override
+  protected String determineFullName(){
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+  
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+  
+  @Override
+  public void setStereoinfo(
+      Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+  
+  @Override 
+  public ISysMLActionsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return  (ISysMLActionsScope) this.spannedScope;
+    }
+    return lazyLoadDelegate().getSpannedScope();
+  }
+  
+  @Override
+  public void setSpannedScope(ISysMLActionsScope scope) {
+    if (checkLazyLoadDelegate()) {
+      lazyLoadDelegate().setSpannedScope(scope);
+    }
+    else {
+     // Don't change scope of a symbol reference
+     return; 
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ISysMLActionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (this.delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+  
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return (ISysMLActionsScope) this.enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+  
+  public boolean checkLazyLoadDelegate() {
+    if (this.delegate.isEmpty()) {
+      Log.debug("Load full information of '" + name + "' (Kind de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol)." ,
+        LoopActionUsageSymbolSurrogate.class.getSimpleName());
+      
+      if (!(enclosingScope instanceof ISysMLActionsScope)) {
+        Log.error("0xA4071x12569 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+        return false;
+      }
+      
+      // Resolve symbol (and load its symbol on demand)
+      Optional<LoopActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) this.enclosingScope).resolveLoopActionUsage(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.",
+        LoopActionUsageSymbolSurrogate.class.getSimpleName());
+        this.delegate = resolvedSymbol;
+      }
+    }
+    
+    return this.delegate.isPresent();
+  }
+  
+  public LoopActionUsageSymbol lazyLoadDelegate() {
+    if (this.delegate.isEmpty()) {
+      if (this.name == null || this.name.isEmpty()) {
+        throw new IllegalArgumentException("0xA4070x00750 Symbol name may not be null or empty.");
+      }
+      
+      Log.debug("Load full information of '" + name + "' (Kind de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol)." ,
+        LoopActionUsageSymbolSurrogate.class.getSimpleName());
+      
+      if (!(enclosingScope instanceof ISysMLActionsScope)) {
+        Log.error("0xA4070x00749 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+      }
+      
+      // Resolve symbol (and load its symbol on demand)
+      Optional<LoopActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) this.enclosingScope).resolveLoopActionUsage(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.",
+        LoopActionUsageSymbolSurrogate.class.getSimpleName());
+        this.delegate = resolvedSymbol;
+      }
+      else {
+        Log.error("0xA1038 " + LoopActionUsageSymbolSurrogate.class.getSimpleName() + " "
+          + "Could not load full information of '" + name + "' (Kind de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol).");
+        return this;
+      }
+    }
+    
+    return this.delegate.get();
+  }
+}

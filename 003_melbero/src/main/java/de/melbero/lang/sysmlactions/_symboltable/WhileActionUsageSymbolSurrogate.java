@@ -1,0 +1,326 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * A surrogate can be used to reference symbols before their definition.
+ * A surrogate holds minimal data, e.g., the name of a symbol.
+ * It will load the full information of the referenced symbol on demand if necessary.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class WhileActionUsageSymbolSurrogate extends WhileActionUsageSymbol {
+
+  protected Optional<WhileActionUsageSymbol> delegate = Optional.empty();
+
+  public WhileActionUsageSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  /**********************************************************************************************
+  * Name handling; 
+  *    Forwarding to the delegate if it can be loaded
+  *********************************************************************************************/
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+  
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+
+  /**********************************************************************************************
+   * Traverser handling; 
+   *    Forwarding to the delegate if it can be loaded
+   *********************************************************************************************/
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor){
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+  
+  /**********************************************************************************************
+   * Identity and naming; 
+   *    Forwarding to the delegate if it can be loaded
+   *********************************************************************************************/
+
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof WhileActionUsageSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((WhileActionUsageSymbol) obj).getThis());
+    }
+    return super.equals(obj);
+  }
+
+  @Override
+  protected WhileActionUsageSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    return this;
+  }
+
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(name).isEmpty()) {
+      this.fullName = name;
+    }
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    return this.fullName;
+  }
+
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+
+  /************************************************************
+   * Stereotype handling; 
+   *    Forwarding to the delegate if it can be loaded
+   *******************************************************************************/
+
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+
+  /************************************************************
+   * Spanned scope handling; 
+   *    Forwarding to the delegate if it can be loaded
+   *******************************************************************************/  
+
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return (ISysMLActionsScope) spannedScope;
+    }
+    return lazyLoadDelegate().getSpannedScope();
+  }
+
+  @Override
+  public void setSpannedScope(ISysMLActionsScope scope) {
+    if (checkLazyLoadDelegate()) {
+      lazyLoadDelegate().setSpannedScope(scope);
+    }
+  }
+  
+  /************************************************************
+   * Enclosing scope handling; 
+   *    Forwarding to the delegate if it can be loaded
+   *******************************************************************************/    
+  
+  @Override
+  public void setEnclosingScope(ISysMLActionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+  
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return (ISysMLActionsScope) enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+
+  /************************************************************
+   * Handling of delegation; 
+   *******************************************************************************/  
+
+  public boolean checkLazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol" + ").", WhileActionUsageSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof ISysMLActionsScope)) {
+        Log.error("0xA4071x12569 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+        return false;
+      }
+      Optional<WhileActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) enclosingScope).resolveWhileActionUsage(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.", WhileActionUsageSymbolSurrogate.class.getSimpleName());
+        delegate = resolvedSymbol;
+      }
+    }
+    return delegate.isPresent();
+  }
+  
+  public WhileActionUsageSymbol lazyLoadDelegate() {
+    if (delegate.isEmpty()) {
+      if (name == null || name.isEmpty()) {
+        throw new IllegalArgumentException("0xA4070x00750 Symbol name may not be null or empty.");
+      }
+      Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol" + ").", WhileActionUsageSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof ISysMLActionsScope)) {
+        Log.error("0xA4070x00749 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+      }
+      Optional<WhileActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) enclosingScope).resolveWhileActionUsage(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.", WhileActionUsageSymbolSurrogate.class.getSimpleName());
+        delegate = resolvedSymbol;
+      } else {
+        Log.error("0xA1038" + " " + WhileActionUsageSymbolSurrogate.class.getSimpleName()
+                + " Could not load full information of '" + name + "' (Kind "
+                + "de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol" + ").");
+        return this;
+      }
+    }
+    return delegate.get();
+  }
+  
+}

@@ -1,0 +1,101 @@
+package de.melbero.lang.sysmlbasis._symboltable;
+
+import de.melbero.lang.sysmlbasis.SysMLBasisMill;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated("melbero")
+public class SysMLTypeSymbolDeSer implements ISymbolDeSer<SysMLTypeSymbol, SysMLBasisSymbols2Json> {
+
+  @Override
+  public String getSerializedKind() {
+    return "de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol";
+  }
+
+  @Override
+  public String serialize(SysMLTypeSymbol toSerialize, SysMLBasisSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+    p.member("kind", getSerializedKind());
+    p.member("name", toSerialize.getName());
+    p.member("fullName", toSerialize.getFullName());
+    p.member("packageName", toSerialize.getPackageName());
+    p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(),
+        StereoinfoDeSer::printAsJson);
+    if (toSerialize.getSpannedScope().isExportingSymbols() && toSerialize.getSpannedScope().getSymbolsSize() > 0) {
+      toSerialize.getSpannedScope().accept(s2j.getTraverser());
+    }
+    // Ensure that the element is not serialized again due to the containing scope
+    s2j.getTraverser().addTraversedElement(toSerialize.getSpannedScope());
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+
+    return p.toString();
+  }
+
+  protected void serializeAddons(SysMLTypeSymbol toSerialize, SysMLBasisSymbols2Json s2j) {
+  }
+
+  public SysMLTypeSymbol deserialize(ISysMLBasisScope scope, JsonObject symbolJson) {
+    SysMLTypeSymbolBuilder builder = SysMLBasisMill.sysMLTypeSymbolBuilder();
+    builder.setName(symbolJson.getStringMember("name"));
+    if (symbolJson.hasStringMember("fullName")) {
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    }
+    if (symbolJson.hasStringMember("packageName")) {
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    }
+    if (symbolJson.hasArrayMember("stereoinfo")) {
+      for (JsonElement stereoinfoJson : symbolJson.getArrayMember("stereoinfo")) {
+        Map.Entry<IStereotypeReference, Optional<MCValue>> stereoinfo = StereoinfoDeSer
+            .deserialize(stereoinfoJson, scope);
+        if (stereoinfo.getValue().isPresent()) {
+          builder.addStereoinfo(stereoinfo.getKey(), stereoinfo.getValue().get());
+        } else {
+          builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+    }
+    if (symbolJson.hasObjectMember("spannedScope")) {
+      ISysMLBasisScope spannedScope = (ISysMLBasisScope) SysMLBasisMill.globalScope().getDeSer()
+          .deserializeScope(symbolJson.getObjectMember("spannedScope"));
+      builder.setSpannedScope(spannedScope);
+    }
+    else {
+      ISysMLBasisScope spannedScope = SysMLBasisMill.scope();
+      builder.setSpannedScope(spannedScope);
+    }
+
+    SysMLTypeSymbol symbol = builder.build();
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+
+  @Override
+  public SysMLTypeSymbol deserialize(JsonObject symbolJson) {
+    return deserialize(null, symbolJson);
+  }
+
+    @Override
+    public SysMLTypeSymbol deserialize(IScope enclosingScope, JsonObject symbolJson){
+        if (enclosingScope != null && !(enclosingScope instanceof ISysMLBasisScope)) {
+          Log.error("0xA7001x56289 The EnclosingScope form type could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope");
+          return null;
+        }
+        return deserialize((ISysMLBasisScope) enclosingScope, symbolJson);}
+
+  protected void deserializeAddons(SysMLTypeSymbol symbol, JsonObject symbolJson) {
+  }
+
+}

@@ -1,0 +1,1103 @@
+package de.melbero.lang.sysmlcases._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlcases._symboltable.AnalysisObjectiveSymbol;
+import de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope;
+import de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Generated("melbero")
+public class ASTAnalysisObjective extends ASTCNode implements ASTSysMLCasesNode {
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+  protected Optional<String> name = Optional.empty();
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+  protected List<ASTAnalysisObjective> analysisObjectives = new ArrayList<>();
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  protected Optional<AnalysisObjectiveSymbol> symbol = Optional.empty();
+  protected ISysMLCasesScope enclosingScope;
+
+  protected ASTAnalysisObjective() {
+  }
+
+
+  //methods
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  /**
+   * compares all fields of type attribute of this ASTAnalysisObjective with field of Object o.
+   * The order of elements is ignored, if forceSameOrder = false
+   *
+   * @return true if this equals o with respect to the order. false otherwise.
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAnalysisObjective) {
+      ASTAnalysisObjective comp = (ASTAnalysisObjective) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) || (this.sysMLIdentifier.isPresent() &&
+          !this.sysMLIdentifier.get().deepEquals(comp.sysMLIdentifier.get(), forceSameOrder))) {
+        return false;
+      }
+      if ((this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) || (this.sysMLCardinality.isPresent() &&
+          !this.sysMLCardinality.get().deepEquals(comp.sysMLCardinality.get(), forceSameOrder))) {
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTSpecialization> it1 = this.specializations.iterator(), it2 = comp.specializations.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.analysisObjectives.size() != comp.analysisObjectives.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTAnalysisObjective oneNext : this.analysisObjectives) {
+          boolean matchFound = false;
+          for (ASTAnalysisObjective annotation : comp.analysisObjectives) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTAnalysisObjective> it1 = this.analysisObjectives.iterator(), it2 = comp.analysisObjectives.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator(), it2 = comp.sysMLElements.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * compares all fields of type attribute and all _ast node objects of this ASTAnalysisObjective with field of Object o.
+   * The order of elements is ignored, if forceSameOrder = false
+   *
+   * @return true if this equals o with respect to the order. false otherwise.
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTAnalysisObjective) {
+      ASTAnalysisObjective comp = (ASTAnalysisObjective) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) || (this.sysMLIdentifier.isPresent() &&
+          !this.sysMLIdentifier.get().deepEqualsWithComments(comp.sysMLIdentifier.get(), forceSameOrder))) {
+        return false;
+      }
+      if ((this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) || (this.sysMLCardinality.isPresent() &&
+          !this.sysMLCardinality.get().deepEqualsWithComments(comp.sysMLCardinality.get(), forceSameOrder))) {
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTSpecialization> it1 = this.specializations.iterator(), it2 = comp.specializations.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.analysisObjectives.size() != comp.analysisObjectives.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTAnalysisObjective oneNext : this.analysisObjectives) {
+          boolean matchFound = false;
+          for (ASTAnalysisObjective annotation : comp.analysisObjectives) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTAnalysisObjective> it1 = this.analysisObjectives.iterator(), it2 = comp.analysisObjectives.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      } else {
+        for (Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator(), it2 = comp.sysMLElements.iterator();
+             it1.hasNext() && it2.hasNext(); ) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTAnalysisObjective) {
+      ASTAnalysisObjective comp = (ASTAnalysisObjective) o;
+      if ((this.name.isPresent() != comp.name.isPresent()) || (this.name.isPresent() && !this.name.get().equals(comp.name.get())) ) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * equalsWithComments test only for syntactic equality
+   */
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTAnalysisObjective) {
+      ASTAnalysisObjective comp = (ASTAnalysisObjective) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      //comments: _pre
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      for (Iterator<Comment> one = this.get_PreCommentList().iterator(), two = comp.get_PreCommentList().iterator();
+           one.hasNext() && two.hasNext(); ) {
+        if(!one.next().equals(two.next())){
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      //comments: _post
+      for (Iterator<Comment> one = this.get_PostCommentList().iterator(), two = comp.get_PostCommentList().iterator();
+           one.hasNext() && two.hasNext(); ) {
+        if(!one.next().equals(two.next())){
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTAnalysisObjective deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.isPresentSysMLIdentifier() && this.getSysMLIdentifier() == currentChild) {
+      this.setSysMLIdentifier((ASTSysMLIdentifier) replacement);
+    }
+    if (this.isPresentSysMLCardinality() && this.getSysMLCardinality() == currentChild) {
+      this.setSysMLCardinality((ASTSysMLCardinality) replacement);
+    }
+    for (int i = 0; i < specializations.size(); i++) {
+      if (specializations.get(i) == currentChild) {
+        this.specializations.set(i, (ASTSpecialization) replacement);
+      }
+    }
+    for (int i = 0; i < analysisObjectives.size(); i++) {
+      if (analysisObjectives.get(i) == currentChild) {
+        this.analysisObjectives.set(i, (ASTAnalysisObjective) replacement);
+      }
+    }
+    for (int i = 0; i < sysMLElements.size(); i++) {
+      if (sysMLElements.get(i) == currentChild) {
+        this.sysMLElements.set(i, (ASTSysMLElement) replacement);
+      }
+    }
+  }
+
+  public ASTAnalysisObjective deepClone(ASTAnalysisObjective result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+
+    if (isPresentSysMLIdentifier()) {
+      result.setSysMLIdentifier(getSysMLIdentifier().deepClone());
+    } else {
+      result.setSysMLIdentifierAbsent();
+    }
+    if (isPresentName()) {
+      result.setName(getName());
+    } else {
+      result.setNameAbsent();
+    }
+    if (isPresentSysMLCardinality()) {
+      result.setSysMLCardinality(getSysMLCardinality().deepClone());
+    } else {
+      result.setSysMLCardinalityAbsent();
+    }
+    this.getSpecializationList().forEach(s -> result.specializations.add(s.deepClone()));
+    this.getAnalysisObjectiveList().forEach(s -> result.analysisObjectives.add(s.deepClone()));
+    this.getSysMLElementList().forEach(s -> result.sysMLElements.add(s.deepClone()));
+    return result;
+  }
+
+  // sysMLIdentifier: Property
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return sysMLIdentifier.get();
+    }
+    Log.error("0xA7003x41060 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentSysMLIdentifier() {
+    return sysMLIdentifier.isPresent();
+  }
+  
+  public String getName() {
+    if (isPresentName()) {
+      return name.get();
+    }
+    Log.error("0xA7003x98856 get for Name can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentName() {
+    return name.isPresent();
+  }
+
+  
+  // sysMLCardinality: Property
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return sysMLCardinality.get();
+    }
+    Log.error("0xA7003x83964 get for SysMLCardinality can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentSysMLCardinality() {
+    return sysMLCardinality.isPresent();
+  }
+
+  
+  // specializations: Property
+  public boolean containsSpecialization(Object element) {
+    return this.getSpecializationList().contains(element);
+  }
+
+  public boolean containsAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().containsAll(collection);
+  }
+
+  public boolean isEmptySpecializations() {
+    return this.getSpecializationList().isEmpty();
+  }
+
+  public Iterator<ASTSpecialization> iteratorSpecializations() {
+    return this.getSpecializationList().iterator();
+  }
+
+  public int sizeSpecializations() {
+    return this.getSpecializationList().size();
+  }
+
+  public ASTSpecialization[] toArraySpecializations(ASTSpecialization[] array) {
+    return this.getSpecializationList().toArray(array);
+  }
+
+  public Object[] toArraySpecializations() {
+    return this.getSpecializationList().toArray();
+  }
+
+  public Spliterator<ASTSpecialization> spliteratorSpecializations() {
+    return this.getSpecializationList().spliterator();
+  }
+
+  public Stream<ASTSpecialization> streamSpecializations() {
+    return this.getSpecializationList().stream();
+  }
+
+  public Stream<ASTSpecialization> parallelStreamSpecializations() {
+    return this.getSpecializationList().parallelStream();
+  }
+
+  public ASTSpecialization getSpecialization(int index) {
+    return this.getSpecializationList().get(index);
+  }
+
+  public int indexOfSpecialization(Object element) {
+    return this.getSpecializationList().indexOf(element);
+  }
+
+  public int lastIndexOfSpecialization(Object element) {
+    return this.getSpecializationList().lastIndexOf(element);
+  }
+
+  public boolean equalsSpecializations(Object o) {
+    return this.getSpecializationList().equals(o);
+  }
+
+  public int hashCodeSpecializations() {
+    return this.getSpecializationList().hashCode();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations() {
+    return this.getSpecializationList().listIterator();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations(int index) {
+    return this.getSpecializationList().listIterator(index);
+  }
+
+  public List<ASTSpecialization> subListSpecializations(int start, int end) {
+    return this.getSpecializationList().subList(start, end);
+  }
+
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  // analysisObjectives: Property
+  public boolean containsAnalysisObjective(Object element) {
+    return this.getAnalysisObjectiveList().contains(element);
+  }
+
+  public boolean containsAllAnalysisObjectives(Collection<?> collection) {
+    return this.getAnalysisObjectiveList().containsAll(collection);
+  }
+
+  public boolean isEmptyAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().isEmpty();
+  }
+
+  public Iterator<ASTAnalysisObjective> iteratorAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().iterator();
+  }
+
+  public int sizeAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().size();
+  }
+
+  public ASTAnalysisObjective[] toArrayAnalysisObjectives(ASTAnalysisObjective[] array) {
+    return this.getAnalysisObjectiveList().toArray(array);
+  }
+
+  public Object[] toArrayAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().toArray();
+  }
+
+  public Spliterator<ASTAnalysisObjective> spliteratorAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().spliterator();
+  }
+
+  public Stream<ASTAnalysisObjective> streamAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().stream();
+  }
+
+  public Stream<ASTAnalysisObjective> parallelStreamAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().parallelStream();
+  }
+
+  public ASTAnalysisObjective getAnalysisObjective(int index) {
+    return this.getAnalysisObjectiveList().get(index);
+  }
+
+  public int indexOfAnalysisObjective(Object element) {
+    return this.getAnalysisObjectiveList().indexOf(element);
+  }
+
+  public int lastIndexOfAnalysisObjective(Object element) {
+    return this.getAnalysisObjectiveList().lastIndexOf(element);
+  }
+
+  public boolean equalsAnalysisObjectives(Object o) {
+    return this.getAnalysisObjectiveList().equals(o);
+  }
+
+  public int hashCodeAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().hashCode();
+  }
+
+  public ListIterator<ASTAnalysisObjective> listIteratorAnalysisObjectives() {
+    return this.getAnalysisObjectiveList().listIterator();
+  }
+
+  public ListIterator<ASTAnalysisObjective> listIteratorAnalysisObjectives(int index) {
+    return this.getAnalysisObjectiveList().listIterator(index);
+  }
+
+  public List<ASTAnalysisObjective> subListAnalysisObjectives(int start, int end) {
+    return this.getAnalysisObjectiveList().subList(start, end);
+  }
+
+  public List<ASTAnalysisObjective> getAnalysisObjectiveList() {
+    return this.analysisObjectives;
+  }
+
+  // sysMLElements: Property
+  public boolean containsSysMLElement(Object element) {
+    return this.getSysMLElementList().contains(element);
+  }
+
+  public boolean containsAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().containsAll(collection);
+  }
+
+  public boolean isEmptySysMLElements() {
+    return this.getSysMLElementList().isEmpty();
+  }
+
+  public Iterator<ASTSysMLElement> iteratorSysMLElements() {
+    return this.getSysMLElementList().iterator();
+  }
+
+  public int sizeSysMLElements() {
+    return this.getSysMLElementList().size();
+  }
+
+  public ASTSysMLElement[] toArraySysMLElements(ASTSysMLElement[] array) {
+    return this.getSysMLElementList().toArray(array);
+  }
+
+  public Object[] toArraySysMLElements() {
+    return this.getSysMLElementList().toArray();
+  }
+
+  public Spliterator<ASTSysMLElement> spliteratorSysMLElements() {
+    return this.getSysMLElementList().spliterator();
+  }
+
+  public Stream<ASTSysMLElement> streamSysMLElements() {
+    return this.getSysMLElementList().stream();
+  }
+
+  public Stream<ASTSysMLElement> parallelStreamSysMLElements() {
+    return this.getSysMLElementList().parallelStream();
+  }
+
+  public ASTSysMLElement getSysMLElement(int index) {
+    return this.getSysMLElementList().get(index);
+  }
+
+  public int indexOfSysMLElement(Object element) {
+    return this.getSysMLElementList().indexOf(element);
+  }
+
+  public int lastIndexOfSysMLElement(Object element) {
+    return this.getSysMLElementList().lastIndexOf(element);
+  }
+
+  public boolean equalsSysMLElements(Object o) {
+    return this.getSysMLElementList().equals(o);
+  }
+
+  public int hashCodeSysMLElements() {
+    return this.getSysMLElementList().hashCode();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements() {
+    return this.getSysMLElementList().listIterator();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements(int index) {
+    return this.getSysMLElementList().listIterator(index);
+  }
+
+  public List<ASTSysMLElement> subListSysMLElements(int start, int end) {
+    return this.getSysMLElementList().subList(start, end);
+  }
+
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+
+  public void setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+  }
+  
+  public void setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+  }
+  
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+  
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+  
+  
+  public void setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+  }
+  
+  public void setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+  }
+
+  
+  public void clearSpecializations() {
+    this.getSpecializationList().clear();
+  }
+
+  public boolean addSpecialization(ASTSpecialization element) {
+    return this.getSpecializationList().add(element);
+  }
+
+  public boolean addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(collection);
+  }
+
+  public boolean removeSpecialization(Object element) {
+    return this.getSpecializationList().remove(element);
+  }
+
+  public boolean removeAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().removeAll(collection);
+  }
+
+  public boolean retainAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().retainAll(collection);
+  }
+
+  public boolean removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
+    return this.getSpecializationList().removeIf(filter);
+  }
+
+  public void forEachSpecializations(Consumer<? super ASTSpecialization> action) {
+    this.getSpecializationList().forEach(action);
+  }
+
+  public void addSpecialization(int index, ASTSpecialization element) {
+    this.getSpecializationList().add(index, element);
+  }
+
+  public boolean addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(index, collection);
+  }
+
+  public ASTSpecialization removeSpecialization(int index) {
+    return this.getSpecializationList().remove(index);
+  }
+
+  public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
+    return this.getSpecializationList().set(index, element);
+  }
+
+  public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
+    this.getSpecializationList().replaceAll(operator);
+  }
+
+  public void sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
+    this.getSpecializationList().sort(comparator);
+  }
+
+  public void setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+  }
+
+  public void clearAnalysisObjectives() {
+    this.getAnalysisObjectiveList().clear();
+  }
+
+  public boolean addAnalysisObjective(ASTAnalysisObjective element) {
+    return this.getAnalysisObjectiveList().add(element);
+  }
+
+  public boolean addAllAnalysisObjectives(Collection<? extends ASTAnalysisObjective> collection) {
+    return this.getAnalysisObjectiveList().addAll(collection);
+  }
+
+  public boolean removeAnalysisObjective(Object element) {
+    return this.getAnalysisObjectiveList().remove(element);
+  }
+
+  public boolean removeAllAnalysisObjectives(Collection<?> collection) {
+    return this.getAnalysisObjectiveList().removeAll(collection);
+  }
+
+  public boolean retainAllAnalysisObjectives(Collection<?> collection) {
+    return this.getAnalysisObjectiveList().retainAll(collection);
+  }
+
+  public boolean removeIfAnalysisObjective(Predicate<? super ASTAnalysisObjective> filter) {
+    return this.getAnalysisObjectiveList().removeIf(filter);
+  }
+
+  public void forEachAnalysisObjectives(Consumer<? super ASTAnalysisObjective> action) {
+    this.getAnalysisObjectiveList().forEach(action);
+  }
+
+  public void addAnalysisObjective(int index, ASTAnalysisObjective element) {
+    this.getAnalysisObjectiveList().add(index, element);
+  }
+
+  public boolean addAllAnalysisObjectives(int index, Collection<? extends ASTAnalysisObjective> collection) {
+    return this.getAnalysisObjectiveList().addAll(index, collection);
+  }
+
+  public ASTAnalysisObjective removeAnalysisObjective(int index) {
+    return this.getAnalysisObjectiveList().remove(index);
+  }
+
+  public ASTAnalysisObjective setAnalysisObjective(int index, ASTAnalysisObjective element) {
+    return this.getAnalysisObjectiveList().set(index, element);
+  }
+
+  public void replaceAllAnalysisObjectives(UnaryOperator<ASTAnalysisObjective> operator) {
+    this.getAnalysisObjectiveList().replaceAll(operator);
+  }
+
+  public void sortAnalysisObjectives(Comparator<? super ASTAnalysisObjective> comparator) {
+    this.getAnalysisObjectiveList().sort(comparator);
+  }
+
+  public void setAnalysisObjectiveList(List<ASTAnalysisObjective> analysisObjectives) {
+    this.analysisObjectives = analysisObjectives;
+  }
+
+  public void clearSysMLElements() {
+    this.getSysMLElementList().clear();
+  }
+
+  public boolean addSysMLElement(ASTSysMLElement element) {
+    return this.getSysMLElementList().add(element);
+  }
+
+  public boolean addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(collection);
+  }
+
+  public boolean removeSysMLElement(Object element) {
+    return this.getSysMLElementList().remove(element);
+  }
+
+  public boolean removeAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().removeAll(collection);
+  }
+
+  public boolean retainAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().retainAll(collection);
+  }
+
+  public boolean removeIfSysMLElement(Predicate<? super ASTSysMLElement> filter) {
+    return this.getSysMLElementList().removeIf(filter);
+  }
+
+  public void forEachSysMLElements(Consumer<? super ASTSysMLElement> action) {
+    this.getSysMLElementList().forEach(action);
+  }
+
+  public void addSysMLElement(int index, ASTSysMLElement element) {
+    this.getSysMLElementList().add(index, element);
+  }
+
+  public boolean addAllSysMLElements(int index, Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(index, collection);
+  }
+
+  public ASTSysMLElement removeSysMLElement(int index) {
+    return this.getSysMLElementList().remove(index);
+  }
+
+  public ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element) {
+    return this.getSysMLElementList().set(index, element);
+  }
+
+  public void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
+    this.getSysMLElementList().replaceAll(operator);
+  }
+
+  public void sortSysMLElements(Comparator<? super ASTSysMLElement> comparator) {
+    this.getSysMLElementList().sort(comparator);
+  }
+
+  public void setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+  }
+  
+  @Override
+  public void accept(SysMLCasesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x76769 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x49822 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x71036 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x58058 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.cardinality._visitor.CardinalityTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x25693 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.cardinality._visitor.CardinalityTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x38435 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.umlmodifier._visitor.UMLModifierTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x60197 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.mcbasics._visitor.MCBasicsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x53307 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x92946 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x26511 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x25443 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) {
+      this.accept((de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser) visitor);
+    } else {
+      de.brisatec.commons.logging.Log.error("0x70000x16107 AST node type ASTAnalysisObjective expected a visitor of type de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser, but got "
+          + "de.melbero.visitor.ITraverser. "
+          + "Visitors of a super language may not be used on Symbols containing nodes of the sub language. "
+          + "Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTAnalysisObjective _construct() {
+    return de.melbero.lang.sysmlcases.SysMLCasesMill.analysisObjectiveBuilder().uncheckedBuild();
+  }
+
+  public AnalysisObjectiveSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return symbol.get();
+    }
+    Log.error("0xA7003x98310 get for Symbol can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSymbol() {
+    return symbol.isPresent();
+  }
+
+  public void setSymbol(AnalysisObjectiveSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  @Override
+  public ISysMLCasesScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(ISysMLCasesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.cardinality._symboltable.ICardinalityScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope scope) {
+    if (scope instanceof ISysMLCasesScope) {
+      this.enclosingScope = (ISysMLCasesScope) scope;
+    } else {
+      Log.error("0xA7005x24199 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope" +
+          " could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope. Please call the Method " +
+          "setEnclosingScope with a parameter form type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+    }
+  }
+}

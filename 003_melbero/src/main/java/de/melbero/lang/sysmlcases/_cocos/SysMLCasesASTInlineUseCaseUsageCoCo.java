@@ -1,0 +1,12 @@
+package de.melbero.lang.sysmlcases._cocos;
+
+import de.melbero.lang.sysmlcases._visitor.SysMLCasesVisitor2;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface SysMLCasesASTInlineUseCaseUsageCoCo extends SysMLCasesVisitor2{
+  
+  public void check(de.melbero.lang.sysmlcases._ast.ASTInlineUseCaseUsage node);
+  default public void visit(de.melbero.lang.sysmlcases._ast.ASTInlineUseCaseUsage node) { check(node);}
+  
+}

@@ -1,0 +1,287 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class CaseUsageSymbolSurrogate extends CaseUsageSymbol  {
+
+  protected Optional<CaseUsageSymbol> delegate = Optional.empty();
+
+  public CaseUsageSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    if(!checkLazyLoadDelegate()){
+      return this.name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+
+
+  @Override
+  public void accept(SysMLCasesTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof CaseUsageSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((CaseUsageSymbol) obj).getThis());
+    }
+    else {
+      return super.equals(obj);
+    }
+  }
+
+  @Override
+  protected CaseUsageSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    return this; // the delegate could not be loaded, so the surrogate is used
+  }
+
+  @Override
+  public String getFullName() {
+    // A fullName with a package qualifier is always already the full name
+    // don't need to load the symbol in this case
+    if (!Names.getQualifier(name).isEmpty()) {
+      this.fullName = name;
+    }
+
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+
+    return this.fullName;
+  }
+
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+
+
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if(!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if(!checkLazyLoadDelegate()) {
+      return ;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+  @Override
+  public void setEnclosingScope(ISysMLCasesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+  public ISysMLCasesScope getEnclosingScope() {
+    if(!checkLazyLoadDelegate()) {
+      return this.enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+
+
+  public boolean checkLazyLoadDelegate() {
+    if (delegate.isPresent()) {
+      return true;
+    }
+    Log.debug("Load full information of '" + name + "' (Kind "
+        + "de.melbero.lang.sysmlcases._symboltable.CaseUsageSymbol).", CaseUsageSymbolSurrogate.class.getSimpleName());
+    if (!(enclosingScope instanceof ISysMLCasesScope)) {
+      Log.error("0xA4071x41177 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope.");
+      return false;
+    }
+    Optional<CaseUsageSymbol> resolvedSymbol = enclosingScope.resolveCaseUsage(name);
+    if (resolvedSymbol.isPresent()) {
+      Log.debug("Loaded full information of '" + name + "' successfully.", CaseUsageSymbolSurrogate.class.getSimpleName());
+      this.delegate = resolvedSymbol;
+    }
+    return resolvedSymbol.isPresent();
+  }
+
+  public CaseUsageSymbol lazyLoadDelegate() {
+    if (delegate.isPresent()) {
+      return this.delegate.get();
+    }
+    if (name == null || name.isEmpty()) {
+      throw new IllegalArgumentException("0xA4070x18670 Symbol name may not be null or empty.");
+    }
+    Log.debug("Load full information of '" + name + "' (Kind "
+        + "de.melbero.lang.sysmlcases._symboltable.CaseUsageSymbol).", CaseUsageSymbolSurrogate.class.getSimpleName());
+    if (!(enclosingScope instanceof ISysMLCasesScope)) {
+      Log.error("0xA4070x18669 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope.");
+    }
+    Optional<CaseUsageSymbol> resolvedSymbol = enclosingScope.resolveCaseUsage(name);
+    if (resolvedSymbol.isPresent()) {
+      Log.debug("Loaded full information of '" + name + "' successfully.", CaseUsageSymbolSurrogate.class.getSimpleName());
+      this.delegate = resolvedSymbol;
+      return this.delegate.get();
+    }
+    else {
+      Log.error("0xA1038 " + CaseUsageSymbolSurrogate.class.getSimpleName() + " Could not load full"
+          + " information of '" + name + "' (Kind "
+          + "de.melbero.lang.sysmlcases._symboltable.CaseUsageSymbol).");
+      return this;
+    }
+  }
+}

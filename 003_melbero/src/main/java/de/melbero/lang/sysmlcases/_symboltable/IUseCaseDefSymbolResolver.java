@@ -1,0 +1,13 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IUseCaseDefSymbolResolver {
+  List<UseCaseDefSymbol> resolveAdaptedUseCaseDefSymbol(boolean outerResult, String symbolName,
+      AccessModifier accessModifier, Predicate<UseCaseDefSymbol> predicate);
+}

@@ -1,0 +1,14 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IVerificationDefSymbolResolver {
+  List<VerificationDefSymbol> resolveAdaptedVerificationDefSymbol(boolean outerResult, String symbolName,
+      AccessModifier accessModifier,
+      Predicate<VerificationDefSymbol> predicate);
+}

@@ -1,0 +1,311 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlcases._ast.ASTUseCaseDef;
+import de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+@Generated("melbero")
+public class UseCaseDefSymbol extends SysMLTypeSymbol
+    implements ICommonSysMLCasesSymbol, IScopeSpanningSymbol {
+
+  public UseCaseDefSymbol(String name) {
+    super(name);
+  }
+
+  @Override
+  public  ISysMLCasesScope getEnclosingScope() {
+    if (enclosingScope instanceof ISysMLCasesScope) {
+      return (ISysMLCasesScope) enclosingScope;
+    }else {
+      Log.error("0xA7006x98807 enclosingScope could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope.");
+      throw  new IllegalStateException();
+    }
+  }
+
+  @Override
+  public  void setEnclosingScope(ISysMLCasesScope scope) {
+    enclosingScope = scope;
+  }
+
+  @Override
+  public ASTUseCaseDef getAstNode() {
+    return (ASTUseCaseDef)super.getAstNode();
+  }
+
+  @Override
+  public boolean equals(Object obj){
+    if (!(obj instanceof UseCaseDefSymbol)) {
+      return false;
+    }
+
+    UseCaseDefSymbol s1 = getThis();
+    UseCaseDefSymbol s2 = ((UseCaseDefSymbol)obj).getThis();
+    if (s1 == s2) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected UseCaseDefSymbol getThis() {
+    return this;
+  }
+
+  @Override
+  public void accept(SysMLCasesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x07224 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x60425 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x56907 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x88881 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x72092 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.cardinality._visitor.CardinalityTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x31076 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.umlmodifier._visitor.UMLModifierTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x02348 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.mcbasics._visitor.MCBasicsTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x05556 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x41685 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x69816 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x72676 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof SysMLCasesTraverser) {
+      accept((SysMLCasesTraverser)visitor);
+    } else {
+      Log.error("0xA7010x64668 Symbol type UseCaseDef expected a visitor of type" +
+          " de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser," +
+          " but got de.melbero.visitor.ITraverser." +
+          " Visitors of a super language may not be used on Symbols containing nodes of the sub language." +
+          " Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  protected String determinePackageName() {
+    IScope optCurrentScope = enclosingScope;
+    while (optCurrentScope != null) {
+      IScope currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      } else if (currentScope instanceof IArtifactScope) {
+        return ((IArtifactScope) currentScope).getPackageName();
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+
+    return "";
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (enclosingScope == null) {
+      return name;
+    }
+
+    final Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(name);
+
+
+    IScope optCurrentScope = getEnclosingScope();
+    while (optCurrentScope != null) {
+      final IScope currentScope = optCurrentScope;
+
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      }else if(currentScope instanceof IGlobalScope) {
+        break;
+      }
+
+      if (currentScope instanceof IArtifactScope) {
+        if (!getPackageName().isEmpty()) {
+          nameParts.addFirst(getPackageName());
+        }
+      } else if (currentScope.isPresentName()) {
+        nameParts.addFirst(currentScope.getName());
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+
+    return Names.constructQualifiedName(nameParts);
+  }
+
+  @Override
+  public  String toString(){
+    return "UseCaseDefSymbol{" + "fullName='" + getFullName() + '\''
+    		+ ", sourcePosition=" + getSourcePosition()
+    + '}';
+  }
+
+  @Override
+  public de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope getSpannedScope() {
+    if (spannedScope instanceof ISysMLCasesScope) {
+      return (ISysMLCasesScope) spannedScope;
+    }else {
+      Log.error("0xA7006x50130 spannedScope could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope.");
+      throw new IllegalStateException();
+    }
+  }
+  
+  public void setSpannedScope(de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope scope) {
+    if (scope != null) {
+      this.spannedScope = scope;
+      spannedScope.setSpanningSymbol(this);
+    }
+  }
+  
+}

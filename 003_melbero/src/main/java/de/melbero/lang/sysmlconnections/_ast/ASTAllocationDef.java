@@ -1,0 +1,1137 @@
+package de.melbero.lang.sysmlconnections._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlconnections.SysMLConnectionsMill;
+import de.melbero.lang.sysmlconnections._symboltable.AllocationDefSymbol;
+import de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope;
+import de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Generated("melbero")
+public class ASTAllocationDef extends ASTCNode implements ASTSysMLType, ASTSysMLConnectionsNode {
+
+	protected  ASTModifier modifier ;
+
+	protected  List<ASTUserDefinedKeyword> userDefinedKeywords  = new ArrayList<>();
+
+	protected  Optional<ASTSysMLIdentifier> sysMLIdentifier  = Optional.empty();
+
+	protected  String name ;
+
+	protected  Optional<ASTSysMLCardinality> sysMLCardinality  = Optional.empty();
+
+	protected  List<ASTSpecialization> specializations  = new ArrayList<>();
+
+	protected  List<ASTSysMLElement> sysMLElements  = new ArrayList<>();
+	
+	protected ASTAllocationDef () {}
+	
+	  
+  /**
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  /**
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTAllocationDef)) {
+      return false;
+    }
+    ASTAllocationDef comp = (ASTAllocationDef) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+
+    if ((this.modifier == null) && (comp.modifier != null) ||
+        (this.modifier != null) && (!(this.modifier.deepEquals(comp.modifier, forceSameOrder)))) {
+      return false;
+    }
+    if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+        boolean matchFound = false;
+        for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+          if (oneNext.deepEquals(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+      Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    if (this.isPresentSysMLIdentifier() != comp.isPresentSysMLIdentifier()) {
+      return false;
+    }
+    if (this.isPresentSysMLIdentifier()) {
+      if (!this.sysMLIdentifier.get().deepEquals(comp.sysMLIdentifier.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.isPresentSysMLCardinality() != comp.isPresentSysMLCardinality()) {
+      return false;
+    }
+    if (this.isPresentSysMLCardinality()) {
+      if (!this.sysMLCardinality.get().deepEquals(comp.sysMLCardinality.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.specializations.size() != comp.specializations.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTSpecialization oneNext : this.specializations) {
+        boolean matchFound = false;
+        for (ASTSpecialization annotation : comp.specializations) {
+          if (oneNext.deepEquals(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+      Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTSysMLElement oneNext : this.sysMLElements) {
+        boolean matchFound = false;
+        for (ASTSysMLElement annotation : comp.sysMLElements) {
+          if (oneNext.deepEquals(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+      Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+  
+  /**
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  /**
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTAllocationDef)) {
+      return false;
+    }
+    ASTAllocationDef comp = (ASTAllocationDef) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+
+    if ((this.modifier == null) && (comp.modifier != null) ||
+        (this.modifier != null) && (!(this.modifier.deepEqualsWithComments(comp.modifier, forceSameOrder)))) {
+      return false;
+    }
+    if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+        boolean matchFound = false;
+        for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+          if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+      Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    if (this.isPresentSysMLIdentifier() != comp.isPresentSysMLIdentifier()) {
+      return false;
+    }
+    if (this.isPresentSysMLIdentifier()) {
+      if (!this.sysMLIdentifier.get().deepEqualsWithComments(comp.sysMLIdentifier.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.isPresentSysMLCardinality() != comp.isPresentSysMLCardinality()) {
+      return false;
+    }
+    if (this.isPresentSysMLCardinality()) {
+      if (!this.sysMLCardinality.get().deepEqualsWithComments(comp.sysMLCardinality.get(), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.specializations.size() != comp.specializations.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTSpecialization oneNext : this.specializations) {
+        boolean matchFound = false;
+        for (ASTSpecialization annotation : comp.specializations) {
+          if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+      Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+       return false;
+    }
+    if (!forceSameOrder) {
+      for (ASTSysMLElement oneNext : this.sysMLElements) {
+        boolean matchFound = false;
+        for (ASTSysMLElement annotation : comp.sysMLElements) {
+          if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+            matchFound = true;
+            break;
+          }
+        }
+        if (!matchFound) {
+          return false;
+        }
+      }
+    }
+    else {
+      Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+      Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+      while (it1.hasNext() && it2.hasNext()) {
+        if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+  
+  /**
+   * Compares the attributes of this node, i.e. its name.
+   *
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTAllocationDef)) {
+      return false;
+    }
+    ASTAllocationDef comp = (ASTAllocationDef) o;
+    if ((this.name == null) && (comp.name != null) ||
+        (this.name != null) && (!this.name.equals(comp.name))) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * @see Object#equals(Object)
+   */
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTAllocationDef)) {
+      return false;
+    }
+    ASTAllocationDef comp = (ASTAllocationDef) o;
+
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+    if (this.get_PreCommentList().size() == comp.get_PreCommentList().size()) {
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext() && two.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+    if (this.get_PostCommentList().size() == comp.get_PostCommentList().size()) {
+      Iterator<Comment> one = this.get_PostCommentList().iterator();
+      Iterator<Comment> two = comp.get_PostCommentList().iterator();
+      while (one.hasNext() && two.hasNext()) {
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+    }
+    else {
+      return false;
+    }
+
+    return true;
+  }
+
+  @Override
+  public ASTAllocationDef deepClone() {
+    return deepClone(this._construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode _currentChild, ASTNode _replacementChild) {
+    if (this.modifier == _currentChild){
+       this.setModifier((ASTModifier) _replacementChild);
+    }
+
+    for (int i = 0; i < this.userDefinedKeywords.size(); i++) {
+      if (this.userDefinedKeywords.get(i) == _currentChild) {
+        this.userDefinedKeywords.set(i, (ASTUserDefinedKeyword) _replacementChild);
+      }
+    }
+
+    if (this.isPresentSysMLIdentifier()) {
+      if (this.getSysMLIdentifier() == _currentChild) {
+        this.setSysMLIdentifier((ASTSysMLIdentifier) _replacementChild);
+      }
+    }
+    if (this.isPresentSysMLCardinality()) {
+      if (this.getSysMLCardinality() == _currentChild) {
+        this.setSysMLCardinality((ASTSysMLCardinality) _replacementChild);
+      }
+    }
+
+    for (int i = 0; i < this.specializations.size(); i++) {
+      if (this.specializations.get(i) == _currentChild) {
+        this.specializations.set(i, (ASTSpecialization) _replacementChild);
+      }
+    }
+
+    for (int i = 0; i < this.sysMLElements.size(); i++) {
+      if (this.sysMLElements.get(i) == _currentChild) {
+        this.sysMLElements.set(i, (ASTSysMLElement) _replacementChild);
+      }
+    }
+
+  }
+  
+  public ASTAllocationDef deepClone(ASTAllocationDef result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setModifier(this.getModifier().deepClone());
+    this.getUserDefinedKeywordList().forEach(s -> result.userDefinedKeywords.add(s.deepClone()));
+    if (isPresentSysMLIdentifier()) {
+      result.setSysMLIdentifier(this.getSysMLIdentifier().deepClone());
+    } else {
+      result.setSysMLIdentifierAbsent();
+    }
+    result.setName( this.getName());
+    if (isPresentSysMLCardinality()) {
+      result.setSysMLCardinality(this.getSysMLCardinality().deepClone());
+    } else {
+      result.setSysMLCardinalityAbsent();
+    }
+    this.getSpecializationList().forEach(s -> result.specializations.add(s.deepClone()));
+    this.getSysMLElementList().forEach(s -> result.sysMLElements.add(s.deepClone()));
+    
+    return result;
+  }
+  
+  
+  public  ASTModifier getModifier(){
+    return modifier ;
+  }
+  public  boolean containsUserDefinedKeyword(Object element){
+    return getUserDefinedKeywordList().contains(element);
+  }
+  public  boolean containsAllUserDefinedKeywords(Collection<?> collection){
+    return getUserDefinedKeywordList().containsAll(collection);
+  }
+  public  boolean isEmptyUserDefinedKeywords(){
+    return getUserDefinedKeywordList().isEmpty();
+  }
+  public  Iterator<ASTUserDefinedKeyword> iteratorUserDefinedKeywords(){
+    return getUserDefinedKeywordList().iterator();
+  }
+  public  int sizeUserDefinedKeywords(){
+    return getUserDefinedKeywordList().size();
+  }
+  public  ASTUserDefinedKeyword[] toArrayUserDefinedKeywords( ASTUserDefinedKeyword[] array){
+    return getUserDefinedKeywordList().toArray(array);
+  }
+  public  Object[] toArrayUserDefinedKeywords(){
+    return getUserDefinedKeywordList().toArray();
+  }
+  public  Spliterator<ASTUserDefinedKeyword> spliteratorUserDefinedKeywords(){
+    return getUserDefinedKeywordList().spliterator();
+  }
+  public  Stream<ASTUserDefinedKeyword> streamUserDefinedKeywords(){
+    return getUserDefinedKeywordList().stream();
+  }
+  public  Stream<ASTUserDefinedKeyword> parallelStreamUserDefinedKeywords(){
+    return getUserDefinedKeywordList().parallelStream();
+  }
+  public  ASTUserDefinedKeyword getUserDefinedKeyword(int index){
+    return getUserDefinedKeywordList().get(index);
+  }
+  public  int indexOfUserDefinedKeyword(Object element){
+    return getUserDefinedKeywordList().indexOf(element);
+  }
+  public  int lastIndexOfUserDefinedKeyword(Object element){
+    return getUserDefinedKeywordList().lastIndexOf(element);
+  }
+  public  boolean equalsUserDefinedKeywords(Object o){
+    return getUserDefinedKeywordList().equals(o);
+  }
+  public  int hashCodeUserDefinedKeywords(){
+    return getUserDefinedKeywordList().hashCode();
+  }
+  public  ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords(){
+    return getUserDefinedKeywordList().listIterator();
+  }
+  public  ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords( int index){
+    return getUserDefinedKeywordList().listIterator(index);
+  }
+  public  List<ASTUserDefinedKeyword> subListUserDefinedKeywords( int start, int end){
+    return getUserDefinedKeywordList().subList(start,end);
+  }
+  public  List<ASTUserDefinedKeyword> getUserDefinedKeywordList(){
+    return userDefinedKeywords;
+  }
+  public  ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return sysMLIdentifier.get();
+    }
+    Log.error("0xA7003x95332 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public  boolean isPresentSysMLIdentifier(){
+    return sysMLIdentifier.isPresent();
+  }
+  @Override
+  public  String getName() {
+     return name;
+  }
+  public  ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return sysMLCardinality.get();
+    }
+    Log.error("0xA7003x87036 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public  boolean isPresentSysMLCardinality(){
+    return sysMLCardinality.isPresent();
+  }
+  public  boolean containsSpecialization(Object element){
+    return getSpecializationList().contains(element);
+  }
+  public  boolean containsAllSpecializations(Collection<?> collection){
+    return getSpecializationList().containsAll(collection);
+  }
+  public  boolean isEmptySpecializations(){
+    return getSpecializationList().isEmpty();
+  }
+  public  Iterator<ASTSpecialization> iteratorSpecializations(){
+    return getSpecializationList().iterator();
+  }
+  public  int sizeSpecializations(){
+    return getSpecializationList().size();
+  }
+  public  ASTSpecialization[] toArraySpecializations( ASTSpecialization[] array){
+    return getSpecializationList().toArray(array);
+  }
+  public  Object[] toArraySpecializations(){
+    return getSpecializationList().toArray();
+  }
+  public  Spliterator<ASTSpecialization> spliteratorSpecializations(){
+    return getSpecializationList().spliterator();
+  }
+  public  Stream<ASTSpecialization> streamSpecializations(){
+    return getSpecializationList().stream();
+  }
+  public  Stream<ASTSpecialization> parallelStreamSpecializations(){
+    return getSpecializationList().parallelStream();
+  }
+  public  ASTSpecialization getSpecialization(int index){
+    return getSpecializationList().get(index);
+  }
+  public  int indexOfSpecialization(Object element){
+    return getSpecializationList().indexOf(element);
+  }
+  public  int lastIndexOfSpecialization(Object element){
+    return getSpecializationList().lastIndexOf(element);
+  }
+  public  boolean equalsSpecializations(Object o){
+    return getSpecializationList().equals(o);
+  }
+  public  int hashCodeSpecializations(){
+    return getSpecializationList().hashCode();
+  }
+  public  ListIterator<ASTSpecialization> listIteratorSpecializations(){
+    return getSpecializationList().listIterator();
+  }
+  public  ListIterator<ASTSpecialization> listIteratorSpecializations( int index){
+    return getSpecializationList().listIterator(index);
+  }
+  public  List<ASTSpecialization> subListSpecializations( int start, int end){
+    return getSpecializationList().subList(start,end);
+  }
+  public  List<ASTSpecialization> getSpecializationList(){
+    return specializations;
+  }
+  public  boolean containsSysMLElement(Object element){
+    return getSysMLElementList().contains(element);
+  }
+  public  boolean containsAllSysMLElements(Collection<?> collection){
+    return getSysMLElementList().containsAll(collection);
+  }
+  public  boolean isEmptySysMLElements(){
+    return getSysMLElementList().isEmpty();
+  }
+  public  Iterator<ASTSysMLElement> iteratorSysMLElements(){
+    return getSysMLElementList().iterator();
+  }
+  public  int sizeSysMLElements(){
+    return getSysMLElementList().size();
+  }
+  public  ASTSysMLElement[] toArraySysMLElements( ASTSysMLElement[] array){
+    return getSysMLElementList().toArray(array);
+  }
+  public  Object[] toArraySysMLElements(){
+    return getSysMLElementList().toArray();
+  }
+  public  Spliterator<ASTSysMLElement> spliteratorSysMLElements(){
+    return getSysMLElementList().spliterator();
+  }
+  public  Stream<ASTSysMLElement> streamSysMLElements(){
+    return getSysMLElementList().stream();
+  }
+  public  Stream<ASTSysMLElement> parallelStreamSysMLElements(){
+    return getSysMLElementList().parallelStream();
+  }
+  public  ASTSysMLElement getSysMLElement(int index){
+    return getSysMLElementList().get(index);
+  }
+  public  int indexOfSysMLElement(Object element){
+    return getSysMLElementList().indexOf(element);
+  }
+  public  int lastIndexOfSysMLElement(Object element){
+    return getSysMLElementList().lastIndexOf(element);
+  }
+  public  boolean equalsSysMLElements(Object o){
+    return getSysMLElementList().equals(o);
+  }
+  public  int hashCodeSysMLElements(){
+    return getSysMLElementList().hashCode();
+  }
+  public  ListIterator<ASTSysMLElement> listIteratorSysMLElements(){
+    return getSysMLElementList().listIterator();
+  }
+  public  ListIterator<ASTSysMLElement> listIteratorSysMLElements( int index){
+    return getSysMLElementList().listIterator(index);
+  }
+  public  List<ASTSysMLElement> subListSysMLElements( int start, int end){
+    return getSysMLElementList().subList(start,end);
+  }
+  public  List<ASTSysMLElement> getSysMLElementList(){
+    return sysMLElements;
+  }
+  public  void setModifier( ASTModifier modifier) {
+    this.modifier  = modifier;
+  }
+  public  void clearUserDefinedKeywords(){
+    getUserDefinedKeywordList().clear();
+  }
+  public  boolean addUserDefinedKeyword( ASTUserDefinedKeyword element){
+    return getUserDefinedKeywordList().add(element);
+  }
+  public  boolean addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection){
+    return getUserDefinedKeywordList().addAll(collection);
+  }
+  public  boolean removeUserDefinedKeyword(Object element){
+    return getUserDefinedKeywordList().remove(element);
+  }
+  public  boolean removeAllUserDefinedKeywords(Collection<?> collection){
+    return getUserDefinedKeywordList().removeAll(collection);
+  }
+  public  boolean retainAllUserDefinedKeywords(Collection<?> collection){
+    return getUserDefinedKeywordList().retainAll(collection);
+  }
+  public  boolean removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter){
+    return getUserDefinedKeywordList().removeIf(filter);
+  }
+  public  void forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action){
+    getUserDefinedKeywordList().forEach(action);
+  }
+  public  void addUserDefinedKeyword( int index, ASTUserDefinedKeyword element){
+    getUserDefinedKeywordList().add(index, element);
+  }
+  public  boolean addAllUserDefinedKeywords( int index, Collection<? extends ASTUserDefinedKeyword> collection){
+    return getUserDefinedKeywordList().addAll(index, collection);
+  }
+  public  ASTUserDefinedKeyword removeUserDefinedKeyword( int index){
+    return getUserDefinedKeywordList().remove(index);
+  }
+  public  ASTUserDefinedKeyword setUserDefinedKeyword( int index, ASTUserDefinedKeyword element){
+    return getUserDefinedKeywordList().set(index, element);
+  }
+  public  void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator){
+    getUserDefinedKeywordList().replaceAll(operator);
+  }
+  public  void sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator){
+    getUserDefinedKeywordList().sort(comparator);
+  }
+  public  void setUserDefinedKeywordList( List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords  = userDefinedKeywords;
+  }
+  public  void setSysMLIdentifier( ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier  = Optional.ofNullable(sysMLIdentifier);
+  }
+  public  void setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier  = Optional.empty();
+  }
+  @Override
+  public  void setName( String name) {
+    this.name  = name;
+  }
+  public  void setSysMLCardinality( ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality  = Optional.ofNullable(sysMLCardinality);
+  }
+  public  void setSysMLCardinalityAbsent() {
+    this.sysMLCardinality  = Optional.empty();
+  }
+  public  void clearSpecializations(){
+    getSpecializationList().clear();
+  }
+  public  boolean addSpecialization( ASTSpecialization element){
+    return getSpecializationList().add(element);
+  }
+  public  boolean addAllSpecializations(Collection<? extends ASTSpecialization> collection){
+    return getSpecializationList().addAll(collection);
+  }
+  public  boolean removeSpecialization(Object element){
+    return getSpecializationList().remove(element);
+  }
+  public  boolean removeAllSpecializations(Collection<?> collection){
+    return getSpecializationList().removeAll(collection);
+  }
+  public  boolean retainAllSpecializations(Collection<?> collection){
+    return getSpecializationList().retainAll(collection);
+  }
+  public  boolean removeIfSpecialization(Predicate<? super ASTSpecialization> filter){
+    return getSpecializationList().removeIf(filter);
+  }
+  public  void forEachSpecializations(Consumer<? super ASTSpecialization> action){
+    getSpecializationList().forEach(action);
+  }
+  public  void addSpecialization( int index, ASTSpecialization element){
+    getSpecializationList().add(index, element);
+  }
+  public  boolean addAllSpecializations( int index, Collection<? extends ASTSpecialization> collection){
+    return getSpecializationList().addAll(index, collection);
+  }
+  public  ASTSpecialization removeSpecialization( int index){
+    return getSpecializationList().remove(index);
+  }
+  public  ASTSpecialization setSpecialization( int index, ASTSpecialization element){
+    return getSpecializationList().set(index, element);
+  }
+  public  void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator){
+    getSpecializationList().replaceAll(operator);
+  }
+  public  void sortSpecializations(Comparator<? super ASTSpecialization> comparator){
+    getSpecializationList().sort(comparator);
+  }
+  public  void setSpecializationList( List<ASTSpecialization> specializations) {
+    this.specializations  = specializations;
+  }
+  public  void clearSysMLElements(){
+    getSysMLElementList().clear();
+  }
+  public  boolean addSysMLElement( ASTSysMLElement element){
+    return getSysMLElementList().add(element);
+  }
+  public  boolean addAllSysMLElements(Collection<? extends ASTSysMLElement> collection){
+    return getSysMLElementList().addAll(collection);
+  }
+  public  boolean removeSysMLElement(Object element){
+    return getSysMLElementList().remove(element);
+  }
+  public  boolean removeAllSysMLElements(Collection<?> collection){
+    return getSysMLElementList().removeAll(collection);
+  }
+  public  boolean retainAllSysMLElements(Collection<?> collection){
+    return getSysMLElementList().retainAll(collection);
+  }
+  public  boolean removeIfSysMLElement(Predicate<? super ASTSysMLElement> filter){
+    return getSysMLElementList().removeIf(filter);
+  }
+  public  void forEachSysMLElements(Consumer<? super ASTSysMLElement> action){
+    getSysMLElementList().forEach(action);
+  }
+  public  void addSysMLElement( int index, ASTSysMLElement element){
+    getSysMLElementList().add(index, element);
+  }
+  public  boolean addAllSysMLElements( int index, Collection<? extends ASTSysMLElement> collection){
+    return getSysMLElementList().addAll(index, collection);
+  }
+  public  ASTSysMLElement removeSysMLElement( int index){
+    return getSysMLElementList().remove(index);
+  }
+  public  ASTSysMLElement setSysMLElement( int index, ASTSysMLElement element){
+    return getSysMLElementList().set(index, element);
+  }
+  public  void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator){
+    getSysMLElementList().replaceAll(operator);
+  }
+  public  void sortSysMLElements(Comparator<? super ASTSysMLElement> comparator){
+    getSysMLElementList().sort(comparator);
+  }
+  public  void setSysMLElementList( List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements  = sysMLElements;
+  }
+  
+  
+  /**
+   * Methods for traversing
+   */
+  @Override
+  public void accept(SysMLConnectionsTraverser visitor){
+    visitor.handle(this);
+  }
+  
+  @Override
+  public void accept(de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x33833 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x98902 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x37452 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41742 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.cardinality._visitor.CardinalityTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x02107 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.cardinality._visitor.CardinalityTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlmodifier._visitor.UMLModifierTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x01061 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.umlmodifier._visitor.UMLModifierTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.mcbasics._visitor.MCBasicsTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x57837 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.mcbasics._visitor.MCBasicsTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x31667 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x92758 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x72825 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(de.melbero.umlstereotype._visitor.UMLStereotypeTraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x42053 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.umlstereotype._visitor.UMLStereotypeTraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if(visitor instanceof de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser){
+      accept((de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x50749 AST node type "+ "ASTAllocationDef"+ " expected a visitor of type "+ "de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser" +", but got "+ "de.melbero.visitor.ITraverser" +". Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+   
+   
+  protected ASTAllocationDef  _construct() {
+    return SysMLConnectionsMill.allocationDefBuilder().uncheckedBuild();
+  } 
+  
+  
+  protected Optional<AllocationDefSymbol>  symbol=Optional.empty();
+
+  @Override
+  public AllocationDefSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return symbol.get();
+    } else {
+      Log.error("0xA7003x37744 get for Symbol can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+  }
+
+  @Override
+  public boolean isPresentSymbol() {
+    return symbol.isPresent();
+  }
+
+  public void setSymbol(AllocationDefSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+
+  protected ISysMLConnectionsScope enclosingScope;
+  protected ISysMLConnectionsScope spannedScope;
+  @Override
+  public ISysMLConnectionsScope getSpannedScope() {
+    return spannedScope;
+  }
+  public void setSpannedScope(ISysMLConnectionsScope scope){
+    this.spannedScope = scope;
+  }
+  @Override
+  public ISysMLConnectionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  public void setEnclosingScope(ISysMLConnectionsScope scope){
+    this.enclosingScope = scope;
+  }
+  
+  @Override
+  public void setEnclosingScope(de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.cardinality._symboltable.ICardinalityScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.cardinality._symboltable.ICardinalityScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+  @Override
+  public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope){
+	  if(enclosingScope instanceof ISysMLConnectionsScope){
+      this.enclosingScope = (ISysMLConnectionsScope) enclosingScope;
+    }else{
+      Log.error("0xA7005x49935 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+
+  @Override
+  public void setSpannedScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope scope){
+	  if(scope instanceof ISysMLConnectionsScope){
+      this.spannedScope = (ISysMLConnectionsScope) scope;
+    }else{
+      Log.error("0xA7007x49935The SpannedScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope");
+    }
+  }
+}

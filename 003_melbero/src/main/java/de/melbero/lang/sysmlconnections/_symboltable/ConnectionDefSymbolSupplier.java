@@ -1,0 +1,42 @@
+package de.melbero.lang.sysmlconnections._symboltable;
+
+import de.melbero.symboltable.ISymbolSupplier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Generated("melbero")
+public class ConnectionDefSymbolSupplier implements ISymbolSupplier<ConnectionDefSymbol> {
+
+  protected String name;
+  protected ISysMLConnectionsScope enclosingScope;
+
+  public ConnectionDefSymbolSupplier(String name, ISysMLConnectionsScope enclosingScope) {
+    this.name = name;
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public Optional<ConnectionDefSymbol> get() {
+    if (null == this.name || this.name.isEmpty()) {
+      throw new IllegalArgumentException("0xA4072x91914 Symbol name may not be null or empty.");
+    }
+    Log.debug("Load full information of '" + name + "' (Kind " + ConnectionDefSymbol.class.getName() +
+      ").", ConnectionDefSymbolSupplier.class.getSimpleName());
+    if (!(enclosingScope instanceof ISysMLConnectionsScope)) {
+      Log.error("0xA4073x91913 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope.");
+      return Optional.empty();
+    }
+    Optional<ConnectionDefSymbol> resolvedSymbol = this.enclosingScope.resolveConnectionDef(this.name);
+    if (resolvedSymbol.isPresent()) {
+      Log.debug("Loaded full information of '" + name + "' successfully.",
+        ConnectionDefSymbolSupplier.class.getSimpleName());
+    }
+    else {
+      Log.error("0xA1037 " + ConnectionDefSymbolSupplier.class.getSimpleName() + " Could not load full " +
+        "information of '" + name + "' (Kind " + ConnectionDefSymbol.class.getName() + ").");
+    }
+    return resolvedSymbol;
+  }
+}

@@ -1,0 +1,14 @@
+package de.melbero.lang.sysmlconnections._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IInterfaceDefSymbolResolver {
+
+  List<InterfaceDefSymbol> resolveAdaptedInterfaceDefSymbol(boolean foundSymbols, String name, AccessModifier modifier, Predicate<InterfaceDefSymbol> predicate);
+
+}

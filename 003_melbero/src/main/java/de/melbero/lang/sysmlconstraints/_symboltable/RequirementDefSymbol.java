@@ -1,0 +1,269 @@
+package de.melbero.lang.sysmlconstraints._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementDef;
+import de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.IArtifactScope;
+import de.melbero.symboltable.IGlobalScope;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+@Generated("melbero")
+public class RequirementDefSymbol extends SysMLTypeSymbol implements ICommonSysMLConstraintsSymbol, IScopeSpanningSymbol {
+
+  public RequirementDefSymbol(String name) {
+    super(name);
+  }
+
+  @Override
+  public ISysMLConstraintsScope getEnclosingScope() {
+    if (enclosingScope instanceof ISysMLConstraintsScope) {
+      return (ISysMLConstraintsScope) enclosingScope;
+    }
+    Log.error("0xA7006x00009 enclosingScope could not be casted to the type de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope.");
+
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLConstraintsScope scope) {
+    this.enclosingScope = scope;
+  }
+
+  @Override
+  public ASTRequirementDef getAstNode() {
+    return (ASTRequirementDef) super.getAstNode();
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (!(obj instanceof RequirementDefSymbol)) {
+      return false;
+    }
+    RequirementDefSymbol s1 = this.getThis();
+    RequirementDefSymbol s2 = ((RequirementDefSymbol) obj).getThis();
+    if (s1 == s2) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected RequirementDefSymbol getThis() {
+    return this;
+  }
+
+  @Override
+  public void accept(SysMLConstraintsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x51964 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(SysMLActionsTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x12550 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x50115 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x57089 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x61605 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x87480 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x76648 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x62912 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x02368 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x17591 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x47572 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x21896 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLConstraintsTraverser) {
+      this.accept((SysMLConstraintsTraverser) visitor);
+    } else {
+      Log.error("0xA7010x66032 Symbol type RequirementDef expected a visitor of type de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  protected String determinePackageName() {
+    String packageName = "";
+    IScope currentScope;
+    IScope optCurrentScope = enclosingScope;
+    while (optCurrentScope != null) {
+      currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        return currentScope.getSpanningSymbol().getPackageName();
+      } else if (currentScope instanceof IArtifactScope) {
+        packageName = ((IArtifactScope) currentScope).getPackageName();
+        break;
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return packageName;
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (enclosingScope == null) {
+      return name;
+    }
+    Deque<String> nameParts = new ArrayDeque<>();
+    nameParts.addFirst(name);
+    IScope currentScope;
+    IScope optCurrentScope = getEnclosingScope();
+    while (optCurrentScope != null) {
+      currentScope = optCurrentScope;
+      if (currentScope.isPresentSpanningSymbol()) {
+        nameParts.addFirst(currentScope.getSpanningSymbol().getFullName());
+        break;
+      }
+      if (currentScope instanceof IGlobalScope) {
+        break;
+      }
+      if (currentScope instanceof IArtifactScope) {
+        if (!this.getPackageName().isEmpty()) {
+          nameParts.addFirst(this.getPackageName());
+        }
+      } else if (currentScope.isPresentName()) {
+        nameParts.addFirst(currentScope.getName());
+      }
+      optCurrentScope = currentScope.getEnclosingScope();
+    }
+    return Names.constructQualifiedName(nameParts);
+  }
+
+  @Override
+  public String toString() {
+    return "RequirementDefSymbol{" +
+        "fullName='" + getFullName() + '\'' +
+        ", sourcePosition=" + getSourcePosition() +
+        '}';
+  }
+
+  @Override
+  public ISysMLConstraintsScope getSpannedScope() {
+    if (spannedScope instanceof ISysMLConstraintsScope) {
+      return (ISysMLConstraintsScope) spannedScope;
+    }
+    Log.error("0xA7006x87986 spannedScope could not be casted to the type de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope.");
+
+    throw new IllegalStateException();
+  }
+
+  public void setSpannedScope(ISysMLConstraintsScope scope) {
+    if (scope != null) {
+      this.spannedScope = scope;
+      spannedScope.setSpanningSymbol(this);
+    }
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.lang.sysmlconstraints._symboltable;
+
+import de.melbero.symboltable.ISymbolSupplier;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Supplies the full "de.melbero.lang.sysmlconstraints._symboltable.RequirementSubjectSymbol" information
+ * by resolving the symbol in the enclosing scope.
+ */
+@Generated("melbero")
+public class RequirementSubjectSymbolSupplier implements ISymbolSupplier<RequirementSubjectSymbol> {
+
+  protected String name;
+  protected ISysMLConstraintsScope enclosingScope;
+
+  public RequirementSubjectSymbolSupplier(String name, ISysMLConstraintsScope enclosingScope) {
+    this.name = name;
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public Optional<RequirementSubjectSymbol> get() {
+    if (name == null || name.isEmpty()) {
+      throw new  IllegalArgumentException("0xA4072x77494 Symbol name may not be null or empty.");
+    }
+    Log.debug("Load full information of '" + name + "' "
+      + "(Kind de.melbero.lang.sysmlconstraints._symboltable.RequirementSubjectSymbol).", RequirementSubjectSymbolSupplier.class.getSimpleName());
+
+    if (!(enclosingScope instanceof ISysMLConstraintsScope)) {
+      Log.error("0xA4073x77495 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope.");
+      return Optional.empty();
+    }
+
+    Optional<RequirementSubjectSymbol> resolvedSymbol =
+      enclosingScope.resolveRequirementSubject(name);
+
+    if (resolvedSymbol.isPresent()) {
+      Log.debug("Loaded full information of '" + name + "' successfully.", RequirementSubjectSymbolSupplier.class.getSimpleName());
+    } else {
+      Log.error("0xA1037 " + RequirementSubjectSymbolSupplier.class.getSimpleName()
+      + " Could not load full information of '" + name + "' "
+      + "(Kind de.melbero.lang.sysmlconstraints._symboltable.RequirementSubjectSymbol).");
+    }
+
+    return resolvedSymbol;
+  }
+
+}

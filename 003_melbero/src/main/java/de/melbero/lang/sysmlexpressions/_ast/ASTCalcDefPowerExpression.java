@@ -1,0 +1,471 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlexpressions.SysMLExpressionsMill;
+import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTCalcDefPowerExpression extends ASTCNode implements ASTExpression, ASTSysMLExpressionsNode {
+  
+  protected ASTExpression base;
+  
+  protected ASTExpression exponent;
+  
+  protected ISysMLExpressionsScope enclosingScope;
+  
+  protected ASTCalcDefPowerExpression() {
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCalcDefPowerExpression comp) {
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.base == null && comp.base != null) ||
+          (this.base != null && !this.base.deepEquals(comp.base, forceSameOrder))) {
+        return false;
+      }
+      if ((this.exponent == null && comp.exponent != null) ||
+          (this.exponent != null && !this.exponent.deepEquals(comp.exponent, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Comparison taking comments into account
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  /**
+   * Comparison taking comments into account
+   */
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTCalcDefPowerExpression comp) {
+      if (!equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.base == null && comp.base != null) ||
+          (this.base != null && !this.base.deepEqualsWithComments(comp.base, forceSameOrder))) {
+        return false;
+      }
+      if ((this.exponent == null && comp.exponent != null) ||
+          (this.exponent != null && !this.exponent.deepEqualsWithComments(comp.exponent, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    return o instanceof ASTCalcDefPowerExpression;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTCalcDefPowerExpression comp) {
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while(one.hasNext()){
+        if (!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while(one1.hasNext()){
+        if (!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public ASTCalcDefPowerExpression deepClone() {
+    return deepClone(_construct());
+  }
+  
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.base == currentChild) {
+      setBase((ASTExpression) replacement);
+    }
+    if (this.exponent == currentChild) {
+      setExponent((ASTExpression) replacement);
+    }
+  }
+  
+  
+  public ASTCalcDefPowerExpression deepClone(ASTCalcDefPowerExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x: this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x: this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setBase(this.getBase().deepClone());
+    result.setExponent(this.getExponent().deepClone());
+    return result;
+  }
+  
+  
+  public ASTExpression getBase() {
+    return this.base;
+  }
+  
+  
+  public ASTExpression getExponent() {
+    return this.exponent;
+  }
+  
+  
+  public void setBase(ASTExpression base) {
+    this.base = base;
+  }
+  
+  public void setExponent(ASTExpression exponent) {
+    this.exponent = exponent;
+  }
+  
+  
+  @Override
+  public void accept(SysMLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+  
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x14419 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x15264 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x94182 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OCLExpressionsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x34085 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(SetExpressionsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x95375 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x42403 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x41439 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x89153 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x64862 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x50742 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x79430 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x02489 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x61639 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x63225 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLExpressionsTraverser) {
+      this.accept((SysMLExpressionsTraverser)visitor);
+    }
+    else {
+      Log.error("0x70000x73169 AST node type ASTCalcDefPowerExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  protected ASTCalcDefPowerExpression _construct() {
+    return SysMLExpressionsMill.calcDefPowerExpressionBuilder().uncheckedBuild();
+  }
+  
+  
+  @Override
+  public ISysMLExpressionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+  
+  public void setEnclosingScope(ISysMLExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  
+  public void setEnclosingScope(IMCCommonLiteralsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IMCBasicTypesScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(ICommonExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IOCLExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(ISetExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(ISysMLBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IBasicSymbolsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IOOSymbolsScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(ICardinalityScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IUMLModifierScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }  
+  public void setEnclosingScope(IUMLStereotypeScope scope){
+    if (scope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope = (ISysMLExpressionsScope) scope;
+    }
+    else {
+      Log.error("0xA7005x91299 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  
+}

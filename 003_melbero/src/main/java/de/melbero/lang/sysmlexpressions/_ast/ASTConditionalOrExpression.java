@@ -1,0 +1,540 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlexpressions.SysMLExpressionsMill;
+import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTConditionalOrExpression extends ASTCNode  implements ASTExpression, ASTInfixExpression, ASTSysMLExpressionsNode {
+
+  protected ASTExpression left;
+
+  protected ASTExpression right;
+
+  protected String operator;
+
+  protected ISysMLExpressionsScope enclosingScope;
+
+  protected ASTConditionalOrExpression() {
+    super();
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o,true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTConditionalOrExpression) {
+      ASTConditionalOrExpression comp = (ASTConditionalOrExpression) o;
+      if (!equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.left == null && comp.left != null) ||
+        (this.left != null && !this.left.deepEquals(comp.left,forceSameOrder))) {
+        return false;
+      }
+      if ((this.right == null && comp.right != null) ||
+        (this.right != null && !this.right.deepEquals(comp.right,forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o,true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object obj, boolean forceSameOrder) {
+    if(obj instanceof ASTConditionalOrExpression) {
+      ASTConditionalOrExpression comp = (ASTConditionalOrExpression)obj;
+      if(!this.equalsWithComments(comp)) { return false; }
+      if ((this.left == null && comp.left != null) ||
+        (this.left != null && !this.left.deepEqualsWithComments(comp.left,forceSameOrder))) {
+        return false;
+      }
+      if ((this.right == null && comp.right != null) ||
+        (this.right != null && !this.right.deepEqualsWithComments(comp.right,forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTConditionalOrExpression) {
+      ASTConditionalOrExpression comp = (ASTConditionalOrExpression) o;
+      if ((this.operator == null && comp.operator != null) ||
+        (this.operator != null && !this.operator.equals(comp.operator))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if(o instanceof ASTConditionalOrExpression) {
+      ASTConditionalOrExpression comp = (ASTConditionalOrExpression) o;
+      if (!this.equalAttributes(comp)) { return false; }
+      if (this.get_PreCommentList().size()!=comp.get_PreCommentList().size()) { return false; }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if(!one.next().equals(two.next())) {
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size()!=comp.get_PostCommentList().size()) { return false; }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if(!one1.next().equals(two1.next())) {
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTConditionalOrExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement){
+    if (this.left == currentChild) {
+      setLeft((ASTExpression)replacement);
+    }
+    if (this.right == currentChild) {
+      setRight((ASTExpression)replacement);
+    }
+  }
+
+  public ASTConditionalOrExpression deepClone(ASTConditionalOrExpression result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for(Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for(Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setLeft(this.getLeft().deepClone());
+    result.setRight(this.getRight().deepClone());
+    result.setOperator(this.getOperator());
+    return result;
+  }
+
+  @Override
+  public ASTExpression getLeft(){
+    return this.left;
+  }
+
+  @Override
+  public ASTExpression getRight(){
+    return this.right;
+  }
+
+  public String getOperator(){
+    return this.operator;
+  }
+
+  @Override
+  public void setLeft(ASTExpression left){
+    this.left = left;
+  }
+
+  @Override
+  public void setRight(ASTExpression right){
+    this.right = right;
+  }
+
+  public void setOperator(String operator){
+    this.operator = operator;
+  }
+
+  /** Traversing functions */
+  
+  @Override
+  public void accept(SysMLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+  public void accept(MCCommonLiteralsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x53515 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(MCBasicTypesTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x59224 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x68722 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(OCLExpressionsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x00739 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(SetExpressionsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x30199 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(SysMLBasisTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x48965 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(MCBasicsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x28759 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(MCLiteralsBasisTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x06441 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x29434 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(BasicSymbolsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x84082 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(OOSymbolsTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x78130 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(CardinalityTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x74017 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(UMLModifierTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x90111 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  public void accept(UMLStereotypeTraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x94335 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+  
+  @Override
+  public void accept(ITraverser visitor) {
+   if (visitor instanceof SysMLExpressionsTraverser) {
+    accept((SysMLExpressionsTraverser) visitor);
+   } else {
+    Log.error("0x70000x03431 AST node type ASTConditionalOrExpression expected a visitor of type "
+     +"de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got "
+     +"de.melbero.visitor.ITraverser. Visitors of a super "
+     +"language may not be used on Symbols containing nodes of the sub language. "
+     +"Use a visitor of the sub language.");
+   }
+  }
+
+  protected ASTConditionalOrExpression _construct() {
+    return SysMLExpressionsMill.conditionalOrExpressionBuilder().uncheckedBuild();
+  }  
+  
+  @Override
+  public ISysMLExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public void setEnclosingScope(ISysMLExpressionsScope scope){
+    this.enclosingScope = scope;
+  }
+  
+  public void setEnclosingScope(IMCCommonLiteralsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IMCBasicTypesScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IOCLExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(ISetExpressionsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(ISysMLBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCBasicsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IBasicSymbolsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IOOSymbolsScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(ICardinalityScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IUMLModifierScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+  
+  public void setEnclosingScope(IUMLStereotypeScope scope){
+    if (scope instanceof ISysMLExpressionsScope){
+      this.enclosingScope = (ISysMLExpressionsScope)scope;
+    } else {
+      Log.error("0xA7005x95829 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the " +
+        "type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope " +
+        "with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,100 @@
+package de.melbero.lang.sysmlimportsandpackages._symboltable;
+
+import de.melbero.lang.sysmlimportsandpackages.SysMLImportsAndPackagesMill;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated("melbero")
+public class SysMLPackageSymbolDeSer implements ISymbolDeSer<SysMLPackageSymbol, SysMLImportsAndPackagesSymbols2Json> {
+  
+  @Override
+  public String getSerializedKind() {
+    return "de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLPackageSymbol";
+  }
+  
+  @Override
+  public String serialize(SysMLPackageSymbol toSerialize,
+      SysMLImportsAndPackagesSymbols2Json s2j) {
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+    p.member("kind", getSerializedKind());
+    p.member("name", toSerialize.getName());
+    p.member("fullName", toSerialize.getFullName());
+    p.member("packageName", toSerialize.getPackageName());
+    p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
+    if (toSerialize.getSpannedScope().isExportingSymbols() && toSerialize.getSpannedScope().getSymbolsSize() > 0) {
+      toSerialize.getSpannedScope().accept(s2j.getTraverser());
+    }
+    s2j.getTraverser().addTraversedElement(toSerialize.getSpannedScope());
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+    return p.toString();
+  }
+  
+  protected void serializeAddons(SysMLPackageSymbol toSerialize,
+      SysMLImportsAndPackagesSymbols2Json s2j) {
+  }
+  
+  public SysMLPackageSymbol deserialize(ISysMLImportsAndPackagesScope scope, JsonObject symbolJson) {
+    SysMLPackageSymbolBuilder builder = SysMLImportsAndPackagesMill.sysMLPackageSymbolBuilder();
+    builder.setName(symbolJson.getStringMember("name"));
+    if (symbolJson.hasStringMember("fullName")) {
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    }
+    if (symbolJson.hasStringMember("packageName")) {
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    }
+  
+    if (symbolJson.hasArrayMember("stereoinfo")) {
+      for (JsonElement stereoinfoJson : symbolJson.getArrayMember("stereoinfo")) {
+        Map.Entry<IStereotypeReference, Optional<MCValue>> stereoinfo = StereoinfoDeSer.deserialize(stereoinfoJson, scope);
+        if (stereoinfo.getValue().isPresent()) {
+          builder.addStereoinfo(stereoinfo.getKey(), stereoinfo.getValue().get());
+        }
+        else {
+          builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+    }
+    if (symbolJson.hasObjectMember("spannedScope")) {
+      ISysMLImportsAndPackagesScope spannedScope = (ISysMLImportsAndPackagesScope) SysMLImportsAndPackagesMill.globalScope().getDeSer().deserializeScope(symbolJson.getObjectMember("spannedScope"));
+      builder.setSpannedScope(spannedScope);
+    }
+    else {
+      ISysMLImportsAndPackagesScope spannedScope = SysMLImportsAndPackagesMill.scope();
+      builder.setSpannedScope(spannedScope);
+    }
+    SysMLPackageSymbol symbol = builder.build();
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+  
+  @Override
+  public SysMLPackageSymbol deserialize(JsonObject symbolJson) {
+    return deserialize(null, symbolJson);
+  }
+  
+  @Override
+  public SysMLPackageSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
+    if (null == enclosingScope || enclosingScope instanceof ISysMLImportsAndPackagesScope) {
+      return deserialize((ISysMLImportsAndPackagesScope)enclosingScope, symbolJson);
+    }
+    Log.error("0xA7001x35973 The EnclosingScope form type could not be casted to the type de.melbero.lang.sysmlimportsandpackages._symboltable.ISysMLImportsAndPackagesScope");
+    return null;
+  }
+  
+  protected void deserializeAddons(SysMLPackageSymbol symbol,
+      JsonObject symbolJson) {
+  }
+}

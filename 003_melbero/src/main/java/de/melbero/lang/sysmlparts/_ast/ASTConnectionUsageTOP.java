@@ -1,0 +1,1831 @@
+package de.melbero.lang.sysmlparts._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._ast.ASTEndpoint;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlparts.SysMLPartsMill;
+import de.melbero.lang.sysmlparts._symboltable.ConnectionUsageSymbol;
+import de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+/**
+ * Generated base class for handwritten superclass
+ */
+
+@Generated("melbero")
+public abstract class ASTConnectionUsageTOP extends de.melbero.ast.ASTCNode
+    implements ASTSysMLUsage, ASTSysMLPartsNode {
+  
+  
+  protected Optional<ConnectionUsageSymbol> symbol  = Optional.empty();
+  
+  protected de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope spannedScope;
+  
+  protected de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope enclosingScope;
+  
+  
+  protected ASTModifier modifier ;
+  
+  protected  List<ASTUserDefinedKeyword>  userDefinedKeywords = new ArrayList<>();
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+  protected Optional<String>  name = Optional.empty();
+  
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+  
+  protected Optional<ASTEndpoint>  src = Optional.empty();
+  
+  protected Optional<ASTEndpoint>  tgt = Optional.empty();
+  
+  protected  List<ASTEndpoint>  endpoints = new ArrayList<>();
+  
+  protected  List<ASTSysMLElement>  sysMLElements = new ArrayList<>();
+  
+  protected ASTConnectionUsageTOP() {
+  }
+  
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+  
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTConnectionUsage) {
+      ASTConnectionUsage comp = (ASTConnectionUsage) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier != null) || (this.modifier != null && !this.modifier.deepEquals(comp.modifier, forceSameOrder))) {
+                return false;
+            }  
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 =  userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 =  comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) {
+        return false;
+      }
+      if (this.sysMLIdentifier.isPresent()) {
+        if(!this.sysMLIdentifier.get().deepEquals(comp.sysMLIdentifier.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) {
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent()) {
+        if(!this.sysMLCardinality.get().deepEquals(comp.sysMLCardinality.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 =  specializations.iterator();
+        Iterator<ASTSpecialization> it2 =  comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.src.isPresent() != comp.src.isPresent()) {
+        return false;
+      }
+      if (this.src.isPresent()) {
+        if(!this.src.get().deepEquals(comp.src.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.tgt.isPresent() != comp.tgt.isPresent()) {
+        return false;
+      }
+      if (this.tgt.isPresent()) {
+        if(!this.tgt.get().deepEquals(comp.tgt.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.endpoints.size() != comp.endpoints.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTEndpoint oneNext : endpoints) {
+          boolean matchFound = false;
+          for (ASTEndpoint annotation : comp.endpoints) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTEndpoint> it1 =  endpoints.iterator();
+        Iterator<ASTEndpoint> it2 =  comp.endpoints.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 =  sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 =  comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+  
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTConnectionUsage) {
+      ASTConnectionUsage comp = (ASTConnectionUsage) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier != null) || (this.modifier != null && !this.modifier.deepEqualsWithComments(comp.modifier, forceSameOrder))) {
+                return false;
+            }  
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 =  userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 =  comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) {
+        return false;
+      }
+      if (this.sysMLIdentifier.isPresent()) {
+        if(!this.sysMLIdentifier.get().deepEqualsWithComments(comp.sysMLIdentifier.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) {
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent()) {
+        if(!this.sysMLCardinality.get().deepEqualsWithComments(comp.sysMLCardinality.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 =  specializations.iterator();
+        Iterator<ASTSpecialization> it2 =  comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.src.isPresent() != comp.src.isPresent()) {
+        return false;
+      }
+      if (this.src.isPresent()) {
+        if(!this.src.get().deepEqualsWithComments(comp.src.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.tgt.isPresent() != comp.tgt.isPresent()) {
+        return false;
+      }
+      if (this.tgt.isPresent()) {
+        if(!this.tgt.get().deepEqualsWithComments(comp.tgt.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.endpoints.size() != comp.endpoints.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTEndpoint oneNext : endpoints) {
+          boolean matchFound = false;
+          for (ASTEndpoint annotation : comp.endpoints) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTEndpoint> it1 =  endpoints.iterator();
+        Iterator<ASTEndpoint> it2 =  comp.endpoints.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+          return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 =  sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 =  comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTConnectionUsage) {
+      ASTConnectionUsage comp = (ASTConnectionUsage) o;
+      if (this.name.isPresent() != comp.name.isPresent()) {
+        return false;
+      }
+      if (this.name.isPresent() && !this.name.get().equals(comp.name.get())) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTConnectionUsage) {
+      ASTConnectionUsage comp = (ASTConnectionUsage) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one = this.get_PreCommentList().iterator();
+      Iterator<Comment> two = comp.get_PreCommentList().iterator();
+      while (one.hasNext()) {
+        if (!one.next().equals(two.next())){
+          return false;
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      Iterator<Comment> one1 = this.get_PostCommentList().iterator();
+      Iterator<Comment> two1 = comp.get_PostCommentList().iterator();
+      while (one1.hasNext()) {
+        if (!one1.next().equals(two1.next())){
+          return false;
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * overwrite all children
+   * (see concrete ast class for details)
+   */
+  @Override
+  public ASTConnectionUsage deepClone()  {
+    return deepClone(_construct());
+  }
+  
+  
+  
+  /**
+   * replace all children
+   */
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  
+  
+          if (modifier == currentChild) {
+              setModifier((ASTModifier) replacement);
+          }
+      for (int i=0; i < userDefinedKeywords.size(); i++) {
+        if (userDefinedKeywords.get(i) == currentChild) {
+          userDefinedKeywords.set(i, (ASTUserDefinedKeyword) replacement);
+        }
+      }
+      if (isPresentSysMLIdentifier() && getSysMLIdentifier() == currentChild) {
+        setSysMLIdentifier((ASTSysMLIdentifier) replacement);
+      }
+      if (isPresentSysMLCardinality() && getSysMLCardinality() == currentChild) {
+        setSysMLCardinality((ASTSysMLCardinality) replacement);
+      }
+      for (int i=0; i < specializations.size(); i++) {
+        if (specializations.get(i) == currentChild) {
+          specializations.set(i, (ASTSpecialization) replacement);
+        }
+      }
+      if (isPresentSrc() && getSrc() == currentChild) {
+        setSrc((ASTEndpoint) replacement);
+      }
+      if (isPresentTgt() && getTgt() == currentChild) {
+        setTgt((ASTEndpoint) replacement);
+      }
+      for (int i=0; i < endpoints.size(); i++) {
+        if (endpoints.get(i) == currentChild) {
+          endpoints.set(i, (ASTEndpoint) replacement);
+        }
+      }
+      for (int i=0; i < sysMLElements.size(); i++) {
+        if (sysMLElements.get(i) == currentChild) {
+          sysMLElements.set(i, (ASTSysMLElement) replacement);
+        }
+      }
+  }
+  
+  /**
+   * Copies all attributes of @ref result. Used by descendent rules
+   * when overwriting the deepClone method.
+   * @return result
+   */
+  public ASTConnectionUsage deepClone(ASTConnectionUsage result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setModifier(this.getModifier().deepClone());
+    this.getUserDefinedKeywordList().forEach(s -> result.userDefinedKeywords.add(s.deepClone()));
+    if (isPresentSysMLIdentifier()) {
+      result.setSysMLIdentifier(getSysMLIdentifier().deepClone());
+    }
+    else {
+      result.setSysMLIdentifierAbsent();
+    }
+    if (isPresentName()) {
+      result.setName(getName());
+    }
+    else {
+      result.setNameAbsent();
+    }
+    if (isPresentSysMLCardinality()) {
+      result.setSysMLCardinality(getSysMLCardinality().deepClone());
+    }
+    else {
+      result.setSysMLCardinalityAbsent();
+    }
+    this.getSpecializationList().forEach(s -> result.specializations.add(s.deepClone()));
+    if (isPresentSrc()) {
+      result.setSrc(getSrc().deepClone());
+    }
+    else {
+      result.setSrcAbsent();
+    }
+    if (isPresentTgt()) {
+      result.setTgt(getTgt().deepClone());
+    }
+    else {
+      result.setTgtAbsent();
+    }
+    this.getEndpointList().forEach(s -> result.endpoints.add(s.deepClone()));
+    this.getSysMLElementList().forEach(s -> result.sysMLElements.add(s.deepClone()));
+    return result;
+  }
+  
+  
+  
+  public  ASTModifier getModifier() {
+    return modifier;
+  }
+  
+  public boolean containsUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().contains(element);
+  }
+  
+  public boolean containsAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().containsAll(collection);
+  }
+  
+  public boolean isEmptyUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().isEmpty();
+  }
+  
+  public Iterator<ASTUserDefinedKeyword> iteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().iterator();
+  }
+  
+  public int sizeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().size();
+  }
+  
+  public ASTUserDefinedKeyword[] toArrayUserDefinedKeywords(ASTUserDefinedKeyword[] array) {
+    return this.getUserDefinedKeywordList().toArray(array);
+  }
+  
+  public Object[] toArrayUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().toArray();
+  }
+  
+  public Spliterator<ASTUserDefinedKeyword> spliteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().spliterator();
+  }
+  
+  public Stream<ASTUserDefinedKeyword> streamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().stream();
+  }
+  
+  public Stream<ASTUserDefinedKeyword> parallelStreamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().parallelStream();
+  }
+  
+  public ASTUserDefinedKeyword getUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().get(index);
+  }
+  
+  public int indexOfUserDefinedKeyword(Object o) {
+    return this.getUserDefinedKeywordList().indexOf(o);
+  }
+  
+  public int lastIndexOfUserDefinedKeyword(Object o) {
+    return this.getUserDefinedKeywordList().lastIndexOf(o);
+  }
+  
+  public boolean equalsUserDefinedKeywords(Object o) {
+    return this.getUserDefinedKeywordList().equals(o);
+  }
+  
+  public int hashCodeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().hashCode();
+  }
+  
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().listIterator();
+  }
+  
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords(int index) {
+    return this.getUserDefinedKeywordList().listIterator(index);
+  }
+  
+  public List<ASTUserDefinedKeyword> subListUserDefinedKeywords(int fromIndex, int toIndex) {
+    return this.getUserDefinedKeywordList().subList(fromIndex, toIndex);
+  }
+  
+  
+  
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+  
+  
+  
+  public  ASTSysMLIdentifier getSysMLIdentifier() {
+    if (this.isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+  
+    Log.error("0xA7003x40196 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+  
+  
+  @Override
+  public String getName() {
+    if (this.isPresentName()) {
+      return this.name.get();
+    }
+  
+    Log.error("0xA7003x70648 get for Name can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+  
+  
+  
+  public  ASTSysMLCardinality getSysMLCardinality() {
+    if (this.isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+  
+    Log.error("0xA7003x32644 get for SysMLCardinality can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+  
+  
+  @Override
+  public boolean containsSpecialization(Object element) {
+    return this.getSpecializationList().contains(element);
+  }
+  
+  @Override
+  public boolean containsAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().containsAll(collection);
+  }
+  
+  @Override
+  public boolean isEmptySpecializations() {
+    return this.getSpecializationList().isEmpty();
+  }
+  
+  @Override
+  public Iterator<ASTSpecialization> iteratorSpecializations() {
+    return this.getSpecializationList().iterator();
+  }
+  
+  @Override
+  public int sizeSpecializations() {
+    return this.getSpecializationList().size();
+  }
+  
+  @Override
+  public ASTSpecialization[] toArraySpecializations(ASTSpecialization[] array) {
+    return this.getSpecializationList().toArray(array);
+  }
+  
+  @Override
+  public Object[] toArraySpecializations() {
+    return this.getSpecializationList().toArray();
+  }
+  
+  @Override
+  public Spliterator<ASTSpecialization> spliteratorSpecializations() {
+    return this.getSpecializationList().spliterator();
+  }
+  
+  @Override
+  public Stream<ASTSpecialization> streamSpecializations() {
+    return this.getSpecializationList().stream();
+  }
+  
+  @Override
+  public Stream<ASTSpecialization> parallelStreamSpecializations() {
+    return this.getSpecializationList().parallelStream();
+  }
+  
+  @Override
+  public ASTSpecialization getSpecialization(int index) {
+    return this.getSpecializationList().get(index);
+  }
+  
+  @Override
+  public int indexOfSpecialization(Object o) {
+    return this.getSpecializationList().indexOf(o);
+  }
+  
+  @Override
+  public int lastIndexOfSpecialization(Object o) {
+    return this.getSpecializationList().lastIndexOf(o);
+  }
+  
+  @Override
+  public boolean equalsSpecializations(Object o) {
+    return this.getSpecializationList().equals(o);
+  }
+  
+  @Override
+  public int hashCodeSpecializations() {
+    return this.getSpecializationList().hashCode();
+  }
+  
+  @Override
+  public ListIterator<ASTSpecialization> listIteratorSpecializations() {
+    return this.getSpecializationList().listIterator();
+  }
+  
+  @Override
+  public ListIterator<ASTSpecialization> listIteratorSpecializations(int index) {
+    return this.getSpecializationList().listIterator(index);
+  }
+  
+  @Override
+  public List<ASTSpecialization> subListSpecializations(int fromIndex, int toIndex) {
+    return this.getSpecializationList().subList(fromIndex, toIndex);
+  }
+  
+  
+  @Override
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+  
+  
+  public  ASTEndpoint getSrc() {
+    if (this.isPresentSrc()) {
+      return this.src.get();
+    }
+  
+    Log.error("0xA7003x11681 get for Src can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  public boolean isPresentSrc() {
+    return this.src.isPresent();
+  }
+  
+  
+  
+  public  ASTEndpoint getTgt() {
+    if (this.isPresentTgt()) {
+      return this.tgt.get();
+    }
+  
+    Log.error("0xA7003x05694 get for Tgt can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  public boolean isPresentTgt() {
+    return this.tgt.isPresent();
+  }
+  
+  
+  public boolean containsEndpoint(Object element) {
+    return this.getEndpointList().contains(element);
+  }
+  
+  public boolean containsAllEndpoints(Collection<?> collection) {
+    return this.getEndpointList().containsAll(collection);
+  }
+  
+  public boolean isEmptyEndpoints() {
+    return this.getEndpointList().isEmpty();
+  }
+  
+  public Iterator<ASTEndpoint> iteratorEndpoints() {
+    return this.getEndpointList().iterator();
+  }
+  
+  public int sizeEndpoints() {
+    return this.getEndpointList().size();
+  }
+  
+  public ASTEndpoint[] toArrayEndpoints(ASTEndpoint[] array) {
+    return this.getEndpointList().toArray(array);
+  }
+  
+  public Object[] toArrayEndpoints() {
+    return this.getEndpointList().toArray();
+  }
+  
+  public Spliterator<ASTEndpoint> spliteratorEndpoints() {
+    return this.getEndpointList().spliterator();
+  }
+  
+  public Stream<ASTEndpoint> streamEndpoints() {
+    return this.getEndpointList().stream();
+  }
+  
+  public Stream<ASTEndpoint> parallelStreamEndpoints() {
+    return this.getEndpointList().parallelStream();
+  }
+  
+  public ASTEndpoint getEndpoint(int index) {
+    return this.getEndpointList().get(index);
+  }
+  
+  public int indexOfEndpoint(Object o) {
+    return this.getEndpointList().indexOf(o);
+  }
+  
+  public int lastIndexOfEndpoint(Object o) {
+    return this.getEndpointList().lastIndexOf(o);
+  }
+  
+  public boolean equalsEndpoints(Object o) {
+    return this.getEndpointList().equals(o);
+  }
+  
+  public int hashCodeEndpoints() {
+    return this.getEndpointList().hashCode();
+  }
+  
+  public ListIterator<ASTEndpoint> listIteratorEndpoints() {
+    return this.getEndpointList().listIterator();
+  }
+  
+  public ListIterator<ASTEndpoint> listIteratorEndpoints(int index) {
+    return this.getEndpointList().listIterator(index);
+  }
+  
+  public List<ASTEndpoint> subListEndpoints(int fromIndex, int toIndex) {
+    return this.getEndpointList().subList(fromIndex, toIndex);
+  }
+  
+  
+  
+  public List<ASTEndpoint> getEndpointList() {
+    return this.endpoints;
+  }
+  
+  
+  public boolean containsSysMLElement(Object element) {
+    return this.getSysMLElementList().contains(element);
+  }
+  
+  public boolean containsAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().containsAll(collection);
+  }
+  
+  public boolean isEmptySysMLElements() {
+    return this.getSysMLElementList().isEmpty();
+  }
+  
+  public Iterator<ASTSysMLElement> iteratorSysMLElements() {
+    return this.getSysMLElementList().iterator();
+  }
+  
+  public int sizeSysMLElements() {
+    return this.getSysMLElementList().size();
+  }
+  
+  public ASTSysMLElement[] toArraySysMLElements(ASTSysMLElement[] array) {
+    return this.getSysMLElementList().toArray(array);
+  }
+  
+  public Object[] toArraySysMLElements() {
+    return this.getSysMLElementList().toArray();
+  }
+  
+  public Spliterator<ASTSysMLElement> spliteratorSysMLElements() {
+    return this.getSysMLElementList().spliterator();
+  }
+  
+  public Stream<ASTSysMLElement> streamSysMLElements() {
+    return this.getSysMLElementList().stream();
+  }
+  
+  public Stream<ASTSysMLElement> parallelStreamSysMLElements() {
+    return this.getSysMLElementList().parallelStream();
+  }
+  
+  public ASTSysMLElement getSysMLElement(int index) {
+    return this.getSysMLElementList().get(index);
+  }
+  
+  public int indexOfSysMLElement(Object o) {
+    return this.getSysMLElementList().indexOf(o);
+  }
+  
+  public int lastIndexOfSysMLElement(Object o) {
+    return this.getSysMLElementList().lastIndexOf(o);
+  }
+  
+  public boolean equalsSysMLElements(Object o) {
+    return this.getSysMLElementList().equals(o);
+  }
+  
+  public int hashCodeSysMLElements() {
+    return this.getSysMLElementList().hashCode();
+  }
+  
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements() {
+    return this.getSysMLElementList().listIterator();
+  }
+  
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements(int index) {
+    return this.getSysMLElementList().listIterator(index);
+  }
+  
+  public List<ASTSysMLElement> subListSysMLElements(int fromIndex, int toIndex) {
+    return this.getSysMLElementList().subList(fromIndex, toIndex);
+  }
+  
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+  
+  
+  public void setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+  }
+  
+  public void clearUserDefinedKeywords() {
+    this.getUserDefinedKeywordList().clear();
+  }
+  
+  public boolean addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().add(element);
+  }
+  
+  public boolean addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(collection);
+  }
+  
+  public boolean removeUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().remove(element);
+  }
+  
+  public boolean removeAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().removeAll(collection);
+  }
+  
+  public boolean retainAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().retainAll(collection);
+  }
+  
+  public boolean removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter) {
+    return this.getUserDefinedKeywordList().removeIf(filter);
+  }
+  
+  public void forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action) {
+    this.getUserDefinedKeywordList().forEach(action);
+  }
+  
+  public void addUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    this.getUserDefinedKeywordList().add(index, element);
+  }
+  
+  public boolean addAllUserDefinedKeywords(int index, Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(index, collection);
+  }
+  
+  public ASTUserDefinedKeyword removeUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().remove(index);
+  }
+  
+  public ASTUserDefinedKeyword setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().set(index, element);
+  }
+  
+  public void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
+    this.getUserDefinedKeywordList().replaceAll(operator);
+  }
+  
+  public void sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator) {
+    this.getUserDefinedKeywordList().sort(comparator);
+  }
+  
+  public void setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+  }
+  
+  
+  
+  
+  
+  
+  public void setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+  }
+  
+  public void setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+  }
+  
+  
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+  
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+  
+  
+  public void setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+  }
+  
+  public void setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+  }
+  
+  
+  @Override
+  public void clearSpecializations() {
+    this.getSpecializationList().clear();
+  }
+  
+  @Override
+  public boolean addSpecialization(ASTSpecialization element) {
+    return this.getSpecializationList().add(element);
+  }
+  
+  @Override
+  public boolean addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(collection);
+  }
+  
+  @Override
+  public boolean removeSpecialization(Object element) {
+    return this.getSpecializationList().remove(element);
+  }
+  
+  @Override
+  public boolean removeAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().removeAll(collection);
+  }
+  
+  @Override
+  public boolean retainAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().retainAll(collection);
+  }
+  
+  @Override
+  public boolean removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
+    return this.getSpecializationList().removeIf(filter);
+  }
+  
+  @Override
+  public void forEachSpecializations(Consumer<? super ASTSpecialization> action) {
+    this.getSpecializationList().forEach(action);
+  }
+  
+  @Override
+  public void addSpecialization(int index, ASTSpecialization element) {
+    this.getSpecializationList().add(index, element);
+  }
+  
+  @Override
+  public boolean addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(index, collection);
+  }
+  
+  @Override
+  public ASTSpecialization removeSpecialization(int index) {
+    return this.getSpecializationList().remove(index);
+  }
+  
+  @Override
+  public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
+    return this.getSpecializationList().set(index, element);
+  }
+  
+  @Override
+  public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
+    this.getSpecializationList().replaceAll(operator);
+  }
+  
+  @Override
+  public void sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
+    this.getSpecializationList().sort(comparator);
+  }
+  
+  @Override
+  public void setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+  }
+  
+  
+  public void setSrc(ASTEndpoint src) {
+    this.src = Optional.ofNullable(src);
+  }
+  
+  public void setSrcAbsent() {
+    this.src = Optional.empty();
+  }
+  
+  
+  public void setTgt(ASTEndpoint tgt) {
+    this.tgt = Optional.ofNullable(tgt);
+  }
+  
+  public void setTgtAbsent() {
+    this.tgt = Optional.empty();
+  }
+  
+  public void clearEndpoints() {
+    this.getEndpointList().clear();
+  }
+  
+  public boolean addEndpoint(ASTEndpoint element) {
+    return this.getEndpointList().add(element);
+  }
+  
+  public boolean addAllEndpoints(Collection<? extends ASTEndpoint> collection) {
+    return this.getEndpointList().addAll(collection);
+  }
+  
+  public boolean removeEndpoint(Object element) {
+    return this.getEndpointList().remove(element);
+  }
+  
+  public boolean removeAllEndpoints(Collection<?> collection) {
+    return this.getEndpointList().removeAll(collection);
+  }
+  
+  public boolean retainAllEndpoints(Collection<?> collection) {
+    return this.getEndpointList().retainAll(collection);
+  }
+  
+  public boolean removeIfEndpoint(Predicate<? super ASTEndpoint> filter) {
+    return this.getEndpointList().removeIf(filter);
+  }
+  
+  public void forEachEndpoints(Consumer<? super ASTEndpoint> action) {
+    this.getEndpointList().forEach(action);
+  }
+  
+  public void addEndpoint(int index, ASTEndpoint element) {
+    this.getEndpointList().add(index, element);
+  }
+  
+  public boolean addAllEndpoints(int index, Collection<? extends ASTEndpoint> collection) {
+    return this.getEndpointList().addAll(index, collection);
+  }
+  
+  public ASTEndpoint removeEndpoint(int index) {
+    return this.getEndpointList().remove(index);
+  }
+  
+  public ASTEndpoint setEndpoint(int index, ASTEndpoint element) {
+    return this.getEndpointList().set(index, element);
+  }
+  
+  public void replaceAllEndpoints(UnaryOperator<ASTEndpoint> operator) {
+    this.getEndpointList().replaceAll(operator);
+  }
+  
+  public void sortEndpoints(Comparator<? super ASTEndpoint> comparator) {
+    this.getEndpointList().sort(comparator);
+  }
+  
+  public void setEndpointList(List<ASTEndpoint> endpoints) {
+    this.endpoints = endpoints;
+  }
+  
+  public void clearSysMLElements() {
+    this.getSysMLElementList().clear();
+  }
+  
+  public boolean addSysMLElement(ASTSysMLElement element) {
+    return this.getSysMLElementList().add(element);
+  }
+  
+  public boolean addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(collection);
+  }
+  
+  public boolean removeSysMLElement(Object element) {
+    return this.getSysMLElementList().remove(element);
+  }
+  
+  public boolean removeAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().removeAll(collection);
+  }
+  
+  public boolean retainAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().retainAll(collection);
+  }
+  
+  public boolean removeIfSysMLElement(Predicate<? super ASTSysMLElement> filter) {
+    return this.getSysMLElementList().removeIf(filter);
+  }
+  
+  public void forEachSysMLElements(Consumer<? super ASTSysMLElement> action) {
+    this.getSysMLElementList().forEach(action);
+  }
+  
+  public void addSysMLElement(int index, ASTSysMLElement element) {
+    this.getSysMLElementList().add(index, element);
+  }
+  
+  public boolean addAllSysMLElements(int index, Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(index, collection);
+  }
+  
+  public ASTSysMLElement removeSysMLElement(int index) {
+    return this.getSysMLElementList().remove(index);
+  }
+  
+  public ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element) {
+    return this.getSysMLElementList().set(index, element);
+  }
+  
+  public void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
+    this.getSysMLElementList().replaceAll(operator);
+  }
+  
+  public void sortSysMLElements(Comparator<? super ASTSysMLElement> comparator) {
+    this.getSysMLElementList().sort(comparator);
+  }
+  
+  public void setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+  }
+  
+  @Override
+  public void accept(SysMLPartsTraverser visitor) {
+    if (this instanceof ASTConnectionUsage) {
+      visitor.handle((ASTConnectionUsage) this);
+    } else {
+      throw new UnsupportedOperationException("0xA7011x91477 Only handwritten class ASTConnectionUsage is supported for the visitor");
+    }
+  }
+  
+  @Override
+    public void accept(SysMLBasisTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x61081 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(ExpressionsBasisTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x59960 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(MCBasicTypesTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x26038 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(OOSymbolsTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x14512 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(CardinalityTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x23555 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(UMLModifierTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x40573 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(MCBasicsTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x63765 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(MCLiteralsBasisTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x49493 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(BasicSymbolsTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x08460 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(MCCommonLiteralsTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x46761 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    public void accept(UMLStereotypeTraverser visitor) {
+      if(visitor instanceof SysMLPartsTraverser){
+          this.accept((SysMLPartsTraverser)visitor);
+    
+      }else{
+        Log.error("0x70000x30717 AST node type ASTConnectionUsage expected a visitor of type " +
+                  "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+                  "de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super " +
+                  "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      }
+    }
+    
+
+  
+  
+  @Override
+  public void accept(de.melbero.visitor.ITraverser visitor) {
+    if (visitor instanceof SysMLPartsTraverser) {
+      this.accept((SysMLPartsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x05467 AST node type ASTConnectionUsage expected a visitor of type " +
+      "de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser, but got " +
+      "de.melbero.visitor.ITraverser. Visitors of a super " +
+      "language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  
+
+  
+  protected ASTConnectionUsage _construct() {
+    return SysMLPartsMill.connectionUsageBuilder().uncheckedBuild();
+  }
+  
+  
+  
+
+  
+  
+  
+  @Override
+  public  ConnectionUsageSymbol getSymbol() {
+    if (this.isPresentSymbol()) {
+      return this.symbol.get();
+    }
+    
+    Log.error("0xA7003x23645 get for Symbol can't return a value. Attribute is empty.");
+    // normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+  
+  
+  @Override
+  public boolean isPresentSymbol() {
+    return this.symbol.isPresent();
+  }
+  
+  public void setSymbol(ConnectionUsageSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+  
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+  
+  
+  @Override
+  public de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope getSpannedScope() {
+    return this.spannedScope;
+  }
+  
+  public void setSpannedScope(de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+  
+  @Override
+  public de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope getEnclosingScope() {
+    return enclosingScope;   }
+  
+  public void setEnclosingScope(de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+@Override
+public void setEnclosingScope(de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.cardinality._symboltable.ICardinalityScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.cardinality._symboltable.ICardinalityScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.umlmodifier._symboltable.IUMLModifierScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.mcbasics._symboltable.IMCBasicsScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.mcbasics._symboltable.IMCBasicsScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setEnclosingScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope enclosingScope){
+  if (enclosingScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.enclosingScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) enclosingScope;
+  }else{
+
+    Log.error("0xA7005x69517 The EnclosingScope form type " +
+     "de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setEnclosingScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  @Override
+public void setSpannedScope(de.melbero.umlstereotype._symboltable.IUMLStereotypeScope spannedScope){
+  if (spannedScope instanceof de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope){
+    this.spannedScope = (de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope) spannedScope;
+  }else{
+
+    Log.error("0xA7007x69517The SpannedScope form type " +
+     "de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the " +
+     "type de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope. " +
+     "Please call the Method setSpannedScope with a parameter form type " +
+     "de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope");
+
+
+  }
+}
+
+  
+}

@@ -1,0 +1,17 @@
+package de.melbero.lang.sysmlparts._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Interface for adapted resolvers of the symbol EnumDefSymbol.
+ */
+@Generated("melbero")
+public interface IEnumDefSymbolResolver {
+  
+  public List<EnumDefSymbol> resolveAdaptedEnumDefSymbol(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<EnumDefSymbol> predicate);
+}

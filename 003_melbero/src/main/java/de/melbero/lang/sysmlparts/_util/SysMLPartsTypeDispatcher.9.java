@@ -1,0 +1,465 @@
+package de.melbero.lang.sysmlparts._util;
+import de.melbero.cardinality._visitor.CardinalityHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousReference;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTDependency;
+import de.melbero.lang.sysmlbasis._ast.ASTEndpoint;
+import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTTextualRepresentation;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisHandler;
+import de.melbero.lang.sysmlparts._visitor.SysMLPartsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SysMLPartsTypeDispatcher implements
+    ISysMLPartsTypeDispatcher, SysMLPartsHandler, SysMLBasisHandler,
+    ExpressionsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, CardinalityHandler, UMLModifierHandler,
+    MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, UMLStereotypeHandler {
+
+  protected Optional<ASTTextualRepresentation> optSysMLBasisASTTextualRepresentation;
+
+  protected Optional<ASTSysMLIdentifier> optSysMLBasisASTSysMLIdentifier;
+
+  protected Optional<ASTModifier> optSysMLBasisASTModifier;
+
+  protected Optional<ASTUserDefinedKeyword> optSysMLBasisASTUserDefinedKeyword;
+
+  protected Optional<ASTAnonymousUsage> optSysMLBasisASTAnonymousUsage;
+
+  protected Optional<ASTAnonymousReference> optSysMLBasisASTAnonymousReference;
+
+  protected Optional<ASTDependency> optSysMLBasisASTDependency;
+
+  protected Optional<ASTEndpoint> optSysMLBasisASTEndpoint;
+
+  protected Optional<ASTSysMLElement> optSysMLBasisASTSysMLElement;
+
+  protected Optional<ASTSysMLNamespace> optSysMLBasisASTSysMLNamespace;
+
+  protected Optional<ASTSysMLType> optSysMLBasisASTSysMLType;
+
+  protected Optional<ASTSpecialization> optSysMLBasisASTSpecialization;
+
+  protected Optional<ASTSysMLUsage> optSysMLBasisASTSysMLUsage;
+
+  protected Optional<ASTOccurrenceUsageElement> optSysMLBasisASTOccurrenceUsageElement;
+
+  protected Optional<ASTIInlineOccurrenceUsage> optSysMLBasisASTIInlineOccurrenceUsage;
+
+  protected Optional<SysMLBasisLiterals> optSysMLBasisSysMLBasisLiterals;
+
+  protected Optional<ASTSysMLBasisNode> optSysMLBasisASTSysMLBasisNode;
+
+  protected Optional<SysMLNamespaceSymbol> optSysMLBasisSysMLNamespace;
+
+  protected Optional<SysMLTypeSymbol> optSysMLBasisSysMLType;
+
+  public ASTTextualRepresentation getOptSysMLBasisASTTextualRepresentation() {
+    if (isPresentOptSysMLBasisASTTextualRepresentation()) {
+      return optSysMLBasisASTTextualRepresentation.get();
+    }
+    Log.error("0xA7003x77115 get for OptSysMLBasisASTTextualRepresentation can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTTextualRepresentation() {
+    return optSysMLBasisASTTextualRepresentation.isPresent();
+  }
+
+  public void setOptSysMLBasisASTTextualRepresentation(ASTTextualRepresentation optSysMLBasisASTTextualRepresentation) {
+    this.optSysMLBasisASTTextualRepresentation = Optional.ofNullable(optSysMLBasisASTTextualRepresentation);
+  }
+
+  public void setOptSysMLBasisASTTextualRepresentationAbsent() {
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+  }
+
+  public ASTSysMLIdentifier getOptSysMLBasisASTSysMLIdentifier() {
+    if (isPresentOptSysMLBasisASTSysMLIdentifier()) {
+      return optSysMLBasisASTSysMLIdentifier.get();
+    }
+    Log.error("0xA7003x24933 get for OptSysMLBasisASTSysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLIdentifier() {
+    return optSysMLBasisASTSysMLIdentifier.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLIdentifier(ASTSysMLIdentifier optSysMLBasisASTSysMLIdentifier) {
+    this.optSysMLBasisASTSysMLIdentifier = Optional.ofNullable(optSysMLBasisASTSysMLIdentifier);
+  }
+
+  public void setOptSysMLBasisASTSysMLIdentifierAbsent() {
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+  }
+
+  public ASTModifier getOptSysMLBasisASTModifier() {
+    if (isPresentOptSysMLBasisASTModifier()) {
+      return optSysMLBasisASTModifier.get();
+    }
+    Log.error("0xA7003x31465 get for OptSysMLBasisASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTModifier() {
+    return optSysMLBasisASTModifier.isPresent();
+  }
+
+  public void setOptSysMLBasisASTModifier(ASTModifier optSysMLBasisASTModifier) {
+    this.optSysMLBasisASTModifier = Optional.ofNullable(optSysMLBasisASTModifier);
+  }
+
+  public void setOptSysMLBasisASTModifierAbsent() {
+    this.optSysMLBasisASTModifier = Optional.empty();
+  }
+
+  public ASTUserDefinedKeyword getOptSysMLBasisASTUserDefinedKeyword() {
+    if (isPresentOptSysMLBasisASTUserDefinedKeyword()) {
+      return optSysMLBasisASTUserDefinedKeyword.get();
+    }
+    Log.error("0xA7003x56897 get for OptSysMLBasisASTUserDefinedKeyword can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTUserDefinedKeyword() {
+    return optSysMLBasisASTUserDefinedKeyword.isPresent();
+  }
+
+  public void setOptSysMLBasisASTUserDefinedKeyword(ASTUserDefinedKeyword optSysMLBasisASTUserDefinedKeyword) {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.ofNullable(optSysMLBasisASTUserDefinedKeyword);
+  }
+
+  public void setOptSysMLBasisASTUserDefinedKeywordAbsent() {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+  }
+
+  public ASTAnonymousUsage getOptSysMLBasisASTAnonymousUsage() {
+    if (isPresentOptSysMLBasisASTAnonymousUsage()) {
+      return optSysMLBasisASTAnonymousUsage.get();
+    }
+    Log.error("0xA7003x88399 get for OptSysMLBasisASTAnonymousUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousUsage() {
+    return optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsage(ASTAnonymousUsage optSysMLBasisASTAnonymousUsage) {
+    this.optSysMLBasisASTAnonymousUsage = Optional.ofNullable(optSysMLBasisASTAnonymousUsage);
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsageAbsent() {
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+  }
+
+  public ASTAnonymousReference getOptSysMLBasisASTAnonymousReference() {
+    if (isPresentOptSysMLBasisASTAnonymousReference()) {
+      return optSysMLBasisASTAnonymousReference.get();
+    }
+    Log.error("0xA7003x17947 get for OptSysMLBasisASTAnonymousReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousReference() {
+    return optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousReference(ASTAnonymousReference optSysMLBasisASTAnonymousReference) {
+    this.optSysMLBasisASTAnonymousReference = Optional.ofNullable(optSysMLBasisASTAnonymousReference);
+  }
+
+  public void setOptSysMLBasisASTAnonymousReferenceAbsent() {
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+  }
+
+  public ASTDependency getOptSysMLBasisASTDependency() {
+    if (isPresentOptSysMLBasisASTDependency()) {
+      return optSysMLBasisASTDependency.get();
+    }
+    Log.error("0xA7003x09793 get for OptSysMLBasisASTDependency can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTDependency() {
+    return optSysMLBasisASTDependency.isPresent();
+  }
+
+  public void setOptSysMLBasisASTDependency(ASTDependency optSysMLBasisASTDependency) {
+    this.optSysMLBasisASTDependency = Optional.ofNullable(optSysMLBasisASTDependency);
+  }
+
+  public void setOptSysMLBasisASTDependencyAbsent() {
+    this.optSysMLBasisASTDependency = Optional.empty();
+  }
+
+  public ASTEndpoint getOptSysMLBasisASTEndpoint() {
+    if (isPresentOptSysMLBasisASTEndpoint()) {
+      return optSysMLBasisASTEndpoint.get();
+    }
+    Log.error("0xA7003x46605 get for OptSysMLBasisASTEndpoint can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTEndpoint() {
+    return optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  public void setOptSysMLBasisASTEndpoint(ASTEndpoint optSysMLBasisASTEndpoint) {
+    this.optSysMLBasisASTEndpoint = Optional.ofNullable(optSysMLBasisASTEndpoint);
+  }
+
+  public void setOptSysMLBasisASTEndpointAbsent() {
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+  }
+
+  public ASTSysMLElement getOptSysMLBasisASTSysMLElement() {
+    if (isPresentOptSysMLBasisASTSysMLElement()) {
+      return optSysMLBasisASTSysMLElement.get();
+    }
+    Log.error("0xA7003x80567 get for OptSysMLBasisASTSysMLElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLElement() {
+    return optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLElement(ASTSysMLElement optSysMLBasisASTSysMLElement) {
+    this.optSysMLBasisASTSysMLElement = Optional.ofNullable(optSysMLBasisASTSysMLElement);
+  }
+
+  public void setOptSysMLBasisASTSysMLElementAbsent() {
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+  }
+
+  public ASTSysMLNamespace getOptSysMLBasisASTSysMLNamespace() {
+    if (isPresentOptSysMLBasisASTSysMLNamespace()) {
+      return optSysMLBasisASTSysMLNamespace.get();
+    }
+    Log.error("0xA7003x04473 get for OptSysMLBasisASTSysMLNamespace can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLNamespace() {
+    return optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespace(ASTSysMLNamespace optSysMLBasisASTSysMLNamespace) {
+    this.optSysMLBasisASTSysMLNamespace = Optional.ofNullable(optSysMLBasisASTSysMLNamespace);
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespaceAbsent() {
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+  }
+
+  public ASTSysMLType getOptSysMLBasisASTSysMLType() {
+    if (isPresentOptSysMLBasisASTSysMLType()) {
+      return optSysMLBasisASTSysMLType.get();
+    }
+    Log.error("0xA7003x84069 get for OptSysMLBasisASTSysMLType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLType() {
+    return optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLType(ASTSysMLType optSysMLBasisASTSysMLType) {
+    this.optSysMLBasisASTSysMLType = Optional.ofNullable(optSysMLBasisASTSysMLType);
+  }
+
+  public void setOptSysMLBasisASTSysMLTypeAbsent() {
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+  }
+
+  public ASTSpecialization getOptSysMLBasisASTSpecialization() {
+    if (isPresentOptSysMLBasisASTSpecialization()) {
+      return optSysMLBasisASTSpecialization.get();
+    }
+    Log.error("0xA7003x20639 get for OptSysMLBasisASTSpecialization can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSpecialization() {
+    return optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSpecialization(ASTSpecialization optSysMLBasisASTSpecialization) {
+    this.optSysMLBasisASTSpecialization = Optional.ofNullable(optSysMLBasisASTSpecialization);
+  }
+
+  public void setOptSysMLBasisASTSpecializationAbsent() {
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+  }
+
+  public ASTSysMLUsage getOptSysMLBasisASTSysMLUsage() {
+    if (isPresentOptSysMLBasisASTSysMLUsage()) {
+      return optSysMLBasisASTSysMLUsage.get();
+    }
+    Log.error("0xA7003x15667 get for OptSysMLBasisASTSysMLUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLUsage() {
+    return optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLUsage(ASTSysMLUsage optSysMLBasisASTSysMLUsage) {
+    this.optSysMLBasisASTSysMLUsage = Optional.ofNullable(optSysMLBasisASTSysMLUsage);
+  }
+
+  public void setOptSysMLBasisASTSysMLUsageAbsent() {
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+  }
+
+  public ASTOccurrenceUsageElement getOptSysMLBasisASTOccurrenceUsageElement() {
+    if (isPresentOptSysMLBasisASTOccurrenceUsageElement()) {
+      return optSysMLBasisASTOccurrenceUsageElement.get();
+    }
+    Log.error("0xA7003x55967 get for OptSysMLBasisASTOccurrenceUsageElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTOccurrenceUsageElement() {
+    return optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElement(
+      ASTOccurrenceUsageElement optSysMLBasisASTOccurrenceUsageElement) {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.ofNullable(optSysMLBasisASTOccurrenceUsageElement);
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElementAbsent() {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+  }
+
+  public ASTIInlineOccurrenceUsage getOptSysMLBasisASTIInlineOccurrenceUsage() {
+    if (isPresentOptSysMLBasisASTIInlineOccurrenceUsage()) {
+      return optSysMLBasisASTIInlineOccurrenceUsage.get();
+    }
+    Log.error("0xA7003x02363 get for OptSysMLBasisASTIInlineOccurrenceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTIInlineOccurrenceUsage() {
+    return optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsage(
+      ASTIInlineOccurrenceUsage optSysMLBasisASTIInlineOccurrenceUsage) {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.ofNullable(optSysMLBasisASTIInlineOccurrenceUsage);
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsageAbsent() {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+  }
+
+  public SysMLBasisLiterals getOptSysMLBasisSysMLBasisLiterals() {
+    if (isPresentOptSysMLBasisSysMLBasisLiterals()) {
+      return optSysMLBasisSysMLBasisLiterals.get();
+    }
+    Log.error("0xA7003x79387 get for OptSysMLBasisSysMLBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLBasisLiterals() {
+    return optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiterals(SysMLBasisLiterals optSysMLBasisSysMLBasisLiterals) {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.ofNullable(optSysMLBasisSysMLBasisLiterals);
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiteralsAbsent() {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+  }
+
+  public ASTSysMLBasisNode getOptSysMLBasisASTSysMLBasisNode() {
+    if (isPresentOptSysMLBasisASTSysMLBasisNode()) {
+      return optSysMLBasisASTSysMLBasisNode.get();
+    }
+    Log.error("0xA7003x98159 get for OptSysMLBasisASTSysMLBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLBasisNode() {
+    return optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNode(ASTSysMLBasisNode optSysMLBasisASTSysMLBasisNode) {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.ofNullable(optSysMLBasisASTSysMLBasisNode);
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNodeAbsent() {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+  }
+
+  public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
+    if (isPresentOptSysMLBasisSysMLNamespace()) {
+      return optSysMLBasisSysMLNamespace.get();
+    }
+    Log.error("0xA7003x31593 get for OptSysMLBasisSysMLNamespace can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLNamespace() {
+    return optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLNamespace(SysMLNamespaceSymbol optSysMLBasisSysMLNamespace) {
+    this.optSysMLBasisSysMLNamespace = Optional.ofNullable(optSysMLBasisSysMLNamespace);
+  }
+
+  public void setOptSysMLBasisSysMLNamespaceAbsent() {
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+  }
+
+  public SysMLTypeSymbol getOptSysMLBasisSysMLType() {
+    if (isPresentOptSysMLBasisSysMLType()) {
+      return optSysMLBasisSysMLType.get();
+    }
+    Log.error("0xA7003x82973 get for OptSysMLBasisSysMLType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLType() {
+    return optSysMLBasisSysMLType.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLType(SysMLTypeSymbol optSysMLBasisSysMLType) {
+    this.optSysMLBasisSysMLType = Optional.ofNullable(optSysMLBasisSysMLType);
+  }
+
+  public void setOptSysMLBasisSysMLTypeAbsent() {
+    this.optSysMLBasisSysMLType = Optional.empty();
+  }
+
+}

@@ -1,0 +1,14 @@
+package de.melbero.lang.sysmlstates._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated(value = "melbero")
+public interface ISysMLTransitionSymbolResolver {
+
+  List<SysMLTransitionSymbol> resolveAdaptedSysMLTransitionSymbol(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTransitionSymbol> predicate);
+
+}

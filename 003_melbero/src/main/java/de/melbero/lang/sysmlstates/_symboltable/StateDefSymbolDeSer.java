@@ -1,0 +1,92 @@
+package de.melbero.lang.sysmlstates._symboltable;
+
+import de.melbero.lang.sysmlstates.SysMLStatesMill;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(value = "melbero")
+public class StateDefSymbolDeSer implements ISymbolDeSer<StateDefSymbol, SysMLStatesSymbols2Json> {
+
+  @Override
+  public String getSerializedKind() {
+    return "de.melbero.lang.sysmlstates._symboltable.StateDefSymbol";
+  }
+
+  @Override
+  public String serialize(StateDefSymbol toSerialize, SysMLStatesSymbols2Json s2j) {
+    final JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+    p.member("kind", getSerializedKind());
+    p.member("name", toSerialize.getName());
+    p.member("fullName", toSerialize.getFullName());
+    p.member("packageName", toSerialize.getPackageName());
+    p.array("stereoinfo", toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
+    if (toSerialize.getSpannedScope().isExportingSymbols() && toSerialize.getSpannedScope().getSymbolsSize() > 0) {
+      toSerialize.getSpannedScope().accept(s2j.getTraverser());
+    }
+    s2j.getTraverser().addTraversedElement(toSerialize.getSpannedScope());
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+    return p.toString();
+  }
+
+  protected void serializeAddons(StateDefSymbol toSerialize, SysMLStatesSymbols2Json s2j) {
+  }
+
+  public StateDefSymbol deserialize(ISysMLStatesScope scope, JsonObject symbolJson) {
+    StateDefSymbolBuilder builder = SysMLStatesMill.stateDefSymbolBuilder();
+    builder.setName(symbolJson.getStringMember("name"));
+    if (symbolJson.hasStringMember("fullName"))
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    if (symbolJson.hasStringMember("packageName"))
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    if (symbolJson.hasArrayMember("stereoinfo")) {
+      for (JsonElement stereoinfoJson : symbolJson.getArrayMember("stereoinfo")) {
+        Map.Entry<IStereotypeReference, Optional<MCValue>> stereoinfo = StereoinfoDeSer.deserialize(stereoinfoJson, scope);
+        if(stereoinfo.getValue().isPresent())
+          builder.addStereoinfo(stereoinfo.getKey(), stereoinfo.getValue().get());
+        else
+          builder.addStereoinfo(stereoinfo.getKey());
+      }
+    }
+    if (symbolJson.hasObjectMember("spannedScope")) {
+      ISysMLStatesScope spannedScope = (ISysMLStatesScope) SysMLStatesMill.globalScope().getDeSer().deserializeScope(symbolJson.getObjectMember("spannedScope"));
+      builder.setSpannedScope(spannedScope);
+    } else {
+      ISysMLStatesScope spannedScope = SysMLStatesMill.scope();
+      builder.setSpannedScope(spannedScope);
+    }
+    StateDefSymbol symbol = builder.build();
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+
+  @Override
+  public StateDefSymbol deserialize(JsonObject symbolJson) {
+    return deserialize(null, symbolJson);
+  }
+
+  @Override
+  public StateDefSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
+    if (null == enclosingScope || enclosingScope instanceof ISysMLStatesScope) {
+      return this.deserialize((ISysMLStatesScope) enclosingScope, symbolJson);
+    } else {
+      Log.error("0xA7001x38093 The EnclosingScope form type could not be casted to the type de.melbero.lang.sysmlstates._symboltable.ISysMLStatesScope");
+      return null;
+    }
+  }
+
+  protected void deserializeAddons(StateDefSymbol symbol, JsonObject symbolJson) {
+  }
+}

@@ -1,0 +1,93 @@
+package de.melbero.lang.sysmlviews._parser._auxiliary;
+
+import de.melbero.lang.sysmlviews._parser.SysMLViewsParserInfo;
+import de.melbero.umlmodifier._parser.EmptyUMLModifierParserInfo;
+import de.brisatec.commons.Generated;
+
+import java.util.Optional;
+import java.util.Set;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+
+/**
+ * Specializes the UMLModifierParserInfo of MC
+ *
+ */
+@Generated("melbero")
+public class SysMLViewsParserInfoForUMLModifier extends EmptyUMLModifierParserInfo {
+  
+  protected boolean _stateHasUsageNameModifier(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameModifier(state);
+  }
+  
+  protected boolean _stateHasUsageNameUserDefinedKeyword(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameUserDefinedKeyword(state);
+  }
+  
+  protected boolean _stateHasUsageNameSysMLIdentifier(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameSysMLIdentifier(state);
+  }
+  
+  protected boolean _stateHasUsageNameName(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameName(state);
+  }
+  
+  protected boolean _stateHasUsageNameSysMLCardinality(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameSysMLCardinality(state);
+  }
+  
+  protected boolean _stateHasUsageNameSpecialization(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameSpecialization(state);
+  }
+  
+  protected boolean _stateHasUsageNameSysMLElement(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameSysMLElement(state);
+  }
+  
+  protected boolean _stateHasUsageNameRenderingReference(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameRenderingReference(state);
+  }
+  
+  protected boolean _stateHasUsageNameMCQualifiedName(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameMCQualifiedName(state);
+  }
+  
+  protected boolean _stateHasUsageNameFilter(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameFilter(state);
+  }
+  
+  protected boolean _stateHasUsageNameDefaultValue(int state) {
+    return SysMLViewsParserInfo.stateHasUsageNameDefaultValue(state);
+  }
+  
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SysMLViewsParserInfo.stateDefinesName(state);
+  }
+  
+  @Override
+  protected Optional<String> _getImplementationOfInterfaceProd(ParserRuleContext ctx) {
+    return SysMLViewsParserInfo.getImplementationOfInterfaceProd(ctx);
+  }
+  
+  @Override
+  protected String _getUsageName(int state) {
+    return SysMLViewsParserInfo.getUsageName(state);
+  }
+  
+  @Override
+  protected Set<String> _getInterfaceRulenames() {
+    return SysMLViewsParserInfo.getInterfaceRulenames();
+  }
+  
+  @Override
+  protected Set<String> _getInterfacesOfRuleLC(String ruleName) {
+    return SysMLViewsParserInfo.getInterfacesOfRuleLC(ruleName);
+  }
+  
+  @Override
+  protected String _getStatesReferencingSymbols(int state) {
+    return SysMLViewsParserInfo.getStatesReferencingSymbols(state);
+  }
+  
+}

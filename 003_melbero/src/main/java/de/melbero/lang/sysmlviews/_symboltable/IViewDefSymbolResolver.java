@@ -1,0 +1,15 @@
+package de.melbero.lang.sysmlviews._symboltable;
+
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.brisatec.commons.Generated;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+@Generated("melbero")
+public interface IViewDefSymbolResolver {
+
+  List<ViewDefSymbol> resolveAdaptedViewDefSymbol(boolean foundSymbols, String symbolName,
+                                                             AccessModifier modifier, Predicate<ViewDefSymbol> predicate);
+
+}

@@ -1,0 +1,436 @@
+package de.melbero.lang.sysmlviews._util;
+import de.melbero.cardinality._visitor.CardinalityHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousReference;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTDependency;
+import de.melbero.lang.sysmlbasis._ast.ASTEndpoint;
+import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals;
+import de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisHandler;
+import de.melbero.lang.sysmlviews._visitor.SysMLViewsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsHandler;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
+import de.melbero.umlmodifier._visitor.UMLModifierHandler;
+import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Optional;
+
+/**
+ * Holds, among other members, the optional-valued attributes for the SysML basis AST
+ * and symbol types, with their getters, presence checks, setters and absent-setters.
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysMLViewsHandler,
+        SysMLBasisHandler, ExpressionsBasisHandler, MCBasicTypesHandler, OOSymbolsHandler, CardinalityHandler,
+        UMLModifierHandler, MCBasicsHandler, MCLiteralsBasisHandler, BasicSymbolsHandler, MCCommonLiteralsHandler, UMLStereotypeHandler {
+
+  protected Optional<ASTUserDefinedKeyword> optSysMLBasisASTUserDefinedKeyword;
+  protected Optional<ASTAnonymousUsage> optSysMLBasisASTAnonymousUsage;
+  protected Optional<ASTAnonymousReference> optSysMLBasisASTAnonymousReference;
+  protected Optional<ASTDependency> optSysMLBasisASTDependency;
+  protected Optional<ASTEndpoint> optSysMLBasisASTEndpoint;
+  protected Optional<ASTSysMLElement> optSysMLBasisASTSysMLElement;
+  protected Optional<ASTSysMLNamespace> optSysMLBasisASTSysMLNamespace;
+  protected Optional<ASTSysMLType> optSysMLBasisASTSysMLType;
+  protected Optional<ASTSpecialization> optSysMLBasisASTSpecialization;
+  protected Optional<ASTSysMLUsage> optSysMLBasisASTSysMLUsage;
+  protected Optional<ASTOccurrenceUsageElement> optSysMLBasisASTOccurrenceUsageElement;
+  protected Optional<ASTIInlineOccurrenceUsage> optSysMLBasisASTIInlineOccurrenceUsage;
+  protected Optional<SysMLBasisLiterals> optSysMLBasisSysMLBasisLiterals;
+  protected Optional<ASTSysMLBasisNode> optSysMLBasisASTSysMLBasisNode;
+  protected Optional<SysMLNamespaceSymbol> optSysMLBasisSysMLNamespace;
+  protected Optional<SysMLTypeSymbol> optSysMLBasisSysMLType;
+  protected Optional<SysMLUsageSymbol> optSysMLBasisSysMLUsage;
+  protected Optional<AnonymousUsageSymbol> optSysMLBasisAnonymousUsage;
+  protected Optional<AnonymousReferenceSymbol> optSysMLBasisAnonymousReference;
+
+  public void setOptSysMLBasisASTUserDefinedKeyword(ASTUserDefinedKeyword optSysMLBasisASTUserDefinedKeyword) {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.ofNullable(optSysMLBasisASTUserDefinedKeyword);
+  }
+
+  public void setOptSysMLBasisASTUserDefinedKeywordAbsent() {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+  }
+
+  public ASTAnonymousUsage getOptSysMLBasisASTAnonymousUsage() {
+    if (isPresentOptSysMLBasisASTAnonymousUsage()) {
+      return optSysMLBasisASTAnonymousUsage.get();
+    }
+    Log.error("0xA7003x57615 get for OptSysMLBasisASTAnonymousUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousUsage() {
+    return optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsage(ASTAnonymousUsage optSysMLBasisASTAnonymousUsage) {
+    this.optSysMLBasisASTAnonymousUsage = Optional.ofNullable(optSysMLBasisASTAnonymousUsage);
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsageAbsent() {
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+  }
+
+  public ASTAnonymousReference getOptSysMLBasisASTAnonymousReference() {
+    if (isPresentOptSysMLBasisASTAnonymousReference()) {
+      return optSysMLBasisASTAnonymousReference.get();
+    }
+    Log.error("0xA7003x93541 get for OptSysMLBasisASTAnonymousReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousReference() {
+    return optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousReference(ASTAnonymousReference optSysMLBasisASTAnonymousReference) {
+    this.optSysMLBasisASTAnonymousReference = Optional.ofNullable(optSysMLBasisASTAnonymousReference);
+  }
+
+  public void setOptSysMLBasisASTAnonymousReferenceAbsent() {
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+  }
+
+  public ASTDependency getOptSysMLBasisASTDependency() {
+    if (isPresentOptSysMLBasisASTDependency()) {
+      return optSysMLBasisASTDependency.get();
+    }
+    Log.error("0xA7003x80449 get for OptSysMLBasisASTDependency can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTDependency() {
+    return optSysMLBasisASTDependency.isPresent();
+  }
+
+  public void setOptSysMLBasisASTDependency(ASTDependency optSysMLBasisASTDependency) {
+    this.optSysMLBasisASTDependency = Optional.ofNullable(optSysMLBasisASTDependency);
+  }
+
+  public void setOptSysMLBasisASTDependencyAbsent() {
+    this.optSysMLBasisASTDependency = Optional.empty();
+  }
+
+  public ASTEndpoint getOptSysMLBasisASTEndpoint() {
+    if (isPresentOptSysMLBasisASTEndpoint()) {
+      return optSysMLBasisASTEndpoint.get();
+    }
+    Log.error("0xA7003x49459 get for OptSysMLBasisASTEndpoint can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTEndpoint() {
+    return optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  public void setOptSysMLBasisASTEndpoint(ASTEndpoint optSysMLBasisASTEndpoint) {
+    this.optSysMLBasisASTEndpoint = Optional.ofNullable(optSysMLBasisASTEndpoint);
+  }
+
+  public void setOptSysMLBasisASTEndpointAbsent() {
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+  }
+
+  public ASTSysMLElement getOptSysMLBasisASTSysMLElement() {
+    if (isPresentOptSysMLBasisASTSysMLElement()) {
+      return optSysMLBasisASTSysMLElement.get();
+    }
+    Log.error("0xA7003x28681 get for OptSysMLBasisASTSysMLElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLElement() {
+    return optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLElement(ASTSysMLElement optSysMLBasisASTSysMLElement) {
+    this.optSysMLBasisASTSysMLElement = Optional.ofNullable(optSysMLBasisASTSysMLElement);
+  }
+
+  public void setOptSysMLBasisASTSysMLElementAbsent() {
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+  }
+
+  public ASTSysMLNamespace getOptSysMLBasisASTSysMLNamespace() {
+    if (isPresentOptSysMLBasisASTSysMLNamespace()) {
+      return optSysMLBasisASTSysMLNamespace.get();
+    }
+    Log.error("0xA7003x73689 get for OptSysMLBasisASTSysMLNamespace can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLNamespace() {
+    return optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespace(ASTSysMLNamespace optSysMLBasisASTSysMLNamespace) {
+    this.optSysMLBasisASTSysMLNamespace = Optional.ofNullable(optSysMLBasisASTSysMLNamespace);
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespaceAbsent() {
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+  }
+
+  public ASTSysMLType getOptSysMLBasisASTSysMLType() {
+    if (isPresentOptSysMLBasisASTSysMLType()) {
+      return optSysMLBasisASTSysMLType.get();
+    }
+    Log.error("0xA7003x97669 get for OptSysMLBasisASTSysMLType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLType() {
+    return optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLType(ASTSysMLType optSysMLBasisASTSysMLType) {
+    this.optSysMLBasisASTSysMLType = Optional.ofNullable(optSysMLBasisASTSysMLType);
+  }
+
+  public void setOptSysMLBasisASTSysMLTypeAbsent() {
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+  }
+
+  public ASTSpecialization getOptSysMLBasisASTSpecialization() {
+    if (isPresentOptSysMLBasisASTSpecialization()) {
+      return optSysMLBasisASTSpecialization.get();
+    }
+    Log.error("0xA7003x15873 get for OptSysMLBasisASTSpecialization can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSpecialization() {
+    return optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSpecialization(ASTSpecialization optSysMLBasisASTSpecialization) {
+    this.optSysMLBasisASTSpecialization = Optional.ofNullable(optSysMLBasisASTSpecialization);
+  }
+
+  public void setOptSysMLBasisASTSpecializationAbsent() {
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+  }
+
+  public ASTSysMLUsage getOptSysMLBasisASTSysMLUsage() {
+    if (isPresentOptSysMLBasisASTSysMLUsage()) {
+      return optSysMLBasisASTSysMLUsage.get();
+    }
+    Log.error("0xA7003x22285 get for OptSysMLBasisASTSysMLUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLUsage() {
+    return optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLUsage(ASTSysMLUsage optSysMLBasisASTSysMLUsage) {
+    this.optSysMLBasisASTSysMLUsage = Optional.ofNullable(optSysMLBasisASTSysMLUsage);
+  }
+
+  public void setOptSysMLBasisASTSysMLUsageAbsent() {
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+  }
+
+  public ASTOccurrenceUsageElement getOptSysMLBasisASTOccurrenceUsageElement() {
+    if (isPresentOptSysMLBasisASTOccurrenceUsageElement()) {
+      return optSysMLBasisASTOccurrenceUsageElement.get();
+    }
+    Log.error("0xA7003x93631 get for OptSysMLBasisASTOccurrenceUsageElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTOccurrenceUsageElement() {
+    return optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElement(ASTOccurrenceUsageElement optSysMLBasisASTOccurrenceUsageElement) {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.ofNullable(optSysMLBasisASTOccurrenceUsageElement);
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElementAbsent() {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+  }
+
+  public ASTIInlineOccurrenceUsage getOptSysMLBasisASTIInlineOccurrenceUsage() {
+    if (isPresentOptSysMLBasisASTIInlineOccurrenceUsage()) {
+      return optSysMLBasisASTIInlineOccurrenceUsage.get();
+    }
+    Log.error("0xA7003x59973 get for OptSysMLBasisASTIInlineOccurrenceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTIInlineOccurrenceUsage() {
+    return optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsage(ASTIInlineOccurrenceUsage optSysMLBasisASTIInlineOccurrenceUsage) {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.ofNullable(optSysMLBasisASTIInlineOccurrenceUsage);
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsageAbsent() {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+  }
+
+  public SysMLBasisLiterals getOptSysMLBasisSysMLBasisLiterals() {
+    if (isPresentOptSysMLBasisSysMLBasisLiterals()) {
+      return optSysMLBasisSysMLBasisLiterals.get();
+    }
+    Log.error("0xA7003x58725 get for OptSysMLBasisSysMLBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLBasisLiterals() {
+    return optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiterals(SysMLBasisLiterals optSysMLBasisSysMLBasisLiterals) {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.ofNullable(optSysMLBasisSysMLBasisLiterals);
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiteralsAbsent() {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+  }
+
+  public ASTSysMLBasisNode getOptSysMLBasisASTSysMLBasisNode() {
+    if (isPresentOptSysMLBasisASTSysMLBasisNode()) {
+      return optSysMLBasisASTSysMLBasisNode.get();
+    }
+    Log.error("0xA7003x32625 get for OptSysMLBasisASTSysMLBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLBasisNode() {
+    return optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNode(ASTSysMLBasisNode optSysMLBasisASTSysMLBasisNode) {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.ofNullable(optSysMLBasisASTSysMLBasisNode);
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNodeAbsent() {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+  }
+
+  public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
+    if (isPresentOptSysMLBasisSysMLNamespace()) {
+      return optSysMLBasisSysMLNamespace.get();
+    }
+    Log.error("0xA7003x24215 get for OptSysMLBasisSysMLNamespace can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLNamespace() {
+    return optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLNamespace(SysMLNamespaceSymbol optSysMLBasisSysMLNamespace) {
+    this.optSysMLBasisSysMLNamespace = Optional.ofNullable(optSysMLBasisSysMLNamespace);
+  }
+
+  public void setOptSysMLBasisSysMLNamespaceAbsent() {
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+  }
+
+  public SysMLTypeSymbol getOptSysMLBasisSysMLType() {
+    if (isPresentOptSysMLBasisSysMLType()) {
+      return optSysMLBasisSysMLType.get();
+    }
+    Log.error("0xA7003x44867 get for OptSysMLBasisSysMLType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLType() {
+    return optSysMLBasisSysMLType.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLType(SysMLTypeSymbol optSysMLBasisSysMLType) {
+    this.optSysMLBasisSysMLType = Optional.ofNullable(optSysMLBasisSysMLType);
+  }
+
+  public void setOptSysMLBasisSysMLTypeAbsent() {
+    this.optSysMLBasisSysMLType = Optional.empty();
+  }
+
+  public SysMLUsageSymbol getOptSysMLBasisSysMLUsage() {
+    if (isPresentOptSysMLBasisSysMLUsage()) {
+      return optSysMLBasisSysMLUsage.get();
+    }
+    Log.error("0xA7003x09257 get for OptSysMLBasisSysMLUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLUsage() {
+    return optSysMLBasisSysMLUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLUsage(SysMLUsageSymbol optSysMLBasisSysMLUsage) {
+    this.optSysMLBasisSysMLUsage = Optional.ofNullable(optSysMLBasisSysMLUsage);
+  }
+
+  public void setOptSysMLBasisSysMLUsageAbsent() {
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+  }
+
+  public AnonymousUsageSymbol getOptSysMLBasisAnonymousUsage() {
+    if (isPresentOptSysMLBasisAnonymousUsage()) {
+      return optSysMLBasisAnonymousUsage.get();
+    }
+    Log.error("0xA7003x89911 get for OptSysMLBasisAnonymousUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisAnonymousUsage() {
+    return optSysMLBasisAnonymousUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisAnonymousUsage(AnonymousUsageSymbol optSysMLBasisAnonymousUsage) {
+    this.optSysMLBasisAnonymousUsage = Optional.ofNullable(optSysMLBasisAnonymousUsage);
+  }
+
+  public void setOptSysMLBasisAnonymousUsageAbsent() {
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+  }
+
+  public AnonymousReferenceSymbol getOptSysMLBasisAnonymousReference() {
+    if (isPresentOptSysMLBasisAnonymousReference()) {
+      return optSysMLBasisAnonymousReference.get();
+    }
+    Log.error("0xA7003x78551 get for OptSysMLBasisAnonymousReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisAnonymousReference() {
+    return optSysMLBasisAnonymousReference.isPresent();
+  }
+
+  public void setOptSysMLBasisAnonymousReference(AnonymousReferenceSymbol optSysMLBasisAnonymousReference) {
+    this.optSysMLBasisAnonymousReference = Optional.ofNullable(optSysMLBasisAnonymousReference);
+  }
+
+  public void setOptSysMLBasisAnonymousReferenceAbsent() {
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+  }
+
+}

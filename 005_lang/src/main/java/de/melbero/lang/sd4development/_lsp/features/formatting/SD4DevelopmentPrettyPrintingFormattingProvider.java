@@ -1,0 +1,58 @@
+package de.melbero.lang.sd4development._lsp.features.formatting;
+
+import de.mclsg.PositionUtils;
+import de.mclsg.lsp.document_management.DocumentInformation;
+import de.mclsg.lsp.document_management.DocumentManager;
+import de.mclsg.lsp.features.FormattingProvider;
+import de.melbero.lang.sdbasis._ast.ASTSDArtifact;
+import de.melbero.prettyprint.AstPrettyPrinter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+
+import org.eclipse.lsp4j.FormattingOptions;
+import org.eclipse.lsp4j.Position;
+import org.eclipse.lsp4j.Range;
+import org.eclipse.lsp4j.TextDocumentItem;
+import org.eclipse.lsp4j.TextEdit;
+
+public class SD4DevelopmentPrettyPrintingFormattingProvider implements FormattingProvider {
+  protected DocumentManager documentManager;
+  protected AstPrettyPrinter<ASTSDArtifact> prettyPrinter;
+
+  public SD4DevelopmentPrettyPrintingFormattingProvider(
+    DocumentManager documentManager,
+    AstPrettyPrinter<ASTSDArtifact> prettyPrinter
+  ) {
+    this.documentManager = documentManager;
+    this.prettyPrinter = prettyPrinter;
+  }
+
+  @Override
+  public List<TextEdit> formatting(TextDocumentItem document, FormattingOptions options) {
+    Optional<DocumentInformation> diOpt = documentManager.getDocumentInformation(document);
+
+    // A document the manager does not know yields no edits instead of an error.
+    if (!diOpt.isPresent()) {
+      return new ArrayList<>();
+    }
+    DocumentInformation di = diOpt.get();
+
+    // The default range runs from the start to line Integer.MAX_VALUE, so the edit covers the
+    // whole document. The AST source positions narrow it when they are present.
+    Range r = new Range(new Position(0, 0), new Position(Integer.MAX_VALUE, 0));
+    if (di.ast.isPresent_SourcePositionStart()) {
+      r.setStart(PositionUtils.toPosition(di.ast.get_SourcePositionStart()));
+    }
+    if (di.ast.isPresent_SourcePositionEnd()) {
+      r.setEnd(PositionUtils.toPosition(di.ast.get_SourcePositionEnd()));
+    }
+    // The stored AST must be an ASTSDArtifact, or this cast throws ClassCastException.
+    String content = prettyPrinter.prettyPrint((ASTSDArtifact) di.ast);
+
+    // A single edit replaces the whole range with the pretty-printed text.
+    return Collections.singletonList(new TextEdit(r, content));
+  }
+}
