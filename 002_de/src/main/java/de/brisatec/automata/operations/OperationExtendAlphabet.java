@@ -33,7 +33,7 @@ class OperationExtendAlphabet {
       State<S> fromState = stateMapping.get(t.getFrom());
       State<S> toState = stateMapping.get(t.getTo());
       builder.addTransition(
-          Transition.builder().from(fromState).symbol(t.getSymbol()).to(toState).build());
+          Transition.<I, S>builder().from(fromState).symbol(t.getSymbol()).to(toState).build());
     }
 
     return builder.build();
