@@ -64,7 +64,6 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
     visitor.handle(this);
   }
   
-  @Override
   public void accept(TypesVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_234 Parameter 'visitor' must not be null.");
     // A super-language visitor is accepted only if it is also a JavaDSLVisitor; otherwise an error
@@ -76,7 +75,6 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
     }
   }
   
-  @Override
   public void accept(LiteralsVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_331 Parameter 'visitor' must not be null.");
     if (visitor instanceof JavaDSLVisitor) {
@@ -86,7 +84,6 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
     }
   }
   
-  @Override
   public void accept(LexicalsVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_561 Parameter 'visitor' must not be null.");
     if (visitor instanceof JavaDSLVisitor) {

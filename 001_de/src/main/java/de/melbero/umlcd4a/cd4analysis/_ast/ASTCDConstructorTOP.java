@@ -1,6 +1,7 @@
 package de.melbero.umlcd4a.cd4analysis._ast;
 
 import de.melbero.ast.ASTCNode;
+import de.melbero.types.types._ast.ASTQualifiedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -111,6 +111,16 @@ import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
 import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.symboltable.IScope;
+import de.brisatec.commons.logging.Log;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 
 import java.util.Optional;
 
@@ -250,6 +260,2660 @@ public class SDBasisTypeDispatcher implements ISDBasisTypeDispatcher
     getTraverser().setMCBasicsHandler(this);
     getTraverser().setMCLiteralsBasisHandler(this);
     getTraverser().setMCCommonLiteralsHandler(this);
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0x54987x00829 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0x54987x16146 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0x54987x59136 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0x54987x16527 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x23413 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x28982 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x87253 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x36667 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x00568 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x05158 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(scope)) {
+      Log.error("0x54987x94443 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x13345 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x98467 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x44242 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x97760 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x05935 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x21334 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x21611 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x75167 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x94108 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0x54987x55478 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0x54987x64217 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0x54987x78770 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+        if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+            Log.error("0x54987x90755 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+        }
+        return getOptMCCommonLiteralsASTBooleanLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTCharLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTCharLiteral(node)){
+            Log.error("0x54987x72835 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+        }
+        return getOptMCCommonLiteralsASTCharLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTStringLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTStringLiteral(node)){
+            Log.error("0x54987x23432 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+        }
+        return getOptMCCommonLiteralsASTStringLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTNatLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTNatLiteral(node)){
+            Log.error("0x54987x27204 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+        }
+        return getOptMCCommonLiteralsASTNatLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedNatLiteral(node)){
+            Log.error("0x54987x44992 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedNatLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTBasicLongLiteral(node)){
+            Log.error("0x54987x18597 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+        }
+        return getOptMCCommonLiteralsASTBasicLongLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedBasicLongLiteral(node)){
+            Log.error("0x54987x64169 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTBasicFloatLiteral(node)){
+            Log.error("0x54987x56491 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+        }
+        return getOptMCCommonLiteralsASTBasicFloatLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)){
+            Log.error("0x54987x54353 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTBasicDoubleLiteral(node)){
+            Log.error("0x54987x44698 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+        }
+        return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)){
+            Log.error("0x54987x95874 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedLiteral(node)){
+            Log.error("0x54987x00963 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTNumericLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTNumericLiteral(node)){
+            Log.error("0x54987x72104 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+        }
+        return getOptMCCommonLiteralsASTNumericLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+        if(!isMCCommonLiteralsASTSignedNumericLiteral(node)){
+            Log.error("0x54987x86804 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+        }
+        return getOptMCCommonLiteralsASTSignedNumericLiteral();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+        if(!isMCCommonLiteralsMCCommonLiteralsLiterals(node)){
+            Log.error("0x54987x27339 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+        }
+        return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+        if(!isMCCommonLiteralsASTMCCommonLiteralsNode(node)){
+            Log.error("0x54987x61507 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+        }
+        return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+        if(!isMCCommonLiteralsIMCCommonLiteralsScope(scope)){
+            Log.error("0x54987x23374 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+        }
+        return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+        if(!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)){
+            Log.error("0x54987x60448 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+        }
+        return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+        if(!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)){
+            Log.error("0x54987x88561 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+        }
+        return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+    }
+
+
+    @Override
+    public void handle(ASTSDArtifact node) {
+        setOptSDBasisASTSDArtifact(node);
+    }
+
+    @Override
+    public void handle(ASTSequenceDiagram node) {
+        getTraverser().handle((ASTDiagram) node);
+        setOptSDBasisASTSequenceDiagram(node);
+    }
+
+    @Override
+    public void handle(ASTSDBody node) {
+        setOptSDBasisASTSDBody(node);
+    }
+
+    @Override
+    public void handle(ASTSDCompleteModifier node) {
+        getTraverser().handle((ASTSDModifier) node);
+        setOptSDBasisASTSDCompleteModifier(node);
+    }
+
+    @Override
+    public void handle(ASTSDFreeModifier node) {
+        getTraverser().handle((ASTSDModifier) node);
+        setOptSDBasisASTSDFreeModifier(node);
+    }
+
+    @Override
+    public void handle(ASTSDInitialModifier node) {
+        getTraverser().handle((ASTSDModifier) node);
+        setOptSDBasisASTSDInitialModifier(node);
+    }
+
+    @Override
+    public void handle(ASTSDVisibleModifier node) {
+        getTraverser().handle((ASTSDModifier) node);
+        setOptSDBasisASTSDVisibleModifier(node);
+    }
+
+    @Override
+    public void handle(ASTSDObject node) {
+        getTraverser().handle((ASTVariable) node);
+        setOptSDBasisASTSDObject(node);
+    }
+
+    @Override
+    public void handle(ASTSDObjectSource node) {
+        getTraverser().handle((ASTSDSource) node);
+        setOptSDBasisASTSDObjectSource(node);
+    }
+
+    @Override
+    public void handle(ASTSDObjectTarget node) {
+        getTraverser().handle((ASTSDTarget) node);
+        setOptSDBasisASTSDObjectTarget(node);
+    }
+
+    @Override
+    public void handle(ASTSDSendMessage node) {
+        getTraverser().handle((ASTSDInteraction) node);
+        setOptSDBasisASTSDSendMessage(node);
+    }
+
+    @Override
+    public void handle(ASTSDActivityBar node) {
+        setOptSDBasisASTSDActivityBar(node);
+    }
+
+    @Override
+    public void handle(ASTSDModifier node) {
+        setOptSDBasisASTSDModifier(node);
+    }
+
+    @Override
+    public void handle(ASTSDElement node) {
+        setOptSDBasisASTSDElement(node);
+    }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral)node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral)node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+  
+  
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral)node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+  
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral)node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+  
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+  
+  
+  @Override
+  
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+  
+  @Override
+  
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope)scope);
+    getTraverser().handle((IMCLiteralsBasisScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+  
+  @Override
+  
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope)scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+  
+  @Override
+  
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope)scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+  
+  @Override
+  public SDBasisTraverser getTraverser() {
+    return traverser;
+  }
+  
+  @Override
+  public void setTraverser(SDBasisTraverser traverser)  {
+    this.traverser = traverser;
+  }
+  
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(UMLStereotypeTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser)  {
+  }
+  
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser)  {
+  }
+  
+  public ASTSDArtifact getOptSDBasisASTSDArtifact() {
+    if (isPresentOptSDBasisASTSDArtifact()) {
+      return optSDBasisASTSDArtifact.get();
+    }
+    Log.error("0xA7003x46581 get for OptSDBasisASTSDArtifact can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDArtifact() {
+    return optSDBasisASTSDArtifact.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDArtifact(ASTSDArtifact ast) {
+    this.optSDBasisASTSDArtifact = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDArtifactAbsent() {
+    this.optSDBasisASTSDArtifact = Optional.empty();
+  }
+  
+  public ASTSequenceDiagram getOptSDBasisASTSequenceDiagram() {
+    if (isPresentOptSDBasisASTSequenceDiagram()) {
+      return optSDBasisASTSequenceDiagram.get();
+    }
+    Log.error("0xA7003x96221 get for OptSDBasisASTSequenceDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSequenceDiagram() {
+    return optSDBasisASTSequenceDiagram.isPresent();
+  }
+  
+  public void setOptSDBasisASTSequenceDiagram(ASTSequenceDiagram ast) {
+    this.optSDBasisASTSequenceDiagram = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSequenceDiagramAbsent() {
+    this.optSDBasisASTSequenceDiagram = Optional.empty();
+  }
+  
+  public ASTSDBody getOptSDBasisASTSDBody() {
+    if (isPresentOptSDBasisASTSDBody()) {
+      return optSDBasisASTSDBody.get();
+    }
+    Log.error("0xA7003x84299 get for OptSDBasisASTSDBody can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDBody() {
+    return optSDBasisASTSDBody.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDBody(ASTSDBody ast) {
+    this.optSDBasisASTSDBody = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDBodyAbsent() {
+    this.optSDBasisASTSDBody = Optional.empty();
+  }
+  
+  public ASTSDCompleteModifier getOptSDBasisASTSDCompleteModifier() {
+    if (isPresentOptSDBasisASTSDCompleteModifier()) {
+      return optSDBasisASTSDCompleteModifier.get();
+    }
+    Log.error("0xA7003x53749 get for OptSDBasisASTSDCompleteModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDCompleteModifier() {
+    return optSDBasisASTSDCompleteModifier.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDCompleteModifier(ASTSDCompleteModifier ast) {
+    this.optSDBasisASTSDCompleteModifier = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDCompleteModifierAbsent() {
+    this.optSDBasisASTSDCompleteModifier = Optional.empty();
+  }
+  
+  public ASTSDFreeModifier getOptSDBasisASTSDFreeModifier() {
+    if (isPresentOptSDBasisASTSDFreeModifier()) {
+      return optSDBasisASTSDFreeModifier.get();
+    }
+    Log.error("0xA7003x44437 get for OptSDBasisASTSDFreeModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDFreeModifier() {
+    return optSDBasisASTSDFreeModifier.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDFreeModifier(ASTSDFreeModifier ast) {
+    this.optSDBasisASTSDFreeModifier = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDFreeModifierAbsent() {
+    this.optSDBasisASTSDFreeModifier = Optional.empty();
+  }
+  
+  public ASTSDInitialModifier getOptSDBasisASTSDInitialModifier() {
+    if (isPresentOptSDBasisASTSDInitialModifier()) {
+      return optSDBasisASTSDInitialModifier.get();
+    }
+    Log.error("0xA7003x52525 get for OptSDBasisASTSDInitialModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDInitialModifier() {
+    return optSDBasisASTSDInitialModifier.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDInitialModifier(ASTSDInitialModifier ast) {
+    this.optSDBasisASTSDInitialModifier = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDInitialModifierAbsent() {
+    this.optSDBasisASTSDInitialModifier = Optional.empty();
+  }
+  
+  public ASTSDVisibleModifier getOptSDBasisASTSDVisibleModifier() {
+    if (isPresentOptSDBasisASTSDVisibleModifier()) {
+      return optSDBasisASTSDVisibleModifier.get();
+    }
+    Log.error("0xA7003x37257 get for OptSDBasisASTSDVisibleModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDVisibleModifier() {
+    return optSDBasisASTSDVisibleModifier.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDVisibleModifier(ASTSDVisibleModifier ast) {
+    this.optSDBasisASTSDVisibleModifier = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDVisibleModifierAbsent() {
+    this.optSDBasisASTSDVisibleModifier = Optional.empty();
+  }
+  
+  public ASTSDObject getOptSDBasisASTSDObject() {
+    if (isPresentOptSDBasisASTSDObject()) {
+      return optSDBasisASTSDObject.get();
+    }
+    Log.error("0xA7003x06517 get for OptSDBasisASTSDObject can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDObject() {
+    return optSDBasisASTSDObject.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDObject(ASTSDObject ast) {
+    this.optSDBasisASTSDObject = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDObjectAbsent() {
+    this.optSDBasisASTSDObject = Optional.empty();
+  }
+  
+  public ASTSDObjectSource getOptSDBasisASTSDObjectSource() {
+    if (isPresentOptSDBasisASTSDObjectSource()) {
+      return optSDBasisASTSDObjectSource.get();
+    }
+    Log.error("0xA7003x88139 get for OptSDBasisASTSDObjectSource can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDObjectSource() {
+    return optSDBasisASTSDObjectSource.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDObjectSource(ASTSDObjectSource ast) {
+    this.optSDBasisASTSDObjectSource = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDObjectSourceAbsent() {
+    this.optSDBasisASTSDObjectSource = Optional.empty();
+  }
+  
+  public ASTSDObjectTarget getOptSDBasisASTSDObjectTarget() {
+    if (isPresentOptSDBasisASTSDObjectTarget()) {
+      return optSDBasisASTSDObjectTarget.get();
+    }
+    Log.error("0xA7003x45557 get for OptSDBasisASTSDObjectTarget can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDObjectTarget() {
+    return optSDBasisASTSDObjectTarget.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDObjectTarget(ASTSDObjectTarget ast) {
+    this.optSDBasisASTSDObjectTarget = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDObjectTargetAbsent() {
+    this.optSDBasisASTSDObjectTarget = Optional.empty();
+  }
+  
+  public ASTSDSendMessage getOptSDBasisASTSDSendMessage() {
+    if (isPresentOptSDBasisASTSDSendMessage()) {
+      return optSDBasisASTSDSendMessage.get();
+    }
+    Log.error("0xA7003x93269 get for OptSDBasisASTSDSendMessage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDSendMessage() {
+    return optSDBasisASTSDSendMessage.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDSendMessage(ASTSDSendMessage ast) {
+    this.optSDBasisASTSDSendMessage = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDSendMessageAbsent() {
+    this.optSDBasisASTSDSendMessage = Optional.empty();
+  }
+  
+  public ASTSDActivityBar getOptSDBasisASTSDActivityBar() {
+    if (isPresentOptSDBasisASTSDActivityBar()) {
+      return optSDBasisASTSDActivityBar.get();
+    }
+    Log.error("0xA7003x61121 get for OptSDBasisASTSDActivityBar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDActivityBar() {
+    return optSDBasisASTSDActivityBar.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDActivityBar(ASTSDActivityBar ast) {
+    this.optSDBasisASTSDActivityBar = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDActivityBarAbsent() {
+    this.optSDBasisASTSDActivityBar = Optional.empty();
+  }
+  
+  public ASTSDModifier getOptSDBasisASTSDModifier() {
+    if (isPresentOptSDBasisASTSDModifier()) {
+      return optSDBasisASTSDModifier.get();
+    }
+    Log.error("0xA7003x03733 get for OptSDBasisASTSDModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDModifier() {
+    return optSDBasisASTSDModifier.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDModifier(ASTSDModifier ast) {
+    this.optSDBasisASTSDModifier = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDModifierAbsent() {
+    this.optSDBasisASTSDModifier = Optional.empty();
+  }
+  
+  public ASTSDElement getOptSDBasisASTSDElement() {
+    if (isPresentOptSDBasisASTSDElement()) {
+      return optSDBasisASTSDElement.get();
+    }
+    Log.error("0xA7003x34415 get for OptSDBasisASTSDElement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptSDBasisASTSDElement() {
+    return optSDBasisASTSDElement.isPresent();
+  }
+  
+  public void setOptSDBasisASTSDElement(ASTSDElement ast) {
+    this.optSDBasisASTSDElement = Optional.ofNullable(ast);
+  }
+  
+  public void setOptSDBasisASTSDElementAbsent() {
+    this.optSDBasisASTSDElement = Optional.empty();
+  }
+
+  
+public ASTSDInteraction getOptSDBasisASTSDInteraction() {
+    if (isPresentOptSDBasisASTSDInteraction()) {
+      return optSDBasisASTSDInteraction.get();
+    }
+    Log.error("0xA7003x26011 get for OptSDBasisASTSDInteraction can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisASTSDInteraction() {
+    return optSDBasisASTSDInteraction.isPresent();
+  }
+
+  
+public void setOptSDBasisASTSDInteraction(ASTSDInteraction optSDBasisASTSDInteraction) {
+    this.optSDBasisASTSDInteraction = Optional.ofNullable(optSDBasisASTSDInteraction);
+  }
+
+  
+public void setOptSDBasisASTSDInteractionAbsent() {
+    this.optSDBasisASTSDInteraction = Optional.empty();
+  }
+
+  
+public ASTSDSource getOptSDBasisASTSDSource() {
+    if (isPresentOptSDBasisASTSDSource()) {
+      return optSDBasisASTSDSource.get();
+    }
+    Log.error("0xA7003x74453 get for OptSDBasisASTSDSource can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisASTSDSource() {
+    return optSDBasisASTSDSource.isPresent();
+  }
+
+  
+public void setOptSDBasisASTSDSource(ASTSDSource optSDBasisASTSDSource) {
+    this.optSDBasisASTSDSource = Optional.ofNullable(optSDBasisASTSDSource);
+  }
+
+  
+public void setOptSDBasisASTSDSourceAbsent() {
+    this.optSDBasisASTSDSource = Optional.empty();
+  }
+
+  
+public ASTSDTarget getOptSDBasisASTSDTarget() {
+    if (isPresentOptSDBasisASTSDTarget()) {
+      return optSDBasisASTSDTarget.get();
+    }
+    Log.error("0xA7003x05291 get for OptSDBasisASTSDTarget can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisASTSDTarget() {
+    return optSDBasisASTSDTarget.isPresent();
+  }
+
+  
+public void setOptSDBasisASTSDTarget(ASTSDTarget optSDBasisASTSDTarget) {
+    this.optSDBasisASTSDTarget = Optional.ofNullable(optSDBasisASTSDTarget);
+  }
+
+  
+public void setOptSDBasisASTSDTargetAbsent() {
+    this.optSDBasisASTSDTarget = Optional.empty();
+  }
+
+  
+public ASTSDAction getOptSDBasisASTSDAction() {
+    if (isPresentOptSDBasisASTSDAction()) {
+      return optSDBasisASTSDAction.get();
+    }
+    Log.error("0xA7003x71243 get for OptSDBasisASTSDAction can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisASTSDAction() {
+    return optSDBasisASTSDAction.isPresent();
+  }
+
+  
+public void setOptSDBasisASTSDAction(ASTSDAction optSDBasisASTSDAction) {
+    this.optSDBasisASTSDAction = Optional.ofNullable(optSDBasisASTSDAction);
+  }
+
+  
+public void setOptSDBasisASTSDActionAbsent() {
+    this.optSDBasisASTSDAction = Optional.empty();
+  }
+
+  
+public SDBasisLiterals getOptSDBasisSDBasisLiterals() {
+    if (isPresentOptSDBasisSDBasisLiterals()) {
+      return optSDBasisSDBasisLiterals.get();
+    }
+    Log.error("0xA7003x59243 get for OptSDBasisSDBasisLiterals can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisSDBasisLiterals() {
+    return optSDBasisSDBasisLiterals.isPresent();
+  }
+
+  
+public void setOptSDBasisSDBasisLiterals(SDBasisLiterals optSDBasisSDBasisLiterals) {
+    this.optSDBasisSDBasisLiterals = Optional.ofNullable(optSDBasisSDBasisLiterals);
+  }
+
+  
+public void setOptSDBasisSDBasisLiteralsAbsent() {
+    this.optSDBasisSDBasisLiterals = Optional.empty();
+  }
+
+  
+public ASTSDBasisNode getOptSDBasisASTSDBasisNode() {
+    if (isPresentOptSDBasisASTSDBasisNode()) {
+      return optSDBasisASTSDBasisNode.get();
+    }
+    Log.error("0xA7003x82761 get for OptSDBasisASTSDBasisNode can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisASTSDBasisNode() {
+    return optSDBasisASTSDBasisNode.isPresent();
+  }
+
+  
+public void setOptSDBasisASTSDBasisNode(ASTSDBasisNode optSDBasisASTSDBasisNode) {
+    this.optSDBasisASTSDBasisNode = Optional.ofNullable(optSDBasisASTSDBasisNode);
+  }
+
+  
+public void setOptSDBasisASTSDBasisNodeAbsent() {
+    this.optSDBasisASTSDBasisNode = Optional.empty();
+  }
+
+  
+public ISDBasisScope getOptSDBasisISDBasisScope() {
+    if (isPresentOptSDBasisISDBasisScope()) {
+      return optSDBasisISDBasisScope.get();
+    }
+    Log.error("0xA7003x21313 get for OptSDBasisISDBasisScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisISDBasisScope() {
+    return optSDBasisISDBasisScope.isPresent();
+  }
+
+  
+public void setOptSDBasisISDBasisScope(ISDBasisScope optSDBasisISDBasisScope) {
+    this.optSDBasisISDBasisScope = Optional.ofNullable(optSDBasisISDBasisScope);
+  }
+
+  
+public void setOptSDBasisISDBasisScopeAbsent() {
+    this.optSDBasisISDBasisScope = Optional.empty();
+  }
+
+  
+public ISDBasisArtifactScope getOptSDBasisISDBasisArtifactScope() {
+    if (isPresentOptSDBasisISDBasisArtifactScope()) {
+      return optSDBasisISDBasisArtifactScope.get();
+    }
+    Log.error("0xA7003x41089 get for OptSDBasisISDBasisArtifactScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisISDBasisArtifactScope() {
+    return optSDBasisISDBasisArtifactScope.isPresent();
+  }
+
+  
+public void setOptSDBasisISDBasisArtifactScope(ISDBasisArtifactScope optSDBasisISDBasisArtifactScope) {
+    this.optSDBasisISDBasisArtifactScope = Optional.ofNullable(optSDBasisISDBasisArtifactScope);
+  }
+
+  
+public void setOptSDBasisISDBasisArtifactScopeAbsent() {
+    this.optSDBasisISDBasisArtifactScope = Optional.empty();
+  }
+
+  
+public ISDBasisGlobalScope getOptSDBasisISDBasisGlobalScope() {
+    if (isPresentOptSDBasisISDBasisGlobalScope()) {
+      return optSDBasisISDBasisGlobalScope.get();
+    }
+    Log.error("0xA7003x87649 get for OptSDBasisISDBasisGlobalScope can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptSDBasisISDBasisGlobalScope() {
+    return optSDBasisISDBasisGlobalScope.isPresent();
+  }
+
+  
+public void setOptSDBasisISDBasisGlobalScope(ISDBasisGlobalScope optSDBasisISDBasisGlobalScope) {
+    this.optSDBasisISDBasisGlobalScope = Optional.ofNullable(optSDBasisISDBasisGlobalScope);
+  }
+
+  
+public void setOptSDBasisISDBasisGlobalScopeAbsent() {
+    this.optSDBasisISDBasisGlobalScope = Optional.empty();
+  }
+
+  
+public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xA7003x52114 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  
+public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  
+public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xA7003x26668 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  
+public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  
+public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x60148 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  
+public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  
+public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x02078 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  
+public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x50700 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  
+public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x29548 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  
+public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x09524 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  
+public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x50444 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  
+public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x82060 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  
+public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  
+public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x20634 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+
+    throw new IllegalStateException();
+  }
+
+  
+public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  
+public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  
+public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x77172 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x16336 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x99948 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x58806 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA7003x95544 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(de.melbero.symbols.basicsymbols._ast.ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA7003x31858 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(de.melbero.symbols.basicsymbols._ast.ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA7003x10532 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(de.melbero.symbols.basicsymbols._ast.ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA7003x04750 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(de.melbero.symbols.basicsymbols._ast.ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA7003x40658 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(de.melbero.symbols.basicsymbols._ast.ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA7003x24658 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(de.melbero.symbols.basicsymbols._ast.ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x76136 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA7003x47282 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA7003x23098 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA7003x05090 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public void setOptBasicSymbolsType(de.melbero.symbols.basicsymbols._symboltable.TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  public void setOptBasicSymbolsTypeAbsent() {
+    this.optBasicSymbolsType = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (isPresentOptBasicSymbolsTypeVar()) {
+      return optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xA7003x30330 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsTypeVar() {
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsTypeVar(de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.VariableSymbol getOptBasicSymbolsVariable() {
+    if (isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable.get();
+    }
+    Log.error("0xA7003x82526 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsVariable(de.melbero.symbols.basicsymbols._symboltable.VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol getOptBasicSymbolsFunction() {
+    if (isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction.get();
+    }
+    Log.error("0xA7003x96378 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xA7003x97658 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xA7003x80818 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+    public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+        if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+            return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+        }
+        Log.error("0xA7003x71338 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+        return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+        this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+        this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    }
+
+    public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+        if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+            return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+        }
+        Log.error("0xA7003x51144 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+        return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+        this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+    }
+
+    public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+        this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    }
+
+    public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+        if (isPresentOptExpressionsBasisASTNameExpression()) {
+            return optExpressionsBasisASTNameExpression.get();
+        }
+        Log.error("0xA7003x38258 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTNameExpression() {
+        return optExpressionsBasisASTNameExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+        this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+    }
+
+    public void setOptExpressionsBasisASTNameExpressionAbsent() {
+        this.optExpressionsBasisASTNameExpression = Optional.empty();
+    }
+
+    public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+        if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+            return optExpressionsBasisASTLiteralExpression.get();
+        }
+        Log.error("0xA7003x49988 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+        return optExpressionsBasisASTLiteralExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+        this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+        this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    }
+
+    public ASTArguments getOptExpressionsBasisASTArguments() {
+        if (isPresentOptExpressionsBasisASTArguments()) {
+            return optExpressionsBasisASTArguments.get();
+        }
+        Log.error("0xA7003x12122 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTArguments() {
+        return optExpressionsBasisASTArguments.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+        this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+    }
+
+    public void setOptExpressionsBasisASTArgumentsAbsent() {
+        this.optExpressionsBasisASTArguments = Optional.empty();
+    }
+
+    public ASTExpression getOptExpressionsBasisASTExpression() {
+        if (isPresentOptExpressionsBasisASTExpression()) {
+            return optExpressionsBasisASTExpression.get();
+        }
+        Log.error("0xA7003x55794 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpression() {
+        return optExpressionsBasisASTExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+        this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+    }
+
+    public void setOptExpressionsBasisASTExpressionAbsent() {
+        this.optExpressionsBasisASTExpression = Optional.empty();
+    }
+
+    public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+        if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+            return optExpressionsBasisExpressionsBasisLiterals.get();
+        }
+        Log.error("0xA7003x66464 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+        return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    }
+
+    public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+        if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+            return optExpressionsBasisASTExpressionsBasisNode.get();
+        }
+        Log.error("0xA7003x47822 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+        return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    }
+
+    public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+            return optExpressionsBasisIExpressionsBasisScope.get();
+        }
+        Log.error("0xA7003x42254 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+        return optExpressionsBasisIExpressionsBasisScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    }
+
+    public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+            return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+        }
+        Log.error("0xA7003x19082 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    }
+
+    public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+            return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+        }
+        Log.error("0xA7003x84024 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTStereotype getOptUMLStereotypeASTStereotype() {
+        if (isPresentOptUMLStereotypeASTStereotype()) {
+            return optUMLStereotypeASTStereotype.get();
+        }
+        Log.error("0xA7003x00837 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTStereotype() {
+        return optUMLStereotypeASTStereotype.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+        this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+    }
+
+    public void setOptUMLStereotypeASTStereotypeAbsent() {
+        this.optUMLStereotypeASTStereotype = Optional.empty();
+    }
+
+    public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+        if (isPresentOptUMLStereotypeASTStereoValue()) {
+            return optUMLStereotypeASTStereoValue.get();
+        }
+        Log.error("0xA7003x91045 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTStereoValue() {
+        return optUMLStereotypeASTStereoValue.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+        this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+    }
+
+    public void setOptUMLStereotypeASTStereoValueAbsent() {
+        this.optUMLStereotypeASTStereoValue = Optional.empty();
+    }
+
+    public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+        if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+            return optUMLStereotypeUMLStereotypeLiterals.get();
+        }
+        Log.error("0xA7003x47609 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+        return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+    }
+
+    public void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+        this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+    }
+
+    public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+        this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    }
+
+    public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+        if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+            return optUMLStereotypeASTUMLStereotypeNode.get();
+        }
+        Log.error("0xA7003x51931 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+        return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+        this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+    }
+
+    public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+        this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    }
+
+    public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+        if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+            return optUMLStereotypeIUMLStereotypeScope.get();
+        }
+        Log.error("0xA7003x60981 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+        return optUMLStereotypeIUMLStereotypeScope.isPresent();
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+        this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope);
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+        this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    }
+
+    public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+        if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+            return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+        }
+        Log.error("0xA7003x18863 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+        return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+        this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+        this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    }
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xA7003x80685 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x09661 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xA7003x46043 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x87151 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xA7003x52527 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x87463 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent() {
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xA7003x64433 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+  }
+  public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+      return optMCCommonLiteralsASTSignedLiteral.get();
+    }
+    Log.error("0xA7003x96399 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+    optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+  }
+  public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+      return optMCCommonLiteralsASTNumericLiteral.get();
+    }
+    Log.error("0xA7003x95715 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+    optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+  }
+  public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+      return optMCCommonLiteralsASTSignedNumericLiteral.get();
+    }
+    Log.error("0xA7003x50379 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+  }
+  public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+      return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+    }
+    Log.error("0xA7003x79793 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+  }
+
+  public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+  }
+  public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+      return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+    }
+    Log.error("0xA7003x30393 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+  }
+
+  public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+  }
+  public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+    }
+    Log.error("0xA7003x92987 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+  public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+    }
+    Log.error("0xA7003x30107 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+  }
+  public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+      return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+    }
+    Log.error("0xA7003x51067 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+  }
+
+  public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
 }

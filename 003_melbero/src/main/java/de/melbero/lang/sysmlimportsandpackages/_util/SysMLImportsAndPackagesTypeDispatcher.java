@@ -39,6 +39,146 @@ import de.melbero.umlmodifier._visitor.UMLModifierHandler;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
+import de.melbero.ast.ASTNode;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.cardinality._ast.ASTCardinality;
+import de.melbero.cardinality._ast.ASTCardinalityNode;
+import de.melbero.cardinality._ast.CardinalityLiterals;
+import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
+import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.umlmodifier._ast.UMLModifierLiterals;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
+import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousReference;
+import de.melbero.lang.sysmlbasis._ast.ASTAnonymousUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTDependency;
+import de.melbero.lang.sysmlbasis._ast.ASTEndpoint;
+import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisArtifactScope;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol;
 
 import java.util.Optional;
 
@@ -461,4 +601,4349 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     }
     return getOptSysMLBasisASTTextualRepresentation();
   }
+
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+  protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+  protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+  protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+  protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+  protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+  protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0x54987x31406 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0x54987x55590 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0x54987x60374 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0x54987x86769 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0x54987x50867 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0x54987x49877 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0x54987x40103 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0x54987x54044 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0x54987x01144 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0x54987x11495 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0x54987x73838 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0x54987x31702 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0x54987x70047 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0x54987x80013 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0x54987x02628 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0x54987x87498 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0x54987x19527 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0x54987x16895 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0x54987x69300 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0x54987x58325 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0x54987x09275 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0x54987x54270 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0x54987x02544 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+  @Override
+  public void handle(ISysMLBasisGlobalScope node) {
+    this.getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    this.getTraverser().handle((IMCBasicTypesGlobalScope)node);
+    this.getTraverser().handle((IOOSymbolsGlobalScope)node);
+    this.getTraverser().handle((ICardinalityGlobalScope)node);
+    this.getTraverser().handle((IUMLModifierGlobalScope)node);
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    this.getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+    this.getTraverser().handle((IUMLStereotypeGlobalScope)node);
+    this.setOptSysMLBasisISysMLBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    this.getTraverser().handle((ASTExpression)node);
+    this.setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    this.getTraverser().handle((ASTExpression)node);
+    this.setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    this.setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    this.setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    this.setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    this.setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope node) {
+    this.getTraverser().handle((IMCBasicsScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisScope)node);
+    this.setOptExpressionsBasisIExpressionsBasisScope(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope node) {
+    this.getTraverser().handle((IMCBasicsArtifactScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    this.setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope node) {
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    this.setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    this.setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    this.setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    this.setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    this.getTraverser().handle((ASTMCType)node);
+    this.setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    this.getTraverser().handle((ASTMCObjectType)node);
+    this.setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    this.setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    this.setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    this.setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    this.getTraverser().handle((ASTMCType)node);
+    this.setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    this.setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    this.setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope node) {
+    this.getTraverser().handle((IMCBasicsScope)node);
+    this.setOptMCBasicTypesIMCBasicTypesScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope node) {
+    this.getTraverser().handle((IMCBasicsArtifactScope)node);
+    this.setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope node) {
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    this.getTraverser().handle((ASTType)node);
+    this.setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    this.getTraverser().handle((ASTVariable)node);
+    this.setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    this.getTraverser().handle((ASTFunction)node);
+    this.setOptOOSymbolsASTMethod(node);
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    this.setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node) {
+    this.setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol node) {
+    this.getTraverser().handle((ICommonOOSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptOOSymbolsOOType(node);
+  }
+
+  @Override
+  public void handle(FieldSymbol node) {
+    this.getTraverser().handle((ICommonOOSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptOOSymbolsField(node);
+  }
+
+  @Override
+  public void handle(MethodSymbol node) {
+    this.getTraverser().handle((ICommonOOSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptOOSymbolsMethod(node);
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope node) {
+    this.getTraverser().handle((IBasicSymbolsScope)node);
+    this.getTraverser().handle((IMCBasicsScope)node);
+    this.setOptOOSymbolsIOOSymbolsScope(node);
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope node) {
+    this.getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    this.getTraverser().handle((IMCBasicsArtifactScope)node);
+    this.setOptOOSymbolsIOOSymbolsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope node) {
+    this.getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.setOptOOSymbolsIOOSymbolsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTCardinality node) {
+    this.setOptCardinalityASTCardinality(node);
+  }
+
+  public void handle(CardinalityLiterals node) {
+    this.setOptCardinalityCardinalityLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTCardinalityNode node) {
+    this.setOptCardinalityASTCardinalityNode(node);
+  }
+
+  @Override
+  public void handle(ICardinalityScope node) {
+    this.getTraverser().handle((IMCBasicsScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisScope)node);
+    this.setOptCardinalityICardinalityScope(node);
+  }
+
+  @Override
+  public void handle(ICardinalityArtifactScope node) {
+    this.getTraverser().handle((IMCBasicsArtifactScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    this.setOptCardinalityICardinalityArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ICardinalityGlobalScope node) {
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    this.setOptCardinalityICardinalityGlobalScope(node);
+  }
+
+  @Override
+  public void handle(de.melbero.umlmodifier._ast.ASTModifier node) {
+    this.setOptUMLModifierASTModifier(node);
+  }
+
+  public void handle(UMLModifierLiterals node) {
+    this.setOptUMLModifierUMLModifierLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLModifierNode node) {
+    this.setOptUMLModifierASTUMLModifierNode(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierScope node) {
+    this.getTraverser().handle((IUMLStereotypeScope)node);
+    this.getTraverser().handle((IExpressionsBasisScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsScope)node);
+    this.getTraverser().handle((IMCBasicsScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisScope)node);
+    this.setOptUMLModifierIUMLModifierScope(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierArtifactScope node) {
+    this.getTraverser().handle((IUMLStereotypeArtifactScope)node);
+    this.getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
+    this.getTraverser().handle((IMCBasicsArtifactScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    this.setOptUMLModifierIUMLModifierArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierGlobalScope node) {
+    this.getTraverser().handle((IUMLStereotypeGlobalScope)node);
+    this.getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+    this.getTraverser().handle((IMCBasicsGlobalScope)node);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    this.setOptUMLModifierIUMLModifierGlobalScope(node);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    this.setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    this.setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope node) {
+    this.setOptMCBasicsIMCBasicsScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope node) {
+    this.setOptMCBasicsIMCBasicsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope node) {
+    this.setOptMCBasicsIMCBasicsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    this.setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    this.setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    this.setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope node) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope node) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope node) {
+    this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    this.setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    this.setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    this.getTraverser().handle((ASTType)node);
+    this.setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    this.setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    this.setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    this.setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    this.setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    this.setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol node) {
+    this.getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptBasicSymbolsDiagram(node);
+  }
+
+  @Override
+  public void handle(TypeSymbol node) {
+    this.getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptBasicSymbolsType(node);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol node) {
+    this.getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptBasicSymbolsTypeVar(node);
+  }
+
+  @Override
+  public void handle(VariableSymbol node) {
+    this.getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptBasicSymbolsVariable(node);
+  }
+
+  @Override
+  public void handle(FunctionSymbol node) {
+    this.getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+    this.getTraverser().handle((ISymbol)node);
+    this.setOptBasicSymbolsFunction(node);
+  }
+
+    protected Optional<ASTSysMLImportStatement> optSysMLImportsAndPackagesASTSysMLImportStatement;
+    protected Optional<ASTSysMLAlias> optSysMLImportsAndPackagesASTSysMLAlias;
+    protected SysMLImportsAndPackagesTraverser traverser;
+
+    @Override
+    public void handle(MCStereotypeSymbol node) {
+        // MCStereotypeSymbol implements ICommonBasicSymbolsSymbol and ISymbol and no further interfaces
+        getTraverser().handle((ICommonBasicSymbolsSymbol)node);
+        getTraverser().handle((ISymbol)node);
+        this.setOptBasicSymbolsMCStereotype(node);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsScope node) {
+        // IBasicSymbolsScope extends IMCBasicsScope and no further interfaces
+        getTraverser().handle((IMCBasicsScope)node);
+        this.setOptBasicSymbolsIBasicSymbolsScope(node);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsArtifactScope node) {
+        // IBasicSymbolsArtifactScope extends IMCBasicsArtifactScope and no further interfaces
+        getTraverser().handle((IMCBasicsArtifactScope)node);
+        this.setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IBasicSymbolsGlobalScope node) {
+        // IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope and no further interfaces
+        getTraverser().handle((IMCBasicsGlobalScope)node);
+        this.setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTNullLiteral node) {
+        // ASTNullLiteral extends ASTLiteral, ASTSignedLiteral and no further interfaces
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        this.setOptMCCommonLiteralsASTNullLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBooleanLiteral node) {
+        // ASTBooleanLiteral extends ASTLiteral, ASTSignedLiteral and no further interfaces
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        this.setOptMCCommonLiteralsASTBooleanLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTCharLiteral node) {
+        // ASTCharLiteral extends ASTLiteral, ASTSignedLiteral and no further interfaces
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        this.setOptMCCommonLiteralsASTCharLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTStringLiteral node) {
+        // ASTStringLiteral extends ASTLiteral, ASTSignedLiteral and no further interfaces
+        getTraverser().handle((ASTLiteral)node);
+        getTraverser().handle((ASTSignedLiteral)node);
+        this.setOptMCCommonLiteralsASTStringLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNatLiteral node) {
+        // ASTNatLiteral extends ASTNumericLiteral and no further interfaces
+        getTraverser().handle((ASTNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNatLiteral node) {
+        // ASTSignedNatLiteral extends ASTSignedNumericLiteral and no further interfaces
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTSignedNatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicLongLiteral node) {
+        // ASTBasicLongLiteral extends ASTNumericLiteral and no further interfaces
+        getTraverser().handle((ASTNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicLongLiteral node) {
+        // ASTSignedBasicLongLiteral extends ASTSignedNumericLiteral and no further interfaces
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicFloatLiteral node) {
+        // ASTBasicFloatLiteral extends ASTNumericLiteral and no further interfaces
+        getTraverser().handle((ASTNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicFloatLiteral node) {
+        // ASTSignedBasicFloatLiteral extends ASTSignedNumericLiteral and no further interfaces
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTBasicDoubleLiteral node) {
+        // ASTBasicDoubleLiteral extends ASTNumericLiteral and no further interfaces
+        getTraverser().handle((ASTNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedBasicDoubleLiteral node) {
+        // ASTSignedBasicDoubleLiteral extends ASTSignedNumericLiteral and no further interfaces
+        getTraverser().handle((ASTSignedNumericLiteral)node);
+        this.setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedLiteral node) {
+        this.setOptMCCommonLiteralsASTSignedLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTNumericLiteral node) {
+        // ASTNumericLiteral extends ASTLiteral and no further interfaces
+        getTraverser().handle((ASTLiteral)node);
+        this.setOptMCCommonLiteralsASTNumericLiteral(node);
+    }
+
+    @Override
+    public void handle(ASTSignedNumericLiteral node) {
+        // ASTSignedNumericLiteral extends ASTSignedLiteral and no further interfaces
+        getTraverser().handle((ASTSignedLiteral)node);
+        this.setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+    }
+
+    public void handle(MCCommonLiteralsLiterals node) {
+        this.setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTMCCommonLiteralsNode node) {
+        this.setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsScope node) {
+        // IMCCommonLiteralsScope implements IMCBasicsScope and IMCLiteralsBasisScope and no further interfaces
+        getTraverser().handle((IMCBasicsScope)node);
+        getTraverser().handle((IMCLiteralsBasisScope)node);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsArtifactScope node) {
+        // IMCCommonLiteralsArtifactScope implements IMCBasicsArtifactScope and IMCLiteralsBasisArtifactScope and no further interfaces
+        getTraverser().handle((IMCBasicsArtifactScope)node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IMCCommonLiteralsGlobalScope node) {
+        // IMCCommonLiteralsGlobalScope implements IMCBasicsGlobalScope and IMCLiteralsBasisGlobalScope and no further interfaces
+        getTraverser().handle((IMCBasicsGlobalScope)node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+    }
+
+    @Override
+    public void handle(ASTStereotype node) {
+        this.setOptUMLStereotypeASTStereotype(node);
+    }
+
+    @Override
+    public void handle(ASTStereoValue node) {
+        this.setOptUMLStereotypeASTStereoValue(node);
+    }
+
+    public void handle(UMLStereotypeLiterals node) {
+        this.setOptUMLStereotypeUMLStereotypeLiterals(node);
+    }
+
+    @Override
+    public void handle(ASTUMLStereotypeNode node) {
+        this.setOptUMLStereotypeASTUMLStereotypeNode(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeScope node) {
+        // IUMLStereotypeScope implements IExpressionsBasisScope and IMCCommonLiteralsScope and IMCBasicsScope and IMCLiteralsBasisScope and no further interfaces
+        getTraverser().handle((IExpressionsBasisScope)node);
+        getTraverser().handle((IMCCommonLiteralsScope)node);
+        getTraverser().handle((IMCBasicsScope)node);
+        getTraverser().handle((IMCLiteralsBasisScope)node);
+        this.setOptUMLStereotypeIUMLStereotypeScope(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeArtifactScope node) {
+        // IUMLStereotypeArtifactScope implements IExpressionsBasisArtifactScope and IMCCommonLiteralsArtifactScope and IMCBasicsArtifactScope and IMCLiteralsBasisArtifactScope and no further interfaces
+        getTraverser().handle((IExpressionsBasisArtifactScope)node);
+        getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
+        getTraverser().handle((IMCBasicsArtifactScope)node);
+        getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+        this.setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+    }
+
+    @Override
+    public void handle(IUMLStereotypeGlobalScope node) {
+        // IUMLStereotypeGlobalScope implements IExpressionsBasisGlobalScope and IMCCommonLiteralsGlobalScope and IMCBasicsGlobalScope and IMCLiteralsBasisGlobalScope and no further interfaces
+        getTraverser().handle((IExpressionsBasisGlobalScope)node);
+        getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+        getTraverser().handle((IMCBasicsGlobalScope)node);
+        getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+        this.setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+    }
+
+    @Override
+    public SysMLImportsAndPackagesTraverser getTraverser() {
+        return traverser;
+    }
+
+    @Override
+    public void setTraverser(SysMLImportsAndPackagesTraverser traverser) {
+        this.traverser = traverser;
+    }
+
+    @Override
+    public void setTraverser(SysMLBasisTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(ExpressionsBasisTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(MCBasicTypesTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(OOSymbolsTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(CardinalityTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(UMLModifierTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(MCBasicsTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(MCLiteralsBasisTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(BasicSymbolsTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(MCCommonLiteralsTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    @Override
+    public void setTraverser(UMLStereotypeTraverser traverser) {
+      // ignored: only the SysMLImportsAndPackages traverser is kept
+    }
+
+    public ASTSysMLImportStatement getOptSysMLImportsAndPackagesASTSysMLImportStatement() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTSysMLImportStatement()) {
+        return optSysMLImportsAndPackagesASTSysMLImportStatement.get();
+      }
+      Log.error("0xA7003x14123 get for OptSysMLImportsAndPackagesASTSysMLImportStatement can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTSysMLImportStatement() {
+      return optSysMLImportsAndPackagesASTSysMLImportStatement.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLImportStatement(ASTSysMLImportStatement optSysMLImportsAndPackagesASTSysMLImportStatement) {
+      this.optSysMLImportsAndPackagesASTSysMLImportStatement = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLImportStatement);
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLImportStatementAbsent() {
+      this.optSysMLImportsAndPackagesASTSysMLImportStatement = Optional.empty();
+    }
+
+    public ASTSysMLAlias getOptSysMLImportsAndPackagesASTSysMLAlias() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTSysMLAlias()) {
+        return optSysMLImportsAndPackagesASTSysMLAlias.get();
+      }
+      Log.error("0xA7003x77525 get for OptSysMLImportsAndPackagesASTSysMLAlias can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTSysMLAlias() {
+      return optSysMLImportsAndPackagesASTSysMLAlias.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLAlias(ASTSysMLAlias optSysMLImportsAndPackagesASTSysMLAlias) {
+      this.optSysMLImportsAndPackagesASTSysMLAlias = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLAlias);
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLAliasAbsent() {
+      this.optSysMLImportsAndPackagesASTSysMLAlias = Optional.empty();
+    }
+
+    public ASTSysMLPackage getOptSysMLImportsAndPackagesASTSysMLPackage() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTSysMLPackage()) {
+        return optSysMLImportsAndPackagesASTSysMLPackage.get();
+      }
+      Log.error("0xA7003x13003 get for OptSysMLImportsAndPackagesASTSysMLPackage can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTSysMLPackage() {
+      return optSysMLImportsAndPackagesASTSysMLPackage.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLPackage(ASTSysMLPackage optSysMLImportsAndPackagesASTSysMLPackage) {
+      this.optSysMLImportsAndPackagesASTSysMLPackage = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLPackage);
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLPackageAbsent() {
+      this.optSysMLImportsAndPackagesASTSysMLPackage = Optional.empty();
+    }
+
+    public ASTFilterCondition getOptSysMLImportsAndPackagesASTFilterCondition() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTFilterCondition()) {
+        return optSysMLImportsAndPackagesASTFilterCondition.get();
+      }
+      Log.error("0xA7003x09741 get for OptSysMLImportsAndPackagesASTFilterCondition can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTFilterCondition() {
+      return optSysMLImportsAndPackagesASTFilterCondition.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTFilterCondition(ASTFilterCondition optSysMLImportsAndPackagesASTFilterCondition) {
+      this.optSysMLImportsAndPackagesASTFilterCondition = Optional.ofNullable(optSysMLImportsAndPackagesASTFilterCondition);
+    }
+
+    public void setOptSysMLImportsAndPackagesASTFilterConditionAbsent() {
+      this.optSysMLImportsAndPackagesASTFilterCondition = Optional.empty();
+    }
+
+    public ASTSysMLMetaDataDefinition getOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition()) {
+        return optSysMLImportsAndPackagesASTSysMLMetaDataDefinition.get();
+      }
+      Log.error("0xA7003x50647 get for OptSysMLImportsAndPackagesASTSysMLMetaDataDefinition can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition() {
+      return optSysMLImportsAndPackagesASTSysMLMetaDataDefinition.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition(ASTSysMLMetaDataDefinition optSysMLImportsAndPackagesASTSysMLMetaDataDefinition) {
+      this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLMetaDataDefinition);
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLMetaDataDefinitionAbsent() {
+      this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition = Optional.empty();
+    }
+
+    public ASTSysMLMetaDataUsage getOptSysMLImportsAndPackagesASTSysMLMetaDataUsage() {
+      if (this.isPresentOptSysMLImportsAndPackagesASTSysMLMetaDataUsage()) {
+        return optSysMLImportsAndPackagesASTSysMLMetaDataUsage.get();
+      }
+      Log.error("0xA7003x15157 get for OptSysMLImportsAndPackagesASTSysMLMetaDataUsage can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLImportsAndPackagesASTSysMLMetaDataUsage() {
+      return optSysMLImportsAndPackagesASTSysMLMetaDataUsage.isPresent();
+    }
+
+    public void setOptSysMLImportsAndPackagesASTSysMLMetaDataUsage(ASTSysMLMetaDataUsage optSysMLImportsAndPackagesASTSysMLMetaDataUsage) {
+      this.optSysMLImportsAndPackagesASTSysMLMetaDataUsage = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLMetaDataUsage);
+    }
+  protected Optional<ASTSysMLIdentifier> optSysMLBasisASTSysMLIdentifier;
+  protected Optional<ASTModifier> optSysMLBasisASTModifier;
+  protected Optional<ASTUserDefinedKeyword> optSysMLBasisASTUserDefinedKeyword;
+  protected Optional<ASTAnonymousUsage> optSysMLBasisASTAnonymousUsage;
+  protected Optional<ASTAnonymousReference> optSysMLBasisASTAnonymousReference;
+  protected Optional<ASTDependency> optSysMLBasisASTDependency;
+  protected Optional<ASTEndpoint> optSysMLBasisASTEndpoint;
+  protected Optional<ASTSysMLElement> optSysMLBasisASTSysMLElement;
+  protected Optional<ASTSysMLNamespace> optSysMLBasisASTSysMLNamespace;
+  protected Optional<ASTSysMLType> optSysMLBasisASTSysMLType;
+  protected Optional<ASTSpecialization> optSysMLBasisASTSpecialization;
+  protected Optional<ASTSysMLUsage> optSysMLBasisASTSysMLUsage;
+  protected Optional<ASTOccurrenceUsageElement> optSysMLBasisASTOccurrenceUsageElement;
+  protected Optional<ASTIInlineOccurrenceUsage> optSysMLBasisASTIInlineOccurrenceUsage;
+  protected Optional<SysMLBasisLiterals> optSysMLBasisSysMLBasisLiterals;
+  protected Optional<ASTSysMLBasisNode> optSysMLBasisASTSysMLBasisNode;
+  protected Optional<SysMLNamespaceSymbol> optSysMLBasisSysMLNamespace;
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLQualifiedName
+   */
+  public ASTSysMLQualifiedName getOptSysMLBasisASTSysMLQualifiedName() {
+    if (isPresentOptSysMLBasisASTSysMLQualifiedName()) {
+      return optSysMLBasisASTSysMLQualifiedName.get();
+    }
+    
+    Log.error("0xA7003x08631 get for OptSysMLBasisASTSysMLQualifiedName can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLQualifiedName() {
+    return optSysMLBasisASTSysMLQualifiedName.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLQualifiedName(ASTSysMLQualifiedName optSysMLBasisASTSysMLQualifiedName) {
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.ofNullable(optSysMLBasisASTSysMLQualifiedName);
+  }
+
+  public void setOptSysMLBasisASTSysMLQualifiedNameAbsent() {
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTTextualRepresentation
+   */
+  public ASTTextualRepresentation getOptSysMLBasisASTTextualRepresentation() {
+    if (isPresentOptSysMLBasisASTTextualRepresentation()) {
+      return optSysMLBasisASTTextualRepresentation.get();
+    }
+    
+    Log.error("0xA7003x84783 get for OptSysMLBasisASTTextualRepresentation can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTTextualRepresentation() {
+    return optSysMLBasisASTTextualRepresentation.isPresent();
+  }
+
+  public void setOptSysMLBasisASTTextualRepresentation(ASTTextualRepresentation optSysMLBasisASTTextualRepresentation) {
+    this.optSysMLBasisASTTextualRepresentation = Optional.ofNullable(optSysMLBasisASTTextualRepresentation);
+  }
+
+  public void setOptSysMLBasisASTTextualRepresentationAbsent() {
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLIdentifier
+   */
+  public ASTSysMLIdentifier getOptSysMLBasisASTSysMLIdentifier() {
+    if (isPresentOptSysMLBasisASTSysMLIdentifier()) {
+      return optSysMLBasisASTSysMLIdentifier.get();
+    }
+    
+    Log.error("0xA7003x12977 get for OptSysMLBasisASTSysMLIdentifier can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLIdentifier() {
+    return optSysMLBasisASTSysMLIdentifier.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLIdentifier(ASTSysMLIdentifier optSysMLBasisASTSysMLIdentifier) {
+    this.optSysMLBasisASTSysMLIdentifier = Optional.ofNullable(optSysMLBasisASTSysMLIdentifier);
+  }
+
+  public void setOptSysMLBasisASTSysMLIdentifierAbsent() {
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTModifier
+   */
+  public ASTModifier getOptSysMLBasisASTModifier() {
+    if (isPresentOptSysMLBasisASTModifier()) {
+      return optSysMLBasisASTModifier.get();
+    }
+    
+    Log.error("0xA7003x17889 get for OptSysMLBasisASTModifier can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTModifier() {
+    return optSysMLBasisASTModifier.isPresent();
+  }
+
+  public void setOptSysMLBasisASTModifier(ASTModifier optSysMLBasisASTModifier) {
+    this.optSysMLBasisASTModifier = Optional.ofNullable(optSysMLBasisASTModifier);
+  }
+
+  public void setOptSysMLBasisASTModifierAbsent() {
+    this.optSysMLBasisASTModifier = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTUserDefinedKeyword
+   */
+  public ASTUserDefinedKeyword getOptSysMLBasisASTUserDefinedKeyword() {
+    if (isPresentOptSysMLBasisASTUserDefinedKeyword()) {
+      return optSysMLBasisASTUserDefinedKeyword.get();
+    }
+    
+    Log.error("0xA7003x97271 get for OptSysMLBasisASTUserDefinedKeyword can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTUserDefinedKeyword() {
+    return optSysMLBasisASTUserDefinedKeyword.isPresent();
+  }
+
+  public void setOptSysMLBasisASTUserDefinedKeyword(ASTUserDefinedKeyword optSysMLBasisASTUserDefinedKeyword) {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.ofNullable(optSysMLBasisASTUserDefinedKeyword);
+  }
+
+  public void setOptSysMLBasisASTUserDefinedKeywordAbsent() {
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTAnonymousUsage
+   */
+  public ASTAnonymousUsage getOptSysMLBasisASTAnonymousUsage() {
+    if (isPresentOptSysMLBasisASTAnonymousUsage()) {
+      return optSysMLBasisASTAnonymousUsage.get();
+    }
+    
+    Log.error("0xA7003x01275 get for OptSysMLBasisASTAnonymousUsage can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousUsage() {
+    return optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsage(ASTAnonymousUsage optSysMLBasisASTAnonymousUsage) {
+    this.optSysMLBasisASTAnonymousUsage = Optional.ofNullable(optSysMLBasisASTAnonymousUsage);
+  }
+
+  public void setOptSysMLBasisASTAnonymousUsageAbsent() {
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTAnonymousReference
+   */
+  public ASTAnonymousReference getOptSysMLBasisASTAnonymousReference() {
+    if (isPresentOptSysMLBasisASTAnonymousReference()) {
+      return optSysMLBasisASTAnonymousReference.get();
+    }
+    
+    Log.error("0xA7003x58321 get for OptSysMLBasisASTAnonymousReference can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTAnonymousReference() {
+    return optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  public void setOptSysMLBasisASTAnonymousReference(ASTAnonymousReference optSysMLBasisASTAnonymousReference) {
+    this.optSysMLBasisASTAnonymousReference = Optional.ofNullable(optSysMLBasisASTAnonymousReference);
+  }
+
+  public void setOptSysMLBasisASTAnonymousReferenceAbsent() {
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTDependency
+   */
+  public ASTDependency getOptSysMLBasisASTDependency() {
+    if (isPresentOptSysMLBasisASTDependency()) {
+      return optSysMLBasisASTDependency.get();
+    }
+    
+    Log.error("0xA7003x52297 get for OptSysMLBasisASTDependency can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTDependency() {
+    return optSysMLBasisASTDependency.isPresent();
+  }
+
+  public void setOptSysMLBasisASTDependency(ASTDependency optSysMLBasisASTDependency) {
+    this.optSysMLBasisASTDependency = Optional.ofNullable(optSysMLBasisASTDependency);
+  }
+
+  public void setOptSysMLBasisASTDependencyAbsent() {
+    this.optSysMLBasisASTDependency = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTEndpoint
+   */
+  public ASTEndpoint getOptSysMLBasisASTEndpoint() {
+    if (isPresentOptSysMLBasisASTEndpoint()) {
+      return optSysMLBasisASTEndpoint.get();
+    }
+    
+    Log.error("0xA7003x64547 get for OptSysMLBasisASTEndpoint can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTEndpoint() {
+    return optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  public void setOptSysMLBasisASTEndpoint(ASTEndpoint optSysMLBasisASTEndpoint) {
+    this.optSysMLBasisASTEndpoint = Optional.ofNullable(optSysMLBasisASTEndpoint);
+  }
+
+  public void setOptSysMLBasisASTEndpointAbsent() {
+    this.optSysMLBasisASTEndpoint = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLElement
+   */
+  public ASTSysMLElement getOptSysMLBasisASTSysMLElement() {
+    if (isPresentOptSysMLBasisASTSysMLElement()) {
+      return optSysMLBasisASTSysMLElement.get();
+    }
+    
+    Log.error("0xA7003x47117 get for OptSysMLBasisASTSysMLElement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLElement() {
+    return optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLElement(ASTSysMLElement optSysMLBasisASTSysMLElement) {
+    this.optSysMLBasisASTSysMLElement = Optional.ofNullable(optSysMLBasisASTSysMLElement);
+  }
+
+  public void setOptSysMLBasisASTSysMLElementAbsent() {
+    this.optSysMLBasisASTSysMLElement = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLNamespace
+   */
+  public ASTSysMLNamespace getOptSysMLBasisASTSysMLNamespace() {
+    if (isPresentOptSysMLBasisASTSysMLNamespace()) {
+      return optSysMLBasisASTSysMLNamespace.get();
+    }
+    
+    Log.error("0xA7003x85201 get for OptSysMLBasisASTSysMLNamespace can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLNamespace() {
+    return optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespace(ASTSysMLNamespace optSysMLBasisASTSysMLNamespace) {
+    this.optSysMLBasisASTSysMLNamespace = Optional.ofNullable(optSysMLBasisASTSysMLNamespace);
+  }
+
+  public void setOptSysMLBasisASTSysMLNamespaceAbsent() {
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLType
+   */
+  public ASTSysMLType getOptSysMLBasisASTSysMLType() {
+    if (isPresentOptSysMLBasisASTSysMLType()) {
+      return optSysMLBasisASTSysMLType.get();
+    }
+    
+    Log.error("0xA7003x26033 get for OptSysMLBasisASTSysMLType can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLType() {
+    return optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLType(ASTSysMLType optSysMLBasisASTSysMLType) {
+    this.optSysMLBasisASTSysMLType = Optional.ofNullable(optSysMLBasisASTSysMLType);
+  }
+
+  public void setOptSysMLBasisASTSysMLTypeAbsent() {
+    this.optSysMLBasisASTSysMLType = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSpecialization
+   */
+  public ASTSpecialization getOptSysMLBasisASTSpecialization() {
+    if (isPresentOptSysMLBasisASTSpecialization()) {
+      return optSysMLBasisASTSpecialization.get();
+    }
+    
+    Log.error("0xA7003x56983 get for OptSysMLBasisASTSpecialization can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSpecialization() {
+    return optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSpecialization(ASTSpecialization optSysMLBasisASTSpecialization) {
+    this.optSysMLBasisASTSpecialization = Optional.ofNullable(optSysMLBasisASTSpecialization);
+  }
+
+  public void setOptSysMLBasisASTSpecializationAbsent() {
+    this.optSysMLBasisASTSpecialization = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLUsage
+   */
+  public ASTSysMLUsage getOptSysMLBasisASTSysMLUsage() {
+    if (isPresentOptSysMLBasisASTSysMLUsage()) {
+      return optSysMLBasisASTSysMLUsage.get();
+    }
+    
+    Log.error("0xA7003x10461 get for OptSysMLBasisASTSysMLUsage can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLUsage() {
+    return optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLUsage(ASTSysMLUsage optSysMLBasisASTSysMLUsage) {
+    this.optSysMLBasisASTSysMLUsage = Optional.ofNullable(optSysMLBasisASTSysMLUsage);
+  }
+
+  public void setOptSysMLBasisASTSysMLUsageAbsent() {
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTOccurrenceUsageElement
+   */
+  public ASTOccurrenceUsageElement getOptSysMLBasisASTOccurrenceUsageElement() {
+    if (isPresentOptSysMLBasisASTOccurrenceUsageElement()) {
+      return optSysMLBasisASTOccurrenceUsageElement.get();
+    }
+    
+    Log.error("0xA7003x69291 get for OptSysMLBasisASTOccurrenceUsageElement can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTOccurrenceUsageElement() {
+    return optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElement(ASTOccurrenceUsageElement optSysMLBasisASTOccurrenceUsageElement) {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.ofNullable(optSysMLBasisASTOccurrenceUsageElement);
+  }
+
+  public void setOptSysMLBasisASTOccurrenceUsageElementAbsent() {
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTIInlineOccurrenceUsage
+   */
+  public ASTIInlineOccurrenceUsage getOptSysMLBasisASTIInlineOccurrenceUsage() {
+    if (isPresentOptSysMLBasisASTIInlineOccurrenceUsage()) {
+      return optSysMLBasisASTIInlineOccurrenceUsage.get();
+    }
+    
+    Log.error("0xA7003x22895 get for OptSysMLBasisASTIInlineOccurrenceUsage can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTIInlineOccurrenceUsage() {
+    return optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsage(ASTIInlineOccurrenceUsage optSysMLBasisASTIInlineOccurrenceUsage) {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.ofNullable(optSysMLBasisASTIInlineOccurrenceUsage);
+  }
+
+  public void setOptSysMLBasisASTIInlineOccurrenceUsageAbsent() {
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisSysMLBasisLiterals
+   */
+  public SysMLBasisLiterals getOptSysMLBasisSysMLBasisLiterals() {
+    if (isPresentOptSysMLBasisSysMLBasisLiterals()) {
+      return optSysMLBasisSysMLBasisLiterals.get();
+    }
+    
+    Log.error("0xA7003x50001 get for OptSysMLBasisSysMLBasisLiterals can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLBasisLiterals() {
+    return optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiterals(SysMLBasisLiterals optSysMLBasisSysMLBasisLiterals) {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.ofNullable(optSysMLBasisSysMLBasisLiterals);
+  }
+
+  public void setOptSysMLBasisSysMLBasisLiteralsAbsent() {
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();;
+  }
+
+  /**
+   * ast: getting and setting OptSysMLBasisASTSysMLBasisNode
+   */
+  public ASTSysMLBasisNode getOptSysMLBasisASTSysMLBasisNode() {
+    if (isPresentOptSysMLBasisASTSysMLBasisNode()) {
+      return optSysMLBasisASTSysMLBasisNode.get();
+    }
+    
+    Log.error("0xA7003x91515 get for OptSysMLBasisASTSysMLBasisNode can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisASTSysMLBasisNode() {
+    return optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNode(ASTSysMLBasisNode optSysMLBasisASTSysMLBasisNode) {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.ofNullable(optSysMLBasisASTSysMLBasisNode);
+  }
+
+  public void setOptSysMLBasisASTSysMLBasisNodeAbsent() {
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();;
+  }
+
+  /**
+   * symbol: getting and setting OptSysMLBasisSysMLNamespace
+   */
+  public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
+    if (isPresentOptSysMLBasisSysMLNamespace()) {
+      return optSysMLBasisSysMLNamespace.get();
+    }
+    
+    Log.error("0xA7003x91219 get for OptSysMLBasisSysMLNamespace can't return a value. Attribute is empty.");
+    // Normally this statement is not reachable
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisSysMLNamespace() {
+    return optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  public void setOptSysMLBasisSysMLNamespace(SysMLNamespaceSymbol optSysMLBasisSysMLNamespace) {
+    this.optSysMLBasisSysMLNamespace = Optional.ofNullable(optSysMLBasisSysMLNamespace);
+  }
+    protected Optional<SysMLTypeSymbol> optSysMLBasisSysMLType;
+    protected Optional<SysMLUsageSymbol> optSysMLBasisSysMLUsage;
+    protected Optional<AnonymousUsageSymbol> optSysMLBasisAnonymousUsage;
+    protected Optional<AnonymousReferenceSymbol> optSysMLBasisAnonymousReference;
+    protected Optional<ISysMLBasisScope> optSysMLBasisISysMLBasisScope;
+    protected Optional<ISysMLBasisArtifactScope> optSysMLBasisISysMLBasisArtifactScope;
+    protected Optional<ISysMLBasisGlobalScope> optSysMLBasisISysMLBasisGlobalScope;
+    protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+    protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+    protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+    protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+    protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+    protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+    protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+    protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+    protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+    protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+    protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
+    public void setOptSysMLBasisSysMLNamespaceAbsent() {
+        this.optSysMLBasisSysMLNamespace = Optional.empty();
+    }
+
+    public SysMLTypeSymbol getOptSysMLBasisSysMLType() {
+        if (isPresentOptSysMLBasisSysMLType()) {
+            return optSysMLBasisSysMLType.get();
+        }
+        Log.error("0xA7003x56743 get for OptSysMLBasisSysMLType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisSysMLType() {
+        return optSysMLBasisSysMLType.isPresent();
+    }
+
+    public void setOptSysMLBasisSysMLType(SysMLTypeSymbol optSysMLBasisSysMLType) {
+        this.optSysMLBasisSysMLType = Optional.ofNullable(optSysMLBasisSysMLType);
+    }
+
+    public void setOptSysMLBasisSysMLTypeAbsent() {
+        this.optSysMLBasisSysMLType = Optional.empty();
+    }
+
+    public SysMLUsageSymbol getOptSysMLBasisSysMLUsage() {
+        if (isPresentOptSysMLBasisSysMLUsage()) {
+            return optSysMLBasisSysMLUsage.get();
+        }
+        Log.error("0xA7003x68147 get for OptSysMLBasisSysMLUsage can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisSysMLUsage() {
+        return optSysMLBasisSysMLUsage.isPresent();
+    }
+
+    public void setOptSysMLBasisSysMLUsage(SysMLUsageSymbol optSysMLBasisSysMLUsage) {
+        this.optSysMLBasisSysMLUsage = Optional.ofNullable(optSysMLBasisSysMLUsage);
+    }
+
+    public void setOptSysMLBasisSysMLUsageAbsent() {
+        this.optSysMLBasisSysMLUsage = Optional.empty();
+    }
+
+    public AnonymousUsageSymbol getOptSysMLBasisAnonymousUsage() {
+        if (isPresentOptSysMLBasisAnonymousUsage()) {
+            return optSysMLBasisAnonymousUsage.get();
+        }
+        Log.error("0xA7003x41773 get for OptSysMLBasisAnonymousUsage can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisAnonymousUsage() {
+        return optSysMLBasisAnonymousUsage.isPresent();
+    }
+
+    public void setOptSysMLBasisAnonymousUsage(AnonymousUsageSymbol optSysMLBasisAnonymousUsage) {
+        this.optSysMLBasisAnonymousUsage = Optional.ofNullable(optSysMLBasisAnonymousUsage);
+    }
+
+    public void setOptSysMLBasisAnonymousUsageAbsent() {
+        this.optSysMLBasisAnonymousUsage = Optional.empty();
+    }
+
+    public AnonymousReferenceSymbol getOptSysMLBasisAnonymousReference() {
+        if (isPresentOptSysMLBasisAnonymousReference()) {
+            return optSysMLBasisAnonymousReference.get();
+        }
+        Log.error("0xA7003x84371 get for OptSysMLBasisAnonymousReference can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisAnonymousReference() {
+        return optSysMLBasisAnonymousReference.isPresent();
+    }
+
+    public void setOptSysMLBasisAnonymousReference(AnonymousReferenceSymbol optSysMLBasisAnonymousReference) {
+        this.optSysMLBasisAnonymousReference = Optional.ofNullable(optSysMLBasisAnonymousReference);
+    }
+
+    public void setOptSysMLBasisAnonymousReferenceAbsent() {
+        this.optSysMLBasisAnonymousReference = Optional.empty();
+    }
+
+    public ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
+        if (isPresentOptSysMLBasisISysMLBasisScope()) {
+            return optSysMLBasisISysMLBasisScope.get();
+        }
+        Log.error("0xA7003x67195 get for OptSysMLBasisISysMLBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisISysMLBasisScope() {
+        return optSysMLBasisISysMLBasisScope.isPresent();
+    }
+
+    public void setOptSysMLBasisISysMLBasisScope(ISysMLBasisScope optSysMLBasisISysMLBasisScope) {
+        this.optSysMLBasisISysMLBasisScope = Optional.ofNullable(optSysMLBasisISysMLBasisScope);
+    }
+
+    public void setOptSysMLBasisISysMLBasisScopeAbsent() {
+        this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    }
+
+    public ISysMLBasisArtifactScope getOptSysMLBasisISysMLBasisArtifactScope() {
+        if (isPresentOptSysMLBasisISysMLBasisArtifactScope()) {
+            return optSysMLBasisISysMLBasisArtifactScope.get();
+        }
+        Log.error("0xA7003x01669 get for OptSysMLBasisISysMLBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisISysMLBasisArtifactScope() {
+        return optSysMLBasisISysMLBasisArtifactScope.isPresent();
+    }
+
+    public void setOptSysMLBasisISysMLBasisArtifactScope(ISysMLBasisArtifactScope optSysMLBasisISysMLBasisArtifactScope) {
+        this.optSysMLBasisISysMLBasisArtifactScope = Optional.ofNullable(optSysMLBasisISysMLBasisArtifactScope);
+    }
+
+    public void setOptSysMLBasisISysMLBasisArtifactScopeAbsent() {
+        this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    }
+
+    public ISysMLBasisGlobalScope getOptSysMLBasisISysMLBasisGlobalScope() {
+        if (isPresentOptSysMLBasisISysMLBasisGlobalScope()) {
+            return optSysMLBasisISysMLBasisGlobalScope.get();
+        }
+        Log.error("0xA7003x34213 get for OptSysMLBasisISysMLBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisISysMLBasisGlobalScope() {
+        return optSysMLBasisISysMLBasisGlobalScope.isPresent();
+    }
+
+    public void setOptSysMLBasisISysMLBasisGlobalScope(ISysMLBasisGlobalScope optSysMLBasisISysMLBasisGlobalScope) {
+        this.optSysMLBasisISysMLBasisGlobalScope = Optional.ofNullable(optSysMLBasisISysMLBasisGlobalScope);
+    }
+
+    public void setOptSysMLBasisISysMLBasisGlobalScopeAbsent() {
+        this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+        if (isPresentOptExpressionsBasisASTNameExpression()) {
+            return optExpressionsBasisASTNameExpression.get();
+        }
+        Log.error("0xA7003x66340 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTNameExpression() {
+        return optExpressionsBasisASTNameExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+        this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+    }
+
+    public void setOptExpressionsBasisASTNameExpressionAbsent() {
+        this.optExpressionsBasisASTNameExpression = Optional.empty();
+    }
+
+    public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+        if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+            return optExpressionsBasisASTLiteralExpression.get();
+        }
+        Log.error("0xA7003x06670 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+        return optExpressionsBasisASTLiteralExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+        this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+    }
+
+    public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+        this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    }
+
+    public ASTArguments getOptExpressionsBasisASTArguments() {
+        if (isPresentOptExpressionsBasisASTArguments()) {
+            return optExpressionsBasisASTArguments.get();
+        }
+        Log.error("0xA7003x77040 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTArguments() {
+        return optExpressionsBasisASTArguments.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+        this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+    }
+
+    public void setOptExpressionsBasisASTArgumentsAbsent() {
+        this.optExpressionsBasisASTArguments = Optional.empty();
+    }
+
+    public ASTExpression getOptExpressionsBasisASTExpression() {
+        if (isPresentOptExpressionsBasisASTExpression()) {
+            return optExpressionsBasisASTExpression.get();
+        }
+        Log.error("0xA7003x32196 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpression() {
+        return optExpressionsBasisASTExpression.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+        this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+    }
+
+    public void setOptExpressionsBasisASTExpressionAbsent() {
+        this.optExpressionsBasisASTExpression = Optional.empty();
+    }
+
+    public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+        if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+            return optExpressionsBasisExpressionsBasisLiterals.get();
+        }
+        Log.error("0xA7003x82966 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+        return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+    }
+
+    public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+        this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    }
+
+    public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+        if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+            return optExpressionsBasisASTExpressionsBasisNode.get();
+        }
+        Log.error("0xA7003x45852 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+        return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+    }
+
+    public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+        this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    }
+
+    public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+            return optExpressionsBasisIExpressionsBasisScope.get();
+        }
+        Log.error("0xA7003x12924 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+        return optExpressionsBasisIExpressionsBasisScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    }
+
+    public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+            return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+        }
+        Log.error("0xA7003x29984 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+        return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    }
+
+    public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+            return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+        }
+        Log.error("0xA7003x51806 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+        return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+    }
+
+    public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+        this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    }
+
+    public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+        if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+            return optMCBasicTypesASTMCQualifiedName.get();
+        }
+        Log.error("0xA7003x19420 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+        return optMCBasicTypesASTMCQualifiedName.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+    }
+
+    public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+        this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    }
+
+    public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+        if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+            return optMCBasicTypesASTMCPackageDeclaration.get();
+        }
+        Log.error("0xA7003x15134 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+        return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+    }
+
+    public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+        this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    }
+
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+
+  protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+
+  protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+
+  protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+
+  protected Optional<ASTOOType> optOOSymbolsASTOOType;
+
+  protected Optional<ASTField> optOOSymbolsASTField;
+
+  protected Optional<ASTMethod> optOOSymbolsASTMethod;
+
+  protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+
+  protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+
+  protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+
+  protected Optional<FieldSymbol> optOOSymbolsField;
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xA7003x19158 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xA7003x69384 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xA7003x16606 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA7003x86814 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x47902 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x47042 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x65698 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x58672 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x99038 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x01702 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x93726 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x44576 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return optOOSymbolsASTOOType.get();
+    }
+    Log.error("0xA7003x31274 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+
+  public void setOptOOSymbolsASTOOTypeAbsent() {
+    this.optOOSymbolsASTOOType = Optional.empty();
+  }
+
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return optOOSymbolsASTField.get();
+    }
+    Log.error("0xA7003x32990 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTField() {
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+
+  public void setOptOOSymbolsASTFieldAbsent() {
+    this.optOOSymbolsASTField = Optional.empty();
+  }
+
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return optOOSymbolsASTMethod.get();
+    }
+    Log.error("0xA7003x43896 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+
+  public void setOptOOSymbolsASTMethodAbsent() {
+    this.optOOSymbolsASTMethod = Optional.empty();
+  }
+
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x83984 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+  }
+
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error("0xA7003x31326 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+  }
+
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return optOOSymbolsOOType.get();
+    }
+    Log.error("0xA7003x07070 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsOOType() {
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+
+  public void setOptOOSymbolsOOTypeAbsent() {
+    this.optOOSymbolsOOType = Optional.empty();
+  }
+
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return optOOSymbolsField.get();
+    }
+    Log.error("0xA7003x63726 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOOSymbolsField() {
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  public void setOptOOSymbolsField(FieldSymbol optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+
+  public void setOptOOSymbolsFieldAbsent() {
+    this.optOOSymbolsField = Optional.empty();
+  }
+  protected Optional<MethodSymbol> optOOSymbolsMethod;
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+
+  protected Optional<ASTCardinality> optCardinalityASTCardinality;
+
+  protected Optional<CardinalityLiterals> optCardinalityCardinalityLiterals;
+
+  protected Optional<ASTCardinalityNode> optCardinalityASTCardinalityNode;
+
+  protected Optional<ICardinalityScope> optCardinalityICardinalityScope;
+
+  protected Optional<ICardinalityArtifactScope> optCardinalityICardinalityArtifactScope;
+
+  protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope;
+
+  protected Optional<de.melbero.umlmodifier._ast.ASTModifier> optUMLModifierASTModifier;
+
+  protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
+
+  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
+
+  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
+
+  protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
+
+  protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+
+  protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+
+  protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+
+  protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+
+  protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+
+  
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return optOOSymbolsMethod.get();
+    }
+
+    Log.error("0xA7003x46462" + " get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsMethod() {
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
+
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+
+  public void setOptOOSymbolsMethodAbsent() {
+    optOOSymbolsMethod = Optional.empty();
+  }
+  
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return optOOSymbolsIOOSymbolsScope.get();
+    }
+
+    Log.error("0xA7003x10410" + " get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() {
+    optOOSymbolsIOOSymbolsScope = Optional.empty();
+  }
+  
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x14182" + " get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() {
+    optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+  }
+  
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsGlobalScope()) {
+      return optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+
+    Log.error("0xA7003x11012" + " get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+    return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+  }
+
+  public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+    optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+  }
+  
+  public ASTCardinality getOptCardinalityASTCardinality() {
+    if (isPresentOptCardinalityASTCardinality()) {
+      return optCardinalityASTCardinality.get();
+    }
+
+    Log.error("0xA7003x30319" + " get for OptCardinalityASTCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityASTCardinality() {
+    return optCardinalityASTCardinality.isPresent();
+  }
+
+  public void setOptCardinalityASTCardinality(ASTCardinality optCardinalityASTCardinality) {
+
+    this.optCardinalityASTCardinality = Optional.ofNullable(optCardinalityASTCardinality);
+  }
+
+  public void setOptCardinalityASTCardinalityAbsent() {
+    optCardinalityASTCardinality = Optional.empty();
+  }
+  
+  public CardinalityLiterals getOptCardinalityCardinalityLiterals() {
+    if (isPresentOptCardinalityCardinalityLiterals()) {
+      return optCardinalityCardinalityLiterals.get();
+    }
+
+    Log.error("0xA7003x11549" + " get for OptCardinalityCardinalityLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityCardinalityLiterals() {
+    return optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  public void setOptCardinalityCardinalityLiterals(CardinalityLiterals optCardinalityCardinalityLiterals) {
+
+    this.optCardinalityCardinalityLiterals = Optional.ofNullable(optCardinalityCardinalityLiterals);
+  }
+
+  public void setOptCardinalityCardinalityLiteralsAbsent() {
+    optCardinalityCardinalityLiterals = Optional.empty();
+  }
+  
+  public ASTCardinalityNode getOptCardinalityASTCardinalityNode() {
+    if (isPresentOptCardinalityASTCardinalityNode()) {
+      return optCardinalityASTCardinalityNode.get();
+    }
+
+    Log.error("0xA7003x29329" + " get for OptCardinalityASTCardinalityNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityASTCardinalityNode() {
+    return optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  public void setOptCardinalityASTCardinalityNode(ASTCardinalityNode optCardinalityASTCardinalityNode) {
+
+    this.optCardinalityASTCardinalityNode = Optional.ofNullable(optCardinalityASTCardinalityNode);
+  }
+
+  public void setOptCardinalityASTCardinalityNodeAbsent() {
+    optCardinalityASTCardinalityNode = Optional.empty();
+  }
+  
+  public ICardinalityScope getOptCardinalityICardinalityScope() {
+    if (isPresentOptCardinalityICardinalityScope()) {
+      return optCardinalityICardinalityScope.get();
+    }
+
+    Log.error("0xA7003x75349" + " get for OptCardinalityICardinalityScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityICardinalityScope() {
+    return optCardinalityICardinalityScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityScope(ICardinalityScope optCardinalityICardinalityScope) {
+
+    this.optCardinalityICardinalityScope = Optional.ofNullable(optCardinalityICardinalityScope);
+  }
+
+  public void setOptCardinalityICardinalityScopeAbsent() {
+    optCardinalityICardinalityScope = Optional.empty();
+  }
+  
+  public ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
+    if (isPresentOptCardinalityICardinalityArtifactScope()) {
+      return optCardinalityICardinalityArtifactScope.get();
+    }
+
+    Log.error("0xA7003x17255" + " get for OptCardinalityICardinalityArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityICardinalityArtifactScope() {
+    return optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityArtifactScope(ICardinalityArtifactScope optCardinalityICardinalityArtifactScope) {
+
+    this.optCardinalityICardinalityArtifactScope = Optional.ofNullable(optCardinalityICardinalityArtifactScope);
+  }
+
+  public void setOptCardinalityICardinalityArtifactScopeAbsent() {
+    optCardinalityICardinalityArtifactScope = Optional.empty();
+  }
+  
+  public ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
+    if (isPresentOptCardinalityICardinalityGlobalScope()) {
+      return optCardinalityICardinalityGlobalScope.get();
+    }
+
+    Log.error("0xA7003x25883" + " get for OptCardinalityICardinalityGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptCardinalityICardinalityGlobalScope() {
+    return optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  public void setOptCardinalityICardinalityGlobalScope(ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
+
+    this.optCardinalityICardinalityGlobalScope = Optional.ofNullable(optCardinalityICardinalityGlobalScope);
+  }
+
+  public void setOptCardinalityICardinalityGlobalScopeAbsent() {
+    optCardinalityICardinalityGlobalScope = Optional.empty();
+  }
+  
+  public de.melbero.umlmodifier._ast.ASTModifier getOptUMLModifierASTModifier() {
+    if (isPresentOptUMLModifierASTModifier()) {
+      return optUMLModifierASTModifier.get();
+    }
+
+    Log.error("0xA7003x85489" + " get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierASTModifier() {
+    return optUMLModifierASTModifier.isPresent();
+  }
+
+  public void setOptUMLModifierASTModifier(de.melbero.umlmodifier._ast.ASTModifier optUMLModifierASTModifier) {
+
+    this.optUMLModifierASTModifier = Optional.ofNullable(optUMLModifierASTModifier);
+  }
+
+  public void setOptUMLModifierASTModifierAbsent() {
+    optUMLModifierASTModifier = Optional.empty();
+  }
+  
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (isPresentOptUMLModifierUMLModifierLiterals()) {
+      return optUMLModifierUMLModifierLiterals.get();
+    }
+
+    Log.error("0xA7003x41763" + " get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierUMLModifierLiterals() {
+    return optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  public void setOptUMLModifierUMLModifierLiterals(UMLModifierLiterals optUMLModifierUMLModifierLiterals) {
+
+    this.optUMLModifierUMLModifierLiterals = Optional.ofNullable(optUMLModifierUMLModifierLiterals);
+  }
+
+  public void setOptUMLModifierUMLModifierLiteralsAbsent() {
+    optUMLModifierUMLModifierLiterals = Optional.empty();
+  }
+  
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (isPresentOptUMLModifierASTUMLModifierNode()) {
+      return optUMLModifierASTUMLModifierNode.get();
+    }
+
+    Log.error("0xA7003x67121" + " get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierASTUMLModifierNode() {
+    return optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  public void setOptUMLModifierASTUMLModifierNode(ASTUMLModifierNode optUMLModifierASTUMLModifierNode) {
+
+    this.optUMLModifierASTUMLModifierNode = Optional.ofNullable(optUMLModifierASTUMLModifierNode);
+  }
+
+  public void setOptUMLModifierASTUMLModifierNodeAbsent() {
+    optUMLModifierASTUMLModifierNode = Optional.empty();
+  }
+  
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (isPresentOptUMLModifierIUMLModifierScope()) {
+      return optUMLModifierIUMLModifierScope.get();
+    }
+
+    Log.error("0xA7003x43881" + " get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierScope() {
+    return optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierScope(IUMLModifierScope optUMLModifierIUMLModifierScope) {
+
+    this.optUMLModifierIUMLModifierScope = Optional.ofNullable(optUMLModifierIUMLModifierScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierScopeAbsent() {
+    optUMLModifierIUMLModifierScope = Optional.empty();
+  }
+  
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (isPresentOptUMLModifierIUMLModifierArtifactScope()) {
+      return optUMLModifierIUMLModifierArtifactScope.get();
+    }
+
+    Log.error("0xA7003x01933" + " get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierArtifactScope() {
+    return optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
+
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.ofNullable(optUMLModifierIUMLModifierArtifactScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierArtifactScopeAbsent() {
+    optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+  }
+  
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (isPresentOptUMLModifierIUMLModifierGlobalScope()) {
+      return optUMLModifierIUMLModifierGlobalScope.get();
+    }
+
+    Log.error("0xA7003x72113" + " get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
+    return optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+  }
+
+  public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+    optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+  }
+  
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (isPresentOptMCBasicsMCBasicsLiterals()) {
+      return optMCBasicsMCBasicsLiterals.get();
+    }
+
+    Log.error("0xA7003x62749" + " get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+
+    this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+  }
+
+  public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+    optMCBasicsMCBasicsLiterals = Optional.empty();
+  }
+  
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (isPresentOptMCBasicsASTMCBasicsNode()) {
+      return optMCBasicsASTMCBasicsNode.get();
+    }
+
+    Log.error("0xA7003x60521" + " get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+
+    this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+  }
+
+  public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+    optMCBasicsASTMCBasicsNode = Optional.empty();
+  }
+  
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (isPresentOptMCBasicsIMCBasicsScope()) {
+      return optMCBasicsIMCBasicsScope.get();
+    }
+
+    Log.error("0xA7003x78737" + " get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicsIMCBasicsScope() {
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+
+    this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+  }
+
+  public void setOptMCBasicsIMCBasicsScopeAbsent() {
+    optMCBasicsIMCBasicsScope = Optional.empty();
+  }
+  
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (isPresentOptMCBasicsIMCBasicsArtifactScope()) {
+      return optMCBasicsIMCBasicsArtifactScope.get();
+    }
+
+    Log.error("0xA7003x13325" + " get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+    
+  protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+
+    public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+    
+        return optMCBasicsIMCBasicsArtifactScope.isPresent();
+    }
+    
+    public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+    
+        this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+    }
+    
+    public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+    
+        this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    }
+    
+    public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    
+        if (isPresentOptMCBasicsIMCBasicsGlobalScope()) {
+    
+            return optMCBasicsIMCBasicsGlobalScope.get();
+    
+        }
+    
+        Log.error("0xA7003x09013 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+    
+        return optMCBasicsIMCBasicsGlobalScope.isPresent();
+    }
+    
+    public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+    
+        this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+    }
+    
+    public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+    
+        this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    }
+
+    
+  protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+    
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals;
+
+    
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode;
+
+    
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope;
+
+    
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope;
+
+    
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
+
+    public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    
+        if (isPresentOptMCLiteralsBasisASTLiteral()) {
+    
+            return optMCLiteralsBasisASTLiteral.get();
+    
+        }
+    
+        Log.error("0xA7003x35301 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+    
+        return optMCLiteralsBasisASTLiteral.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    
+        this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+    }
+    
+    public void setOptMCLiteralsBasisASTLiteralAbsent() {
+    
+        this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    }
+    
+    public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    
+        if (isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals()) {
+    
+            return optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    
+        }
+    
+        Log.error("0xA7003x58399 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    
+        return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    
+        this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+    }
+    
+    public void setOptMCLiteralsBasisMCLiteralsBasisLiteralsAbsent() {
+    
+        this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    }
+    
+    public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    
+        if (isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode()) {
+    
+            return optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    
+        }
+    
+        Log.error("0xA7003x52781 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    
+        return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    
+        this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+    }
+    
+    public void setOptMCLiteralsBasisASTMCLiteralsBasisNodeAbsent() {
+    
+        this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    }
+    
+    public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisScope()) {
+    
+            return optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    
+        }
+    
+        Log.error("0xA7003x40627 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    
+        return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisScopeAbsent() {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    }
+    
+    public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope()) {
+    
+            return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    
+        }
+    
+        Log.error("0xA7003x50579 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    
+        return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScopeAbsent() {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    }
+    
+    public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    
+        if (isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope()) {
+    
+            return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    
+        }
+    
+        Log.error("0xA7003x38547 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    
+        return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+    }
+    
+    public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
+    
+        this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    }
+
+    
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
+
+    
+  protected Optional<ASTType> optBasicSymbolsASTType;
+
+    
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar;
+
+    
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable;
+
+    
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction;
+
+    
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype;
+
+    
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals;
+
+    
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode;
+
+    
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram;
+
+    
+  protected Optional<TypeSymbol> optBasicSymbolsType;
+
+    
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar;
+
+    public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    
+        if (isPresentOptBasicSymbolsASTDiagram()) {
+    
+            return optBasicSymbolsASTDiagram.get();
+    
+        }
+    
+        Log.error("0xA7003x71138 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTDiagram() {
+    
+        return optBasicSymbolsASTDiagram.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    
+        this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+    }
+    
+    public void setOptBasicSymbolsASTDiagramAbsent() {
+    
+        this.optBasicSymbolsASTDiagram = Optional.empty();
+    }
+    
+    public ASTType getOptBasicSymbolsASTType() {
+    
+        if (isPresentOptBasicSymbolsASTType()) {
+    
+            return optBasicSymbolsASTType.get();
+    
+        }
+    
+        Log.error("0xA7003x51484 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTType() {
+    
+        return optBasicSymbolsASTType.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    
+        this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+    }
+    
+    public void setOptBasicSymbolsASTTypeAbsent() {
+    
+        this.optBasicSymbolsASTType = Optional.empty();
+    }
+    
+    public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    
+        if (isPresentOptBasicSymbolsASTTypeVar()) {
+    
+            return optBasicSymbolsASTTypeVar.get();
+    
+        }
+    
+        Log.error("0xA7003x86126 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    
+        return optBasicSymbolsASTTypeVar.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    
+        this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+    }
+    
+    public void setOptBasicSymbolsASTTypeVarAbsent() {
+    
+        this.optBasicSymbolsASTTypeVar = Optional.empty();
+    }
+    
+    public ASTVariable getOptBasicSymbolsASTVariable() {
+    
+        if (isPresentOptBasicSymbolsASTVariable()) {
+    
+            return optBasicSymbolsASTVariable.get();
+    
+        }
+    
+        Log.error("0xA7003x35420 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTVariable() {
+    
+        return optBasicSymbolsASTVariable.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    
+        this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+    }
+    
+    public void setOptBasicSymbolsASTVariableAbsent() {
+    
+        this.optBasicSymbolsASTVariable = Optional.empty();
+    }
+    
+    public ASTFunction getOptBasicSymbolsASTFunction() {
+    
+        if (isPresentOptBasicSymbolsASTFunction()) {
+    
+            return optBasicSymbolsASTFunction.get();
+    
+        }
+    
+        Log.error("0xA7003x86468 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTFunction() {
+    
+        return optBasicSymbolsASTFunction.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    
+        this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+    }
+    
+    public void setOptBasicSymbolsASTFunctionAbsent() {
+    
+        this.optBasicSymbolsASTFunction = Optional.empty();
+    }
+    
+    public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    
+        if (isPresentOptBasicSymbolsASTMCStereotype()) {
+    
+            return optBasicSymbolsASTMCStereotype.get();
+    
+        }
+    
+        Log.error("0xA7003x60356 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    
+        return optBasicSymbolsASTMCStereotype.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    
+        this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+    }
+    
+    public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    
+        this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    }
+    
+    public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    
+        if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+    
+            return optBasicSymbolsBasicSymbolsLiterals.get();
+    
+        }
+    
+        Log.error("0xA7003x39326 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    
+        return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+    }
+    
+    public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    
+        this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+    }
+    
+    public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    
+        this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    }
+    
+    public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    
+        if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+    
+            return optBasicSymbolsASTBasicSymbolsNode.get();
+    
+        }
+    
+        Log.error("0xA7003x40708 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    
+        return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+    }
+    
+    public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    
+        this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+    }
+    
+    public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    
+        this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    }
+    
+    public DiagramSymbol getOptBasicSymbolsDiagram() {
+    
+        if (isPresentOptBasicSymbolsDiagram()) {
+    
+            return optBasicSymbolsDiagram.get();
+    
+        }
+    
+        Log.error("0xA7003x06736 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsDiagram() {
+    
+        return optBasicSymbolsDiagram.isPresent();
+    }
+    
+    public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    
+        this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+    }
+    
+    public void setOptBasicSymbolsDiagramAbsent() {
+    
+        this.optBasicSymbolsDiagram = Optional.empty();
+    }
+    
+    public TypeSymbol getOptBasicSymbolsType() {
+    
+        if (isPresentOptBasicSymbolsType()) {
+    
+            return optBasicSymbolsType.get();
+    
+        }
+    
+        Log.error("0xA7003x22036 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsType() {
+    
+        return optBasicSymbolsType.isPresent();
+    }
+    
+    public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    
+        this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+    }
+    
+    public void setOptBasicSymbolsTypeAbsent() {
+    
+        this.optBasicSymbolsType = Optional.empty();
+    }
+    
+    public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    
+        if (isPresentOptBasicSymbolsTypeVar()) {
+    
+            return optBasicSymbolsTypeVar.get();
+    
+        }
+    
+        Log.error("0xA7003x86032 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    
+    }
+    
+    public boolean isPresentOptBasicSymbolsTypeVar() {
+    
+        return optBasicSymbolsTypeVar.isPresent();
+    }
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable;
+
+  protected Optional<FunctionSymbol> optBasicSymbolsFunction;
+
+  protected Optional<MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+
+  protected Optional<IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+
+  protected Optional<IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+
+  protected Optional<IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  public void setOptBasicSymbolsTypeVarAbsent() {
+    this.optBasicSymbolsTypeVar = Optional.empty();
+  }
+
+
+  public  VariableSymbol getOptBasicSymbolsVariable()  {
+    if (this.isPresentOptBasicSymbolsVariable()) {
+      return optBasicSymbolsVariable .get();
+    }
+    Log.error("0xA7003x64808 get for OptBasicSymbolsVariable can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsVariable() {
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  public void setOptBasicSymbolsVariableAbsent() {
+    this.optBasicSymbolsVariable = Optional.empty();
+  }
+
+
+  public  FunctionSymbol getOptBasicSymbolsFunction()  {
+    if (this.isPresentOptBasicSymbolsFunction()) {
+      return optBasicSymbolsFunction .get();
+    }
+    Log.error("0xA7003x14096 get for OptBasicSymbolsFunction can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent() {
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+
+  public  MCStereotypeSymbol getOptBasicSymbolsMCStereotype()  {
+    if (this.isPresentOptBasicSymbolsMCStereotype()) {
+      return optBasicSymbolsMCStereotype .get();
+    }
+    Log.error("0xA7003x81648 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent() {
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+
+  public  IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope()  {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsScope()) {
+      return optBasicSymbolsIBasicSymbolsScope .get();
+    }
+    Log.error("0xA7003x44676 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+
+  public  IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope()  {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()) {
+      return optBasicSymbolsIBasicSymbolsArtifactScope .get();
+    }
+    Log.error("0xA7003x87840 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+
+  public  IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope()  {
+    if (this.isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()) {
+      return optBasicSymbolsIBasicSymbolsGlobalScope .get();
+    }
+    Log.error("0xA7003x29854 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent() {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+
+  public  ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTNullLiteral()) {
+      return optMCCommonLiteralsASTNullLiteral .get();
+    }
+    Log.error("0xA7003x63545 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent() {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+
+  public  ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTBooleanLiteral()) {
+      return optMCCommonLiteralsASTBooleanLiteral .get();
+    }
+    Log.error("0xA7003x26129 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent() {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+
+  public  ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTCharLiteral()) {
+      return optMCCommonLiteralsASTCharLiteral .get();
+    }
+    Log.error("0xA7003x92921 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent() {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+
+  public  ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTStringLiteral()) {
+      return optMCCommonLiteralsASTStringLiteral .get();
+    }
+    Log.error("0xA7003x70919 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent() {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+
+  public  ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTNatLiteral()) {
+      return optMCCommonLiteralsASTNatLiteral .get();
+    }
+    Log.error("0xA7003x45503 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+
+  public  ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTSignedNatLiteral()) {
+      return optMCCommonLiteralsASTSignedNatLiteral .get();
+    }
+    Log.error("0xA7003x84855 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+
+  public  ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTBasicLongLiteral()) {
+      return optMCCommonLiteralsASTBasicLongLiteral .get();
+    }
+    Log.error("0xA7003x05491 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+
+  public  ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicLongLiteral .get();
+    }
+    Log.error("0xA7003x47813 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+
+  public  ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTBasicFloatLiteral .get();
+    }
+    Log.error("0xA7003x77657 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public  ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()) {
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral .get();
+    }
+    Log.error("0xA7003x30247 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent() {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+
+  public  ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral()  {
+    if (this.isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()) {
+      return optMCCommonLiteralsASTBasicDoubleLiteral .get();
+    }
+    Log.error("0xA7003x75651 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+    public  void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent(){
+        optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    }
+
+    public  ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+        if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()){
+            return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+        }
+        else {
+            Log.error("0xA7003x60293 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral(){
+        return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral){
+        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral) ;
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent(){
+        optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    }
+
+    public  ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral(){
+        if (isPresentOptMCCommonLiteralsASTSignedLiteral()){
+            return optMCCommonLiteralsASTSignedLiteral.get();
+        }
+        else {
+            Log.error("0xA7003x12007 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsASTSignedLiteral(){
+        return optMCCommonLiteralsASTSignedLiteral.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedLiteral(ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral){
+        this.optMCCommonLiteralsASTSignedLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedLiteral) ;
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedLiteralAbsent(){
+        optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    }
+
+    public  ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral(){
+        if (isPresentOptMCCommonLiteralsASTNumericLiteral()){
+            return optMCCommonLiteralsASTNumericLiteral.get();
+        }
+        else {
+            Log.error("0xA7003x19431 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsASTNumericLiteral(){
+        return optMCCommonLiteralsASTNumericLiteral.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsASTNumericLiteral(ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral){
+        this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral) ;
+    }
+
+    public  void setOptMCCommonLiteralsASTNumericLiteralAbsent(){
+        optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    }
+
+    public  ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral(){
+        if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()){
+            return optMCCommonLiteralsASTSignedNumericLiteral.get();
+        }
+        else {
+            Log.error("0xA7003x95233 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral(){
+        return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedNumericLiteral(ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral){
+        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNumericLiteral) ;
+    }
+
+    public  void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent(){
+        optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    }
+
+    public  MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+        if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()){
+            return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+        }
+        else {
+            Log.error("0xA7003x74375 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals(){
+        return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsMCCommonLiteralsLiterals(MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals){
+        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals) ;
+    }
+
+    public  void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent(){
+        optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    }
+
+    public  ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode(){
+        if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()){
+            return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+        }
+        else {
+            Log.error("0xA7003x75247 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode(){
+        return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsASTMCCommonLiteralsNode(ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode){
+        this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode) ;
+    }
+
+    public  void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent(){
+        optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    }
+
+    public  IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope(){
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()){
+            return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+        }
+        else {
+            Log.error("0xA7003x89787 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope(){
+        return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsScope(IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope){
+        this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope) ;
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent(){
+        optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    }
+
+    public  IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(){
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()){
+            return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+        }
+        else {
+            Log.error("0xA7003x08859 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(){
+        return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope){
+        this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope) ;
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent(){
+        optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    }
+
+    public  IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(){
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()){
+            return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+        }
+        else {
+            Log.error("0xA7003x63909 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(){
+        return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope){
+        this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope) ;
+    }
+
+    public  void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent(){
+        optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    }
+
+    public  ASTStereotype getOptUMLStereotypeASTStereotype(){
+        if (isPresentOptUMLStereotypeASTStereotype()){
+            return optUMLStereotypeASTStereotype.get();
+        }
+        else {
+            Log.error("0xA7003x76431 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeASTStereotype(){
+        return optUMLStereotypeASTStereotype.isPresent();
+    }
+
+    public  void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype){
+        this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype) ;
+    }
+
+    public  void setOptUMLStereotypeASTStereotypeAbsent(){
+        optUMLStereotypeASTStereotype = Optional.empty();
+    }
+
+    public  ASTStereoValue getOptUMLStereotypeASTStereoValue(){
+        if (isPresentOptUMLStereotypeASTStereoValue()){
+            return optUMLStereotypeASTStereoValue.get();
+        }
+        else {
+            Log.error("0xA7003x36081 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeASTStereoValue(){
+        return optUMLStereotypeASTStereoValue.isPresent();
+    }
+
+    public  void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue){
+        this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue) ;
+    }
+
+    public  void setOptUMLStereotypeASTStereoValueAbsent(){
+        optUMLStereotypeASTStereoValue = Optional.empty();
+    }
+
+    public  UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals(){
+        if (isPresentOptUMLStereotypeUMLStereotypeLiterals()){
+            return optUMLStereotypeUMLStereotypeLiterals.get();
+        }
+        else {
+            Log.error("0xA7003x69475 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeUMLStereotypeLiterals(){
+        return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+    }
+
+    public  void setOptUMLStereotypeUMLStereotypeLiterals(UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals){
+        this.optUMLStereotypeUMLStereotypeLiterals = Optional.ofNullable(optUMLStereotypeUMLStereotypeLiterals) ;
+    }
+
+    public  void setOptUMLStereotypeUMLStereotypeLiteralsAbsent(){
+        optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    }
+
+    public  ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode(){
+        if (isPresentOptUMLStereotypeASTUMLStereotypeNode()){
+            return optUMLStereotypeASTUMLStereotypeNode.get();
+        }
+        else {
+            Log.error("0xA7003x84625 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeASTUMLStereotypeNode(){
+        return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+    }
+
+    public  void setOptUMLStereotypeASTUMLStereotypeNode(ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode){
+        this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode) ;
+    }
+
+    public  void setOptUMLStereotypeASTUMLStereotypeNodeAbsent(){
+        optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    }
+
+    public  IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope(){
+        if (isPresentOptUMLStereotypeIUMLStereotypeScope()){
+            return optUMLStereotypeIUMLStereotypeScope.get();
+        }
+        else {
+            Log.error("0xA7003x24171 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeIUMLStereotypeScope(){
+        return optUMLStereotypeIUMLStereotypeScope.isPresent();
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeScope(IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope){
+        this.optUMLStereotypeIUMLStereotypeScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeScope) ;
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeScopeAbsent(){
+        optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    }
+
+    public  IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope(){
+        if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()){
+            return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+        }
+        else {
+            Log.error("0xA7003x40153 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope(){
+        return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeArtifactScope(IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope){
+        this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope) ;
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent(){
+        optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    }
+
+    protected  Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+
+    public  IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope(){
+        if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()){
+            return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+        }
+        else {
+            Log.error("0xA7003x04005 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+            throw new IllegalStateException();
+        }
+    }
+
+    public  boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope(){
+        return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeGlobalScope(IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope){
+        this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope) ;
+    }
+
+    public  void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent(){
+        optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    }
 }

@@ -64,6 +64,91 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesHandler;
 import de.melbero.umlmodifier._visitor.UMLModifierHandler;
 import de.melbero.umlstereotype._visitor.UMLStereotypeHandler;
 import de.brisatec.commons.Generated;
+import de.melbero.cardinality._ast.ASTCardinality;
+import de.melbero.cardinality._ast.ASTCardinalityNode;
+import de.melbero.cardinality._ast.CardinalityLiterals;
+import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
+import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.symbols.oosymbols._ast.ASTField;
+import de.melbero.symbols.oosymbols._ast.ASTMethod;
+import de.melbero.symbols.oosymbols._ast.ASTOOSymbolsNode;
+import de.melbero.symbols.oosymbols._ast.ASTOOType;
+import de.melbero.symbols.oosymbols._ast.OOSymbolsLiterals;
+import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesArtifactScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.umlmodifier._ast.UMLModifierLiterals;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.brisatec.commons.logging.Log;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmloccurrences._visitor.SysMLOccurrencesTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpressionsBasisNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTLiteralExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
+import de.melbero.expressions.expressionsbasis._ast.ExpressionsBasisLiterals;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisArtifactScope;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisGlobalScope;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
+import de.melbero.types.mcbasictypes._ast.ASTMCPackageDeclaration;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedType;
+import de.melbero.types.mcbasictypes._ast.ASTMCReturnType;
+import de.melbero.types.mcbasictypes._ast.ASTMCBasicTypesNode;
+import de.melbero.types.mcbasictypes._ast.ASTMCObjectType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
+import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.mcbasics._ast.ASTMCBasicsNode;
+import de.melbero.mcbasics._ast.MCBasicsLiterals;
+import de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.umlstereotype._ast.ASTStereoValue;
+import de.melbero.umlstereotype._ast.ASTStereotype;
+import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
+import de.melbero.umlstereotype._ast.UMLStereotypeLiterals;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
 
 import java.util.Optional;
 
@@ -344,5 +429,3443 @@ public class SysMLOccurrencesTypeDispatcher
     return optSysMLOccurrencesASTOccurrenceDef.isPresent();
         
   }
+    protected Optional<IMCBasicTypesScope> optMCBasicTypesIMCBasicTypesScope;
+    protected Optional<IMCBasicTypesArtifactScope> optMCBasicTypesIMCBasicTypesArtifactScope;
+    protected Optional<IMCBasicTypesGlobalScope> optMCBasicTypesIMCBasicTypesGlobalScope;
+    protected Optional<ASTOOType> optOOSymbolsASTOOType;
+    protected Optional<ASTField> optOOSymbolsASTField;
+    protected Optional<ASTMethod> optOOSymbolsASTMethod;
+    protected Optional<OOSymbolsLiterals> optOOSymbolsOOSymbolsLiterals;
+    protected Optional<ASTOOSymbolsNode> optOOSymbolsASTOOSymbolsNode;
+    protected Optional<OOTypeSymbol> optOOSymbolsOOType;
+    protected Optional<FieldSymbol> optOOSymbolsField;
+    protected Optional<MethodSymbol> optOOSymbolsMethod;
+    protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope;
+    protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope;
+    protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope;
+    protected Optional<ASTCardinality> optCardinalityASTCardinality;
+    protected Optional<CardinalityLiterals> optCardinalityCardinalityLiterals;
+    protected Optional<ASTCardinalityNode> optCardinalityASTCardinalityNode;
+    protected Optional<ICardinalityScope> optCardinalityICardinalityScope;
+    protected Optional<ICardinalityArtifactScope> optCardinalityICardinalityArtifactScope;
+    protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope;
+    protected Optional<de.melbero.umlmodifier._ast.ASTModifier> optUMLModifierASTModifier;
+    protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals;
+    protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode;
+    protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope;
+    protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope;
+    protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope;
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCBasicTypesIMCBasicTypesScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+        if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+            Log.error("0x54987x56364 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+        }
+        return getOptMCBasicTypesIMCBasicTypesScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+        if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+            Log.error("0x54987x79266 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+        }
+        return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+        if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+            Log.error("0x54987x86415 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+        }
+        return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTOOType(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optOOSymbolsASTOOType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+        if (!isOOSymbolsASTOOType(node)) {
+            Log.error("0x54987x06902 Cannot cast node to type OOSymbolsASTOOType.");
+        }
+        return getOptOOSymbolsASTOOType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTField(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optOOSymbolsASTField.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTField asOOSymbolsASTField(ASTNode node) {
+        if (!isOOSymbolsASTField(node)) {
+            Log.error("0x54987x18262 Cannot cast node to type OOSymbolsASTField.");
+        }
+        return getOptOOSymbolsASTField();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTMethod(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optOOSymbolsASTMethod.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+        if (!isOOSymbolsASTMethod(node)) {
+            Log.error("0x54987x10799 Cannot cast node to type OOSymbolsASTMethod.");
+        }
+        return getOptOOSymbolsASTMethod();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optOOSymbolsOOSymbolsLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+        if (!isOOSymbolsOOSymbolsLiterals(node)) {
+            Log.error("0x54987x63955 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+        }
+        return getOptOOSymbolsOOSymbolsLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optOOSymbolsASTOOSymbolsNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+        if (!isOOSymbolsASTOOSymbolsNode(node)) {
+            Log.error("0x54987x07827 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+        }
+        return getOptOOSymbolsASTOOSymbolsNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsOOType(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optOOSymbolsOOType.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+        if (!isOOSymbolsOOType(symbol)) {
+            Log.error("0x54987x35980 Cannot cast node to type OOSymbolsOOType.");
+        }
+        return getOptOOSymbolsOOType();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsField(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optOOSymbolsField.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+        if (!isOOSymbolsField(symbol)) {
+            Log.error("0x54987x31752 Cannot cast node to type OOSymbolsField.");
+        }
+        return getOptOOSymbolsField();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsMethod(ISymbol symbol) {
+        reset();
+        symbol.accept(getTraverser());
+        return optOOSymbolsMethod.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+        if (!isOOSymbolsMethod(symbol)) {
+            Log.error("0x54987x32083 Cannot cast node to type OOSymbolsMethod.");
+        }
+        return getOptOOSymbolsMethod();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optOOSymbolsIOOSymbolsScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope scope) {
+        if (!isOOSymbolsIOOSymbolsScope(scope)) {
+            Log.error("0x54987x82960 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+        }
+        return getOptOOSymbolsIOOSymbolsScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope scope) {
+        if (!isOOSymbolsIOOSymbolsArtifactScope(scope)) {
+            Log.error("0x54987x80222 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+        }
+        return getOptOOSymbolsIOOSymbolsArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope scope) {
+        if (!isOOSymbolsIOOSymbolsGlobalScope(scope)) {
+            Log.error("0x54987x12973 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+        }
+        return getOptOOSymbolsIOOSymbolsGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityASTCardinality(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optCardinalityASTCardinality.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+        if (!isCardinalityASTCardinality(node)) {
+            Log.error("0x54987x25329 Cannot cast node to type CardinalityASTCardinality.");
+        }
+        return getOptCardinalityASTCardinality();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optCardinalityCardinalityLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+        if (!isCardinalityCardinalityLiterals(node)) {
+            Log.error("0x54987x95539 Cannot cast node to type CardinalityCardinalityLiterals.");
+        }
+        return getOptCardinalityCardinalityLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optCardinalityASTCardinalityNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+        if (!isCardinalityASTCardinalityNode(node)) {
+            Log.error("0x54987x10285 Cannot cast node to type CardinalityASTCardinalityNode.");
+        }
+        return getOptCardinalityASTCardinalityNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityICardinalityScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCardinalityICardinalityScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ICardinalityScope asCardinalityICardinalityScope(IScope scope) {
+        if (!isCardinalityICardinalityScope(scope)) {
+            Log.error("0x54987x81706 Cannot cast node to type CardinalityICardinalityScope.");
+        }
+        return getOptCardinalityICardinalityScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityICardinalityArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCardinalityICardinalityArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope scope) {
+        if (!isCardinalityICardinalityArtifactScope(scope)) {
+            Log.error("0x54987x96040 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+        }
+        return getOptCardinalityICardinalityArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isCardinalityICardinalityGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optCardinalityICardinalityGlobalScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope scope) {
+        if (!isCardinalityICardinalityGlobalScope(scope)) {
+            Log.error("0x54987x25241 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+        }
+        return getOptCardinalityICardinalityGlobalScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierASTModifier(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLModifierASTModifier.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
+        if (!isUMLModifierASTModifier(node)) {
+            Log.error("0x54987x57865 Cannot cast node to type UMLModifierASTModifier.");
+        }
+        return getOptUMLModifierASTModifier();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLModifierUMLModifierLiterals.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+        if (!isUMLModifierUMLModifierLiterals(node)) {
+            Log.error("0x54987x27635 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+        }
+        return getOptUMLModifierUMLModifierLiterals();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+        reset();
+        node.accept(getTraverser());
+        return optUMLModifierASTUMLModifierNode.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+        if (!isUMLModifierASTUMLModifierNode(node)) {
+            Log.error("0x54987x36653 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+        }
+        return getOptUMLModifierASTUMLModifierNode();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierIUMLModifierScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLModifierIUMLModifierScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope scope) {
+        if (!isUMLModifierIUMLModifierScope(scope)) {
+            Log.error("0x54987x62224 Cannot cast node to type UMLModifierIUMLModifierScope.");
+        }
+        return getOptUMLModifierIUMLModifierScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierIUMLModifierArtifactScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLModifierIUMLModifierArtifactScope.isPresent();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope scope) {
+        if (!isUMLModifierIUMLModifierArtifactScope(scope)) {
+            Log.error("0x54987x94818 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+        }
+        return getOptUMLModifierIUMLModifierArtifactScope();
+    }
+
+    @Override
+    @Deprecated(forRemoval = true)
+    public boolean isUMLModifierIUMLModifierGlobalScope(IScope scope) {
+        reset();
+        scope.accept(getTraverser());
+        return optUMLModifierIUMLModifierGlobalScope.isPresent();
+    }
+
+  protected SysMLOccurrencesTraverser traverser;
+
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    this.getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    this.getTraverser().handle((IMCBasicsGlobalScope) scope);
+    this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  public SysMLOccurrencesTraverser getTraverser() {
+    return traverser;
+  }
+
+  public void setTraverser(SysMLOccurrencesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  public void setTraverser(SysMLBasisTraverser traverser) {}
+
+  public void setTraverser(ExpressionsBasisTraverser traverser) {}
+
+  public void setTraverser(MCBasicTypesTraverser traverser) {}
+
+  public void setTraverser(OOSymbolsTraverser traverser) {}
+
+  public void setTraverser(CardinalityTraverser traverser) {}
+
+  public void setTraverser(UMLModifierTraverser traverser) {}
+
+  public void setTraverser(MCBasicsTraverser traverser) {}
+
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {}
+
+  public void setTraverser(BasicSymbolsTraverser traverser) {}
+
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {}
+
+  public void setTraverser(UMLStereotypeTraverser traverser) {}
+
+  public ASTOccurrenceDef getOptSysMLOccurrencesASTOccurrenceDef() {
+    if(isPresentOptSysMLOccurrencesASTOccurrenceDef()) {
+      return optSysMLOccurrencesASTOccurrenceDef.get();
+    }
+    Log.error("0xA7003x48709 get for OptSysMLOccurrencesASTOccurrenceDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTOccurrenceDef() {
+    return optSysMLOccurrencesASTOccurrenceDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTOccurrenceDef(ASTOccurrenceDef optSysMLOccurrencesASTOccurrenceDef) {
+    this.optSysMLOccurrencesASTOccurrenceDef = Optional.ofNullable(optSysMLOccurrencesASTOccurrenceDef);
+  }
+
+  public void setOptSysMLOccurrencesASTOccurrenceDefAbsent() {
+      this.optSysMLOccurrencesASTOccurrenceDef = Optional.empty();
+  }
+
+  public ASTInlineOccurrenceUsage getOptSysMLOccurrencesASTInlineOccurrenceUsage() {
+    if(isPresentOptSysMLOccurrencesASTInlineOccurrenceUsage()) {
+      return optSysMLOccurrencesASTInlineOccurrenceUsage.get();
+    }
+    Log.error("0xA7003x93765 get for OptSysMLOccurrencesASTInlineOccurrenceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTInlineOccurrenceUsage() {
+    return optSysMLOccurrencesASTInlineOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTInlineOccurrenceUsage(ASTInlineOccurrenceUsage optSysMLOccurrencesASTInlineOccurrenceUsage) {
+    this.optSysMLOccurrencesASTInlineOccurrenceUsage = Optional.ofNullable(optSysMLOccurrencesASTInlineOccurrenceUsage);
+  }
+
+  public void setOptSysMLOccurrencesASTInlineOccurrenceUsageAbsent() {
+      this.optSysMLOccurrencesASTInlineOccurrenceUsage = Optional.empty();
+  }
+
+  public ASTOccurrenceUsage getOptSysMLOccurrencesASTOccurrenceUsage() {
+    if(isPresentOptSysMLOccurrencesASTOccurrenceUsage()) {
+      return optSysMLOccurrencesASTOccurrenceUsage.get();
+    }
+    Log.error("0xA7003x25253 get for OptSysMLOccurrencesASTOccurrenceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTOccurrenceUsage() {
+    return optSysMLOccurrencesASTOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTOccurrenceUsage(ASTOccurrenceUsage optSysMLOccurrencesASTOccurrenceUsage) {
+    this.optSysMLOccurrencesASTOccurrenceUsage = Optional.ofNullable(optSysMLOccurrencesASTOccurrenceUsage);
+  }
+
+  public void setOptSysMLOccurrencesASTOccurrenceUsageAbsent() {
+      this.optSysMLOccurrencesASTOccurrenceUsage = Optional.empty();
+  }
+
+  public ASTIndividualDef getOptSysMLOccurrencesASTIndividualDef() {
+    if(isPresentOptSysMLOccurrencesASTIndividualDef()) {
+      return optSysMLOccurrencesASTIndividualDef.get();
+    }
+    Log.error("0xA7003x12997 get for OptSysMLOccurrencesASTIndividualDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTIndividualDef() {
+    return optSysMLOccurrencesASTIndividualDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTIndividualDef(ASTIndividualDef optSysMLOccurrencesASTIndividualDef) {
+    this.optSysMLOccurrencesASTIndividualDef = Optional.ofNullable(optSysMLOccurrencesASTIndividualDef);
+  }
+
+  public void setOptSysMLOccurrencesASTIndividualDefAbsent() {
+      this.optSysMLOccurrencesASTIndividualDef = Optional.empty();
+  }
+
+  public ASTItemDef getOptSysMLOccurrencesASTItemDef() {
+    if(isPresentOptSysMLOccurrencesASTItemDef()) {
+      return optSysMLOccurrencesASTItemDef.get();
+    }
+    Log.error("0xA7003x85093 get for OptSysMLOccurrencesASTItemDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTItemDef() {
+    return optSysMLOccurrencesASTItemDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTItemDef(ASTItemDef optSysMLOccurrencesASTItemDef) {
+    this.optSysMLOccurrencesASTItemDef = Optional.ofNullable(optSysMLOccurrencesASTItemDef);
+  }
+
+  public void setOptSysMLOccurrencesASTItemDefAbsent() {
+      this.optSysMLOccurrencesASTItemDef = Optional.empty();
+  }
+
+  public ASTItemUsage getOptSysMLOccurrencesASTItemUsage() {
+    if(isPresentOptSysMLOccurrencesASTItemUsage()) {
+      return optSysMLOccurrencesASTItemUsage.get();
+    }
+    Log.error("0xA7003x08763 get for OptSysMLOccurrencesASTItemUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTItemUsage() {
+    return optSysMLOccurrencesASTItemUsage.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTItemUsage(ASTItemUsage optSysMLOccurrencesASTItemUsage) {
+    this.optSysMLOccurrencesASTItemUsage = Optional.ofNullable(optSysMLOccurrencesASTItemUsage);
+  }
+
+  public void setOptSysMLOccurrencesASTItemUsageAbsent() {
+      this.optSysMLOccurrencesASTItemUsage = Optional.empty();
+  }
+
+  public SysMLOccurrencesLiterals getOptSysMLOccurrencesSysMLOccurrencesLiterals() {
+    if(isPresentOptSysMLOccurrencesSysMLOccurrencesLiterals()) {
+      return optSysMLOccurrencesSysMLOccurrencesLiterals.get();
+    }
+    Log.error("0xA7003x98565 get for OptSysMLOccurrencesSysMLOccurrencesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesSysMLOccurrencesLiterals() {
+    return optSysMLOccurrencesSysMLOccurrencesLiterals.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesSysMLOccurrencesLiterals(SysMLOccurrencesLiterals optSysMLOccurrencesSysMLOccurrencesLiterals) {
+    this.optSysMLOccurrencesSysMLOccurrencesLiterals = Optional.ofNullable(optSysMLOccurrencesSysMLOccurrencesLiterals);
+  }
+
+  public void setOptSysMLOccurrencesSysMLOccurrencesLiteralsAbsent() {
+      this.optSysMLOccurrencesSysMLOccurrencesLiterals = Optional.empty();
+  }
+
+  public ASTSysMLOccurrencesNode getOptSysMLOccurrencesASTSysMLOccurrencesNode() {
+    if(isPresentOptSysMLOccurrencesASTSysMLOccurrencesNode()) {
+      return optSysMLOccurrencesASTSysMLOccurrencesNode.get();
+    }
+    Log.error("0xA7003x08241 get for OptSysMLOccurrencesASTSysMLOccurrencesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesASTSysMLOccurrencesNode() {
+    return optSysMLOccurrencesASTSysMLOccurrencesNode.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesASTSysMLOccurrencesNode(ASTSysMLOccurrencesNode optSysMLOccurrencesASTSysMLOccurrencesNode) {
+    this.optSysMLOccurrencesASTSysMLOccurrencesNode = Optional.ofNullable(optSysMLOccurrencesASTSysMLOccurrencesNode);
+  }
+
+  public void setOptSysMLOccurrencesASTSysMLOccurrencesNodeAbsent() {
+      this.optSysMLOccurrencesASTSysMLOccurrencesNode = Optional.empty();
+  }
+
+  public OccurrenceDefSymbol getOptSysMLOccurrencesOccurrenceDef() {
+    if(isPresentOptSysMLOccurrencesOccurrenceDef()) {
+      return optSysMLOccurrencesOccurrenceDef.get();
+    }
+    Log.error("0xA7003x06447 get for OptSysMLOccurrencesOccurrenceDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesOccurrenceDef() {
+    return optSysMLOccurrencesOccurrenceDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesOccurrenceDef(OccurrenceDefSymbol optSysMLOccurrencesOccurrenceDef) {
+    this.optSysMLOccurrencesOccurrenceDef = Optional.ofNullable(optSysMLOccurrencesOccurrenceDef);
+  }
+
+  public void setOptSysMLOccurrencesOccurrenceDefAbsent() {
+      this.optSysMLOccurrencesOccurrenceDef = Optional.empty();
+  }
+
+  public OccurrenceUsageSymbol getOptSysMLOccurrencesOccurrenceUsage() {
+    if(isPresentOptSysMLOccurrencesOccurrenceUsage()) {
+      return optSysMLOccurrencesOccurrenceUsage.get();
+    }
+    Log.error("0xA7003x00361 get for OptSysMLOccurrencesOccurrenceUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesOccurrenceUsage() {
+    return optSysMLOccurrencesOccurrenceUsage.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesOccurrenceUsage(OccurrenceUsageSymbol optSysMLOccurrencesOccurrenceUsage) {
+    this.optSysMLOccurrencesOccurrenceUsage = Optional.ofNullable(optSysMLOccurrencesOccurrenceUsage);
+  }
+
+  public void setOptSysMLOccurrencesOccurrenceUsageAbsent() {
+      this.optSysMLOccurrencesOccurrenceUsage = Optional.empty();
+  }
+
+  public IndividualDefSymbol getOptSysMLOccurrencesIndividualDef() {
+    if(isPresentOptSysMLOccurrencesIndividualDef()) {
+      return optSysMLOccurrencesIndividualDef.get();
+    }
+    Log.error("0xA7003x61023 get for OptSysMLOccurrencesIndividualDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesIndividualDef() {
+    return optSysMLOccurrencesIndividualDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesIndividualDef(IndividualDefSymbol optSysMLOccurrencesIndividualDef) {
+    this.optSysMLOccurrencesIndividualDef = Optional.ofNullable(optSysMLOccurrencesIndividualDef);
+  }
+
+  public void setOptSysMLOccurrencesIndividualDefAbsent() {
+      this.optSysMLOccurrencesIndividualDef = Optional.empty();
+  }
+
+  public ItemDefSymbol getOptSysMLOccurrencesItemDef() {
+    if(isPresentOptSysMLOccurrencesItemDef()) {
+      return optSysMLOccurrencesItemDef.get();
+    }
+    Log.error("0xA7003x17389 get for OptSysMLOccurrencesItemDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesItemDef() {
+    return optSysMLOccurrencesItemDef.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesItemDef(ItemDefSymbol optSysMLOccurrencesItemDef) {
+    this.optSysMLOccurrencesItemDef = Optional.ofNullable(optSysMLOccurrencesItemDef);
+  }
+
+  public void setOptSysMLOccurrencesItemDefAbsent() {
+      this.optSysMLOccurrencesItemDef = Optional.empty();
+  }
+
+  public ItemUsageSymbol getOptSysMLOccurrencesItemUsage() {
+    if(isPresentOptSysMLOccurrencesItemUsage()) {
+      return optSysMLOccurrencesItemUsage.get();
+    }
+    Log.error("0xA7003x34181 get for OptSysMLOccurrencesItemUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesItemUsage() {
+    return optSysMLOccurrencesItemUsage.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesItemUsage(ItemUsageSymbol optSysMLOccurrencesItemUsage) {
+    this.optSysMLOccurrencesItemUsage = Optional.ofNullable(optSysMLOccurrencesItemUsage);
+  }
+
+  public void setOptSysMLOccurrencesItemUsageAbsent() {
+      this.optSysMLOccurrencesItemUsage = Optional.empty();
+  }
+
+  public ISysMLOccurrencesScope getOptSysMLOccurrencesISysMLOccurrencesScope() {
+    if(isPresentOptSysMLOccurrencesISysMLOccurrencesScope()) {
+      return optSysMLOccurrencesISysMLOccurrencesScope.get();
+    }
+    Log.error("0xA7003x29967 get for OptSysMLOccurrencesISysMLOccurrencesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLOccurrencesISysMLOccurrencesScope() {
+    return optSysMLOccurrencesISysMLOccurrencesScope.isPresent();
+  }
+
+  public void setOptSysMLOccurrencesISysMLOccurrencesScope(ISysMLOccurrencesScope optSysMLOccurrencesISysMLOccurrencesScope) {
+    this.optSysMLOccurrencesISysMLOccurrencesScope = Optional.ofNullable(optSysMLOccurrencesISysMLOccurrencesScope);
+  }
+
+  public void setOptSysMLOccurrencesISysMLOccurrencesScopeAbsent() {
+      this.optSysMLOccurrencesISysMLOccurrencesScope = Optional.empty();
+  }
+
+    public ISysMLOccurrencesArtifactScope getOptSysMLOccurrencesISysMLOccurrencesArtifactScope() {
+        if (isPresentOptSysMLOccurrencesISysMLOccurrencesArtifactScope()) {
+            return optSysMLOccurrencesISysMLOccurrencesArtifactScope.get();
+        }
+        Log.error("0xA7003x82129"
+                + " get for OptSysMLOccurrencesISysMLOccurrencesArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLOccurrencesISysMLOccurrencesArtifactScope() {
+        return optSysMLOccurrencesISysMLOccurrencesArtifactScope.isPresent();
+    }
+
+    public void setOptSysMLOccurrencesISysMLOccurrencesArtifactScope(
+            ISysMLOccurrencesArtifactScope optSysMLOccurrencesISysMLOccurrencesArtifactScope) {
+        this.optSysMLOccurrencesISysMLOccurrencesArtifactScope = Optional
+                .ofNullable(optSysMLOccurrencesISysMLOccurrencesArtifactScope);
+    }
+
+    public void setOptSysMLOccurrencesISysMLOccurrencesArtifactScopeAbsent() {
+        this.optSysMLOccurrencesISysMLOccurrencesArtifactScope = Optional.empty();
+    }
+
+    public ISysMLOccurrencesGlobalScope getOptSysMLOccurrencesISysMLOccurrencesGlobalScope() {
+        if (isPresentOptSysMLOccurrencesISysMLOccurrencesGlobalScope()) {
+            return optSysMLOccurrencesISysMLOccurrencesGlobalScope.get();
+        }
+        Log.error("0xA7003x86479"
+                + " get for OptSysMLOccurrencesISysMLOccurrencesGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLOccurrencesISysMLOccurrencesGlobalScope() {
+        return optSysMLOccurrencesISysMLOccurrencesGlobalScope.isPresent();
+    }
+
+    public void setOptSysMLOccurrencesISysMLOccurrencesGlobalScope(
+            ISysMLOccurrencesGlobalScope optSysMLOccurrencesISysMLOccurrencesGlobalScope) {
+        this.optSysMLOccurrencesISysMLOccurrencesGlobalScope = Optional
+                .ofNullable(optSysMLOccurrencesISysMLOccurrencesGlobalScope);
+    }
+
+    public void setOptSysMLOccurrencesISysMLOccurrencesGlobalScopeAbsent() {
+        this.optSysMLOccurrencesISysMLOccurrencesGlobalScope = Optional.empty();
+    }
+
+    public ASTKerMLCardinality getOptSysMLBasisASTKerMLCardinality() {
+        if (isPresentOptSysMLBasisASTKerMLCardinality()) {
+            return optSysMLBasisASTKerMLCardinality.get();
+        }
+        Log.error("0xA7003x04631"
+                + " get for OptSysMLBasisASTKerMLCardinality can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTKerMLCardinality() {
+        return optSysMLBasisASTKerMLCardinality.isPresent();
+    }
+
+    public void setOptSysMLBasisASTKerMLCardinality(ASTKerMLCardinality optSysMLBasisASTKerMLCardinality) {
+        this.optSysMLBasisASTKerMLCardinality = Optional.ofNullable(optSysMLBasisASTKerMLCardinality);
+    }
+
+    public void setOptSysMLBasisASTKerMLCardinalityAbsent() {
+        this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    }
+
+    public ASTSysMLCardinality getOptSysMLBasisASTSysMLCardinality() {
+        if (isPresentOptSysMLBasisASTSysMLCardinality()) {
+            return optSysMLBasisASTSysMLCardinality.get();
+        }
+        Log.error("0xA7003x35027"
+                + " get for OptSysMLBasisASTSysMLCardinality can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLCardinality() {
+        return optSysMLBasisASTSysMLCardinality.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLCardinality(ASTSysMLCardinality optSysMLBasisASTSysMLCardinality) {
+        this.optSysMLBasisASTSysMLCardinality = Optional.ofNullable(optSysMLBasisASTSysMLCardinality);
+    }
+
+    public void setOptSysMLBasisASTSysMLCardinalityAbsent() {
+        this.optSysMLBasisASTSysMLCardinality = Optional.empty();
+    }
+
+    public ASTSysMLSpecialization getOptSysMLBasisASTSysMLSpecialization() {
+        if (isPresentOptSysMLBasisASTSysMLSpecialization()) {
+            return optSysMLBasisASTSysMLSpecialization.get();
+        }
+        Log.error("0xA7003x27227"
+                + " get for OptSysMLBasisASTSysMLSpecialization can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLSpecialization() {
+        return optSysMLBasisASTSysMLSpecialization.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLSpecialization(ASTSysMLSpecialization optSysMLBasisASTSysMLSpecialization) {
+        this.optSysMLBasisASTSysMLSpecialization = Optional.ofNullable(optSysMLBasisASTSysMLSpecialization);
+    }
+
+    public void setOptSysMLBasisASTSysMLSpecializationAbsent() {
+        this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    }
+
+    public ASTSysMLSubsetting getOptSysMLBasisASTSysMLSubsetting() {
+        if (isPresentOptSysMLBasisASTSysMLSubsetting()) {
+            return optSysMLBasisASTSysMLSubsetting.get();
+        }
+        Log.error("0xA7003x80293"
+                + " get for OptSysMLBasisASTSysMLSubsetting can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLSubsetting() {
+        return optSysMLBasisASTSysMLSubsetting.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLSubsetting(ASTSysMLSubsetting optSysMLBasisASTSysMLSubsetting) {
+        this.optSysMLBasisASTSysMLSubsetting = Optional.ofNullable(optSysMLBasisASTSysMLSubsetting);
+    }
+
+    public void setOptSysMLBasisASTSysMLSubsettingAbsent() {
+        this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    }
+
+    public ASTSysMLRedefinition getOptSysMLBasisASTSysMLRedefinition() {
+        if (isPresentOptSysMLBasisASTSysMLRedefinition()) {
+            return optSysMLBasisASTSysMLRedefinition.get();
+        }
+        Log.error("0xA7003x03739"
+                + " get for OptSysMLBasisASTSysMLRedefinition can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLRedefinition() {
+        return optSysMLBasisASTSysMLRedefinition.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLRedefinition(ASTSysMLRedefinition optSysMLBasisASTSysMLRedefinition) {
+        this.optSysMLBasisASTSysMLRedefinition = Optional.ofNullable(optSysMLBasisASTSysMLRedefinition);
+    }
+
+    public void setOptSysMLBasisASTSysMLRedefinitionAbsent() {
+        this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    }
+
+    public ASTSysMLReference getOptSysMLBasisASTSysMLReference() {
+        if (isPresentOptSysMLBasisASTSysMLReference()) {
+            return optSysMLBasisASTSysMLReference.get();
+        }
+        Log.error("0xA7003x27033" +
+                " get for OptSysMLBasisASTSysMLReference can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLReference() {
+        return optSysMLBasisASTSysMLReference.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLReference(ASTSysMLReference optSysMLBasisASTSysMLReference) {
+        this.optSysMLBasisASTSysMLReference = Optional.ofNullable(optSysMLBasisASTSysMLReference);
+    }
+
+    public void setOptSysMLBasisASTSysMLReferenceAbsent() {
+        this.optSysMLBasisASTSysMLReference = Optional.empty();
+    }
+
+    public ASTSysMLTyping getOptSysMLBasisASTSysMLTyping() {
+        if (isPresentOptSysMLBasisASTSysMLTyping()) {
+            return optSysMLBasisASTSysMLTyping.get();
+        }
+        Log.error("0xA7003x46363" +
+                " get for OptSysMLBasisASTSysMLTyping can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLTyping() {
+        return optSysMLBasisASTSysMLTyping.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLTyping(ASTSysMLTyping optSysMLBasisASTSysMLTyping) {
+        this.optSysMLBasisASTSysMLTyping = Optional.ofNullable(optSysMLBasisASTSysMLTyping);
+    }
+
+    public void setOptSysMLBasisASTSysMLTypingAbsent() {
+        this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    }
+
+    public ASTSysMLRefinement getOptSysMLBasisASTSysMLRefinement() {
+        if (isPresentOptSysMLBasisASTSysMLRefinement()) {
+            return optSysMLBasisASTSysMLRefinement.get();
+        }
+        Log.error("0xA7003x21765"
+                + " get for OptSysMLBasisASTSysMLRefinement can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLRefinement() {
+        return optSysMLBasisASTSysMLRefinement.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLRefinement(ASTSysMLRefinement optSysMLBasisASTSysMLRefinement) {
+        this.optSysMLBasisASTSysMLRefinement = Optional.ofNullable(optSysMLBasisASTSysMLRefinement);
+    }
+
+    public void setOptSysMLBasisASTSysMLRefinementAbsent() {
+        this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    }
+
+    public ASTSysMLParameter getOptSysMLBasisASTSysMLParameter() {
+        if (isPresentOptSysMLBasisASTSysMLParameter()) {
+            return optSysMLBasisASTSysMLParameter.get();
+        }
+        Log.error("0xA7003x66717"
+                + " get for OptSysMLBasisASTSysMLParameter can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLParameter() {
+        return optSysMLBasisASTSysMLParameter.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLParameter(ASTSysMLParameter optSysMLBasisASTSysMLParameter) {
+        this.optSysMLBasisASTSysMLParameter = Optional.ofNullable(optSysMLBasisASTSysMLParameter);
+    }
+
+    public void setOptSysMLBasisASTSysMLParameterAbsent() {
+        this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    }
+
+    public ASTDefaultValue getOptSysMLBasisASTDefaultValue() {
+        if (isPresentOptSysMLBasisASTDefaultValue()) {
+            return optSysMLBasisASTDefaultValue.get();
+        }
+        Log.error("0xA7003x21847"
+                + " get for OptSysMLBasisASTDefaultValue can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTDefaultValue() {
+        return optSysMLBasisASTDefaultValue.isPresent();
+    }
+
+    public void setOptSysMLBasisASTDefaultValue(ASTDefaultValue optSysMLBasisASTDefaultValue) {
+        this.optSysMLBasisASTDefaultValue = Optional.ofNullable(optSysMLBasisASTDefaultValue);
+    }
+
+    public void setOptSysMLBasisASTDefaultValueAbsent() {
+        this.optSysMLBasisASTDefaultValue = Optional.empty();
+    }
+
+    public ASTSysMLQualifiedName getOptSysMLBasisASTSysMLQualifiedName() {
+        if (isPresentOptSysMLBasisASTSysMLQualifiedName()) {
+            return optSysMLBasisASTSysMLQualifiedName.get();
+        }
+        Log.error("0xA7003x48545"
+                + " get for OptSysMLBasisASTSysMLQualifiedName can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLQualifiedName() {
+        return optSysMLBasisASTSysMLQualifiedName.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLQualifiedName(ASTSysMLQualifiedName optSysMLBasisASTSysMLQualifiedName) {
+        this.optSysMLBasisASTSysMLQualifiedName = Optional.ofNullable(optSysMLBasisASTSysMLQualifiedName);
+    }
+
+    public void setOptSysMLBasisASTSysMLQualifiedNameAbsent() {
+        this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    }
+
+    public ASTTextualRepresentation getOptSysMLBasisASTTextualRepresentation() {
+        if (isPresentOptSysMLBasisASTTextualRepresentation()) {
+            return optSysMLBasisASTTextualRepresentation.get();
+        }
+        Log.error("0xA7003x55259"
+                + " get for OptSysMLBasisASTTextualRepresentation can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTTextualRepresentation() {
+        return optSysMLBasisASTTextualRepresentation.isPresent();
+    }
+
+    public void setOptSysMLBasisASTTextualRepresentation(ASTTextualRepresentation optSysMLBasisASTTextualRepresentation) {
+        this.optSysMLBasisASTTextualRepresentation = Optional.ofNullable(optSysMLBasisASTTextualRepresentation);
+    }
+
+    public void setOptSysMLBasisASTTextualRepresentationAbsent() {
+        this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    }
+
+    public ASTSysMLIdentifier getOptSysMLBasisASTSysMLIdentifier() {
+        if (isPresentOptSysMLBasisASTSysMLIdentifier()) {
+            return optSysMLBasisASTSysMLIdentifier.get();
+        }
+        Log.error("0xA7003x88571"
+                + " get for OptSysMLBasisASTSysMLIdentifier can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTSysMLIdentifier() {
+        return optSysMLBasisASTSysMLIdentifier.isPresent();
+    }
+
+    public void setOptSysMLBasisASTSysMLIdentifier(ASTSysMLIdentifier optSysMLBasisASTSysMLIdentifier) {
+        this.optSysMLBasisASTSysMLIdentifier = Optional.ofNullable(optSysMLBasisASTSysMLIdentifier);
+    }
+
+    public void setOptSysMLBasisASTSysMLIdentifierAbsent() {
+        this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    }
+
+    public ASTModifier getOptSysMLBasisASTModifier() {
+        if (isPresentOptSysMLBasisASTModifier()) {
+            return optSysMLBasisASTModifier.get();
+        }
+        Log.error("0xA7003x47881"
+                + " get for OptSysMLBasisASTModifier can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTModifier() {
+        return optSysMLBasisASTModifier.isPresent();
+    }
+
+    public void setOptSysMLBasisASTModifier(ASTModifier optSysMLBasisASTModifier) {
+        this.optSysMLBasisASTModifier = Optional.ofNullable(optSysMLBasisASTModifier);
+    }
+
+    public void setOptSysMLBasisASTModifierAbsent() {
+        this.optSysMLBasisASTModifier = Optional.empty();
+    }
+
+    public ASTUserDefinedKeyword getOptSysMLBasisASTUserDefinedKeyword() {
+        if (isPresentOptSysMLBasisASTUserDefinedKeyword()) {
+            return optSysMLBasisASTUserDefinedKeyword.get();
+        }
+        Log.error("0xA7003x37185"
+                + " get for OptSysMLBasisASTUserDefinedKeyword can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptSysMLBasisASTUserDefinedKeyword() {
+        return optSysMLBasisASTUserDefinedKeyword.isPresent();
+    }
+
+    public void setOptSysMLBasisASTUserDefinedKeyword(ASTUserDefinedKeyword optSysMLBasisASTUserDefinedKeyword) {
+        this.optSysMLBasisASTUserDefinedKeyword = Optional.ofNullable(optSysMLBasisASTUserDefinedKeyword);
+    }
+
+    public void setOptSysMLBasisASTUserDefinedKeywordAbsent() {
+        this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    }
+	
+	
+        public de.melbero.lang.sysmlbasis._ast.ASTAnonymousUsage getOptSysMLBasisASTAnonymousUsage() {
+	if (isPresentOptSysMLBasisASTAnonymousUsage()) {
+	return optSysMLBasisASTAnonymousUsage.get();
+	}
+	Log.error("0xA7003x62223 get for OptSysMLBasisASTAnonymousUsage can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTAnonymousUsage() {
+	return optSysMLBasisASTAnonymousUsage.isPresent();
+	}
+
+	public void setOptSysMLBasisASTAnonymousUsage(de.melbero.lang.sysmlbasis._ast.ASTAnonymousUsage optSysMLBasisASTAnonymousUsage) {
+  this.optSysMLBasisASTAnonymousUsage = Optional.ofNullable(optSysMLBasisASTAnonymousUsage);
+		
+	}
+
+
+	public void setOptSysMLBasisASTAnonymousUsageAbsent() {
+	this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTAnonymousReference getOptSysMLBasisASTAnonymousReference() {
+	if (isPresentOptSysMLBasisASTAnonymousReference()) {
+	return optSysMLBasisASTAnonymousReference.get();
+	}
+	Log.error("0xA7003x98235 get for OptSysMLBasisASTAnonymousReference can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTAnonymousReference() {
+	return optSysMLBasisASTAnonymousReference.isPresent();
+	}
+
+	public void setOptSysMLBasisASTAnonymousReference(de.melbero.lang.sysmlbasis._ast.ASTAnonymousReference optSysMLBasisASTAnonymousReference) {
+  this.optSysMLBasisASTAnonymousReference = Optional.ofNullable(optSysMLBasisASTAnonymousReference);
+		
+	}
+
+
+	public void setOptSysMLBasisASTAnonymousReferenceAbsent() {
+	this.optSysMLBasisASTAnonymousReference = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTDependency getOptSysMLBasisASTDependency() {
+	if (isPresentOptSysMLBasisASTDependency()) {
+	return optSysMLBasisASTDependency.get();
+	}
+	Log.error("0xA7003x87455 get for OptSysMLBasisASTDependency can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTDependency() {
+	return optSysMLBasisASTDependency.isPresent();
+	}
+
+	public void setOptSysMLBasisASTDependency(de.melbero.lang.sysmlbasis._ast.ASTDependency optSysMLBasisASTDependency) {
+  this.optSysMLBasisASTDependency = Optional.ofNullable(optSysMLBasisASTDependency);
+		
+	}
+
+
+	public void setOptSysMLBasisASTDependencyAbsent() {
+	this.optSysMLBasisASTDependency = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTEndpoint getOptSysMLBasisASTEndpoint() {
+	if (isPresentOptSysMLBasisASTEndpoint()) {
+	return optSysMLBasisASTEndpoint.get();
+	}
+	Log.error("0xA7003x63021 get for OptSysMLBasisASTEndpoint can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTEndpoint() {
+	return optSysMLBasisASTEndpoint.isPresent();
+	}
+
+	public void setOptSysMLBasisASTEndpoint(de.melbero.lang.sysmlbasis._ast.ASTEndpoint optSysMLBasisASTEndpoint) {
+  this.optSysMLBasisASTEndpoint = Optional.ofNullable(optSysMLBasisASTEndpoint);
+		
+	}
+
+
+	public void setOptSysMLBasisASTEndpointAbsent() {
+	this.optSysMLBasisASTEndpoint = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSysMLElement getOptSysMLBasisASTSysMLElement() {
+	if (isPresentOptSysMLBasisASTSysMLElement()) {
+	return optSysMLBasisASTSysMLElement.get();
+	}
+	Log.error("0xA7003x37623 get for OptSysMLBasisASTSysMLElement can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSysMLElement() {
+	return optSysMLBasisASTSysMLElement.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSysMLElement(de.melbero.lang.sysmlbasis._ast.ASTSysMLElement optSysMLBasisASTSysMLElement) {
+  this.optSysMLBasisASTSysMLElement = Optional.ofNullable(optSysMLBasisASTSysMLElement);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSysMLElementAbsent() {
+	this.optSysMLBasisASTSysMLElement = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace getOptSysMLBasisASTSysMLNamespace() {
+	if (isPresentOptSysMLBasisASTSysMLNamespace()) {
+	return optSysMLBasisASTSysMLNamespace.get();
+	}
+	Log.error("0xA7003x78297 get for OptSysMLBasisASTSysMLNamespace can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSysMLNamespace() {
+	return optSysMLBasisASTSysMLNamespace.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSysMLNamespace(de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace optSysMLBasisASTSysMLNamespace) {
+  this.optSysMLBasisASTSysMLNamespace = Optional.ofNullable(optSysMLBasisASTSysMLNamespace);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSysMLNamespaceAbsent() {
+	this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSysMLType getOptSysMLBasisASTSysMLType() {
+	if (isPresentOptSysMLBasisASTSysMLType()) {
+	return optSysMLBasisASTSysMLType.get();
+	}
+	Log.error("0xA7003x24677 get for OptSysMLBasisASTSysMLType can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSysMLType() {
+	return optSysMLBasisASTSysMLType.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSysMLType(de.melbero.lang.sysmlbasis._ast.ASTSysMLType optSysMLBasisASTSysMLType) {
+  this.optSysMLBasisASTSysMLType = Optional.ofNullable(optSysMLBasisASTSysMLType);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSysMLTypeAbsent() {
+	this.optSysMLBasisASTSysMLType = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSpecialization getOptSysMLBasisASTSpecialization() {
+	if (isPresentOptSysMLBasisASTSpecialization()) {
+	return optSysMLBasisASTSpecialization.get();
+	}
+	Log.error("0xA7003x20481 get for OptSysMLBasisASTSpecialization can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSpecialization() {
+	return optSysMLBasisASTSpecialization.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSpecialization(de.melbero.lang.sysmlbasis._ast.ASTSpecialization optSysMLBasisASTSpecialization) {
+  this.optSysMLBasisASTSpecialization = Optional.ofNullable(optSysMLBasisASTSpecialization);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSpecializationAbsent() {
+	this.optSysMLBasisASTSpecialization = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage getOptSysMLBasisASTSysMLUsage() {
+	if (isPresentOptSysMLBasisASTSysMLUsage()) {
+	return optSysMLBasisASTSysMLUsage.get();
+	}
+	Log.error("0xA7003x54381 get for OptSysMLBasisASTSysMLUsage can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSysMLUsage() {
+	return optSysMLBasisASTSysMLUsage.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSysMLUsage(de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage optSysMLBasisASTSysMLUsage) {
+  this.optSysMLBasisASTSysMLUsage = Optional.ofNullable(optSysMLBasisASTSysMLUsage);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSysMLUsageAbsent() {
+	this.optSysMLBasisASTSysMLUsage = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement getOptSysMLBasisASTOccurrenceUsageElement() {
+	if (isPresentOptSysMLBasisASTOccurrenceUsageElement()) {
+	return optSysMLBasisASTOccurrenceUsageElement.get();
+	}
+	Log.error("0xA7003x78111 get for OptSysMLBasisASTOccurrenceUsageElement can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTOccurrenceUsageElement() {
+	return optSysMLBasisASTOccurrenceUsageElement.isPresent();
+	}
+
+	public void setOptSysMLBasisASTOccurrenceUsageElement(de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement optSysMLBasisASTOccurrenceUsageElement) {
+  this.optSysMLBasisASTOccurrenceUsageElement = Optional.ofNullable(optSysMLBasisASTOccurrenceUsageElement);
+		
+	}
+
+
+	public void setOptSysMLBasisASTOccurrenceUsageElementAbsent() {
+	this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage getOptSysMLBasisASTIInlineOccurrenceUsage() {
+	if (isPresentOptSysMLBasisASTIInlineOccurrenceUsage()) {
+	return optSysMLBasisASTIInlineOccurrenceUsage.get();
+	}
+	Log.error("0xA7003x75493 get for OptSysMLBasisASTIInlineOccurrenceUsage can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTIInlineOccurrenceUsage() {
+	return optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+	}
+
+	public void setOptSysMLBasisASTIInlineOccurrenceUsage(de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage optSysMLBasisASTIInlineOccurrenceUsage) {
+  this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.ofNullable(optSysMLBasisASTIInlineOccurrenceUsage);
+		
+	}
+
+
+	public void setOptSysMLBasisASTIInlineOccurrenceUsageAbsent() {
+	this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals getOptSysMLBasisSysMLBasisLiterals() {
+	if (isPresentOptSysMLBasisSysMLBasisLiterals()) {
+	return optSysMLBasisSysMLBasisLiterals.get();
+	}
+	Log.error("0xA7003x74405 get for OptSysMLBasisSysMLBasisLiterals can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisSysMLBasisLiterals() {
+	return optSysMLBasisSysMLBasisLiterals.isPresent();
+	}
+
+	public void setOptSysMLBasisSysMLBasisLiterals(de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals optSysMLBasisSysMLBasisLiterals) {
+  this.optSysMLBasisSysMLBasisLiterals = Optional.ofNullable(optSysMLBasisSysMLBasisLiterals);
+		
+	}
+
+
+	public void setOptSysMLBasisSysMLBasisLiteralsAbsent() {
+	this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode getOptSysMLBasisASTSysMLBasisNode() {
+	if (isPresentOptSysMLBasisASTSysMLBasisNode()) {
+	return optSysMLBasisASTSysMLBasisNode.get();
+	}
+	Log.error("0xA7003x28017 get for OptSysMLBasisASTSysMLBasisNode can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisASTSysMLBasisNode() {
+	return optSysMLBasisASTSysMLBasisNode.isPresent();
+	}
+
+	public void setOptSysMLBasisASTSysMLBasisNode(de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode optSysMLBasisASTSysMLBasisNode) {
+  this.optSysMLBasisASTSysMLBasisNode = Optional.ofNullable(optSysMLBasisASTSysMLBasisNode);
+		
+	}
+
+
+	public void setOptSysMLBasisASTSysMLBasisNodeAbsent() {
+	this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+  
+	}
+
+
+
+	public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
+	if (isPresentOptSysMLBasisSysMLNamespace()) {
+	return optSysMLBasisSysMLNamespace.get();
+	}
+	Log.error("0xA7003x51305 get for OptSysMLBasisSysMLNamespace can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisSysMLNamespace() {
+	return optSysMLBasisSysMLNamespace.isPresent();
+	}
+
+	public void setOptSysMLBasisSysMLNamespace(SysMLNamespaceSymbol optSysMLBasisSysMLNamespace) {
+  this.optSysMLBasisSysMLNamespace = Optional.ofNullable(optSysMLBasisSysMLNamespace);
+		
+	}
+
+
+	public void setOptSysMLBasisSysMLNamespaceAbsent() {
+	this.optSysMLBasisSysMLNamespace = Optional.empty();
+  
+	}
+
+
+
+	public SysMLTypeSymbol getOptSysMLBasisSysMLType() {
+	if (isPresentOptSysMLBasisSysMLType()) {
+	return optSysMLBasisSysMLType.get();
+	}
+	Log.error("0xA7003x83645 get for OptSysMLBasisSysMLType can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisSysMLType() {
+	return optSysMLBasisSysMLType.isPresent();
+	}
+
+	public void setOptSysMLBasisSysMLType(SysMLTypeSymbol optSysMLBasisSysMLType) {
+  this.optSysMLBasisSysMLType = Optional.ofNullable(optSysMLBasisSysMLType);
+		
+	}
+
+
+	public void setOptSysMLBasisSysMLTypeAbsent() {
+	this.optSysMLBasisSysMLType = Optional.empty();
+  
+	}
+
+
+
+	public SysMLUsageSymbol getOptSysMLBasisSysMLUsage() {
+	if (isPresentOptSysMLBasisSysMLUsage()) {
+	return optSysMLBasisSysMLUsage.get();
+	}
+	Log.error("0xA7003x04649 get for OptSysMLBasisSysMLUsage can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisSysMLUsage() {
+	return optSysMLBasisSysMLUsage.isPresent();
+	}
+
+	public void setOptSysMLBasisSysMLUsage(SysMLUsageSymbol optSysMLBasisSysMLUsage) {
+  this.optSysMLBasisSysMLUsage = Optional.ofNullable(optSysMLBasisSysMLUsage);
+		
+	}
+
+
+	public void setOptSysMLBasisSysMLUsageAbsent() {
+	this.optSysMLBasisSysMLUsage = Optional.empty();
+  
+	}
+
+
+
+	public AnonymousUsageSymbol getOptSysMLBasisAnonymousUsage() {
+	if (isPresentOptSysMLBasisAnonymousUsage()) {
+	return optSysMLBasisAnonymousUsage.get();
+	}
+	Log.error("0xA7003x81687 get for OptSysMLBasisAnonymousUsage can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisAnonymousUsage() {
+	return optSysMLBasisAnonymousUsage.isPresent();
+	}
+
+	public void setOptSysMLBasisAnonymousUsage(AnonymousUsageSymbol optSysMLBasisAnonymousUsage) {
+  this.optSysMLBasisAnonymousUsage = Optional.ofNullable(optSysMLBasisAnonymousUsage);
+		
+	}
+
+
+	public void setOptSysMLBasisAnonymousUsageAbsent() {
+	this.optSysMLBasisAnonymousUsage = Optional.empty();
+  
+	}
+
+
+
+	public AnonymousReferenceSymbol getOptSysMLBasisAnonymousReference() {
+	if (isPresentOptSysMLBasisAnonymousReference()) {
+	return optSysMLBasisAnonymousReference.get();
+	}
+	Log.error("0xA7003x36969 get for OptSysMLBasisAnonymousReference can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+	public boolean isPresentOptSysMLBasisAnonymousReference() {
+	return optSysMLBasisAnonymousReference.isPresent();
+	}
+
+	public void setOptSysMLBasisAnonymousReference(AnonymousReferenceSymbol optSysMLBasisAnonymousReference) {
+  this.optSysMLBasisAnonymousReference = Optional.ofNullable(optSysMLBasisAnonymousReference);
+		
+	}
+
+
+	public void setOptSysMLBasisAnonymousReferenceAbsent() {
+	this.optSysMLBasisAnonymousReference = Optional.empty();
+  
+	}
+
+
+
+	public de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
+	if (isPresentOptSysMLBasisISysMLBasisScope()) {
+	return optSysMLBasisISysMLBasisScope.get();
+	}
+	Log.error("0xA7003x79599 get for OptSysMLBasisISysMLBasisScope can't return a value. Attribute is empty.");
+	throw new IllegalStateException();
+	}
+
+  protected Optional<ISysMLBasisArtifactScope> optSysMLBasisISysMLBasisArtifactScope;
+
+  protected Optional<ISysMLBasisGlobalScope> optSysMLBasisISysMLBasisGlobalScope;
+
+  protected Optional<ASTNameExpression> optExpressionsBasisASTNameExpression;
+
+  protected Optional<ASTLiteralExpression> optExpressionsBasisASTLiteralExpression;
+
+  protected Optional<ASTArguments> optExpressionsBasisASTArguments;
+
+  protected Optional<ASTExpression> optExpressionsBasisASTExpression;
+
+  protected Optional<ExpressionsBasisLiterals> optExpressionsBasisExpressionsBasisLiterals;
+
+  protected Optional<ASTExpressionsBasisNode> optExpressionsBasisASTExpressionsBasisNode;
+
+  protected Optional<IExpressionsBasisScope> optExpressionsBasisIExpressionsBasisScope;
+
+  protected Optional<IExpressionsBasisArtifactScope> optExpressionsBasisIExpressionsBasisArtifactScope;
+
+  protected Optional<IExpressionsBasisGlobalScope> optExpressionsBasisIExpressionsBasisGlobalScope;
+
+  protected Optional<ASTMCQualifiedName> optMCBasicTypesASTMCQualifiedName;
+
+  protected Optional<ASTMCPackageDeclaration> optMCBasicTypesASTMCPackageDeclaration;
+
+  protected Optional<ASTMCImportStatement> optMCBasicTypesASTMCImportStatement;
+
+  protected Optional<ASTMCPrimitiveType> optMCBasicTypesASTMCPrimitiveType;
+
+  protected Optional<ASTMCQualifiedType> optMCBasicTypesASTMCQualifiedType;
+
+  protected Optional<ASTMCReturnType> optMCBasicTypesASTMCReturnType;
+
+  public boolean isPresentOptSysMLBasisISysMLBasisScope() {
+    return optSysMLBasisISysMLBasisScope.isPresent();
+  }
+
+  public void setOptSysMLBasisISysMLBasisScope(ISysMLBasisScope optSysMLBasisISysMLBasisScope) {
+    this.optSysMLBasisISysMLBasisScope = Optional.ofNullable(optSysMLBasisISysMLBasisScope);
+  }
+
+  public void setOptSysMLBasisISysMLBasisScopeAbsent() {
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+  }
+
+  public ISysMLBasisArtifactScope getOptSysMLBasisISysMLBasisArtifactScope() {
+    if (isPresentOptSysMLBasisISysMLBasisArtifactScope()) {
+      return optSysMLBasisISysMLBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003x43121 get for OptSysMLBasisISysMLBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisISysMLBasisArtifactScope() {
+    return optSysMLBasisISysMLBasisArtifactScope.isPresent();
+  }
+
+  public void setOptSysMLBasisISysMLBasisArtifactScope(
+      ISysMLBasisArtifactScope optSysMLBasisISysMLBasisArtifactScope) {
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.ofNullable(optSysMLBasisISysMLBasisArtifactScope);
+  }
+
+  public void setOptSysMLBasisISysMLBasisArtifactScopeAbsent() {
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+  }
+
+  public ISysMLBasisGlobalScope getOptSysMLBasisISysMLBasisGlobalScope() {
+    if (isPresentOptSysMLBasisISysMLBasisGlobalScope()) {
+      return optSysMLBasisISysMLBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003x94929 get for OptSysMLBasisISysMLBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLBasisISysMLBasisGlobalScope() {
+    return optSysMLBasisISysMLBasisGlobalScope.isPresent();
+  }
+
+  public void setOptSysMLBasisISysMLBasisGlobalScope(
+      ISysMLBasisGlobalScope optSysMLBasisISysMLBasisGlobalScope) {
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.ofNullable(optSysMLBasisISysMLBasisGlobalScope);
+  }
+
+  public void setOptSysMLBasisISysMLBasisGlobalScopeAbsent() {
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (isPresentOptExpressionsBasisASTNameExpression()) {
+      return optExpressionsBasisASTNameExpression.get();
+    }
+
+    Log.error("0xA7003x64078 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTNameExpression() {
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(
+      ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
+  }
+
+  public void setOptExpressionsBasisASTNameExpressionAbsent() {
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (isPresentOptExpressionsBasisASTLiteralExpression()) {
+      return optExpressionsBasisASTLiteralExpression.get();
+    }
+
+    Log.error("0xA7003x28548 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTLiteralExpression() {
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(
+      ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpressionAbsent() {
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (isPresentOptExpressionsBasisASTArguments()) {
+      return optExpressionsBasisASTArguments.get();
+    }
+
+    Log.error("0xA7003x14374 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTArguments() {
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTArguments(
+      ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public void setOptExpressionsBasisASTArgumentsAbsent() {
+    this.optExpressionsBasisASTArguments = Optional.empty();
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (isPresentOptExpressionsBasisASTExpression()) {
+      return optExpressionsBasisASTExpression.get();
+    }
+
+    Log.error("0xA7003x52722 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpression() {
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpression(
+      ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public void setOptExpressionsBasisASTExpressionAbsent() {
+    this.optExpressionsBasisASTExpression = Optional.empty();
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (isPresentOptExpressionsBasisExpressionsBasisLiterals()) {
+      return optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+
+    Log.error("0xA7003x04896 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisExpressionsBasisLiterals() {
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(
+      ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiteralsAbsent() {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (isPresentOptExpressionsBasisASTExpressionsBasisNode()) {
+      return optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+
+    Log.error("0xA7003x97454 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisASTExpressionsBasisNode() {
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(
+      ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNodeAbsent() {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisScope()) {
+      return optExpressionsBasisIExpressionsBasisScope.get();
+    }
+
+    Log.error("0xA7003x72334 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisScope() {
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(
+      IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisArtifactScope()) {
+      return optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+
+    Log.error("0xA7003x83242 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(
+      IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (isPresentOptExpressionsBasisIExpressionsBasisGlobalScope()) {
+      return optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+
+    Log.error("0xA7003x61880 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(
+      IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScopeAbsent() {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedName()) {
+      return optMCBasicTypesASTMCQualifiedName.get();
+    }
+
+    Log.error("0xA7003x60594 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedName() {
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(
+      ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedNameAbsent() {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (isPresentOptMCBasicTypesASTMCPackageDeclaration()) {
+      return optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+
+    Log.error("0xA7003x80820 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPackageDeclaration() {
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(
+      ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclarationAbsent() {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (isPresentOptMCBasicTypesASTMCImportStatement()) {
+      return optMCBasicTypesASTMCImportStatement.get();
+    }
+
+    Log.error("0xA7003x63220 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCImportStatement() {
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(
+      ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatementAbsent() {
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (isPresentOptMCBasicTypesASTMCPrimitiveType()) {
+      return optMCBasicTypesASTMCPrimitiveType.get();
+    }
+
+    Log.error("0xA7003x10558 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCPrimitiveType() {
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(
+      ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveTypeAbsent() {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (isPresentOptMCBasicTypesASTMCQualifiedType()) {
+      return optMCBasicTypesASTMCQualifiedType.get();
+    }
+
+    Log.error("0xA7003x57780 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCQualifiedType() {
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(
+      ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedTypeAbsent() {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+
+    Log.error("0xA7003x48524 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  protected Optional<ASTMCVoidType> optMCBasicTypesASTMCVoidType;
+  
+  protected Optional<ASTMCType> optMCBasicTypesASTMCType;
+  
+  protected Optional<ASTMCObjectType> optMCBasicTypesASTMCObjectType;
+  
+  protected Optional<MCBasicTypesLiterals> optMCBasicTypesMCBasicTypesLiterals;
+  
+  protected Optional<ASTMCBasicTypesNode> optMCBasicTypesASTMCBasicTypesNode;
+  
+  
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+  
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() { this.optMCBasicTypesASTMCReturnType = Optional.empty(); }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA7003x18996 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+  
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() { this.optMCBasicTypesASTMCVoidType = Optional.empty(); }
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return this.optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA7003x25164 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+  
+  public void setOptMCBasicTypesASTMCTypeAbsent() { this.optMCBasicTypesASTMCType = Optional.empty(); }
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA7003x01036 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+  
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() { this.optMCBasicTypesASTMCObjectType = Optional.empty(); }
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA7003x23706 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+  
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() { this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty(); }
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA7003x36372 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+  
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() { this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty(); }
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA7003x93680 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() { this.optMCBasicTypesIMCBasicTypesScope = Optional.empty(); }
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA7003x49580 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() { this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty(); }
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA7003x22250 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+  
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() { this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty(); }
+  public ASTOOType getOptOOSymbolsASTOOType() {
+    if (isPresentOptOOSymbolsASTOOType()) {
+      return this.optOOSymbolsASTOOType.get();
+    }
+    Log.error("0xA7003x01036 get for OptOOSymbolsASTOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOType() {
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOType(ASTOOType optOOSymbolsASTOOType) {
+    this.optOOSymbolsASTOOType = Optional.ofNullable(optOOSymbolsASTOOType);
+  }
+  
+  public void setOptOOSymbolsASTOOTypeAbsent() { this.optOOSymbolsASTOOType = Optional.empty(); }
+  public ASTField getOptOOSymbolsASTField() {
+    if (isPresentOptOOSymbolsASTField()) {
+      return this.optOOSymbolsASTField.get();
+    }
+    Log.error("0xA7003x21912 get for OptOOSymbolsASTField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTField() {
+    return this.optOOSymbolsASTField.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTField(ASTField optOOSymbolsASTField) {
+    this.optOOSymbolsASTField = Optional.ofNullable(optOOSymbolsASTField);
+  }
+  
+  public void setOptOOSymbolsASTFieldAbsent() { this.optOOSymbolsASTField = Optional.empty(); }
+  public ASTMethod getOptOOSymbolsASTMethod() {
+    if (isPresentOptOOSymbolsASTMethod()) {
+      return this.optOOSymbolsASTMethod.get();
+    }
+    Log.error("0xA7003x78882 get for OptOOSymbolsASTMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTMethod() {
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTMethod(ASTMethod optOOSymbolsASTMethod) {
+    this.optOOSymbolsASTMethod = Optional.ofNullable(optOOSymbolsASTMethod);
+  }
+  
+  public void setOptOOSymbolsASTMethodAbsent() { this.optOOSymbolsASTMethod = Optional.empty(); }
+  public OOSymbolsLiterals getOptOOSymbolsOOSymbolsLiterals() {
+    if (isPresentOptOOSymbolsOOSymbolsLiterals()) {
+      return this.optOOSymbolsOOSymbolsLiterals.get();
+    }
+    Log.error("0xA7003x51354 get for OptOOSymbolsOOSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOSymbolsLiterals() {
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiterals(OOSymbolsLiterals optOOSymbolsOOSymbolsLiterals) {
+    this.optOOSymbolsOOSymbolsLiterals = Optional.ofNullable(optOOSymbolsOOSymbolsLiterals);
+  }
+  
+  public void setOptOOSymbolsOOSymbolsLiteralsAbsent() { this.optOOSymbolsOOSymbolsLiterals = Optional.empty(); }
+  public ASTOOSymbolsNode getOptOOSymbolsASTOOSymbolsNode() {
+    if (isPresentOptOOSymbolsASTOOSymbolsNode()) {
+      return this.optOOSymbolsASTOOSymbolsNode.get();
+    }
+    Log.error("0xA7003x00120 get for OptOOSymbolsASTOOSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsASTOOSymbolsNode() {
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNode(ASTOOSymbolsNode optOOSymbolsASTOOSymbolsNode) {
+    this.optOOSymbolsASTOOSymbolsNode = Optional.ofNullable(optOOSymbolsASTOOSymbolsNode);
+  }
+  
+  public void setOptOOSymbolsASTOOSymbolsNodeAbsent() { this.optOOSymbolsASTOOSymbolsNode = Optional.empty(); }
+  public OOTypeSymbol getOptOOSymbolsOOType() {
+    if (isPresentOptOOSymbolsOOType()) {
+      return this.optOOSymbolsOOType.get();
+    }
+    Log.error("0xA7003x49876 get for OptOOSymbolsOOType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsOOType() {
+    return this.optOOSymbolsOOType.isPresent();
+  }
+  
+  public void setOptOOSymbolsOOType(OOTypeSymbol optOOSymbolsOOType) {
+    this.optOOSymbolsOOType = Optional.ofNullable(optOOSymbolsOOType);
+  }
+  
+  public void setOptOOSymbolsOOTypeAbsent() { this.optOOSymbolsOOType = Optional.empty(); }
+  public FieldSymbol getOptOOSymbolsField() {
+    if (isPresentOptOOSymbolsField()) {
+      return this.optOOSymbolsField.get();
+    }
+    Log.error("0xA7003x60476 get for OptOOSymbolsField can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsField() {
+    return this.optOOSymbolsField.isPresent();
+  }
+  
+  public void setOptOOSymbolsField(FieldSymbol optOOSymbolsField) {
+    this.optOOSymbolsField = Optional.ofNullable(optOOSymbolsField);
+  }
+  
+  public void setOptOOSymbolsFieldAbsent() { this.optOOSymbolsField = Optional.empty(); }
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (isPresentOptOOSymbolsMethod()) {
+      return this.optOOSymbolsMethod.get();
+    }
+    Log.error("0xA7003x78028 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsMethod() {
+    return this.optOOSymbolsMethod.isPresent();
+  }
+  
+  public void setOptOOSymbolsMethod(MethodSymbol optOOSymbolsMethod) {
+    this.optOOSymbolsMethod = Optional.ofNullable(optOOSymbolsMethod);
+  }
+  
+  public void setOptOOSymbolsMethodAbsent() { this.optOOSymbolsMethod = Optional.empty(); }
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsScope()) {
+      return this.optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error("0xA7003x50836 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsScope() {
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScope(IOOSymbolsScope optOOSymbolsIOOSymbolsScope) {
+    this.optOOSymbolsIOOSymbolsScope = Optional.ofNullable(optOOSymbolsIOOSymbolsScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsScopeAbsent() { this.optOOSymbolsIOOSymbolsScope = Optional.empty(); }
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (isPresentOptOOSymbolsIOOSymbolsArtifactScope()) {
+      return this.optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error("0xA7003x28784 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentOptOOSymbolsIOOSymbolsArtifactScope() {
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.ofNullable(optOOSymbolsIOOSymbolsArtifactScope);
+  }
+  
+  public void setOptOOSymbolsIOOSymbolsArtifactScopeAbsent() { this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty(); }
+protected Optional<MCBasicsLiterals> optMCBasicsMCBasicsLiterals;
+protected Optional<ASTMCBasicsNode> optMCBasicsASTMCBasicsNode;
+protected Optional<IMCBasicsScope> optMCBasicsIMCBasicsScope;
+protected Optional<IMCBasicsArtifactScope> optMCBasicsIMCBasicsArtifactScope;
+protected Optional<IMCBasicsGlobalScope> optMCBasicsIMCBasicsGlobalScope;
+protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
+
+ 
+    public de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+      if(isPresentOptOOSymbolsIOOSymbolsGlobalScope())  {
+        return optOOSymbolsIOOSymbolsGlobalScope.get();
+      }
+      Log.error("0xA7003x45326 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptOOSymbolsIOOSymbolsGlobalScope() {
+      return optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+    } 
+    
+    public void setOptOOSymbolsIOOSymbolsGlobalScope(de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
+      this.optOOSymbolsIOOSymbolsGlobalScope = Optional.ofNullable(optOOSymbolsIOOSymbolsGlobalScope);
+    }
+
+    public void setOptOOSymbolsIOOSymbolsGlobalScopeAbsent() {
+      this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    }
+
+ 
+    public ASTCardinality getOptCardinalityASTCardinality() {
+      if(isPresentOptCardinalityASTCardinality())  {
+        return optCardinalityASTCardinality.get();
+      }
+      Log.error("0xA7003x93883 get for OptCardinalityASTCardinality can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityASTCardinality() {
+      return optCardinalityASTCardinality.isPresent();
+    } 
+    
+    public void setOptCardinalityASTCardinality(ASTCardinality optCardinalityASTCardinality) {
+      this.optCardinalityASTCardinality = Optional.ofNullable(optCardinalityASTCardinality);
+    }
+
+    public void setOptCardinalityASTCardinalityAbsent() {
+      this.optCardinalityASTCardinality = Optional.empty();
+    }
+
+ 
+    public CardinalityLiterals getOptCardinalityCardinalityLiterals() {
+      if(isPresentOptCardinalityCardinalityLiterals())  {
+        return optCardinalityCardinalityLiterals.get();
+      }
+      Log.error("0xA7003x20409 get for OptCardinalityCardinalityLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityCardinalityLiterals() {
+      return optCardinalityCardinalityLiterals.isPresent();
+    } 
+    
+    public void setOptCardinalityCardinalityLiterals(CardinalityLiterals optCardinalityCardinalityLiterals) {
+      this.optCardinalityCardinalityLiterals = Optional.ofNullable(optCardinalityCardinalityLiterals);
+    }
+
+    public void setOptCardinalityCardinalityLiteralsAbsent() {
+      this.optCardinalityCardinalityLiterals = Optional.empty();
+    }
+
+ 
+    public ASTCardinalityNode getOptCardinalityASTCardinalityNode() {
+      if(isPresentOptCardinalityASTCardinalityNode())  {
+        return optCardinalityASTCardinalityNode.get();
+      }
+      Log.error("0xA7003x02117 get for OptCardinalityASTCardinalityNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityASTCardinalityNode() {
+      return optCardinalityASTCardinalityNode.isPresent();
+    } 
+    
+    public void setOptCardinalityASTCardinalityNode(ASTCardinalityNode optCardinalityASTCardinalityNode) {
+      this.optCardinalityASTCardinalityNode = Optional.ofNullable(optCardinalityASTCardinalityNode);
+    }
+
+    public void setOptCardinalityASTCardinalityNodeAbsent() {
+      this.optCardinalityASTCardinalityNode = Optional.empty();
+    }
+
+ 
+    public ICardinalityScope getOptCardinalityICardinalityScope() {
+      if(isPresentOptCardinalityICardinalityScope())  {
+        return optCardinalityICardinalityScope.get();
+      }
+      Log.error("0xA7003x34923 get for OptCardinalityICardinalityScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityICardinalityScope() {
+      return optCardinalityICardinalityScope.isPresent();
+    } 
+    
+    public void setOptCardinalityICardinalityScope(ICardinalityScope optCardinalityICardinalityScope) {
+      this.optCardinalityICardinalityScope = Optional.ofNullable(optCardinalityICardinalityScope);
+    }
+
+    public void setOptCardinalityICardinalityScopeAbsent() {
+      this.optCardinalityICardinalityScope = Optional.empty();
+    }
+
+ 
+    public ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
+      if(isPresentOptCardinalityICardinalityArtifactScope())  {
+        return optCardinalityICardinalityArtifactScope.get();
+      }
+      Log.error("0xA7003x25711 get for OptCardinalityICardinalityArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityICardinalityArtifactScope() {
+      return optCardinalityICardinalityArtifactScope.isPresent();
+    } 
+    
+    public void setOptCardinalityICardinalityArtifactScope(ICardinalityArtifactScope optCardinalityICardinalityArtifactScope) {
+      this.optCardinalityICardinalityArtifactScope = Optional.ofNullable(optCardinalityICardinalityArtifactScope);
+    }
+
+    public void setOptCardinalityICardinalityArtifactScopeAbsent() {
+      this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    }
+
+ 
+    public ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
+      if(isPresentOptCardinalityICardinalityGlobalScope())  {
+        return optCardinalityICardinalityGlobalScope.get();
+      }
+      Log.error("0xA7003x91569 get for OptCardinalityICardinalityGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptCardinalityICardinalityGlobalScope() {
+      return optCardinalityICardinalityGlobalScope.isPresent();
+    } 
+    
+    public void setOptCardinalityICardinalityGlobalScope(ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
+      this.optCardinalityICardinalityGlobalScope = Optional.ofNullable(optCardinalityICardinalityGlobalScope);
+    }
+
+    public void setOptCardinalityICardinalityGlobalScopeAbsent() {
+      this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    }
+
+ 
+    public de.melbero.umlmodifier._ast.ASTModifier getOptUMLModifierASTModifier() {
+      if(isPresentOptUMLModifierASTModifier())  {
+        return optUMLModifierASTModifier.get();
+      }
+      Log.error("0xA7003x20475 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierASTModifier() {
+      return optUMLModifierASTModifier.isPresent();
+    } 
+    
+    public void setOptUMLModifierASTModifier(de.melbero.umlmodifier._ast.ASTModifier optUMLModifierASTModifier) {
+      this.optUMLModifierASTModifier = Optional.ofNullable(optUMLModifierASTModifier);
+    }
+
+    public void setOptUMLModifierASTModifierAbsent() {
+      this.optUMLModifierASTModifier = Optional.empty();
+    }
+
+ 
+    public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+      if(isPresentOptUMLModifierUMLModifierLiterals())  {
+        return optUMLModifierUMLModifierLiterals.get();
+      }
+      Log.error("0xA7003x06425 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierUMLModifierLiterals() {
+      return optUMLModifierUMLModifierLiterals.isPresent();
+    } 
+    
+    public void setOptUMLModifierUMLModifierLiterals(UMLModifierLiterals optUMLModifierUMLModifierLiterals) {
+      this.optUMLModifierUMLModifierLiterals = Optional.ofNullable(optUMLModifierUMLModifierLiterals);
+    }
+
+    public void setOptUMLModifierUMLModifierLiteralsAbsent() {
+      this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    }
+
+ 
+    public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+      if(isPresentOptUMLModifierASTUMLModifierNode())  {
+        return optUMLModifierASTUMLModifierNode.get();
+      }
+      Log.error("0xA7003x64325 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierASTUMLModifierNode() {
+      return optUMLModifierASTUMLModifierNode.isPresent();
+    } 
+    
+    public void setOptUMLModifierASTUMLModifierNode(ASTUMLModifierNode optUMLModifierASTUMLModifierNode) {
+      this.optUMLModifierASTUMLModifierNode = Optional.ofNullable(optUMLModifierASTUMLModifierNode);
+    }
+
+    public void setOptUMLModifierASTUMLModifierNodeAbsent() {
+      this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    }
+
+ 
+    public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+      if(isPresentOptUMLModifierIUMLModifierScope())  {
+        return optUMLModifierIUMLModifierScope.get();
+      }
+      Log.error("0xA7003x03455 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierIUMLModifierScope() {
+      return optUMLModifierIUMLModifierScope.isPresent();
+    } 
+    
+    public void setOptUMLModifierIUMLModifierScope(IUMLModifierScope optUMLModifierIUMLModifierScope) {
+      this.optUMLModifierIUMLModifierScope = Optional.ofNullable(optUMLModifierIUMLModifierScope);
+    }
+
+    public void setOptUMLModifierIUMLModifierScopeAbsent() {
+      this.optUMLModifierIUMLModifierScope = Optional.empty();
+    }
+
+ 
+    public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+      if(isPresentOptUMLModifierIUMLModifierArtifactScope())  {
+        return optUMLModifierIUMLModifierArtifactScope.get();
+      }
+      Log.error("0xA7003x22397 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierIUMLModifierArtifactScope() {
+      return optUMLModifierIUMLModifierArtifactScope.isPresent();
+    } 
+    
+    public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
+      this.optUMLModifierIUMLModifierArtifactScope = Optional.ofNullable(optUMLModifierIUMLModifierArtifactScope);
+    }
+
+    public void setOptUMLModifierIUMLModifierArtifactScopeAbsent() {
+      this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    }
+
+ 
+    public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+      if(isPresentOptUMLModifierIUMLModifierGlobalScope())  {
+        return optUMLModifierIUMLModifierGlobalScope.get();
+      }
+      Log.error("0xA7003x06427 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLModifierIUMLModifierGlobalScope() {
+      return optUMLModifierIUMLModifierGlobalScope.isPresent();
+    } 
+    
+    public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
+      this.optUMLModifierIUMLModifierGlobalScope = Optional.ofNullable(optUMLModifierIUMLModifierGlobalScope);
+    }
+
+    public void setOptUMLModifierIUMLModifierGlobalScopeAbsent() {
+      this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    }
+
+ 
+    public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+      if(isPresentOptMCBasicsMCBasicsLiterals())  {
+        return optMCBasicsMCBasicsLiterals.get();
+      }
+      Log.error("0xA7003x15373 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsMCBasicsLiterals() {
+      return optMCBasicsMCBasicsLiterals.isPresent();
+    } 
+    
+    public void setOptMCBasicsMCBasicsLiterals(MCBasicsLiterals optMCBasicsMCBasicsLiterals) {
+      this.optMCBasicsMCBasicsLiterals = Optional.ofNullable(optMCBasicsMCBasicsLiterals);
+    }
+
+    public void setOptMCBasicsMCBasicsLiteralsAbsent() {
+      this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    }
+
+ 
+    public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+      if(isPresentOptMCBasicsASTMCBasicsNode())  {
+        return optMCBasicsASTMCBasicsNode.get();
+      }
+      Log.error("0xA7003x82945 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsASTMCBasicsNode() {
+      return optMCBasicsASTMCBasicsNode.isPresent();
+    } 
+    
+    public void setOptMCBasicsASTMCBasicsNode(ASTMCBasicsNode optMCBasicsASTMCBasicsNode) {
+      this.optMCBasicsASTMCBasicsNode = Optional.ofNullable(optMCBasicsASTMCBasicsNode);
+    }
+
+    public void setOptMCBasicsASTMCBasicsNodeAbsent() {
+      this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    }
+
+ 
+    public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+      if(isPresentOptMCBasicsIMCBasicsScope())  {
+        return optMCBasicsIMCBasicsScope.get();
+      }
+      Log.error("0xA7003x35931 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsIMCBasicsScope() {
+      return optMCBasicsIMCBasicsScope.isPresent();
+    } 
+    
+    public void setOptMCBasicsIMCBasicsScope(IMCBasicsScope optMCBasicsIMCBasicsScope) {
+      this.optMCBasicsIMCBasicsScope = Optional.ofNullable(optMCBasicsIMCBasicsScope);
+    }
+
+    public void setOptMCBasicsIMCBasicsScopeAbsent() {
+      this.optMCBasicsIMCBasicsScope = Optional.empty();
+    }
+
+ 
+    public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+      if(isPresentOptMCBasicsIMCBasicsArtifactScope())  {
+        return optMCBasicsIMCBasicsArtifactScope.get();
+      }
+      Log.error("0xA7003x75991 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsIMCBasicsArtifactScope() {
+      return optMCBasicsIMCBasicsArtifactScope.isPresent();
+    } 
+    
+    public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
+      this.optMCBasicsIMCBasicsArtifactScope = Optional.ofNullable(optMCBasicsIMCBasicsArtifactScope);
+    }
+
+    public void setOptMCBasicsIMCBasicsArtifactScopeAbsent() {
+      this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    }
+
+ 
+    public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+      if(isPresentOptMCBasicsIMCBasicsGlobalScope())  {
+        return optMCBasicsIMCBasicsGlobalScope.get();
+      }
+      Log.error("0xA7003x68587 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCBasicsIMCBasicsGlobalScope() {
+      return optMCBasicsIMCBasicsGlobalScope.isPresent();
+    } 
+    
+    public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
+      this.optMCBasicsIMCBasicsGlobalScope = Optional.ofNullable(optMCBasicsIMCBasicsGlobalScope);
+    }
+
+    public void setOptMCBasicsIMCBasicsGlobalScopeAbsent() {
+      this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    }
+
+ 
+    public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+      if(isPresentOptMCLiteralsBasisASTLiteral())  {
+        return optMCLiteralsBasisASTLiteral.get();
+      }
+      Log.error("0xA7003x28197 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCLiteralsBasisASTLiteral() {
+      return optMCLiteralsBasisASTLiteral.isPresent();
+    }
+
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol> optBasicSymbolsMCStereotype;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol> optBasicSymbolsFunction;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope> optBasicSymbolsIBasicSymbolsGlobalScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope> optBasicSymbolsIBasicSymbolsArtifactScope;
+  protected Optional<de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope> optBasicSymbolsIBasicSymbolsScope;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+  protected Optional<de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  public boolean isPresentOptBasicSymbolsFunction() {
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsFunction(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public void setOptBasicSymbolsFunctionAbsent(){
+    this.optBasicSymbolsFunction = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (isPresentOptBasicSymbolsMCStereotype()){
+      return optBasicSymbolsMCStereotype.get();
+    } else {
+      Log.error("0xA7003x00730 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsMCStereotype() {
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public void setOptBasicSymbolsMCStereotypeAbsent(){
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsGlobalScope()){
+      return optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    } else {
+      Log.error("0xA7003x14952 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsArtifactScope()){
+      return optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    } else {
+      Log.error("0xA7003x57526 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (isPresentOptBasicSymbolsIBasicSymbolsScope()){
+      return optBasicSymbolsIBasicSymbolsScope.get();
+    } else {
+      Log.error("0xA7003x78990 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptBasicSymbolsIBasicSymbolsScope() {
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScopeAbsent(){
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNullLiteral()){
+      return optMCCommonLiteralsASTNullLiteral.get();
+    } else {
+      Log.error("0xA7003x71599 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNullLiteral() {
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteralAbsent(){
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBooleanLiteral()){
+      return optMCCommonLiteralsASTBooleanLiteral.get();
+    } else {
+      Log.error("0xA7003x21273 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBooleanLiteral() {
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteralAbsent(){
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (isPresentOptMCCommonLiteralsASTCharLiteral()){
+      return optMCCommonLiteralsASTCharLiteral.get();
+    } else {
+      Log.error("0xA7003x00975 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTCharLiteral() {
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteralAbsent(){
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (isPresentOptMCCommonLiteralsASTStringLiteral()){
+      return optMCCommonLiteralsASTStringLiteral.get();
+    } else {
+      Log.error("0xA7003x56335 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTStringLiteral() {
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteralAbsent(){
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTNatLiteral()){
+      return optMCCommonLiteralsASTNatLiteral.get();
+    } else {
+      Log.error("0xA7003x05589 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTNatLiteral() {
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedNatLiteral()){
+      return optMCCommonLiteralsASTSignedNatLiteral.get();
+    } else {
+      Log.error("0xA7003x14733 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedNatLiteral() {
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicLongLiteral()){
+      return optMCCommonLiteralsASTBasicLongLiteral.get();
+    } else {
+      Log.error("0xA7003x75613 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicLongLiteral() {
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral()){
+      return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    } else {
+      Log.error("0xA7003x51845 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicFloatLiteral()){
+      return optMCCommonLiteralsASTBasicFloatLiteral.get();
+    } else {
+      Log.error("0xA7003x22447 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicFloatLiteral() {
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral()){
+      return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    } else {
+      Log.error("0xA7003x92561 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteralAbsent(){
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTBasicDoubleLiteral()){
+      return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    } else {
+      Log.error("0xA7003x96327 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteralAbsent(){
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+  }
+
+  public de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral()){
+      return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    } else {
+      Log.error("0xA7003x49103 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+      throw new IllegalStateException();
+    }
+  }
+
+  public boolean isPresentOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+    protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+    protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+    protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+    protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+    protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+    protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+    protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+    protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+    protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
+    protected Optional<ASTStereoValue> optUMLStereotypeASTStereoValue;
+    protected Optional<UMLStereotypeLiterals> optUMLStereotypeUMLStereotypeLiterals;
+    protected Optional<ASTUMLStereotypeNode> optUMLStereotypeASTUMLStereotypeNode;
+    protected Optional<IUMLStereotypeScope> optUMLStereotypeIUMLStereotypeScope;
+    protected Optional<IUMLStereotypeArtifactScope> optUMLStereotypeIUMLStereotypeArtifactScope;
+    protected Optional<IUMLStereotypeGlobalScope> optUMLStereotypeIUMLStereotypeGlobalScope;
+
+    public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(
+            ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional
+                .ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    }
+
+    public ASTSignedLiteral getOptMCCommonLiteralsASTSignedLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedLiteral()) {
+            return optMCCommonLiteralsASTSignedLiteral.get();
+        }
+        Log.error("0xA7003x84753 get for OptMCCommonLiteralsASTSignedLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedLiteral() {
+        return optMCCommonLiteralsASTSignedLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedLiteral(
+            ASTSignedLiteral optMCCommonLiteralsASTSignedLiteral) {
+        this.optMCCommonLiteralsASTSignedLiteral = Optional
+                .ofNullable(optMCCommonLiteralsASTSignedLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    }
+
+    public ASTNumericLiteral getOptMCCommonLiteralsASTNumericLiteral() {
+        if (isPresentOptMCCommonLiteralsASTNumericLiteral()) {
+            return optMCCommonLiteralsASTNumericLiteral.get();
+        }
+        Log.error("0xA7003x27971 get for OptMCCommonLiteralsASTNumericLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTNumericLiteral() {
+        return optMCCommonLiteralsASTNumericLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTNumericLiteral(
+            ASTNumericLiteral optMCCommonLiteralsASTNumericLiteral) {
+        this.optMCCommonLiteralsASTNumericLiteral = Optional.ofNullable(optMCCommonLiteralsASTNumericLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTNumericLiteralAbsent() {
+        this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    }
+
+    public ASTSignedNumericLiteral getOptMCCommonLiteralsASTSignedNumericLiteral() {
+        if (isPresentOptMCCommonLiteralsASTSignedNumericLiteral()) {
+            return optMCCommonLiteralsASTSignedNumericLiteral.get();
+        }
+        Log.error("0xA7003x47083 get for OptMCCommonLiteralsASTSignedNumericLiteral can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTSignedNumericLiteral() {
+        return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNumericLiteral(
+            ASTSignedNumericLiteral optMCCommonLiteralsASTSignedNumericLiteral) {
+        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional
+                .ofNullable(optMCCommonLiteralsASTSignedNumericLiteral);
+    }
+
+    public void setOptMCCommonLiteralsASTSignedNumericLiteralAbsent() {
+        this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    }
+
+    public MCCommonLiteralsLiterals getOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+        if (isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals()) {
+            return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+        }
+        Log.error("0xA7003x96367 get for OptMCCommonLiteralsMCCommonLiteralsLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsMCCommonLiteralsLiterals() {
+        return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsMCCommonLiteralsLiterals(
+            MCCommonLiteralsLiterals optMCCommonLiteralsMCCommonLiteralsLiterals) {
+        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional
+                .ofNullable(optMCCommonLiteralsMCCommonLiteralsLiterals);
+    }
+
+    public void setOptMCCommonLiteralsMCCommonLiteralsLiteralsAbsent() {
+        this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    }
+
+    public ASTMCCommonLiteralsNode getOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+        if (isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode()) {
+            return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+        }
+        Log.error("0xA7003x72903 get for OptMCCommonLiteralsASTMCCommonLiteralsNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsASTMCCommonLiteralsNode() {
+        return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsASTMCCommonLiteralsNode(
+            ASTMCCommonLiteralsNode optMCCommonLiteralsASTMCCommonLiteralsNode) {
+        this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional
+                .ofNullable(optMCCommonLiteralsASTMCCommonLiteralsNode);
+    }
+
+    public void setOptMCCommonLiteralsASTMCCommonLiteralsNodeAbsent() {
+        this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    }
+
+    public IMCCommonLiteralsScope getOptMCCommonLiteralsIMCCommonLiteralsScope() {
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsScope()) {
+            return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+        }
+        Log.error("0xA7003x52101 get for OptMCCommonLiteralsIMCCommonLiteralsScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsScope() {
+        return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsScope(
+            IMCCommonLiteralsScope optMCCommonLiteralsIMCCommonLiteralsScope) {
+        this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional
+                .ofNullable(optMCCommonLiteralsIMCCommonLiteralsScope);
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsScopeAbsent() {
+        this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    }
+
+    public IMCCommonLiteralsArtifactScope getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope()) {
+            return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+        }
+        Log.error("0xA7003x81541 get for OptMCCommonLiteralsIMCCommonLiteralsArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsArtifactScope() {
+        return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(
+            IMCCommonLiteralsArtifactScope optMCCommonLiteralsIMCCommonLiteralsArtifactScope) {
+        this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional
+                .ofNullable(optMCCommonLiteralsIMCCommonLiteralsArtifactScope);
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsArtifactScopeAbsent() {
+        this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    }
+
+    public IMCCommonLiteralsGlobalScope getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+        if (isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope()) {
+            return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+        }
+        Log.error("0xA7003x63963 get for OptMCCommonLiteralsIMCCommonLiteralsGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
+        return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(
+            IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
+        this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional
+                .ofNullable(optMCCommonLiteralsIMCCommonLiteralsGlobalScope);
+    }
+
+    public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
+        this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    }
+
+    public ASTStereotype getOptUMLStereotypeASTStereotype() {
+        if (isPresentOptUMLStereotypeASTStereotype()) {
+            return optUMLStereotypeASTStereotype.get();
+        }
+        Log.error("0xA7003x48059 get for OptUMLStereotypeASTStereotype can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTStereotype() {
+        return optUMLStereotypeASTStereotype.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTStereotype(ASTStereotype optUMLStereotypeASTStereotype) {
+        this.optUMLStereotypeASTStereotype = Optional.ofNullable(optUMLStereotypeASTStereotype);
+    }
+
+    public void setOptUMLStereotypeASTStereotypeAbsent() {
+        this.optUMLStereotypeASTStereotype = Optional.empty();
+    }
+
+    public ASTStereoValue getOptUMLStereotypeASTStereoValue() {
+        if (isPresentOptUMLStereotypeASTStereoValue()) {
+            return optUMLStereotypeASTStereoValue.get();
+        }
+        Log.error("0xA7003x35515 get for OptUMLStereotypeASTStereoValue can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTStereoValue() {
+        return optUMLStereotypeASTStereoValue.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTStereoValue(ASTStereoValue optUMLStereotypeASTStereoValue) {
+        this.optUMLStereotypeASTStereoValue = Optional.ofNullable(optUMLStereotypeASTStereoValue);
+    }
+
+    public void setOptUMLStereotypeASTStereoValueAbsent() {
+        this.optUMLStereotypeASTStereoValue = Optional.empty();
+    }
+
+    public UMLStereotypeLiterals getOptUMLStereotypeUMLStereotypeLiterals() {
+        if (isPresentOptUMLStereotypeUMLStereotypeLiterals()) {
+            return optUMLStereotypeUMLStereotypeLiterals.get();
+        }
+        Log.error("0xA7003x06809 get for OptUMLStereotypeUMLStereotypeLiterals can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeUMLStereotypeLiterals() {
+        return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+    }
+
+    public void setOptUMLStereotypeUMLStereotypeLiterals(
+            UMLStereotypeLiterals optUMLStereotypeUMLStereotypeLiterals) {
+        this.optUMLStereotypeUMLStereotypeLiterals = Optional
+                .ofNullable(optUMLStereotypeUMLStereotypeLiterals);
+    }
+
+    public void setOptUMLStereotypeUMLStereotypeLiteralsAbsent() {
+        this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    }
+
+    public ASTUMLStereotypeNode getOptUMLStereotypeASTUMLStereotypeNode() {
+        if (isPresentOptUMLStereotypeASTUMLStereotypeNode()) {
+            return optUMLStereotypeASTUMLStereotypeNode.get();
+        }
+        Log.error("0xA7003x56549 get for OptUMLStereotypeASTUMLStereotypeNode can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeASTUMLStereotypeNode() {
+        return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+    }
+
+    public void setOptUMLStereotypeASTUMLStereotypeNode(
+            ASTUMLStereotypeNode optUMLStereotypeASTUMLStereotypeNode) {
+        this.optUMLStereotypeASTUMLStereotypeNode = Optional.ofNullable(optUMLStereotypeASTUMLStereotypeNode);
+    }
+
+    public void setOptUMLStereotypeASTUMLStereotypeNodeAbsent() {
+        this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    }
+
+    public IUMLStereotypeScope getOptUMLStereotypeIUMLStereotypeScope() {
+        if (isPresentOptUMLStereotypeIUMLStereotypeScope()) {
+            return optUMLStereotypeIUMLStereotypeScope.get();
+        }
+        Log.error("0xA7003x35307 get for OptUMLStereotypeIUMLStereotypeScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeIUMLStereotypeScope() {
+        return optUMLStereotypeIUMLStereotypeScope.isPresent();
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeScope(
+            IUMLStereotypeScope optUMLStereotypeIUMLStereotypeScope) {
+        this.optUMLStereotypeIUMLStereotypeScope = Optional
+                .ofNullable(optUMLStereotypeIUMLStereotypeScope);
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeScopeAbsent() {
+        this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    }
+
+    public IUMLStereotypeArtifactScope getOptUMLStereotypeIUMLStereotypeArtifactScope() {
+        if (isPresentOptUMLStereotypeIUMLStereotypeArtifactScope()) {
+            return optUMLStereotypeIUMLStereotypeArtifactScope.get();
+        }
+        Log.error("0xA7003x55055 get for OptUMLStereotypeIUMLStereotypeArtifactScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeIUMLStereotypeArtifactScope() {
+        return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeArtifactScope(
+            IUMLStereotypeArtifactScope optUMLStereotypeIUMLStereotypeArtifactScope) {
+        this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional
+                .ofNullable(optUMLStereotypeIUMLStereotypeArtifactScope);
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeArtifactScopeAbsent() {
+        this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    }
+
+    public IUMLStereotypeGlobalScope getOptUMLStereotypeIUMLStereotypeGlobalScope() {
+        if (isPresentOptUMLStereotypeIUMLStereotypeGlobalScope()) {
+            return optUMLStereotypeIUMLStereotypeGlobalScope.get();
+        }
+        Log.error("0xA7003x85169 get for OptUMLStereotypeIUMLStereotypeGlobalScope can't return a value. Attribute is empty.");
+        throw new IllegalStateException();
+    }
+
+    public boolean isPresentOptUMLStereotypeIUMLStereotypeGlobalScope() {
+        return optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeGlobalScope(
+            IUMLStereotypeGlobalScope optUMLStereotypeIUMLStereotypeGlobalScope) {
+        this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional
+                .ofNullable(optUMLStereotypeIUMLStereotypeGlobalScope);
+    }
+
+    public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
+        this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    }
 
 }

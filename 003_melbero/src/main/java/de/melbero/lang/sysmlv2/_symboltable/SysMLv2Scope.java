@@ -89,9 +89,69 @@ import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.symboltable.SymbolWithScopeOfUnknownKind;
 import de.brisatec.commons.Generated;
+import de.melbero.ast.ASTNode;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.brisatec.commons.logging.Log;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser;
+import de.melbero.lang.componentconnector._visitor.ComponentConnectorTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser;
+import de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser;
+import de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser;
+import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser;
+import de.melbero.lang.sysmloccurrences._visitor.SysMLOccurrencesTraverser;
+import de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser;
+import de.melbero.lang.sysmlstates._visitor.SysMLStatesTraverser;
+import de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser;
+import de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
 
 /**
  * Scope of the SysMLv2 language. It holds the scope's registries of symbols,
@@ -490,5 +550,3855 @@ public class SysMLv2Scope implements ISysMLv2Scope {
       this.subcomponentSymbols = LinkedListMultimap.create();
       this.portSymbols = LinkedListMultimap.create();
     }
+
+  protected boolean useCaseUsageSymbolsAlreadyResolved = false;
+  protected boolean caseDefSymbolsAlreadyResolved = false;
+  protected boolean caseUsageSymbolsAlreadyResolved = false;
+
+  protected boolean mildComponentSymbolsAlreadyResolved = false;
+  protected boolean mildPortSymbolsAlreadyResolved = false;
+  protected boolean mildSpecificationSymbolsAlreadyResolved = false;
+  protected boolean mildInstanceSymbolsAlreadyResolved = false;
+  protected boolean iAutomatonSymbolsAlreadyResolved = false;
+  protected boolean eventAutomatonSymbolsAlreadyResolved = false;
+  protected boolean automatonSymbolsAlreadyResolved = false;
+
+  protected boolean requirementSymbolsAlreadyResolved = false;
+
+  protected boolean anonymousUsageSymbolsAlreadyResolved = false;
+  protected boolean anonymousReferenceSymbolsAlreadyResolved = false;
+
+  protected boolean sysMLNamespaceSymbolsAlreadyResolved = false;
+  protected boolean sysMLTypeSymbolsAlreadyResolved = false;
+  protected boolean sysMLUsageSymbolsAlreadyResolved = false;
+  protected boolean diagramSymbolsAlreadyResolved = false;
+
+  protected boolean typeSymbolsAlreadyResolved = false;
+  protected boolean typeVarSymbolsAlreadyResolved = false;
+  protected boolean variableSymbolsAlreadyResolved = false;
+  protected boolean functionSymbolsAlreadyResolved = false;
+
+  protected boolean mCStereotypeSymbolsAlreadyResolved = false;
+
+  protected boolean oOTypeSymbolsAlreadyResolved = false;
+
+  protected boolean fieldSymbolsAlreadyResolved = false;
+  protected boolean methodSymbolsAlreadyResolved = false;
+
+  protected boolean componentTypeSymbolsAlreadyResolved = false;
+
+  protected boolean subcomponentSymbolsAlreadyResolved = false;
+
+  protected boolean portSymbolsAlreadyResolved = false;
+
+  protected ISysMLv2Scope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<ISysMLv2Scope> subScopes = new ArrayList<>();
+
+  public SysMLv2Scope() {
+    name = Optional.empty();
+  }
+
+  public SysMLv2Scope(boolean shadowing) {
+    this.shadowing = shadowing;
+    name = Optional.empty();
+  }
+
+  public SysMLv2Scope(ISysMLv2Scope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public SysMLv2Scope(ISysMLv2Scope enclosingScope, boolean shadowing) {
+    this.setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    name = Optional.empty();
+  }
+
+  @Override
+  public boolean containsPublicImports(Object element) {
+    return this.getPublicImportsList().contains(element);
+  }
+
+  @Override
+  public boolean containsAllPublicImports(Collection<?> collection) {
+    return this.getPublicImportsList().containsAll(collection);
+  }
+
+  @Override
+  public boolean isEmptyPublicImports() {
+    return this.getPublicImportsList().isEmpty();
+  }
+
+  @Override
+  public Iterator<ASTSysMLImportStatement> iteratorPublicImports() {
+    return this.getPublicImportsList().iterator();
+  }
+
+  @Override
+  public int sizePublicImports() {
+    return this.getPublicImportsList().size();
+  }
+
+  @Override
+  public ASTSysMLImportStatement[] toArrayPublicImports(ASTSysMLImportStatement[] array) {
+    return this.getPublicImportsList().toArray(array);
+  }
+
+  @Override
+  public Object[] toArrayPublicImports() {
+    return this.getPublicImportsList().toArray();
+  }
+
+  @Override
+  public Spliterator<ASTSysMLImportStatement> spliteratorPublicImports() {
+    return this.getPublicImportsList().spliterator();
+  }
+
+  @Override
+  public Stream<ASTSysMLImportStatement> streamPublicImports() {
+    return this.getPublicImportsList().stream();
+  }
+
+  @Override
+  public Stream<ASTSysMLImportStatement> parallelStreamPublicImports() {
+    return this.getPublicImportsList().parallelStream();
+  }
+
+  @Override
+  public ASTSysMLImportStatement getPublicImports(int index) {
+    return this.getPublicImportsList().get(index);
+  }
+
+  @Override
+  public int indexOfPublicImports(Object element) {
+    return this.getPublicImportsList().indexOf(element);
+  }
+
+  @Override
+  public int lastIndexOfPublicImports(Object element) {
+    return this.getPublicImportsList().lastIndexOf(element);
+  }
+
+  @Override
+  public boolean equalsPublicImports(Object o) {
+    return this.getPublicImportsList().equals(o);
+  }
+
+  @Override
+  public int hashCodePublicImports() {
+    return this.getPublicImportsList().hashCode();
+  }
+
+  @Override
+  public ListIterator<ASTSysMLImportStatement> listIteratorPublicImports() {
+    return this.getPublicImportsList().listIterator();
+  }
+
+  @Override
+  public ListIterator<ASTSysMLImportStatement> listIteratorPublicImports(int index) {
+    return this.getPublicImportsList().listIterator(index);
+  }
+
+  @Override
+  public List<ASTSysMLImportStatement> subListPublicImports(int start, int end) {
+    return this.getPublicImportsList().subList(start, end);
+  }
+
+  @Override
+  public List<ASTSysMLImportStatement> getPublicImportsList() {
+    return this.publicImports;
+  }
+
+  @Override
+  public void clearPublicImports() {
+    this.getPublicImportsList().clear();
+  }
+
+  @Override
+  public boolean addPublicImports(ASTSysMLImportStatement element) {
+    return this.getPublicImportsList().add(element);
+  }
+
+  @Override
+  public boolean addAllPublicImports(Collection<? extends ASTSysMLImportStatement> collection) {
+    return this.getPublicImportsList().addAll(collection);
+  }
+
+  @Override
+  public boolean removePublicImports(Object element) {
+    return this.getPublicImportsList().remove(element);
+  }
+
+  @Override
+  public boolean removeAllPublicImports(Collection<?> collection) {
+    return this.getPublicImportsList().removeAll(collection);
+  }
+
+  @Override
+  public boolean retainAllPublicImports(Collection<?> collection) {
+    return this.getPublicImportsList().retainAll(collection);
+  }
+
+  @Override
+  public boolean removeIfPublicImports(Predicate<? super ASTSysMLImportStatement> filter) {
+    return this.getPublicImportsList().removeIf(filter);
+  }
+
+  @Override
+  public void forEachPublicImports(Consumer<? super ASTSysMLImportStatement> action) {
+    this.getPublicImportsList().forEach(action);
+  }
+
+  @Override
+  public void addPublicImports(int index, ASTSysMLImportStatement element) {
+    this.getPublicImportsList().add(index, element);
+  }
+
+  @Override
+  public boolean addAllPublicImports(int index, Collection<? extends ASTSysMLImportStatement> collection) {
+    return this.getPublicImportsList().addAll(index, collection);
+  }
+
+  @Override
+  public ASTSysMLImportStatement removePublicImports(int index) {
+    return this.getPublicImportsList().remove(index);
+  }
+
+  @Override
+  public ASTSysMLImportStatement setPublicImports(int index, ASTSysMLImportStatement element) {
+    return this.getPublicImportsList().set(index, element);
+  }
+
+  @Override
+  public void replaceAllPublicImports(UnaryOperator<ASTSysMLImportStatement> operator) {
+    this.getPublicImportsList().replaceAll(operator);
+  }
+
+  @Override
+  public void sortPublicImports(Comparator<? super ASTSysMLImportStatement> comparator) {
+    this.getPublicImportsList().sort(comparator);
+  }
+
+  @Override
+  public void setPublicImportsList(List<ASTSysMLImportStatement> publicImports) {
+    this.publicImports = publicImports;
+  }
+
+  @Override
+  public void add(UserDefinedDefinitionSymbol symbol) {
+    userDefinedDefinitionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(UserDefinedDefinitionSymbol symbol) {
+    userDefinedDefinitionSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, UserDefinedDefinitionSymbol> getUserDefinedDefinitionSymbols() {
+    return userDefinedDefinitionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, UserDefinedDefinitionSymbol> getUserDefinedDefinitionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, UserDefinedDefinitionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUserDefinedDefinitionSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(UserDefinedUsageSymbol symbol) {
+    userDefinedUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(UserDefinedUsageSymbol symbol) {
+    userDefinedUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, UserDefinedUsageSymbol> getUserDefinedUsageSymbols() {
+    return userDefinedUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, UserDefinedUsageSymbol> getUserDefinedUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, UserDefinedUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUserDefinedUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SymbolWithScopeOfUnknownKind symbol) {
+    unknownSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbols() {
+    return unknownSymbols;
+  }
+
+  public LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> getUnknownSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SymbolWithScopeOfUnknownKind> symbols = LinkedListMultimap.create();
+    symbols.putAll(getUnknownSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(SysMLPackageSymbol symbol) {
+    sysMLPackageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(SysMLPackageSymbol symbol) {
+    sysMLPackageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, SysMLPackageSymbol> getSysMLPackageSymbols() {
+    return sysMLPackageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, SysMLPackageSymbol> getSysMLPackageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SysMLPackageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getSysMLPackageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ActionDefSymbol symbol) {
+    actionDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ActionDefSymbol symbol) {
+    actionDefSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, ActionDefSymbol> getActionDefSymbols() {
+    return actionDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ActionDefSymbol> getActionDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ActionDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getActionDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ActionUsageSymbol symbol) {
+    actionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ActionUsageSymbol symbol) {
+    actionUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, ActionUsageSymbol> getActionUsageSymbols() {
+    return actionUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ActionUsageSymbol> getActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ActionUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getActionUsageSymbols());
+    symbols.putAll(getMergeActionSymbols());
+    symbols.putAll(getJoinActionSymbols());
+    symbols.putAll(getWhileActionUsageSymbols());
+    symbols.putAll(getForLoopActionUsageSymbols());
+    symbols.putAll(getAcceptActionUsageSymbols());
+    symbols.putAll(getDecideActionSymbols());
+    symbols.putAll(getForkActionSymbols());
+    symbols.putAll(getPerformActionUsageSymbols());
+    symbols.putAll(getLoopActionUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ForkActionSymbol symbol) {
+    forkActionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ForkActionSymbol symbol) {
+    forkActionSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, ForkActionSymbol> getForkActionSymbols() {
+    return forkActionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ForkActionSymbol> getForkActionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ForkActionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getForkActionSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(DecideActionSymbol symbol) {
+    decideActionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(DecideActionSymbol symbol) {
+    decideActionSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, DecideActionSymbol> getDecideActionSymbols() {
+    return decideActionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, DecideActionSymbol> getDecideActionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, DecideActionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getDecideActionSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(JoinActionSymbol symbol) {
+    joinActionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(JoinActionSymbol symbol) {
+    joinActionSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, JoinActionSymbol> getJoinActionSymbols() {
+    return joinActionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, JoinActionSymbol> getJoinActionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, JoinActionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getJoinActionSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(MergeActionSymbol symbol) {
+    mergeActionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(MergeActionSymbol symbol) {
+    mergeActionSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, MergeActionSymbol> getMergeActionSymbols() {
+    return mergeActionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, MergeActionSymbol> getMergeActionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MergeActionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getMergeActionSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AcceptActionUsageSymbol symbol) {
+    acceptActionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AcceptActionUsageSymbol symbol) {
+    acceptActionUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, AcceptActionUsageSymbol> getAcceptActionUsageSymbols() {
+    return acceptActionUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AcceptActionUsageSymbol> getAcceptActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AcceptActionUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAcceptActionUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(PerformActionUsageSymbol symbol) {
+    performActionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(PerformActionUsageSymbol symbol) {
+    performActionUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, PerformActionUsageSymbol> getPerformActionUsageSymbols() {
+    return performActionUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, PerformActionUsageSymbol> getPerformActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PerformActionUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getPerformActionUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(WhileActionUsageSymbol symbol) {
+    whileActionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(WhileActionUsageSymbol symbol) {
+    whileActionUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, WhileActionUsageSymbol> getWhileActionUsageSymbols() {
+    return whileActionUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, WhileActionUsageSymbol> getWhileActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, WhileActionUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getWhileActionUsageSymbols());
+    symbols.putAll(getLoopActionUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(LoopActionUsageSymbol symbol) {
+    loopActionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(LoopActionUsageSymbol symbol) {
+    loopActionUsageSymbols.remove(symbol.getName(), symbol);
+
+  }
+
+  @Override
+  public LinkedListMultimap<String, LoopActionUsageSymbol> getLoopActionUsageSymbols() {
+    return loopActionUsageSymbols;
+  }
+  
+
+  @Override
+  public LinkedListMultimap<String, LoopActionUsageSymbol> getLoopActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, LoopActionUsageSymbol> symbols = LinkedListMultimap
+      .create();
+    symbols.putAll(this.getLoopActionUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ForLoopActionUsageSymbol symbol) {
+    forLoopActionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ForLoopActionUsageSymbol symbol) {
+    forLoopActionUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ForLoopActionUsageSymbol> getForLoopActionUsageSymbols() {
+    return forLoopActionUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ForLoopActionUsageSymbol> getForLoopActionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ForLoopActionUsageSymbol> symbols = LinkedListMultimap
+      .create();
+    symbols.putAll(this.getForLoopActionUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(CalcDefSymbol symbol) {
+    calcDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(CalcDefSymbol symbol) {
+    calcDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, CalcDefSymbol> getCalcDefSymbols() {
+    return calcDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, CalcDefSymbol> getCalcDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, CalcDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getCalcDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(CalcUsageSymbol symbol) {
+    calcUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(CalcUsageSymbol symbol) {
+    calcUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, CalcUsageSymbol> getCalcUsageSymbols() {
+    return calcUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, CalcUsageSymbol> getCalcUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, CalcUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getCalcUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(PartDefSymbol symbol) {
+    partDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(PartDefSymbol symbol) {
+    partDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PartDefSymbol> getPartDefSymbols() {
+    return partDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PartDefSymbol> getPartDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PartDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getPartDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(AttributeDefSymbol symbol) {
+    attributeDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(AttributeDefSymbol symbol) {
+    attributeDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, AttributeDefSymbol> getAttributeDefSymbols() {
+    return attributeDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, AttributeDefSymbol> getAttributeDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AttributeDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getAttributeDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(EnumDefSymbol symbol) {
+    enumDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(EnumDefSymbol symbol) {
+    enumDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, EnumDefSymbol> getEnumDefSymbols() {
+    return enumDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, EnumDefSymbol> getEnumDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, EnumDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getEnumDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(EnumUsageSymbol symbol) {
+    enumUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(EnumUsageSymbol symbol) {
+    enumUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, EnumUsageSymbol> getEnumUsageSymbols() {
+    return enumUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, EnumUsageSymbol> getEnumUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, EnumUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getEnumUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(PortDefSymbol symbol) {
+    portDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(PortDefSymbol symbol) {
+    portDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PortDefSymbol> getPortDefSymbols() {
+    return portDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PortDefSymbol> getPortDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PortDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getPortDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(PartUsageSymbol symbol) {
+    partUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(PartUsageSymbol symbol) {
+    partUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PartUsageSymbol> getPartUsageSymbols() {
+    return partUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PartUsageSymbol> getPartUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PartUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getPartUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(AttributeUsageSymbol symbol) {
+    attributeUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(AttributeUsageSymbol symbol) {
+    attributeUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, AttributeUsageSymbol> getAttributeUsageSymbols() {
+    return attributeUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, AttributeUsageSymbol> getAttributeUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AttributeUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getAttributeUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(PortUsageSymbol symbol) {
+    portUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(PortUsageSymbol symbol) {
+    portUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PortUsageSymbol> getPortUsageSymbols() {
+    return portUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, PortUsageSymbol> getPortUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PortUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getPortUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConnectionUsageSymbol symbol) {
+    connectionUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConnectionUsageSymbol symbol) {
+    connectionUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConnectionUsageSymbol> getConnectionUsageSymbols() {
+    return connectionUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConnectionUsageSymbol> getConnectionUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConnectionUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getConnectionUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(StateDefSymbol symbol) {
+    stateDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(StateDefSymbol symbol) {
+    stateDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, StateDefSymbol> getStateDefSymbols() {
+    return stateDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, StateDefSymbol> getStateDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, StateDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getStateDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(StateUsageSymbol symbol) {
+    stateUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(StateUsageSymbol symbol) {
+    stateUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, StateUsageSymbol> getStateUsageSymbols() {
+    return stateUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, StateUsageSymbol> getStateUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, StateUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getStateUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(SysMLTransitionSymbol symbol) {
+    sysMLTransitionSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(SysMLTransitionSymbol symbol) {
+    sysMLTransitionSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, SysMLTransitionSymbol> getSysMLTransitionSymbols() {
+    return sysMLTransitionSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, SysMLTransitionSymbol> getSysMLTransitionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SysMLTransitionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getSysMLTransitionSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConstraintDefSymbol symbol) {
+    constraintDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConstraintDefSymbol symbol) {
+    constraintDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConstraintDefSymbol> getConstraintDefSymbols() {
+    return constraintDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConstraintDefSymbol> getConstraintDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConstraintDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getConstraintDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConstraintUsageSymbol symbol) {
+    constraintUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConstraintUsageSymbol symbol) {
+    constraintUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConstraintUsageSymbol> getConstraintUsageSymbols() {
+    return constraintUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConstraintUsageSymbol> getConstraintUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConstraintUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getConstraintUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(RequirementDefSymbol symbol) {
+    requirementDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(RequirementDefSymbol symbol) {
+    requirementDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementDefSymbol> getRequirementDefSymbols() {
+    return requirementDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementDefSymbol> getRequirementDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, RequirementDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getRequirementDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(RequirementUsageSymbol symbol) {
+    requirementUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(RequirementUsageSymbol symbol) {
+    requirementUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementUsageSymbol> getRequirementUsageSymbols() {
+    return requirementUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementUsageSymbol> getRequirementUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, RequirementUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getRequirementUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(RequirementSubjectSymbol symbol) {
+    requirementSubjectSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(RequirementSubjectSymbol symbol) {
+    requirementSubjectSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementSubjectSymbol> getRequirementSubjectSymbols() {
+    return requirementSubjectSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, RequirementSubjectSymbol> getRequirementSubjectSymbolsWithSubKinds() {
+    LinkedListMultimap<String, RequirementSubjectSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getRequirementSubjectSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConcernDefSymbol symbol) {
+    concernDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConcernDefSymbol symbol) {
+    concernDefSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConcernDefSymbol> getConcernDefSymbols() {
+    return concernDefSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConcernDefSymbol> getConcernDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConcernDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getConcernDefSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConcernUsageSymbol symbol) {
+    concernUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConcernUsageSymbol symbol) {
+    concernUsageSymbols.remove(symbol.getName(), symbol);
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConcernUsageSymbol> getConcernUsageSymbols() {
+    return concernUsageSymbols;
+  }
+  
+  @Override
+  public LinkedListMultimap<String, ConcernUsageSymbol> getConcernUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConcernUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(this.getConcernUsageSymbols());
+    return symbols;
+  }
+  
+  @Override
+  public void add(ConnectionDefSymbol symbol) {
+    connectionDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+  
+  @Override
+  public void remove(ConnectionDefSymbol symbol) {
+    connectionDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ConnectionDefSymbol> getConnectionDefSymbols() {
+    return connectionDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ConnectionDefSymbol> getConnectionDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConnectionDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getConnectionDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ConnectionUsageProperSymbol symbol) {
+    this.connectionUsageProperSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ConnectionUsageProperSymbol symbol) {
+    this.connectionUsageProperSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ConnectionUsageProperSymbol> getConnectionUsageProperSymbols() {
+    return connectionUsageProperSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ConnectionUsageProperSymbol> getConnectionUsageProperSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ConnectionUsageProperSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getConnectionUsageProperSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(InterfaceDefSymbol symbol) {
+    this.interfaceDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(InterfaceDefSymbol symbol) {
+    this.interfaceDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, InterfaceDefSymbol> getInterfaceDefSymbols() {
+    return interfaceDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, InterfaceDefSymbol> getInterfaceDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, InterfaceDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getInterfaceDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(InterfaceUsageSymbol symbol) {
+    this.interfaceUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(InterfaceUsageSymbol symbol) {
+    this.interfaceUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, InterfaceUsageSymbol> getInterfaceUsageSymbols() {
+    return interfaceUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, InterfaceUsageSymbol> getInterfaceUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, InterfaceUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getInterfaceUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(FlowDefSymbol symbol) {
+    this.flowDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(FlowDefSymbol symbol) {
+    this.flowDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FlowDefSymbol> getFlowDefSymbols() {
+    return flowDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, FlowDefSymbol> getFlowDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FlowDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getFlowDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AllocationDefSymbol symbol) {
+    this.allocationDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AllocationDefSymbol symbol) {
+    this.allocationDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, AllocationDefSymbol> getAllocationDefSymbols() {
+    return allocationDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AllocationDefSymbol> getAllocationDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AllocationDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAllocationDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AllocationUsageSymbol symbol) {
+    this.allocationUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AllocationUsageSymbol symbol) {
+    this.allocationUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, AllocationUsageSymbol> getAllocationUsageSymbols() {
+    return allocationUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AllocationUsageSymbol> getAllocationUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AllocationUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAllocationUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(OccurrenceDefSymbol symbol) {
+    this.occurrenceDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(OccurrenceDefSymbol symbol) {
+    this.occurrenceDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OccurrenceDefSymbol> getOccurrenceDefSymbols() {
+    return occurrenceDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, OccurrenceDefSymbol> getOccurrenceDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, OccurrenceDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getOccurrenceDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(OccurrenceUsageSymbol symbol) {
+    this.occurrenceUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(OccurrenceUsageSymbol symbol) {
+    this.occurrenceUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OccurrenceUsageSymbol> getOccurrenceUsageSymbols() {
+    return occurrenceUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, OccurrenceUsageSymbol> getOccurrenceUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, OccurrenceUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getOccurrenceUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(IndividualDefSymbol symbol) {
+    this.individualDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(IndividualDefSymbol symbol) {
+    this.individualDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, IndividualDefSymbol> getIndividualDefSymbols() {
+    return individualDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, IndividualDefSymbol> getIndividualDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, IndividualDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getIndividualDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ItemDefSymbol symbol) {
+    this.itemDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ItemDefSymbol symbol) {
+    this.itemDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ItemDefSymbol> getItemDefSymbols() {
+    return itemDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ItemDefSymbol> getItemDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ItemDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getItemDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ItemUsageSymbol symbol) {
+    this.itemUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ItemUsageSymbol symbol) {
+    this.itemUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ItemUsageSymbol> getItemUsageSymbols() {
+    return itemUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ItemUsageSymbol> getItemUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ItemUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getItemUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ViewpointDefSymbol symbol) {
+    this.viewpointDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ViewpointDefSymbol symbol) {
+    this.viewpointDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewpointDefSymbol> getViewpointDefSymbols() {
+    return viewpointDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewpointDefSymbol> getViewpointDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ViewpointDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getViewpointDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ViewpointUsageSymbol symbol) {
+    this.viewpointUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ViewpointUsageSymbol symbol) {
+    this.viewpointUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewpointUsageSymbol> getViewpointUsageSymbols() {
+    return viewpointUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewpointUsageSymbol> getViewpointUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ViewpointUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getViewpointUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ViewDefSymbol symbol) {
+    this.viewDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ViewDefSymbol symbol) {
+    this.viewDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewDefSymbol> getViewDefSymbols() {
+    return viewDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewDefSymbol> getViewDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ViewDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getViewDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ViewUsageSymbol symbol) {
+    this.viewUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(ViewUsageSymbol symbol) {
+    this.viewUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewUsageSymbol> getViewUsageSymbols() {
+    return viewUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ViewUsageSymbol> getViewUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ViewUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getViewUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(RenderingDefSymbol symbol) {
+    this.renderingDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(RenderingDefSymbol symbol) {
+    this.renderingDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, RenderingDefSymbol> getRenderingDefSymbols() {
+    return renderingDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, RenderingDefSymbol> getRenderingDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, RenderingDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getRenderingDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(RenderingUsageSymbol symbol) {
+    this.renderingUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(RenderingUsageSymbol symbol) {
+    this.renderingUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, RenderingUsageSymbol> getRenderingUsageSymbols() {
+    return renderingUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, RenderingUsageSymbol> getRenderingUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, RenderingUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getRenderingUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AnalysisDefSymbol symbol) {
+    this.analysisDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AnalysisDefSymbol symbol) {
+    this.analysisDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisDefSymbol> getAnalysisDefSymbols() {
+    return analysisDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisDefSymbol> getAnalysisDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AnalysisDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAnalysisDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AnalysisObjectiveSymbol symbol) {
+    this.analysisObjectiveSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AnalysisObjectiveSymbol symbol) {
+    this.analysisObjectiveSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisObjectiveSymbol> getAnalysisObjectiveSymbols() {
+    return analysisObjectiveSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisObjectiveSymbol> getAnalysisObjectiveSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AnalysisObjectiveSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAnalysisObjectiveSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(AnalysisUsageSymbol symbol) {
+    this.analysisUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(AnalysisUsageSymbol symbol) {
+    this.analysisUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisUsageSymbol> getAnalysisUsageSymbols() {
+    return analysisUsageSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, AnalysisUsageSymbol> getAnalysisUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, AnalysisUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getAnalysisUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(VerificationDefSymbol symbol) {
+    this.verificationDefSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(VerificationDefSymbol symbol) {
+    this.verificationDefSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VerificationDefSymbol> getVerificationDefSymbols() {
+    return verificationDefSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, VerificationDefSymbol> getVerificationDefSymbolsWithSubKinds() {
+    LinkedListMultimap<String, VerificationDefSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getVerificationDefSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(VerificationUsageSymbol symbol) {
+    this.verificationUsageSymbols.put(symbol.getName(), symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  @Override
+  public void remove(VerificationUsageSymbol symbol) {
+    this.verificationUsageSymbols.remove(symbol.getName(), symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VerificationUsageSymbol> getVerificationUsageSymbols() {
+    return verificationUsageSymbols;
+  }
+
+	@Override
+	public LinkedListMultimap<String, VerificationUsageSymbol> getVerificationUsageSymbolsWithSubKinds() {
+		LinkedListMultimap<String, VerificationUsageSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getVerificationUsageSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(UseCaseDefSymbol symbol) {
+		this.useCaseDefSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(UseCaseDefSymbol symbol) {
+		this.useCaseDefSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, UseCaseDefSymbol> getUseCaseDefSymbols() {
+		return useCaseDefSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, UseCaseDefSymbol> getUseCaseDefSymbolsWithSubKinds() {
+		LinkedListMultimap<String, UseCaseDefSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getUseCaseDefSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(UseCaseUsageSymbol symbol) {
+		this.useCaseUsageSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(UseCaseUsageSymbol symbol) {
+		this.useCaseUsageSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, UseCaseUsageSymbol> getUseCaseUsageSymbols() {
+		return useCaseUsageSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, UseCaseUsageSymbol> getUseCaseUsageSymbolsWithSubKinds() {
+		LinkedListMultimap<String, UseCaseUsageSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getUseCaseUsageSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(CaseDefSymbol symbol) {
+		this.caseDefSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(CaseDefSymbol symbol) {
+		this.caseDefSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, CaseDefSymbol> getCaseDefSymbols() {
+		return caseDefSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, CaseDefSymbol> getCaseDefSymbolsWithSubKinds() {
+		LinkedListMultimap<String, CaseDefSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getCaseDefSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(CaseUsageSymbol symbol) {
+		this.caseUsageSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(CaseUsageSymbol symbol) {
+		this.caseUsageSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, CaseUsageSymbol> getCaseUsageSymbols() {
+		return caseUsageSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, CaseUsageSymbol> getCaseUsageSymbolsWithSubKinds() {
+		LinkedListMultimap<String, CaseUsageSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getCaseUsageSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(MildComponentSymbol symbol) {
+		this.mildComponentSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(MildComponentSymbol symbol) {
+		this.mildComponentSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildComponentSymbol> getMildComponentSymbols() {
+		return mildComponentSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildComponentSymbol> getMildComponentSymbolsWithSubKinds() {
+		LinkedListMultimap<String, MildComponentSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getMildComponentSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(MildPortSymbol symbol) {
+		this.mildPortSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(MildPortSymbol symbol) {
+		this.mildPortSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildPortSymbol> getMildPortSymbols() {
+		return mildPortSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildPortSymbol> getMildPortSymbolsWithSubKinds() {
+		LinkedListMultimap<String, MildPortSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getMildPortSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(MildSpecificationSymbol symbol) {
+		this.mildSpecificationSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(MildSpecificationSymbol symbol) {
+		this.mildSpecificationSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildSpecificationSymbol> getMildSpecificationSymbols() {
+		return mildSpecificationSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildSpecificationSymbol> getMildSpecificationSymbolsWithSubKinds() {
+		LinkedListMultimap<String, MildSpecificationSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getMildSpecificationSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(MildInstanceSymbol symbol) {
+		this.mildInstanceSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(MildInstanceSymbol symbol) {
+		this.mildInstanceSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildInstanceSymbol> getMildInstanceSymbols() {
+		return mildInstanceSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, MildInstanceSymbol> getMildInstanceSymbolsWithSubKinds() {
+		LinkedListMultimap<String, MildInstanceSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getMildInstanceSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(IAutomatonSymbol symbol) {
+		this.iAutomatonSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(IAutomatonSymbol symbol) {
+		this.iAutomatonSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, IAutomatonSymbol> getIAutomatonSymbols() {
+		return iAutomatonSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, IAutomatonSymbol> getIAutomatonSymbolsWithSubKinds() {
+		LinkedListMultimap<String, IAutomatonSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getIAutomatonSymbols());
+		allSymbols.putAll(getEventAutomatonSymbols());
+		allSymbols.putAll(getAutomatonSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(EventAutomatonSymbol symbol) {
+		this.eventAutomatonSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(EventAutomatonSymbol symbol) {
+		this.eventAutomatonSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, EventAutomatonSymbol> getEventAutomatonSymbols() {
+		return eventAutomatonSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, EventAutomatonSymbol> getEventAutomatonSymbolsWithSubKinds() {
+		LinkedListMultimap<String, EventAutomatonSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getEventAutomatonSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(AutomatonSymbol symbol) {
+		this.automatonSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(AutomatonSymbol symbol) {
+		this.automatonSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, AutomatonSymbol> getAutomatonSymbols() {
+		return automatonSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, AutomatonSymbol> getAutomatonSymbolsWithSubKinds() {
+		LinkedListMultimap<String, AutomatonSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getAutomatonSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(RequirementSymbol symbol) {
+		this.requirementSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(RequirementSymbol symbol) {
+		this.requirementSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, RequirementSymbol> getRequirementSymbols() {
+		return requirementSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, RequirementSymbol> getRequirementSymbolsWithSubKinds() {
+		LinkedListMultimap<String, RequirementSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getRequirementSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(AnonymousUsageSymbol symbol) {
+		this.anonymousUsageSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(AnonymousUsageSymbol symbol) {
+		this.anonymousUsageSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, AnonymousUsageSymbol> getAnonymousUsageSymbols() {
+		return anonymousUsageSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, AnonymousUsageSymbol> getAnonymousUsageSymbolsWithSubKinds() {
+		LinkedListMultimap<String, AnonymousUsageSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getAnonymousUsageSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(AnonymousReferenceSymbol symbol) {
+		this.anonymousReferenceSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(AnonymousReferenceSymbol symbol) {
+		this.anonymousReferenceSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, AnonymousReferenceSymbol> getAnonymousReferenceSymbols() {
+		return anonymousReferenceSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, AnonymousReferenceSymbol> getAnonymousReferenceSymbolsWithSubKinds() {
+		LinkedListMultimap<String, AnonymousReferenceSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getAnonymousReferenceSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(SysMLNamespaceSymbol symbol) {
+		this.sysMLNamespaceSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(SysMLNamespaceSymbol symbol) {
+		this.sysMLNamespaceSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, SysMLNamespaceSymbol> getSysMLNamespaceSymbols() {
+		return sysMLNamespaceSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, SysMLNamespaceSymbol> getSysMLNamespaceSymbolsWithSubKinds() {
+		LinkedListMultimap<String, SysMLNamespaceSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getSysMLNamespaceSymbols());
+		allSymbols.putAll(getCalcUsageSymbols());
+		allSymbols.putAll(getStateUsageSymbols());
+		allSymbols.putAll(getPartDefSymbols());
+		allSymbols.putAll(getItemDefSymbols());
+		allSymbols.putAll(getVerificationDefSymbols());
+		allSymbols.putAll(getActionDefSymbols());
+		allSymbols.putAll(getUseCaseDefSymbols());
+		allSymbols.putAll(getUserDefinedUsageSymbols());
+		allSymbols.putAll(getViewpointDefSymbols());
+		allSymbols.putAll(getDecideActionSymbols());
+		allSymbols.putAll(getSysMLTypeSymbols());
+		allSymbols.putAll(getConnectionDefSymbols());
+		allSymbols.putAll(getIndividualDefSymbols());
+		allSymbols.putAll(getSysMLPackageSymbols());
+		allSymbols.putAll(getConcernUsageSymbols());
+		allSymbols.putAll(getActionUsageSymbols());
+		allSymbols.putAll(getCalcDefSymbols());
+		allSymbols.putAll(getConstraintUsageSymbols());
+		allSymbols.putAll(getStateDefSymbols());
+		allSymbols.putAll(getAcceptActionUsageSymbols());
+		allSymbols.putAll(getUseCaseUsageSymbols());
+		allSymbols.putAll(getLoopActionUsageSymbols());
+		allSymbols.putAll(getConstraintDefSymbols());
+		allSymbols.putAll(getEnumDefSymbols());
+		allSymbols.putAll(getRequirementUsageSymbols());
+		allSymbols.putAll(getAllocationDefSymbols());
+		allSymbols.putAll(getFlowDefSymbols());
+		allSymbols.putAll(getForLoopActionUsageSymbols());
+		allSymbols.putAll(getRenderingDefSymbols());
+		allSymbols.putAll(getViewDefSymbols());
+		allSymbols.putAll(getEnumUsageSymbols());
+		allSymbols.putAll(getMergeActionSymbols());
+		allSymbols.putAll(getAttributeUsageSymbols());
+		allSymbols.putAll(getSysMLUsageSymbols());
+		allSymbols.putAll(getOccurrenceUsageSymbols());
+		allSymbols.putAll(getAttributeDefSymbols());
+		allSymbols.putAll(getOccurrenceDefSymbols());
+		allSymbols.putAll(getRenderingUsageSymbols());
+		allSymbols.putAll(getRequirementDefSymbols());
+		allSymbols.putAll(getUserDefinedDefinitionSymbols());
+		allSymbols.putAll(getCaseDefSymbols());
+		allSymbols.putAll(getPartUsageSymbols());
+		allSymbols.putAll(getPortUsageSymbols());
+		allSymbols.putAll(getConcernDefSymbols());
+		allSymbols.putAll(getJoinActionSymbols());
+		allSymbols.putAll(getViewpointUsageSymbols());
+		allSymbols.putAll(getConnectionUsageSymbols());
+		allSymbols.putAll(getAnonymousUsageSymbols());
+		allSymbols.putAll(getForkActionSymbols());
+		allSymbols.putAll(getPerformActionUsageSymbols());
+		allSymbols.putAll(getAnalysisDefSymbols());
+		allSymbols.putAll(getInterfaceDefSymbols());
+		allSymbols.putAll(getRequirementSubjectSymbols());
+		allSymbols.putAll(getWhileActionUsageSymbols());
+		allSymbols.putAll(getAnonymousReferenceSymbols());
+		allSymbols.putAll(getPortDefSymbols());
+		allSymbols.putAll(getViewUsageSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(SysMLTypeSymbol symbol) {
+		this.sysMLTypeSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(SysMLTypeSymbol symbol) {
+		this.sysMLTypeSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, SysMLTypeSymbol> getSysMLTypeSymbols() {
+		return sysMLTypeSymbols;
+	}
+
+	@Override
+	public LinkedListMultimap<String, SysMLTypeSymbol> getSysMLTypeSymbolsWithSubKinds() {
+		LinkedListMultimap<String, SysMLTypeSymbol> allSymbols = LinkedListMultimap.create();
+		allSymbols.putAll(getSysMLTypeSymbols());
+		allSymbols.putAll(getConstraintDefSymbols());
+		allSymbols.putAll(getEnumDefSymbols());
+		allSymbols.putAll(getAllocationDefSymbols());
+		allSymbols.putAll(getFlowDefSymbols());
+		allSymbols.putAll(getPartDefSymbols());
+		allSymbols.putAll(getItemDefSymbols());
+		allSymbols.putAll(getVerificationDefSymbols());
+		allSymbols.putAll(getRenderingDefSymbols());
+		allSymbols.putAll(getViewDefSymbols());
+		allSymbols.putAll(getActionDefSymbols());
+		allSymbols.putAll(getUseCaseDefSymbols());
+		allSymbols.putAll(getViewpointDefSymbols());
+		allSymbols.putAll(getAttributeDefSymbols());
+		allSymbols.putAll(getOccurrenceDefSymbols());
+		allSymbols.putAll(getRequirementDefSymbols());
+		allSymbols.putAll(getUserDefinedDefinitionSymbols());
+		allSymbols.putAll(getCaseDefSymbols());
+		allSymbols.putAll(getConnectionDefSymbols());
+		allSymbols.putAll(getIndividualDefSymbols());
+		allSymbols.putAll(getConcernDefSymbols());
+		allSymbols.putAll(getAnalysisDefSymbols());
+		allSymbols.putAll(getInterfaceDefSymbols());
+		allSymbols.putAll(getCalcDefSymbols());
+		allSymbols.putAll(getStateDefSymbols());
+		allSymbols.putAll(getPortDefSymbols());
+		return allSymbols;
+	}
+
+	@Override
+	public void add(SysMLUsageSymbol symbol) {
+		this.sysMLUsageSymbols.put(symbol.getName(), symbol);
+		symbol.setEnclosingScope(this);
+	}
+
+	@Override
+	public void remove(SysMLUsageSymbol symbol) {
+		this.sysMLUsageSymbols.remove(symbol.getName(), symbol);
+	}
+
+	@Override
+	public LinkedListMultimap<String, SysMLUsageSymbol> getSysMLUsageSymbols() {
+		return sysMLUsageSymbols;
+	}
+
+
+
+  @Override
+  public void add(DiagramSymbol symbol) {
+    diagramSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(DiagramSymbol symbol) {
+    diagramSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbols() {
+    return diagramSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, DiagramSymbol> getDiagramSymbolsWithSubKinds() {
+    LinkedListMultimap<String, DiagramSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getDiagramSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(TypeSymbol symbol) {
+    typeSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(TypeSymbol symbol) {
+    typeSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbols() {
+    return typeSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeSymbol> getTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getTypeSymbols());
+    symbols.putAll(getTypeVarSymbols());
+    symbols.putAll(getOOTypeSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(TypeVarSymbol symbol) {
+    typeVarSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(TypeVarSymbol symbol) {
+    typeVarSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbols() {
+    return typeVarSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, TypeVarSymbol> getTypeVarSymbolsWithSubKinds() {
+    LinkedListMultimap<String, TypeVarSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getTypeVarSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(VariableSymbol symbol) {
+    variableSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(VariableSymbol symbol) {
+    variableSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbols() {
+    return variableSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, VariableSymbol> getVariableSymbolsWithSubKinds() {
+    LinkedListMultimap<String, VariableSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getVariableSymbols());
+    symbols.putAll(getFieldSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(FunctionSymbol symbol) {
+    functionSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(FunctionSymbol symbol) {
+    functionSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbols() {
+    return functionSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, FunctionSymbol> getFunctionSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FunctionSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getFunctionSymbols());
+    symbols.putAll(getMethodSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(MCStereotypeSymbol symbol) {
+    mCStereotypeSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbols() {
+    return mCStereotypeSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, MCStereotypeSymbol> getMCStereotypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MCStereotypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getMCStereotypeSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(OOTypeSymbol symbol) {
+    oOTypeSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(OOTypeSymbol symbol) {
+    oOTypeSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbols() {
+    return oOTypeSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, OOTypeSymbol> getOOTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, OOTypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getOOTypeSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(FieldSymbol symbol) {
+    fieldSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(FieldSymbol symbol) {
+    fieldSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbols() {
+    return fieldSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, FieldSymbol> getFieldSymbolsWithSubKinds() {
+    LinkedListMultimap<String, FieldSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getFieldSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(MethodSymbol symbol) {
+    methodSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(MethodSymbol symbol) {
+    methodSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbols() {
+    return methodSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, MethodSymbol> getMethodSymbolsWithSubKinds() {
+    LinkedListMultimap<String, MethodSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getMethodSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(ComponentTypeSymbol symbol) {
+    componentTypeSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(ComponentTypeSymbol symbol) {
+    componentTypeSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, ComponentTypeSymbol> getComponentTypeSymbols() {
+    return componentTypeSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, ComponentTypeSymbol> getComponentTypeSymbolsWithSubKinds() {
+    LinkedListMultimap<String, ComponentTypeSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getComponentTypeSymbols());
+    symbols.putAll(getMildComponentSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(SubcomponentSymbol symbol) {
+    subcomponentSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(SubcomponentSymbol symbol) {
+    subcomponentSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, SubcomponentSymbol> getSubcomponentSymbols() {
+    return subcomponentSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, SubcomponentSymbol> getSubcomponentSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SubcomponentSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getSubcomponentSymbols());
+    symbols.putAll(getMildInstanceSymbols());
+    return symbols;
+  }
+
+  @Override
+  public void add(PortSymbol symbol) {
+    portSymbols.put(symbol.getName(),symbol);
+    symbol.setEnclosingScope(this);
+  }
+
+  /**
+   * Remove method for symbol
+   */
+  @Override
+  public void remove(PortSymbol symbol) {
+    portSymbols.remove(symbol.getName(),symbol);
+  }
+
+  @Override
+  public LinkedListMultimap<String, PortSymbol> getPortSymbols() {
+    return portSymbols;
+  }
+
+  @Override
+  public LinkedListMultimap<String, PortSymbol> getPortSymbolsWithSubKinds() {
+    LinkedListMultimap<String, PortSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getPortSymbols());
+    symbols.putAll(getMildPortSymbols());
+    return symbols;
+  }
+
+
+  @Override
+  public LinkedListMultimap<String, SysMLUsageSymbol> getSysMLUsageSymbolsWithSubKinds() {
+    LinkedListMultimap<String, SysMLUsageSymbol> symbols = LinkedListMultimap.create();
+    symbols.putAll(getSysMLUsageSymbols());
+    symbols.putAll(getCalcUsageSymbols());
+    symbols.putAll(getStateUsageSymbols());
+    symbols.putAll(getRequirementUsageSymbols());
+    symbols.putAll(getForLoopActionUsageSymbols());
+    symbols.putAll(getEnumUsageSymbols());
+    symbols.putAll(getMergeActionSymbols());
+    symbols.putAll(getUserDefinedUsageSymbols());
+    symbols.putAll(getAttributeUsageSymbols());
+    symbols.putAll(getOccurrenceUsageSymbols());
+    symbols.putAll(getRenderingUsageSymbols());
+    symbols.putAll(getDecideActionSymbols());
+    symbols.putAll(getPartUsageSymbols());
+    symbols.putAll(getPortUsageSymbols());
+    symbols.putAll(getConcernUsageSymbols());
+    symbols.putAll(getJoinActionSymbols());
+    symbols.putAll(getViewpointUsageSymbols());
+    symbols.putAll(getConnectionUsageSymbols());
+    symbols.putAll(getActionUsageSymbols());
+    symbols.putAll(getAnonymousUsageSymbols());
+    symbols.putAll(getForkActionSymbols());
+    symbols.putAll(getPerformActionUsageSymbols());
+    symbols.putAll(getWhileActionUsageSymbols());
+    symbols.putAll(getConstraintUsageSymbols());
+    symbols.putAll(getAnonymousReferenceSymbols());
+    symbols.putAll(getAcceptActionUsageSymbols());
+    symbols.putAll(getUseCaseUsageSymbols());
+    symbols.putAll(getViewUsageSymbols());
+    symbols.putAll(getLoopActionUsageSymbols());
+    return symbols;
+  }
+
+  @Override
+  public boolean isUserDefinedDefinitionSymbolsAlreadyResolved() {
+    return this.userDefinedDefinitionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setUserDefinedDefinitionSymbolsAlreadyResolved(boolean userDefinedDefinitionSymbolsAlreadyResolved) {
+    this.userDefinedDefinitionSymbolsAlreadyResolved = userDefinedDefinitionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isUserDefinedUsageSymbolsAlreadyResolved() {
+    return this.userDefinedUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setUserDefinedUsageSymbolsAlreadyResolved(boolean userDefinedUsageSymbolsAlreadyResolved) {
+    this.userDefinedUsageSymbolsAlreadyResolved = userDefinedUsageSymbolsAlreadyResolved;
+  }
+
+  public boolean isUnknownSymbolsAlreadyResolved() {
+    return unknownSymbolsAlreadyResolved;
+  }
+
+  public void setUnknownSymbolsAlreadyResolved(boolean unknownSymbolsAlreadyResolved) {
+    this.unknownSymbolsAlreadyResolved = unknownSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isSysMLPackageSymbolsAlreadyResolved() {
+    return this.sysMLPackageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setSysMLPackageSymbolsAlreadyResolved(boolean sysMLPackageSymbolsAlreadyResolved) {
+    this.sysMLPackageSymbolsAlreadyResolved = sysMLPackageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isActionDefSymbolsAlreadyResolved() {
+    return this.actionDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setActionDefSymbolsAlreadyResolved(boolean actionDefSymbolsAlreadyResolved) {
+    this.actionDefSymbolsAlreadyResolved = actionDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isActionUsageSymbolsAlreadyResolved() {
+    return this.actionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setActionUsageSymbolsAlreadyResolved(boolean actionUsageSymbolsAlreadyResolved) {
+    this.actionUsageSymbolsAlreadyResolved = actionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isForkActionSymbolsAlreadyResolved() {
+    return this.forkActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setForkActionSymbolsAlreadyResolved(boolean forkActionSymbolsAlreadyResolved) {
+    this.forkActionSymbolsAlreadyResolved = forkActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isDecideActionSymbolsAlreadyResolved() {
+    return this.decideActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setDecideActionSymbolsAlreadyResolved(boolean decideActionSymbolsAlreadyResolved) {
+    this.decideActionSymbolsAlreadyResolved = decideActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isJoinActionSymbolsAlreadyResolved() {
+    return this.joinActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setJoinActionSymbolsAlreadyResolved(boolean joinActionSymbolsAlreadyResolved) {
+    this.joinActionSymbolsAlreadyResolved = joinActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMergeActionSymbolsAlreadyResolved() {
+    return this.mergeActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMergeActionSymbolsAlreadyResolved(boolean mergeActionSymbolsAlreadyResolved) {
+    this.mergeActionSymbolsAlreadyResolved = mergeActionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAcceptActionUsageSymbolsAlreadyResolved() {
+    return this.acceptActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAcceptActionUsageSymbolsAlreadyResolved(boolean acceptActionUsageSymbolsAlreadyResolved) {
+    this.acceptActionUsageSymbolsAlreadyResolved = acceptActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isPerformActionUsageSymbolsAlreadyResolved() {
+    return this.performActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPerformActionUsageSymbolsAlreadyResolved(boolean performActionUsageSymbolsAlreadyResolved) {
+    this.performActionUsageSymbolsAlreadyResolved = performActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isWhileActionUsageSymbolsAlreadyResolved() {
+    return this.whileActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setWhileActionUsageSymbolsAlreadyResolved(boolean whileActionUsageSymbolsAlreadyResolved) {
+    this.whileActionUsageSymbolsAlreadyResolved = whileActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isLoopActionUsageSymbolsAlreadyResolved() {
+    return this.loopActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setLoopActionUsageSymbolsAlreadyResolved(boolean loopActionUsageSymbolsAlreadyResolved) {
+    this.loopActionUsageSymbolsAlreadyResolved = loopActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isForLoopActionUsageSymbolsAlreadyResolved() {
+    return this.forLoopActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setForLoopActionUsageSymbolsAlreadyResolved(boolean forLoopActionUsageSymbolsAlreadyResolved) {
+    this.forLoopActionUsageSymbolsAlreadyResolved = forLoopActionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isCalcDefSymbolsAlreadyResolved() {
+    return this.calcDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setCalcDefSymbolsAlreadyResolved(boolean calcDefSymbolsAlreadyResolved) {
+    this.calcDefSymbolsAlreadyResolved = calcDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isCalcUsageSymbolsAlreadyResolved() {
+    return this.calcUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setCalcUsageSymbolsAlreadyResolved(boolean calcUsageSymbolsAlreadyResolved) {
+    this.calcUsageSymbolsAlreadyResolved = calcUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isPartDefSymbolsAlreadyResolved() {
+    return this.partDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPartDefSymbolsAlreadyResolved(boolean partDefSymbolsAlreadyResolved) {
+    this.partDefSymbolsAlreadyResolved = partDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAttributeDefSymbolsAlreadyResolved() {
+    return this.attributeDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAttributeDefSymbolsAlreadyResolved(boolean attributeDefSymbolsAlreadyResolved) {
+    this.attributeDefSymbolsAlreadyResolved = attributeDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isEnumDefSymbolsAlreadyResolved() {
+    return this.enumDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setEventAutomatonSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+      this.eventAutomatonSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isAutomatonSymbolsAlreadyResolved() {
+    return this.automatonSymbolsAlreadyResolved;
+  }
+  public void setAutomatonSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.automatonSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isRequirementSymbolsAlreadyResolved() {
+    return this.requirementSymbolsAlreadyResolved;
+  }
+  public void setRequirementSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.requirementSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isAnonymousUsageSymbolsAlreadyResolved() {
+    return this.anonymousUsageSymbolsAlreadyResolved;
+  }
+  public void setAnonymousUsageSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.anonymousUsageSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isAnonymousReferenceSymbolsAlreadyResolved() {
+    return this.anonymousReferenceSymbolsAlreadyResolved;
+  }
+  public void setAnonymousReferenceSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.anonymousReferenceSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isSysMLNamespaceSymbolsAlreadyResolved() {
+    return this.sysMLNamespaceSymbolsAlreadyResolved;
+  }
+  public void setSysMLNamespaceSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.sysMLNamespaceSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isSysMLTypeSymbolsAlreadyResolved() {
+    return this.sysMLTypeSymbolsAlreadyResolved;
+  }
+  public void setSysMLTypeSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.sysMLTypeSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isSysMLUsageSymbolsAlreadyResolved() {
+    return this.sysMLUsageSymbolsAlreadyResolved;
+  }
+  public void setSysMLUsageSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.sysMLUsageSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isDiagramSymbolsAlreadyResolved() {
+    return this.diagramSymbolsAlreadyResolved;
+  }
+  public void setDiagramSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.diagramSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isTypeSymbolsAlreadyResolved() {
+    return this.typeSymbolsAlreadyResolved;
+  }
+  public void setTypeSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.typeSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isTypeVarSymbolsAlreadyResolved() {
+    return this.typeVarSymbolsAlreadyResolved;
+  }
+  public void setTypeVarSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.typeVarSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isVariableSymbolsAlreadyResolved() {
+    return this.variableSymbolsAlreadyResolved;
+  }
+  public void setVariableSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.variableSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isFunctionSymbolsAlreadyResolved() {
+    return this.functionSymbolsAlreadyResolved;
+  }
+  public void setFunctionSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.functionSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isMCStereotypeSymbolsAlreadyResolved() {
+    return this.mCStereotypeSymbolsAlreadyResolved;
+  }
+  public void setMCStereotypeSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.mCStereotypeSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isOOTypeSymbolsAlreadyResolved() {
+    return this.oOTypeSymbolsAlreadyResolved;
+  }
+  public void setOOTypeSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.oOTypeSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isFieldSymbolsAlreadyResolved() {
+    return this.fieldSymbolsAlreadyResolved;
+  }
+  public void setFieldSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.fieldSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  public boolean isMethodSymbolsAlreadyResolved() {
+    return this.methodSymbolsAlreadyResolved;
+  }
+  public void setMethodSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.methodSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  @Override
+  public boolean isComponentTypeSymbolsAlreadyResolved() {
+    return this.componentTypeSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setComponentTypeSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.componentTypeSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  @Override
+  public boolean isSubcomponentSymbolsAlreadyResolved() {
+    return this.subcomponentSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setSubcomponentSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.subcomponentSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  @Override
+  public boolean isPortSymbolsAlreadyResolved() {
+    return this.portSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPortSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
+    this.portSymbolsAlreadyResolved = symbolAlreadyResolved;
+  }
+  
+  public ISysMLv2Scope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+  
+  public void setEnclosingScope(ISysMLv2Scope enclosingScope) {
+    if (this.enclosingScope != null && enclosingScope != null)  {
+          if (this.enclosingScope == enclosingScope) {
+            return;
+          }
+          Log.warn("0xA1042 Scope \"" + getName()
+            + "\" has already an enclosing scope.");
+        }
+        if (this.enclosingScope != null) {
+          this.enclosingScope.removeSubScope(this);
+        }
+        if (enclosingScope != null) {
+          enclosingScope.addSubScope(this);
+        }
+        this.enclosingScope = enclosingScope;
+          }
+  
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (this.isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA7003x17814 get for SpanningSymbol can't return a value. Attribute is empty.");
+  
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+  
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+        setName(spanningSymbol.getName());
+      }
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+        setNameAbsent();
+      }
+  
+  public boolean isShadowing() {
+    return this.shadowing;
+  }
+  
+  public void setShadowing(boolean shadowing) {
+    this.shadowing = shadowing;
+  }
+  
+  public boolean isExportingSymbols() {
+    return this.exportingSymbols;
+  }
+  
+  public void setExportingSymbols(boolean exportingSymbols) {
+    this.exportingSymbols = exportingSymbols;
+  }
+  
+  public boolean isOrdered() {
+    return this.ordered;
+  }
+  
+  public void setOrdered(boolean ordered) {
+    this.ordered = ordered;
+  }
+  
+  public String getName() {
+    if (this.isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x76450 get for Name can't return a value. Attribute is empty.");
+  
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+  
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+  
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+  
+  public ASTNode getAstNode() {
+    if (this.isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA7003x48579 get for AstNode can't return a value. Attribute is empty.");
+  
+    throw new IllegalStateException();
+  }
+  
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+  
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+  
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+  
+  public void addSubScope(ISysMLv2Scope subScope) {
+    if (!subScopes.contains(subScope)) {
+        subScopes.add(subScope);
+        subScope.setEnclosingScope(this);
+      }
+  }
+  
+  public void removeSubScope(ISysMLv2Scope subScope) {
+    if (subScopes.contains(subScope)) {
+        subScopes.remove(subScope);
+        if (subScope.getEnclosingScope() != null && subScope.getEnclosingScope() == this) {
+          subScope.setEnclosingScope(null);
+        }
+      }
+  }
+  
+  public java.util.List<ISysMLv2Scope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+              public void setSubScopes(java.util.List<ISysMLv2Scope> subScopes) {
+      // iterate over a copy, removeSubScope modifies the list
+      new ArrayList<>(this.subScopes).forEach(this::removeSubScope);
+      subScopes.forEach(this::addSubScope);
+    }
+  public void addSubScope(de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlimportsandpackages._symboltable.ISysMLImportsAndPackagesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlimportsandpackages._symboltable.ISysMLImportsAndPackagesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlimportsandpackages._symboltable.ISysMLImportsAndPackagesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlstates._symboltable.ISysMLStatesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlstates._symboltable.ISysMLStatesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlstates._symboltable.ISysMLStatesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void setEnclosingScope(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+  public void addSubScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  public void removeSubScope(de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IOCLExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IOCLExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IOCLExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(ISetExpressionsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ISetExpressionsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ISetExpressionsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(ISysMLBasisScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ISysMLBasisScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLBasisScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IBasicSymbolsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IBasicSymbolsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IOOSymbolsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IOOSymbolsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(ICardinalityScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICardinalityScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICardinalityScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IUMLModifierScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUMLModifierScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUMLModifierScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IUMLStereotypeScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IUMLStereotypeScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IUMLStereotypeScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(ICompSymbolsScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICompSymbolsScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICompSymbolsScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCCollectionTypesScope subScope) {
+    addSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCollectionTypesScope subScope) {
+    removeSubScope((ISysMLv2Scope)subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCollectionTypesScope newEnclosingScope) {
+    setEnclosingScope((ISysMLv2Scope)newEnclosingScope);
+  }
+
+  @Override
+  public List<UserDefinedDefinitionSymbol> resolveUserDefinedDefinitionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<UserDefinedDefinitionSymbol> predicate) {
+    List<UserDefinedDefinitionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<UserDefinedUsageSymbol> resolveUserDefinedUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<UserDefinedUsageSymbol> predicate) {
+    List<UserDefinedUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<SysMLPackageSymbol> resolveSysMLPackageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<SysMLPackageSymbol> predicate) {
+    List<SysMLPackageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ActionDefSymbol> resolveActionDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ActionDefSymbol> predicate) {
+    List<ActionDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ActionUsageSymbol> resolveActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ActionUsageSymbol> predicate) {
+    List<ActionUsageSymbol> res = new ArrayList<>();
+    res.addAll(resolveForkActionLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveDecideActionLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveJoinActionLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveMergeActionLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAcceptActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolvePerformActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveWhileActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveForLoopActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<ForkActionSymbol> resolveForkActionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ForkActionSymbol> predicate) {
+    List<ForkActionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<DecideActionSymbol> resolveDecideActionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<DecideActionSymbol> predicate) {
+    List<DecideActionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<JoinActionSymbol> resolveJoinActionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<JoinActionSymbol> predicate) {
+    List<JoinActionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<MergeActionSymbol> resolveMergeActionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MergeActionSymbol> predicate) {
+    List<MergeActionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AcceptActionUsageSymbol> resolveAcceptActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AcceptActionUsageSymbol> predicate) {
+    List<AcceptActionUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<PerformActionUsageSymbol> resolvePerformActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<PerformActionUsageSymbol> predicate) {
+    List<PerformActionUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<WhileActionUsageSymbol> resolveWhileActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<WhileActionUsageSymbol> predicate) {
+    List<WhileActionUsageSymbol> res = new ArrayList<>();
+    res.addAll(resolveLoopActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<LoopActionUsageSymbol> resolveLoopActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<LoopActionUsageSymbol> predicate) {
+    List<LoopActionUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ForLoopActionUsageSymbol> resolveForLoopActionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ForLoopActionUsageSymbol> predicate) {
+    List<ForLoopActionUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<CalcDefSymbol> resolveCalcDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<CalcDefSymbol> predicate) {
+    List<CalcDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<CalcUsageSymbol> resolveCalcUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<CalcUsageSymbol> predicate) {
+    List<CalcUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<PartDefSymbol> resolvePartDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<PartDefSymbol> predicate) {
+    List<PartDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AttributeDefSymbol> resolveAttributeDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AttributeDefSymbol> predicate) {
+    List<AttributeDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<EnumDefSymbol> resolveEnumDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<EnumDefSymbol> predicate) {
+    List<EnumDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<EnumUsageSymbol> resolveEnumUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<EnumUsageSymbol> predicate) {
+    List<EnumUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<PortDefSymbol> resolvePortDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<PortDefSymbol> predicate) {
+    List<PortDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<PartUsageSymbol> resolvePartUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<PartUsageSymbol> predicate) {
+    List<PartUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AttributeUsageSymbol> resolveAttributeUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AttributeUsageSymbol> predicate) {
+    List<AttributeUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<PortUsageSymbol> resolvePortUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<PortUsageSymbol> predicate) {
+    List<PortUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConnectionUsageSymbol> resolveConnectionUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConnectionUsageSymbol> predicate) {
+    List<ConnectionUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<StateDefSymbol> resolveStateDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<StateDefSymbol> predicate) {
+    List<StateDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<StateUsageSymbol> resolveStateUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<StateUsageSymbol> predicate) {
+    List<StateUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<SysMLTransitionSymbol> resolveSysMLTransitionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<SysMLTransitionSymbol> predicate) {
+    List<SysMLTransitionSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConstraintDefSymbol> resolveConstraintDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConstraintDefSymbol> predicate) {
+    List<ConstraintDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConstraintUsageSymbol> resolveConstraintUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConstraintUsageSymbol> predicate) {
+    List<ConstraintUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RequirementDefSymbol> resolveRequirementDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RequirementDefSymbol> predicate) {
+    List<RequirementDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RequirementUsageSymbol> resolveRequirementUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RequirementUsageSymbol> predicate) {
+    List<RequirementUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RequirementSubjectSymbol> resolveRequirementSubjectSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RequirementSubjectSymbol> predicate) {
+    List<RequirementSubjectSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConcernDefSymbol> resolveConcernDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConcernDefSymbol> predicate) {
+    List<ConcernDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConcernUsageSymbol> resolveConcernUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConcernUsageSymbol> predicate) {
+    List<ConcernUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConnectionDefSymbol> resolveConnectionDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConnectionDefSymbol> predicate) {
+    List<ConnectionDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ConnectionUsageProperSymbol> resolveConnectionUsageProperSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ConnectionUsageProperSymbol> predicate) {
+    List<ConnectionUsageProperSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<InterfaceDefSymbol> resolveInterfaceDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<InterfaceDefSymbol> predicate) {
+    List<InterfaceDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+	@Override
+	public List<FieldSymbol> resolveFieldSubKinds(boolean foundSymbols, java.lang.String name, AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+		List<FieldSymbol> res = new ArrayList<>();
+		return res;
+	}
+	
+	@Override
+	public List<MethodSymbol> resolveMethodSubKinds(boolean foundSymbols, java.lang.String name, AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+		List<MethodSymbol> res = new ArrayList<>();
+		return res;
+	}
+
+	@Override
+	public List<ComponentTypeSymbol> resolveComponentTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<ComponentTypeSymbol> predicate) {
+		List<ComponentTypeSymbol> res = new ArrayList<>();
+		
+		res.addAll(resolveMildComponentLocallyMany(foundSymbols, name, modifier, predicate::test));
+		
+		return res;
+	}
+	
+	@Override
+	public List<SubcomponentSymbol> resolveSubcomponentSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SubcomponentSymbol> predicate) {
+		List<SubcomponentSymbol> res = new ArrayList<>();
+		
+		res.addAll(resolveMildInstanceLocallyMany(foundSymbols, name, modifier, predicate::test));
+		
+		return res;
+	}
+	
+	@Override
+	public List<PortSymbol> resolvePortSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<PortSymbol> predicate) {
+		List<PortSymbol> res = new ArrayList<>();
+		
+		res.addAll(resolveMildPortLocallyMany(foundSymbols, name, modifier, predicate::test));
+		
+		return res;
+	}
+	
+	@Override
+	public void accept(SysMLv2Traverser visitor) {
+		visitor.handle(this);
+	}
+
+	@Override
+	public void accept(SysMLExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x89966 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLImportsAndPackagesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x20914 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLActionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x01714 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLPartsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x43512 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLStatesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x78318 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlstates._visitor.SysMLStatesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLConstraintsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x86620 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLConnectionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x36802 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlconnections._visitor.SysMLConnectionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLOccurrencesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x69500 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmloccurrences._visitor.SysMLOccurrencesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLViewsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x29716 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLCasesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x29054 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlcases._visitor.SysMLCasesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(ComponentConnectorTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x46416 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.componentconnector._visitor.ComponentConnectorTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCSimpleGenericTypesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x82789 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(AssignmentExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x54531 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(StreamExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x22845 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.expressions.streamexpressions._visitor.StreamExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCCommonLiteralsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x56540 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCBasicTypesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x85015 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(CommonExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x77859 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(OCLExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x12078 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SetExpressionsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x82618 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(SysMLBasisTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x66476 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCBasicsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x62648 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCLiteralsBasisTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x91352 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(ExpressionsBasisTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x31061 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(BasicSymbolsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x38561 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(OOSymbolsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x52733 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(CardinalityTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x38064 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(UMLModifierTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x65104 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(UMLStereotypeTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x36528 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(CompSymbolsTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x41315 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(MCCollectionTypesTraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x95301 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
+
+	@Override
+	public void accept(ITraverser visitor) {
+		if (visitor instanceof SysMLv2Traverser) {
+			accept((SysMLv2Traverser) visitor);
+		} else {
+			Log.error("0xA7011x07880 " + "Scope type SysMLv2Scope expected a visitor of type de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+		}
+	}
 
 }

@@ -57,7 +57,6 @@ public class ASTInnerTag extends ASTECNode  implements ASTTagValueNode
   }
 
   
-  @Override
   public  void accept( CommonVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_946 Parameter 'visitor' must not be null.");
 
@@ -70,7 +69,6 @@ public class ASTInnerTag extends ASTECNode  implements ASTTagValueNode
     }
   }
 
-  @Override
   public  void accept( TypesVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_728 Parameter 'visitor' must not be null.");
 
@@ -82,7 +80,6 @@ public class ASTInnerTag extends ASTECNode  implements ASTTagValueNode
     }
   }
 
-  @Override
   public  void accept( LiteralsVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_505 Parameter 'visitor' must not be null.");
 
@@ -94,7 +91,6 @@ public class ASTInnerTag extends ASTECNode  implements ASTTagValueNode
     }
   }
 
-  @Override
   public  void accept( LexicalsVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_893 Parameter 'visitor' must not be null.");
 

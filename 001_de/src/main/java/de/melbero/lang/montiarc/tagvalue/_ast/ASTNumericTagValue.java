@@ -55,7 +55,6 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
   }
 
   
-  @Override
   public  void accept( CommonVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_997 Parameter 'visitor' must not be null.");
 
@@ -68,7 +67,6 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
     }
   }
 
-  @Override
   public  void accept( TypesVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_986 Parameter 'visitor' must not be null.");
 
@@ -80,7 +78,6 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
     }
   }
 
-  @Override
   public  void accept( LiteralsVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_376 Parameter 'visitor' must not be null.");
 
@@ -92,7 +89,6 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
     }
   }
 
-  @Override
   public  void accept( LexicalsVisitor visitor)
   {    Log.errorIfNull(visitor, "0xA7006_985 Parameter 'visitor' must not be null.");
 

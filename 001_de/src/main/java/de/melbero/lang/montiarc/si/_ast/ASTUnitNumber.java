@@ -1,0 +1,15 @@
+package de.melbero.lang.montiarc.si._ast;
+
+/**
+ * A number with an optional SI unit; its token text is kept as written.
+ */
+public class ASTUnitNumber extends ASTUnitNumberTOP {
+
+  protected ASTUnitNumber() {
+    super();
+  }
+
+  protected ASTUnitNumber(String tUnitNumber) {
+    super(tUnitNumber);
+  }
+}

@@ -1,0 +1,8 @@
+package de.melbero.lang.monticar.enumlang._symboltable;
+
+public class EnumDeclarationSymbol extends EnumDeclarationSymbolTOP {
+
+  public EnumDeclarationSymbol(String name) {
+    super(name);
+  }
+}

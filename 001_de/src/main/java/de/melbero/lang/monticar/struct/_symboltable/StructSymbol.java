@@ -1,0 +1,8 @@
+package de.melbero.lang.monticar.struct._symboltable;
+
+public class StructSymbol extends StructSymbolTOP {
+
+  public StructSymbol(String name) {
+    super(name);
+  }
+}

@@ -1,0 +1,33 @@
+package de.melbero.modelloader;
+
+import de.melbero.CommonModelingLanguage;
+import de.melbero.ast.ASTNode;
+import de.melbero.symboltable.MutableScope;
+import de.melbero.symboltable.ResolvingConfiguration;
+import de.brisatec.commons.logging.Log;
+
+/**
+ * Loads the models of one language and puts their symbols into a scope. The language subclasses say
+ * how the symbol table of a parsed model is created.
+ *
+ * @param <T> the type of the root node of the language's models
+ */
+public abstract class ModelingLanguageModelLoader<T extends ASTNode> {
+
+  private final CommonModelingLanguage modelingLanguage;
+
+  public ModelingLanguageModelLoader(CommonModelingLanguage modelingLanguage) {
+    this.modelingLanguage = Log.errorIfNull(modelingLanguage, "0xA9413 The language of a model loader must not be null.");
+  }
+
+  public CommonModelingLanguage getModelingLanguage() {
+    return modelingLanguage;
+  }
+
+  /**
+   * Creates the symbol table of the model {@code modelName}, whose AST is {@code ast}, in
+   * {@code enclosingScope}.
+   */
+  protected abstract void createSymbolTableFromAST(T ast, String modelName, MutableScope enclosingScope,
+      ResolvingConfiguration resolvingConfiguration);
+}

@@ -1,0 +1,9 @@
+package de.melbero.symboltable.types;
+
+import de.melbero.symboltable.Symbol;
+
+/**
+ * A symbol that denotes a type.
+ */
+public interface TypeSymbol extends Symbol {
+}

@@ -1,0 +1,59 @@
+package siunit.monticoresiunit.si._visitor;
+
+import de.melbero.ast.ASTNode;
+import siunit.monticoresiunit.si._ast.ASTComplexNumber;
+import siunit.monticoresiunit.si._ast.ASTFloatPointUnitNumber;
+import siunit.monticoresiunit.si._ast.ASTHexUnitNumber;
+import siunit.monticoresiunit.si._ast.ASTNumber;
+import siunit.monticoresiunit.si._ast.ASTSINode;
+import siunit.monticoresiunit.si._ast.ASTUnitNumber;
+
+/**
+ * InheritanceVisitor for the SI grammar: each handle also visits the node as each of its
+ * supertypes, from the most general to the most specific, and end-visits them in reverse.
+ */
+public interface SIInheritanceVisitor extends SIVisitor {
+
+  @Override
+  default void handle(ASTNumber node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+  @Override
+  default void handle(ASTFloatPointUnitNumber node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+  @Override
+  default void handle(ASTHexUnitNumber node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+  @Override
+  default void handle(ASTUnitNumber node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+  @Override
+  default void handle(ASTComplexNumber node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+  @Override
+  default void handle(ASTSINode node) {
+    getRealThis().visit((ASTNode) node);
+    SIVisitor.super.handle(node);
+    getRealThis().endVisit((ASTNode) node);
+  }
+
+}
