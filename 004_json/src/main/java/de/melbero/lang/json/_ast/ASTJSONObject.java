@@ -1,0 +1,8 @@
+package de.melbero.lang.json._ast;
+
+public class ASTJSONObject extends ASTJSONObjectTOP {
+
+  protected ASTJSONObject() {
+    super();
+  }
+}

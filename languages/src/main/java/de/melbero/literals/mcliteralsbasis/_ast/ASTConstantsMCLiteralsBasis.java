@@ -1,0 +1,28 @@
+package de.melbero.literals.mcliteralsbasis._ast;
+
+import de.brisatec.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+@Generated("melbero")
+public class ASTConstantsMCLiteralsBasis {
+
+  /**
+   * Generated class to store constants of MCLiteralsBasis
+   */
+  public static final String LANGUAGE = "MCLiteralsBasis";
+
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {};
+
+  public static Collection<String> getAllLanguages () {
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.add(LANGUAGE);
+    return allLanguages;
+  }
+
+
+}

@@ -1,0 +1,8 @@
+package de.melbero.literals.mcliteralsbasis._visitor;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCLiteralsBasisSingleStepHandler extends MCLiteralsBasisInheritanceHandler {
+
+}

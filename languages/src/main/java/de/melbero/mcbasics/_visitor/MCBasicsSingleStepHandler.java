@@ -1,0 +1,8 @@
+package de.melbero.mcbasics._visitor;
+
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class MCBasicsSingleStepHandler extends MCBasicsInheritanceHandler {
+
+}
