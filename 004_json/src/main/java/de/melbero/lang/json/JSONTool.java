@@ -6,6 +6,7 @@ import de.melbero.lang.json._ast.ASTJSONDocument;
 import de.melbero.lang.json._od.JSON2OD;
 import de.melbero.lang.json._symboltable.IJSONArtifactScope;
 import de.melbero.lang.json._visitor.JSONTraverser;
+import de.melbero.literals.mccommonliterals._od.MCCommonLiterals2OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.logging.Log;
 
@@ -57,10 +58,15 @@ public class JSONTool extends JSONToolTOP {
   public void report(ASTJSONDocument ast, String path) {
     String modelName = ast.get_SourcePositionStart().getFileName()
         .map(f -> Path.of(f).getFileName().toString().replaceFirst("\\.[^.]*$", "")).orElse("JSON");
-    JSON2OD json2od = new JSON2OD(new IndentPrinter(), new ReportingRepository());
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    JSON2OD json2od = new JSON2OD(printer, reporting);
+    MCCommonLiterals2OD literals2od = new MCCommonLiterals2OD(printer, reporting);
     JSONTraverser traverser = JSONMill.traverser();
     traverser.add4JSON(json2od);
     traverser.setJSONHandler(json2od);
+    traverser.add4MCCommonLiterals(literals2od);
+    traverser.setMCCommonLiteralsHandler(literals2od);
     print(json2od.printObjectDiagram(modelName, ast), Paths.get(path, modelName + ".od").toString());
   }
 }
