@@ -13,6 +13,7 @@ import de.brisatec.commons.logging.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.Optional;
 
 /**
  * A modeling language: its name, the file ending of its models, its parser, symbol table creator,
@@ -49,7 +50,7 @@ public abstract class CommonModelingLanguage {
 
   public abstract MCConcreteParser getParser();
 
-  public abstract java.util.Optional<? extends CommonSymbolTableCreator> getSymbolTableCreator(
+  public abstract Optional<? extends CommonSymbolTableCreator> getSymbolTableCreator(
       ResolvingConfiguration resolvingConfiguration, MutableScope enclosingScope);
 
   /**

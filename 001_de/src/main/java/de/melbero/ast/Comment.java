@@ -9,19 +9,12 @@ public class Comment {
 
   protected String text;
 
-  public Comment() {
-  }
-
   public Comment(String text) {
     this.text = text;
   }
 
   public String getText() {
     return text;
-  }
-
-  public void setText(String text) {
-    this.text = text;
   }
 
   /**

@@ -1,6 +1,5 @@
 package de.melbero.symboltable;
 
-import de.melbero.ast.ASTNode;
 import de.melbero.symboltable.resolving.CommonResolvingFilter;
 import de.melbero.symboltable.resolving.ResolvingFilter;
 import de.brisatec.commons.logging.Log;
@@ -30,10 +29,6 @@ public class CommonScope implements MutableScope {
 
   private ScopeSpanningSymbol spanningSymbol;
 
-  private ASTNode astNode;
-
-  private String name;
-
   public CommonScope() {
     this(false);
   }
@@ -49,15 +44,7 @@ public class CommonScope implements MutableScope {
 
   @Override
   public Optional<String> getName() {
-    if (name != null) {
-      return Optional.of(name);
-    }
     return getSpanningSymbol().map(Symbol::getName);
-  }
-
-  @Override
-  public void setName(String name) {
-    this.name = name;
   }
 
   @Override
@@ -117,23 +104,8 @@ public class CommonScope implements MutableScope {
   }
 
   @Override
-  public Optional<? extends ASTNode> getAstNode() {
-    return Optional.ofNullable(astNode);
-  }
-
-  @Override
-  public void setAstNode(ASTNode node) {
-    this.astNode = node;
-  }
-
-  @Override
   public boolean isShadowingScope() {
     return isShadowingScope;
-  }
-
-  @Override
-  public Collection<Symbol> getLocalSymbols() {
-    return new ArrayList<>(symbols);
   }
 
   /**
@@ -147,18 +119,6 @@ public class CommonScope implements MutableScope {
   }
 
   @Override
-  public void remove(Symbol symbol) {
-    if (symbols.remove(symbol)) {
-      symbol.setEnclosingScope(null);
-    }
-  }
-
-  @Override
-  public void addResolver(ResolvingFilter<? extends Symbol> resolvingFilter) {
-    resolvingFilters.add(resolvingFilter);
-  }
-
-  @Override
   public void setResolvingFilters(Collection<ResolvingFilter<? extends Symbol>> resolvingFilters) {
     this.resolvingFilters.clear();
     this.resolvingFilters.addAll(resolvingFilters);
@@ -169,13 +129,27 @@ public class CommonScope implements MutableScope {
     return new ArrayList<>(resolvingFilters);
   }
 
+  /**
+   * A symbol found here hides one of the enclosing scopes only if this scope is shadowing; in a
+   * scope that is not, a name that the enclosing scopes resolve to another symbol is ambiguous.
+   */
   @Override
   public <T extends Symbol> Optional<T> resolve(String name, SymbolKind kind) {
     Optional<T> found = resolveDown(name, kind);
-    if (found.isPresent() || enclosingScope == null) {
+    if (enclosingScope == null) {
       return found;
     }
-    return enclosingScope.resolve(name, kind);
+    if (found.isEmpty()) {
+      return enclosingScope.resolve(name, kind);
+    }
+    if (!isShadowingScope) {
+      Optional<Symbol> outer = enclosingScope.resolve(name, kind);
+      if (outer.isPresent() && outer.get() != found.get()) {
+        Log.error("0xA9417 The name " + name + " is ambiguous: it denotes " + found.get().getFullName()
+            + " and " + outer.get().getFullName() + ".");
+      }
+    }
+    return found;
   }
 
   @Override

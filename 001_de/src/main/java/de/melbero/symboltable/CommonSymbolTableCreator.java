@@ -92,7 +92,6 @@ public abstract class CommonSymbolTableCreator {
       Scope spanned = ((ScopeSpanningSymbol) symbol).getSpannedScope();
       if (spanned instanceof MutableScope) {
         MutableScope scope = (MutableScope) spanned;
-        scope.setAstNode(node);
         node.setSpannedScope(scope);
         putOnStack(scope);
       }

@@ -1,6 +1,5 @@
 package de.melbero.symboltable;
 
-import de.melbero.ast.ASTNode;
 import de.melbero.symboltable.resolving.ResolvingFilter;
 
 import java.util.Collection;
@@ -12,10 +11,6 @@ public interface MutableScope extends Scope {
 
   void add(Symbol symbol);
 
-  void remove(Symbol symbol);
-
-  void setName(String name);
-
   void setEnclosingScope(MutableScope enclosingScope);
 
   void addSubScope(MutableScope subScope);
@@ -23,10 +18,6 @@ public interface MutableScope extends Scope {
   void removeSubScope(MutableScope subScope);
 
   void setSpanningSymbol(ScopeSpanningSymbol symbol);
-
-  void setAstNode(ASTNode node);
-
-  void addResolver(ResolvingFilter<? extends Symbol> resolvingFilter);
 
   void setResolvingFilters(Collection<ResolvingFilter<? extends Symbol>> resolvingFilters);
 

@@ -17,10 +17,6 @@ public class ResolvingConfiguration {
     defaultFilters.add(filter);
   }
 
-  public void addDefaultFilters(Collection<? extends ResolvingFilter<? extends Symbol>> filters) {
-    defaultFilters.addAll(filters);
-  }
-
   public Collection<ResolvingFilter<? extends Symbol>> getDefaultFilters() {
     return new ArrayList<>(defaultFilters);
   }

@@ -1,8 +1,5 @@
 package de.melbero.symboltable;
 
-import de.melbero.ast.ASTNode;
-
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
@@ -13,7 +10,7 @@ import java.util.Optional;
 public interface Scope {
 
   /**
-   * The name of the scope; a spanned scope is named like its spanning symbol.
+   * The name of the scope: a spanned scope is named like its spanning symbol.
    */
   Optional<String> getName();
 
@@ -23,14 +20,11 @@ public interface Scope {
 
   Optional<? extends ScopeSpanningSymbol> getSpanningSymbol();
 
-  Optional<? extends ASTNode> getAstNode();
-
   /**
-   * Whether symbols of this scope hide equally named symbols of the enclosing scopes.
+   * Whether symbols of this scope hide equally named symbols of the enclosing scopes; if not, such
+   * a name is ambiguous.
    */
   boolean isShadowingScope();
-
-  Collection<Symbol> getLocalSymbols();
 
   /**
    * Resolves a simple or qualified name to a symbol of the given kind (or of a kind that is a kind

@@ -11,6 +11,7 @@ import de.melbero.java.javadsl._ast.ASTBlockStatement;
 import de.melbero.java.javadsl._ast.ASTJavaBlock;
 import de.melbero.java.javadsl._ast.ASTLabeledStatement;
 import de.melbero.java.javadsl._ast.JavaDSLNodeFactory;
+import de.melbero.java.javadsl._ast.JavaDSLPackage;
 import de.melbero.java.javadsl._od.JavaDSL2OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonSymbol;
@@ -42,6 +43,8 @@ class JavaDSLASTTest {
     assertTrue(clone.deepEquals(block));
     ASTLabeledStatement labeled = (ASTLabeledStatement) clone.getBlockStatements().get(0);
     assertNotSame(block.getBlockStatements().get(0), labeled);
+    // the node is an EMF object of the registered JavaDSL metamodel
+    assertEquals("outer", labeled.eGet(JavaDSLPackage.eINSTANCE.getASTLabeledStatement_Label()));
 
     labeled.setLabel("inner");
     assertFalse(clone.deepEquals(block));
@@ -73,6 +76,20 @@ class JavaDSLASTTest {
     ASTJavaBlock block = block();
     block.getBlockStatements().get(0).setSymbol(new CommonSymbol("outer", SymbolKind.KIND));
     String od = new JavaDSL2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Block", block);
-    assertEquals("", od);
+    assertEquals(String.join("\n",
+        "objectdiagram Block {",
+        "  aSTJavaBlock_1:ASTJavaBlock {",
+        "    blockStatements = [// *size: 2",
+        "      aSTLabeledStatement_1:ASTLabeledStatement {",
+        "        symbol = outer_CommonSymbol_1;",
+        "        label = \"outer\";",
+        "        statement = aSTBreakStatement_1:ASTBreakStatement {",
+        "          label = \"outer\";",
+        "        };",
+        "      },",
+        "      aSTEmptyStatement_1:ASTEmptyStatement {",
+        "      }];",
+        "  }}",
+        ""), od);
   }
 }

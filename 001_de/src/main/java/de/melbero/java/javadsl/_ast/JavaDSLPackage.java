@@ -36,6 +36,212 @@ public interface JavaDSLPackage extends ASTEPackage {
    */
   JavaDSLPackage eINSTANCE = de.melbero.java.javadsl._ast.JavaDSLPackageImpl.init();
 
+  int ASTCompilationUnit = 1;
+
+  int ASTPackageDeclaration = 2;
+
+  int ASTImportDeclaration = 3;
+
+  int ASTPrimitiveModifier = 4;
+
+  int ASTEmptyDeclaration = 5;
+
+  int ASTClassDeclaration = 6;
+
+  int ASTClassBody = 7;
+
+  int ASTInterfaceDeclaration = 8;
+
+  int ASTInterfaceBody = 9;
+
+  int ASTEnumDeclaration = 10;
+
+  int ASTEnumConstantDeclaration = 11;
+
+  int ASTEnumBody = 12;
+
+  int ASTClassBlock = 13;
+
+  int ASTMethodDeclaration = 14;
+
+  int ASTConstructorDeclaration = 15;
+
+  int ASTFieldDeclaration = 16;
+
+  int ASTConstDeclaration = 17;
+
+  int ASTConstantDeclarator = 18;
+
+  int ASTInterfaceMethodDeclaration = 19;
+
+  int ASTMethodSignature = 20;
+
+  int ASTThrows = 21;
+
+  int ASTVariableDeclarator = 22;
+
+  int ASTDeclaratorId = 23;
+
+  int ASTArrayInitializer = 24;
+
+  int ASTFormalParameters = 25;
+
+  int ASTFormalParameterListing = 26;
+
+  int ASTFormalParameter = 27;
+
+  int ASTLastFormalParameter = 28;
+
+  int ASTAnnotation = 29;
+
+  int ASTAnnotationPairArguments = 30;
+
+  int ASTElementValuePair = 31;
+
+  int ASTElementValueArrayInitializer = 32;
+
+  int ASTAnnotationTypeDeclaration = 33;
+
+  int ASTAnnotationTypeBody = 34;
+
+  int ASTAnnotationMethod = 35;
+
+  int ASTAnnotationConstant = 36;
+
+  int ASTDefaultValue = 37;
+
+  int ASTLocalVariableDeclarationStatement = 38;
+
+  int ASTLocalVariableDeclaration = 39;
+
+  int ASTJavaBlock = 40;
+
+  int ASTAssertStatement = 41;
+
+  int ASTIfStatement = 42;
+
+  int ASTForStatement = 43;
+
+  int ASTCommonForControl = 44;
+
+  int ASTForInitByExpressions = 45;
+
+  int ASTEnhancedForControl = 46;
+
+  int ASTWhileStatement = 47;
+
+  int ASTDoWhileStatement = 48;
+
+  int ASTTryStatement = 49;
+
+  int ASTCatchExceptionsHandler = 50;
+
+  int ASTFinallyBlockOnlyHandler = 51;
+
+  int ASTTryStatementWithResources = 52;
+
+  int ASTResource = 53;
+
+  int ASTIdentifierAndTypeArgument = 54;
+
+  int ASTCatchClause = 55;
+
+  int ASTCatchType = 56;
+
+  int ASTSwitchStatement = 57;
+
+  int ASTSynchronizedStatement = 58;
+
+  int ASTReturnStatement = 59;
+
+  int ASTThrowStatement = 60;
+
+  int ASTBreakStatement = 61;
+
+  int ASTContinueStatement = 62;
+
+  int ASTEmptyStatement = 63;
+
+  int ASTExpressionStatement = 64;
+
+  int ASTLabeledStatement = 65;
+
+  int ASTSwitchBlockStatementGroup = 66;
+
+  int ASTConstantExpressionSwitchLabel = 67;
+
+  int ASTEnumConstantSwitchLabel = 68;
+
+  int ASTDefaultSwitchLabel = 69;
+
+  int ASTExpression = 70;
+
+  int ASTPrimaryExpression = 71;
+
+  int ASTAnonymousClass = 72;
+
+  int ASTArrayCreator = 73;
+
+  int ASTArrayDimensionByInitializer = 74;
+
+  int ASTArrayDimensionByExpression = 75;
+
+  int ASTCreatedName = 76;
+
+  int ASTInnerCreator = 77;
+
+  int ASTClassCreatorRest = 78;
+
+  int ASTExplicitGenericInvocation = 79;
+
+  int ASTExplicitGenericInvocationSuffix = 80;
+
+  int ASTSuperSuffix = 81;
+
+  int ASTArguments = 82;
+
+  int ASTModifier = 83;
+
+  int ASTTypeDeclaration = 84;
+
+  int ASTClassBodyDeclaration = 85;
+
+  int ASTInterfaceBodyDeclaration = 86;
+
+  int ASTClassMemberDeclaration = 87;
+
+  int ASTMethodBody = 88;
+
+  int ASTConstructorBody = 89;
+
+  int ASTInterfaceMemberDeclaration = 90;
+
+  int ASTVariableInitializer = 91;
+
+  int ASTAnnotationArguments = 92;
+
+  int ASTElementValue = 93;
+
+  int ASTAnnotationTypeElementDeclaration = 94;
+
+  int ASTBlockStatement = 95;
+
+  int ASTStatement = 96;
+
+  int ASTForControl = 97;
+
+  int ASTForInit = 98;
+
+  int ASTExceptionHandler = 99;
+
+  int ASTFinallyBlock = 100;
+
+  int ASTSwitchLabel = 101;
+
+  int ASTCreator = 102;
+
+  int ASTArrayDimensionSpecifier = 103;
+
   JavaDSLNodeFactory getJavaDSLFactory();
 
   EEnum getConstantsJavaDSL();

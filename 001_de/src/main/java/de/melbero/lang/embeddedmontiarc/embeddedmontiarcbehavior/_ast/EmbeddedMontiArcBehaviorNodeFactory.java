@@ -325,7 +325,7 @@ public class EmbeddedMontiArcBehaviorNodeFactory {
       boolean outgoing) {
     // incoming and outgoing are both boolean and are passed by position. Swapping them compiles
     // without complaint and yields a port with the opposite direction flags.
-    return EmbeddedMontiArcNodeFactory.createASTPort(type,
+    return EmbeddedMontiArcNodeFactory.createASTPort(null, type,
         name,
         unitNumberResolution,
         nEWLINETOKENs,

@@ -3550,7 +3550,7 @@ public class MathNodeFactory {
       ASTValue defaultValue) {
     // No checks run here. The arguments go to Common2NodeFactory as given, and any null handling
     // happens there.
-    return Common2NodeFactory.createASTParameter(type, nameWithArray, defaultValue);
+    return Common2NodeFactory.createASTParameter(null, type, nameWithArray, defaultValue);
   }
   
   /**

@@ -6,9 +6,10 @@ import de.melbero.symboltable.MutableScope;
 import de.melbero.symboltable.ResolvingConfiguration;
 import de.brisatec.commons.logging.Log;
 
+import java.util.Optional;
+
 /**
- * Loader whose models have an ASTEnumLangCompilationUnit as root node. It runs the language's symbol table
- * creator on each loaded model, so the model's symbols end up in the enclosing scope.
+ * Model loader for enum models, whose root node is an ASTEnumLangCompilationUnit.
  */
 public class EnumLangModelLoader extends ModelingLanguageModelLoader<ASTEnumLangCompilationUnit> {
 
@@ -16,17 +17,32 @@ public class EnumLangModelLoader extends ModelingLanguageModelLoader<ASTEnumLang
     super(language);
   }
 
+  /**
+   * Builds the symbols of the model with the language's symbol table creator, below the given
+   * enclosing scope.
+   */
   @Override
-  protected void createSymbolTableFromAST(ASTEnumLangCompilationUnit ast, String modelName, MutableScope enclosingScope, ResolvingConfiguration resolvingConfiguration) {
-    EnumLangSymbolTableCreator symbolTableCreator = getModelingLanguage().getSymbolTableCreator(resolvingConfiguration, enclosingScope).orElse(null);
-    if (symbolTableCreator != null) {
-      Log.debug("Start creation of symbol table for model \"" + modelName + "\".", EnumLangModelLoader.class.getSimpleName());
-      symbolTableCreator.createFromAST(ast);
+  protected void createSymbolTableFromAST(ASTEnumLangCompilationUnit ast, String modelName,
+      MutableScope enclosingScope, ResolvingConfiguration resolvingConfiguration) {
+    Optional<EnumLangSymbolTableCreator> symbolTableCreator = getModelingLanguage()
+        .getSymbolTableCreator(resolvingConfiguration, enclosingScope);
+    if (symbolTableCreator.isPresent()) {
+      Log.debug("Start creation of symbol table for model \"" + modelName + "\".",
+          EnumLangModelLoader.class.getSimpleName());
+      symbolTableCreator.get().createFromAST(ast);
+      Log.debug("Created symbol table for model \"" + modelName + "\".",
+          EnumLangModelLoader.class.getSimpleName());
+    }
+    else {
+      Log.warn("0xA9550_259 No symbol table creator for model \"" + modelName + "\" of language "
+          + getModelingLanguage().getName() + ".");
     }
   }
 
   @Override
   public EnumLangLanguage getModelingLanguage() {
+    // The only constructor takes a EnumLangLanguage.
     return (EnumLangLanguage) super.getModelingLanguage();
   }
+
 }

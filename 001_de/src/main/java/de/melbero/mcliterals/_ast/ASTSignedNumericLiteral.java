@@ -1,0 +1,26 @@
+package de.melbero.mcliterals._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcliterals._visitor.MCLiteralsVisitor;
+
+/**
+ * A number literal that may carry a leading minus.
+ */
+public interface ASTSignedNumericLiteral extends ASTNode, ASTSignedLiteral {
+
+  public ASTSignedNumericLiteral deepClone();
+
+  public boolean equals(Object o);
+
+  public boolean equalsWithComments(Object o);
+
+  public boolean deepEquals(Object o);
+
+  public boolean deepEquals(Object o, boolean forceSameOrder);
+
+  public boolean deepEqualsWithComments(Object o);
+
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder);
+
+  public void accept(MCLiteralsVisitor visitor);
+}
