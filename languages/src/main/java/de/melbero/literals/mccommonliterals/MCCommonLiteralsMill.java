@@ -1,5 +1,6 @@
 package de.melbero.literals.mccommonliterals;
 
+import de.melbero.literals.mccommonliterals._symboltable.MCCommonLiteralsScopesGenitor;
 import de.melbero.ast.ASTNode;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteralBuilder;
@@ -324,6 +325,14 @@ public class MCCommonLiteralsMill {
     traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler());
     return traverser;
+  }
+
+  public static MCCommonLiteralsScopesGenitor scopesGenitor() {
+    return getMill()._scopesGenitor();
+  }
+
+  protected MCCommonLiteralsScopesGenitor _scopesGenitor() {
+    return new MCCommonLiteralsScopesGenitor();
   }
 
   /*============================================================*/

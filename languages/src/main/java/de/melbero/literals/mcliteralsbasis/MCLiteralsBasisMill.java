@@ -1,5 +1,6 @@
 package de.melbero.literals.mcliteralsbasis;
 
+import de.melbero.literals.mcliteralsbasis._symboltable.MCLiteralsBasisScopesGenitor;
 import de.melbero.ast.ASTNode;
 import de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFullPrettyPrinter;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
@@ -141,6 +142,14 @@ public class MCLiteralsBasisMill {
     de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverserImplementation traverser = new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverserImplementation();
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler());
     return traverser;
+  }
+
+  public static MCLiteralsBasisScopesGenitor scopesGenitor() {
+    return getMill()._scopesGenitor();
+  }
+
+  protected MCLiteralsBasisScopesGenitor _scopesGenitor() {
+    return new MCLiteralsBasisScopesGenitor();
   }
 
   /*============================================================*/
