@@ -77,10 +77,10 @@ import org.antlr.v4.runtime.ParserRuleContext;
 public class SysMLv2ParserInfo {
 
   protected static Set<Integer> statesReferencingActionUsage = new LinkedHashSet<>(Arrays.asList(
-    4455
+    4523
   ));
   protected static Set<Integer> statesReferencingVariable = new LinkedHashSet<>(Arrays.asList(
-    5126, 5474, 5188, 5509
+    5197, 5536, 5259, 5571
   ));
   protected static Set<Integer> statesWithUsageNameParts = new LinkedHashSet<>(Arrays.asList(
     523, 525
@@ -94,30 +94,30 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameMCQualifiedType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameMCPrimitiveType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameName = new LinkedHashSet<>(Arrays.asList(
-    595, 5425, 679, 681, 811, 977, 1006, 1011, 1018, 1025, 1042, 1109, 1146, 1172, 1201, 1236, 1275,
-    1308, 1348, 1384, 1423, 1467, 1506, 1542, 1581, 1613, 1648, 1681, 1766, 1801, 1839, 1870, 1906,
-    1944, 1977, 2023, 2063, 2096, 2142, 2180, 2231, 2263, 2298, 2344, 2403, 2436, 2470, 2508, 2548,
-    2596, 2632, 2682, 2721, 2758, 2795, 2832, 2871, 2949, 2990, 3033, 3072, 3146, 3185,
-    3225, 3270, 3317, 3367, 3400, 3442, 3523, 3559, 3612, 3647, 3685, 3753, 3853, 3929, 3978, 4007,
-    4034, 4133, 4182, 4244, 4297, 4397, 4479, 4512, 4545, 4578, 4634, 4666, 4703, 4740, 4779, 4855,
-    4880, 4906, 4936, 4971, 5020, 5071, 5113, 5126, 5474, 5188, 5509, 5218, 5312, 5339,
-    5718, 5721, 5736, 5747
+    595, 5488, 675, 677, 809, 967, 996, 1001, 1007, 1012, 1028, 1095, 1132, 1158, 1192, 1232, 1276,
+    1314, 1359, 1400, 1444, 1493, 1537, 1578, 1622, 1654, 1689, 1727, 1817, 1852, 1890, 1921, 1957,
+    1995, 2028, 2073, 2112, 2145, 2188, 2228, 2277, 2309, 2344, 2389, 2446, 2479, 2513, 2551, 2591,
+    2639, 2675, 2725, 2764, 2801, 2838, 2875, 2912, 2990, 3031, 3074, 3113, 3187, 3226,
+    3266, 3311, 3358, 3407, 3438, 3480, 3561, 3595, 3647, 3682, 3720, 3787, 3885, 3958, 4006, 4035,
+    4062, 4161, 4209, 4270, 4337, 4465, 4547, 4580, 4613, 4651, 4707, 4739, 4776, 4813, 4850, 4926,
+    4951, 4977, 5007, 5042, 5091, 5142, 5184, 5197, 5536, 5259, 5571, 5289, 5379, 5406,
+    5778, 5781, 5796, 5807
   ));
   protected static Set<Integer> statesWithUsageNameLiteral = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameExpression = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStreamConstructorElement = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStream = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameSource = new LinkedHashSet<>(Arrays.asList(
-    708, 710, 5258
+    704, 706, 5327
   ));
   protected static Set<Integer> statesWithUsageNameDigits = new LinkedHashSet<>(Arrays.asList(
-    712, 716, 717, 721, 728, 734
+    708, 711, 712, 715, 723, 730
   ));
   protected static Set<Integer> statesWithUsageNamePre = new LinkedHashSet<>(Arrays.asList(
-    742, 751, 759, 769, 775, 779
+    739, 749, 758, 769, 774, 777
   ));
   protected static Set<Integer> statesWithUsageNamePost = new LinkedHashSet<>(Arrays.asList(
-    744, 753, 761, 771, 777, 781, 5303
+    741, 751, 760, 771, 776, 779, 5370
   ));
   protected static Set<Integer> statesWithUsageNameLowerBoundLit = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameUpperBoundLit = Collections.emptySet();
@@ -134,7 +134,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameBinding = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameDefaultValue = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameString = new LinkedHashSet<>(Arrays.asList(
-    1022
+    1009
   ));
   protected static Set<Integer> statesWithUsageNameSysMLIdentifier = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameSysMLElement = Collections.emptySet();
@@ -153,7 +153,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameActionUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameElseElems = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNamePayloadHandle = new LinkedHashSet<>(Arrays.asList(
-    2910, 2919, 2924, 2929
+    2951, 2960, 2965, 2970
   ));
   protected static Set<Integer> statesWithUsageNamePayloadType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameChangeTrigger = Collections.emptySet();
@@ -167,7 +167,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameBodyClause = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameUntil = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameLoopVar = new LinkedHashSet<>(Arrays.asList(
-    3413
+    3451
   ));
   protected static Set<Integer> statesWithUsageNameLoopSpecs = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStart = Collections.emptySet();
@@ -184,7 +184,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameExitAction = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameInlineAcceptActionUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameAction = new LinkedHashSet<>(Arrays.asList(
-    4455
+    4523
   ));
   protected static Set<Integer> statesWithUsageNameAnonEnumUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameAbout = Collections.emptySet();
@@ -218,11 +218,11 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameExponent = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameIndex = Collections.emptySet();
   protected static Set<Integer> statesDefiningName = new LinkedHashSet<>(Arrays.asList(
-    977, 1042, 1172, 1201, 1236, 1275, 1308, 1348, 1423, 1467, 1506, 1542, 1581, 1613, 1648, 1681,
-    1766, 1801, 1839, 1906, 1944, 1977, 2023, 2180, 2231, 2263, 2298, 2344, 2403, 2436, 2470, 2508,
-    2548, 2596, 2682, 2721, 2758, 2795, 2832, 2871, 2990, 3072, 3185, 3270, 3317, 3367, 3400,
-    3612, 3647, 3685, 3753, 3853, 3929, 3978, 4007, 4034, 4133, 4182, 4244, 4297, 4397, 4479, 4512,
-    4545, 4578, 4634, 4666, 4703, 4740, 4779, 4906, 5020, 5071, 5113, 5218, 5312, 5339
+    967, 1028, 1158, 1192, 1232, 1276, 1314, 1359, 1444, 1493, 1537, 1578, 1622, 1654, 1689, 1727,
+    1817, 1852, 1890, 1957, 1995, 2028, 2073, 2228, 2277, 2309, 2344, 2389, 2446, 2479, 2513, 2551,
+    2591, 2639, 2725, 2764, 2801, 2838, 2875, 2912, 3031, 3113, 3226, 3311, 3358, 3407, 3438,
+    3647, 3682, 3720, 3787, 3885, 3958, 4006, 4035, 4062, 4161, 4209, 4270, 4337, 4465, 4547, 4580,
+    4613, 4651, 4707, 4739, 4776, 4813, 4850, 4977, 5091, 5142, 5184, 5289, 5379, 5406
   ));
   
   protected static SysMLv2ParserInfo delegate;
@@ -2602,155 +2602,155 @@ public class SysMLv2ParserInfo {
       case 525:
         return "parts";
       case 595:
-      case 679:
-      case 681:
-      case 811:
-      case 977:
-      case 1006:
-      case 1011:
-      case 1018:
-      case 1025:
-      case 1042:
-      case 1109:
-      case 1146:
-      case 1172:
-      case 1201:
-      case 1236:
-      case 1275:
-      case 1308:
-      case 1348:
-      case 1384:
-      case 1423:
-      case 1467:
-      case 1506:
-      case 1542:
-      case 1581:
-      case 1613:
-      case 1648:
-      case 1681:
-      case 1766:
-      case 1801:
-      case 1839:
-      case 1870:
-      case 1906:
-      case 1944:
-      case 1977:
-      case 2023:
-      case 2063:
-      case 2096:
-      case 2142:
-      case 2180:
-      case 2231:
-      case 2263:
-      case 2298:
+      case 675:
+      case 677:
+      case 809:
+      case 967:
+      case 996:
+      case 1001:
+      case 1007:
+      case 1012:
+      case 1028:
+      case 1095:
+      case 1132:
+      case 1158:
+      case 1192:
+      case 1232:
+      case 1276:
+      case 1314:
+      case 1359:
+      case 1400:
+      case 1444:
+      case 1493:
+      case 1537:
+      case 1578:
+      case 1622:
+      case 1654:
+      case 1689:
+      case 1727:
+      case 1817:
+      case 1852:
+      case 1890:
+      case 1921:
+      case 1957:
+      case 1995:
+      case 2028:
+      case 2073:
+      case 2112:
+      case 2145:
+      case 2188:
+      case 2228:
+      case 2277:
+      case 2309:
       case 2344:
-      case 2403:
-      case 2436:
-      case 2470:
-      case 2508:
-      case 2548:
-      case 2596:
-      case 2632:
-      case 2682:
-      case 2721:
-      case 2758:
-      case 2795:
-      case 2832:
-      case 2871:
-      case 2949:
+      case 2389:
+      case 2446:
+      case 2479:
+      case 2513:
+      case 2551:
+      case 2591:
+      case 2639:
+      case 2675:
+      case 2725:
+      case 2764:
+      case 2801:
+      case 2838:
+      case 2875:
+      case 2912:
       case 2990:
-      case 3033:
-      case 3072:
-      case 3146:
-      case 3185:
-      case 3225:
-      case 3270:
-      case 3317:
-      case 3367:
-      case 3400:
-      case 3442:
-      case 3523:
-      case 3559:
-      case 3612:
+      case 3031:
+      case 3074:
+      case 3113:
+      case 3187:
+      case 3226:
+      case 3266:
+      case 3311:
+      case 3358:
+      case 3407:
+      case 3438:
+      case 3480:
+      case 3561:
+      case 3595:
       case 3647:
-      case 3685:
-      case 3753:
-      case 3853:
-      case 3929:
-      case 3978:
-      case 4007:
-      case 4034:
-      case 4133:
-      case 4182:
-      case 4244:
-      case 4297:
-      case 4397:
-      case 4479:
-      case 4512:
-      case 4545:
-      case 4578:
-      case 4634:
-      case 4666:
-      case 4703:
-      case 4740:
-      case 4779:
-      case 4855:
-      case 4880:
-      case 4906:
-      case 4936:
-      case 4971:
-      case 5020:
-      case 5071:
-      case 5113:
-      case 5126:
-      case 5188:
-      case 5218:
-      case 5312:
-      case 5339:
-      case 5425:
-      case 5474:
-      case 5509:
-      case 5718:
-      case 5721:
-      case 5736:
-      case 5747:
+      case 3682:
+      case 3720:
+      case 3787:
+      case 3885:
+      case 3958:
+      case 4006:
+      case 4035:
+      case 4062:
+      case 4161:
+      case 4209:
+      case 4270:
+      case 4337:
+      case 4465:
+      case 4547:
+      case 4580:
+      case 4613:
+      case 4651:
+      case 4707:
+      case 4739:
+      case 4776:
+      case 4813:
+      case 4850:
+      case 4926:
+      case 4951:
+      case 4977:
+      case 5007:
+      case 5042:
+      case 5091:
+      case 5142:
+      case 5184:
+      case 5197:
+      case 5259:
+      case 5289:
+      case 5379:
+      case 5406:
+      case 5488:
+      case 5536:
+      case 5571:
+      case 5778:
+      case 5781:
+      case 5796:
+      case 5807:
         return "name";
-      case 708:
-      case 710:
-      case 5258:
+      case 704:
+      case 706:
+      case 5327:
         return "source";
+      case 708:
+      case 711:
       case 712:
-      case 716:
-      case 717:
-      case 721:
-      case 728:
-      case 734:
+      case 715:
+      case 723:
+      case 730:
         return "digits";
-      case 742:
-      case 751:
-      case 759:
+      case 739:
+      case 749:
+      case 758:
       case 769:
-      case 775:
-      case 779:
-        return "pre";
-      case 744:
-      case 753:
-      case 761:
-      case 771:
+      case 774:
       case 777:
-      case 781:
-      case 5303:
+        return "pre";
+      case 741:
+      case 751:
+      case 760:
+      case 771:
+      case 776:
+      case 779:
+      case 5370:
         return "post";
-      case 1022:
+      case 1009:
         return "string";
-      case 2910:
-      case 2919:
-      case 2924:
-      case 2929:
+      case 2951:
+      case 2960:
+      case 2965:
+      case 2970:
         return "payloadhandle";
-      case 3413:
+      case 3451:
         return "loopvar";
-      case 4455:
+      case 4523:
         return "action";
     }
     return "?" + state;
@@ -3232,12 +3232,12 @@ public class SysMLv2ParserInfo {
   @Nullable
   protected String _getStatesReferencingSymbols(int state) {
     switch(state) {
-      case 4455:
+      case 4523:
         return "actionusage";
-      case 5126:
-      case 5188:
-      case 5474:
-      case 5509:
+      case 5197:
+      case 5259:
+      case 5536:
+      case 5571:
         return "variable";
     }
     
