@@ -1,0 +1,59 @@
+package de.melbero.expressions.assignmentexpressions._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.assignmentexpressions.AssignmentExpressionsMill;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsArtifactScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
+import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsScope;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * Delegates the mill-methods of the inherited mill to AssignmentExpressionsMill.
+ */
+@Generated("melbero")
+public class MCLiteralsBasisMillForAssignmentExpressions extends MCLiteralsBasisMill {
+
+  @Override
+  protected IAssignmentExpressionsArtifactScope _artifactScope() {
+    return AssignmentExpressionsMill.artifactScope();
+  }
+
+  @Override
+  protected IAssignmentExpressionsGlobalScope _globalScope() {
+    return AssignmentExpressionsMill.globalScope();
+  }
+
+  @Override
+  protected IAssignmentExpressionsScope _scope() {
+    return AssignmentExpressionsMill.scope();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _traverser() {
+    return AssignmentExpressionsMill.traverser();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return AssignmentExpressionsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _singleStepTraverser() {
+    return AssignmentExpressionsMill.singleStepTraverser();
+  }
+
+  @Override
+  protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
+    return AssignmentExpressionsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return AssignmentExpressionsMill.prettyPrint(node, printComments);
+  }
+
+}

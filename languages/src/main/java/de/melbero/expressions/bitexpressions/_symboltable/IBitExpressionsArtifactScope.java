@@ -1,0 +1,29 @@
+package de.melbero.expressions.bitexpressions._symboltable;
+
+import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface IBitExpressionsArtifactScope extends IExpressionsBasisArtifactScope, IBitExpressionsScope {
+
+  @Override
+  void accept(BitExpressionsTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+}

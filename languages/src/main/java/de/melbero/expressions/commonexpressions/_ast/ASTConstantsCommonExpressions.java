@@ -1,0 +1,32 @@
+package de.melbero.expressions.commonexpressions._ast;
+
+import de.melbero.expressions.expressionsbasis._ast.ASTConstantsExpressionsBasis;
+import de.brisatec.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+@Generated("melbero")
+public class ASTConstantsCommonExpressions {
+
+  /**
+   * Generated class to store constants of CommonExpressions
+   */
+  public static final String LANGUAGE = "CommonExpressions";
+
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {
+     "de.melbero.expressions.ExpressionsBasis"
+  };
+
+  public static Collection<String> getAllLanguages () {
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.addAll(ASTConstantsExpressionsBasis.getAllLanguages());
+    allLanguages.add(LANGUAGE);
+    return allLanguages;
+  }
+
+
+}

@@ -1,0 +1,293 @@
+package de.melbero.expressions.commonexpressions._symboltable;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class CommonExpressionsScope implements ICommonExpressionsScope {
+
+  protected ICommonExpressionsScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<ICommonExpressionsScope> subScopes = new ArrayList<>();
+
+  public CommonExpressionsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public CommonExpressionsScope() {
+    this.name = Optional.empty();
+  }
+
+  public CommonExpressionsScope(ICommonExpressionsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public CommonExpressionsScope(ICommonExpressionsScope enclosingScope, boolean shadowing) {
+    this.setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ICommonExpressionsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    if (this.enclosingScope != null && newEnclosingScope != null) {
+      if (this.enclosingScope == newEnclosingScope) {
+        return;
+      }
+      Log.warn("0xA8C15x07376 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (newEnclosingScope != null) {
+      newEnclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = newEnclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (this.isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA8C15x15295 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    this.setName(spanningSymbol.getName()); // scope name is spanning symbol name
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    this.setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return this.shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean value) {
+    this.shadowing = value;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return this.exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean value) {
+    this.exportingSymbols = value;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return this.ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean value) {
+    this.ordered = value;
+  }
+
+  @Override
+  public String getName() {
+    if (this.isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA8C15x23214 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (this.isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA8C15x31133 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if (subScope.getEnclosingScope() != null && subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<ICommonExpressionsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    this.addSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    this.removeSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    this.setEnclosingScope((ICommonExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    this.addSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    this.removeSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    this.setEnclosingScope((ICommonExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    this.addSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    this.removeSubScope((ICommonExpressionsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    this.setEnclosingScope((ICommonExpressionsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x39052 Scope type CommonExpressionsScope expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x46971 Scope type CommonExpressionsScope expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x54890 Scope type CommonExpressionsScope expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof CommonExpressionsTraverser) {
+      accept((CommonExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x62809 Scope type CommonExpressionsScope expected a visitor of type de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

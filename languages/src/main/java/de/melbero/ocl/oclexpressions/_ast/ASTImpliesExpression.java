@@ -1,0 +1,299 @@
+package de.melbero.ocl.oclexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+
+@Generated("melbero")
+public class ASTImpliesExpression extends ASTCNode implements ASTExpression, ASTOCLExpressionsNode {
+
+  protected ASTExpression left;
+
+  protected ASTExpression right;
+
+  protected IOCLExpressionsScope enclosingScope;
+
+  protected ASTImpliesExpression() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTImpliesExpression)) {
+      return false;
+    }
+    ASTImpliesExpression comp = (ASTImpliesExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.left == null) != (comp.left == null)) {
+      return false;
+    }
+    if (this.left != null && !this.left.deepEquals(comp.left, forceSameOrder)) {
+      return false;
+    }
+    if ((this.right == null) != (comp.right == null)) {
+      return false;
+    }
+    if (this.right != null && !this.right.deepEquals(comp.right, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTImpliesExpression)) {
+      return false;
+    }
+    ASTImpliesExpression comp = (ASTImpliesExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.left == null) != (comp.left == null)) {
+      return false;
+    }
+    if (this.left != null && !this.left.deepEqualsWithComments(comp.left, forceSameOrder)) {
+      return false;
+    }
+    if ((this.right == null) != (comp.right == null)) {
+      return false;
+    }
+    if (this.right != null && !this.right.deepEqualsWithComments(comp.right, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTImpliesExpression)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTImpliesExpression comp = (ASTImpliesExpression) o;
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> compIter1 = comp.get_PreCommentList().iterator();
+    while (thisIter1.hasNext()) {
+      if (!thisIter1.next().equals(compIter1.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+    Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+    while (thisIter2.hasNext()) {
+      if (!thisIter2.next().equals(compIter2.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTImpliesExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.left == currentChild) {
+      this.left = (ASTExpression) replacement;
+    }
+    if (this.right == currentChild) {
+      this.right = (ASTExpression) replacement;
+    }
+  }
+
+  /**
+   * Copies source positions, comments, attributes and clones of the children into the given node.
+   */
+  public ASTImpliesExpression deepClone(ASTImpliesExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    if (this.left != null) {
+      result.left = this.left.deepClone();
+    }
+    if (this.right != null) {
+      result.right = this.right.deepClone();
+    }
+    return result;
+  }
+
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
+  public void setLeft(ASTExpression left) {
+    this.left = left;
+  }
+
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
+  public void setRight(ASTExpression right) {
+    this.right = right;
+  }
+
+  @Override
+  public void accept(OCLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x33735 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x41654 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x49573 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x57492 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x65411 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x73330 AST node type ASTImpliesExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTImpliesExpression _construct() {
+    return OCLExpressionsMill.impliesExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IOCLExpressionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x81249 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x89168 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x97087 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x05006 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x12925 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+}

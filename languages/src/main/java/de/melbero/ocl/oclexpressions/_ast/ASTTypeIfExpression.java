@@ -1,0 +1,344 @@
+package de.melbero.ocl.oclexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+@Generated("melbero")
+public class ASTTypeIfExpression extends ASTCNode implements ASTExpression, ASTOCLExpressionsNode {
+
+  protected String name;
+
+  protected ASTMCType mCType;
+
+  protected ASTTypeIfThenExpression thenExpression;
+
+  protected ASTExpression elseExpression;
+
+  protected IOCLExpressionsScope enclosingScope;
+
+  protected ASTTypeIfExpression() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeIfExpression)) {
+      return false;
+    }
+    ASTTypeIfExpression comp = (ASTTypeIfExpression) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if ((this.mCType == null) != (comp.mCType == null)) {
+      return false;
+    }
+    if (this.mCType != null && !this.mCType.deepEquals(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if ((this.thenExpression == null) != (comp.thenExpression == null)) {
+      return false;
+    }
+    if (this.thenExpression != null && !this.thenExpression.deepEquals(comp.thenExpression, forceSameOrder)) {
+      return false;
+    }
+    if ((this.elseExpression == null) != (comp.elseExpression == null)) {
+      return false;
+    }
+    if (this.elseExpression != null && !this.elseExpression.deepEquals(comp.elseExpression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTTypeIfExpression)) {
+      return false;
+    }
+    ASTTypeIfExpression comp = (ASTTypeIfExpression) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if ((this.mCType == null) != (comp.mCType == null)) {
+      return false;
+    }
+    if (this.mCType != null && !this.mCType.deepEqualsWithComments(comp.mCType, forceSameOrder)) {
+      return false;
+    }
+    if ((this.thenExpression == null) != (comp.thenExpression == null)) {
+      return false;
+    }
+    if (this.thenExpression != null && !this.thenExpression.deepEqualsWithComments(comp.thenExpression, forceSameOrder)) {
+      return false;
+    }
+    if ((this.elseExpression == null) != (comp.elseExpression == null)) {
+      return false;
+    }
+    if (this.elseExpression != null && !this.elseExpression.deepEqualsWithComments(comp.elseExpression, forceSameOrder)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTTypeIfExpression)) {
+      return false;
+    }
+    ASTTypeIfExpression comp = (ASTTypeIfExpression) o;
+    if (!Objects.equals(this.name, comp.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTTypeIfExpression comp = (ASTTypeIfExpression) o;
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter1 = this.get_PreCommentList().iterator();
+    Iterator<Comment> compIter1 = comp.get_PreCommentList().iterator();
+    while (thisIter1.hasNext()) {
+      if (!thisIter1.next().equals(compIter1.next())) {
+        return false;
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    }
+    Iterator<Comment> thisIter2 = this.get_PostCommentList().iterator();
+    Iterator<Comment> compIter2 = comp.get_PostCommentList().iterator();
+    while (thisIter2.hasNext()) {
+      if (!thisIter2.next().equals(compIter2.next())) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public ASTTypeIfExpression deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.mCType == currentChild) {
+      this.mCType = (ASTMCType) replacement;
+    }
+    if (this.thenExpression == currentChild) {
+      this.thenExpression = (ASTTypeIfThenExpression) replacement;
+    }
+    if (this.elseExpression == currentChild) {
+      this.elseExpression = (ASTExpression) replacement;
+    }
+  }
+
+  /**
+   * Copies source positions, comments, attributes and clones of the children into the given node.
+   */
+  public ASTTypeIfExpression deepClone(ASTTypeIfExpression result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.name = this.name;
+    if (this.mCType != null) {
+      result.mCType = this.mCType.deepClone();
+    }
+    if (this.thenExpression != null) {
+      result.thenExpression = this.thenExpression.deepClone();
+    }
+    if (this.elseExpression != null) {
+      result.elseExpression = this.elseExpression.deepClone();
+    }
+    return result;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
+  }
+
+  public void setMCType(ASTMCType mCType) {
+    this.mCType = mCType;
+  }
+
+  public ASTTypeIfThenExpression getThenExpression() {
+    return this.thenExpression;
+  }
+
+  public void setThenExpression(ASTTypeIfThenExpression thenExpression) {
+    this.thenExpression = thenExpression;
+  }
+
+  public ASTExpression getElseExpression() {
+    return this.elseExpression;
+  }
+
+  public void setElseExpression(ASTExpression elseExpression) {
+    this.elseExpression = elseExpression;
+  }
+
+  @Override
+  public void accept(OCLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x47548 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x55467 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x63386 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x71305 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x79224 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLExpressionsTraverser) {
+      accept((OCLExpressionsTraverser) visitor);
+    } else {
+      Log.error("0xA8C10x87143 AST node type ASTTypeIfExpression expected a visitor of type de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTTypeIfExpression _construct() {
+    return OCLExpressionsMill.typeIfExpressionBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IOCLExpressionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x95062 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x02981 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x10900 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x18819 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLExpressionsScope) {
+      this.enclosingScope = (IOCLExpressionsScope) enclosingScope;
+    } else {
+      Log.error("0xA8C11x26738 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,319 @@
+package de.melbero.ocl.optionaloperators._symboltable;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.symboltable.IScopeSpanningSymbol;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class OptionalOperatorsScope implements IOptionalOperatorsScope {
+
+  protected IOptionalOperatorsScope enclosingScope;
+
+  protected Optional<IScopeSpanningSymbol> spanningSymbol = Optional.empty();
+
+  protected boolean shadowing;
+
+  protected boolean exportingSymbols = true;
+
+  protected boolean ordered;
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTNode> astNode = Optional.empty();
+
+  protected List<IOptionalOperatorsScope> subScopes = new ArrayList<>();
+
+  public OptionalOperatorsScope(boolean shadowing) {
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  public OptionalOperatorsScope() {
+    this.name = Optional.empty();
+  }
+
+  public OptionalOperatorsScope(IOptionalOperatorsScope enclosingScope) {
+    this(enclosingScope, false);
+  }
+
+  public OptionalOperatorsScope(IOptionalOperatorsScope enclosingScope, boolean shadowing) {
+    this.setEnclosingScope(enclosingScope);
+    this.shadowing = shadowing;
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public IOptionalOperatorsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(IOptionalOperatorsScope newEnclosingScope) {
+    if (this.enclosingScope != null && newEnclosingScope != null) {
+      if (this.enclosingScope == newEnclosingScope) {
+        return;
+      }
+      Log.warn("0xA8C15x81430 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
+    }
+    if (this.enclosingScope != null) {
+      this.enclosingScope.removeSubScope(this);
+    }
+    if (newEnclosingScope != null) {
+      newEnclosingScope.addSubScope(this);
+    }
+    this.enclosingScope = newEnclosingScope;
+  }
+
+  @Override
+  public IScopeSpanningSymbol getSpanningSymbol() {
+    if (this.isPresentSpanningSymbol()) {
+      return this.spanningSymbol.get();
+    }
+    Log.error("0xA8C15x89349 get for SpanningSymbol can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSpanningSymbol() {
+    return this.spanningSymbol.isPresent();
+  }
+
+  @Override
+  public void setSpanningSymbol(IScopeSpanningSymbol spanningSymbol) {
+    this.spanningSymbol = Optional.ofNullable(spanningSymbol);
+    this.setName(spanningSymbol.getName()); // scope name is spanning symbol name
+  }
+
+  @Override
+  public void setSpanningSymbolAbsent() {
+    this.spanningSymbol = Optional.empty();
+    this.setNameAbsent();
+  }
+
+  @Override
+  public boolean isShadowing() {
+    return this.shadowing;
+  }
+
+  @Override
+  public void setShadowing(boolean value) {
+    this.shadowing = value;
+  }
+
+  @Override
+  public boolean isExportingSymbols() {
+    return this.exportingSymbols;
+  }
+
+  @Override
+  public void setExportingSymbols(boolean value) {
+    this.exportingSymbols = value;
+  }
+
+  @Override
+  public boolean isOrdered() {
+    return this.ordered;
+  }
+
+  @Override
+  public void setOrdered(boolean value) {
+    this.ordered = value;
+  }
+
+  @Override
+  public String getName() {
+    if (this.isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA8C15x97268 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  @Override
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  @Override
+  public ASTNode getAstNode() {
+    if (this.isPresentAstNode()) {
+      return this.astNode.get();
+    }
+    Log.error("0xA8C15x05187 get for AstNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentAstNode() {
+    return this.astNode.isPresent();
+  }
+
+  @Override
+  public void setAstNode(ASTNode astNode) {
+    this.astNode = Optional.ofNullable(astNode);
+  }
+
+  @Override
+  public void setAstNodeAbsent() {
+    this.astNode = Optional.empty();
+  }
+
+  @Override
+  public void addSubScope(IOptionalOperatorsScope subScope) {
+    if (!subScopes.contains(subScope)) {
+      subScopes.add(subScope);
+      subScope.setEnclosingScope(this);
+    }
+  }
+
+  @Override
+  public void removeSubScope(IOptionalOperatorsScope subScope) {
+    if (subScopes.contains(subScope)) {
+      subScopes.remove(subScope);
+      if (subScope.getEnclosingScope() != null && subScope.getEnclosingScope() == this) {
+        subScope.setEnclosingScope(null);
+      }
+    }
+  }
+
+  @Override
+  public List<IOptionalOperatorsScope> getSubScopes() {
+    return List.copyOf(subScopes);
+  }
+
+  @Override
+  public void addSubScope(ICommonExpressionsScope subScope) {
+    this.addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(ICommonExpressionsScope subScope) {
+    this.removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(ICommonExpressionsScope newEnclosingScope) {
+    this.setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IExpressionsBasisScope subScope) {
+    this.addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IExpressionsBasisScope subScope) {
+    this.removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope newEnclosingScope) {
+    this.setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCBasicsScope subScope) {
+    this.addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCBasicsScope subScope) {
+    this.removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope newEnclosingScope) {
+    this.setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void addSubScope(IMCLiteralsBasisScope subScope) {
+    this.addSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCLiteralsBasisScope subScope) {
+    this.removeSubScope((IOptionalOperatorsScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope) {
+    this.setEnclosingScope((IOptionalOperatorsScope) newEnclosingScope);
+  }
+
+  @Override
+  public void accept(OptionalOperatorsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x13106 Scope type OptionalOperatorsScope expected a visitor of type de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x21025 Scope type OptionalOperatorsScope expected a visitor of type de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x28944 Scope type OptionalOperatorsScope expected a visitor of type de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x36863 Scope type OptionalOperatorsScope expected a visitor of type de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OptionalOperatorsTraverser) {
+      accept((OptionalOperatorsTraverser) visitor);
+    } else {
+      Log.error("0xA8C16x44782 Scope type OptionalOperatorsScope expected a visitor of type de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,27 @@
+package de.melbero.symbols.basicsymbols._ast;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface ASTVariable extends ASTNode, ASTBasicSymbolsNode {
+
+  String getName();
+
+  void setName(String name);
+
+  VariableSymbol getSymbol();
+
+  boolean isPresentSymbol();
+
+  @Override
+  IBasicSymbolsScope getEnclosingScope();
+
+  void setEnclosingScope(IBasicSymbolsScope enclosingScope);
+
+  void setEnclosingScope(IMCBasicsScope enclosingScope);
+
+}

@@ -1,0 +1,193 @@
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
+
+  protected Optional<MCStereotypeSymbol> delegate = Optional.empty();
+
+  public MCStereotypeSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return this.name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (this.delegate.isPresent()) {
+      this.lazyLoadDelegate().setName(name);
+    }
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  /**
+   * Redirects equation check to origin symbol if any
+   */
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof MCStereotypeSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((MCStereotypeSymbol) obj).getThis());
+    }
+    return super.equals(obj);
+  }
+
+  @Override
+  public int hashCode() {
+    return super.hashCode();
+  }
+
+  @Override
+  protected MCStereotypeSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return this.lazyLoadDelegate();
+    }
+    return this;
+  }
+
+  /**
+   * Redirected to origin symbol if any
+   */
+  @Override
+  public String getFullName() {
+    if (!Names.getQualifier(this.name).isEmpty()) {
+      this.fullName = this.name;
+    }
+    if (fullName == null) {
+      fullName = determineFullName();
+    }
+    return fullName;
+  }
+
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      return new HashMap<>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (this.delegate.isPresent()) {
+      this.lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+  public IBasicSymbolsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return super.getEnclosingScope();
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+
+  /**
+   * Checks whether symbol surrogate contains delegate symbol
+   */
+  public boolean checkLazyLoadDelegate() {
+    if (this.delegate.isEmpty()) {
+      Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol" + ").", MCStereotypeSymbolSurrogate.class.getSimpleName());
+      if (!(enclosingScope instanceof IBasicSymbolsScope)) {
+        Log.error("0xA8D71x04791 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
+        return false;
+      }
+      Optional<MCStereotypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveMCStereotype(name);
+      if (resolvedSymbol.isPresent()) {
+        Log.debug("Loaded full information of '" + name + "' successfully.", MCStereotypeSymbolSurrogate.class.getSimpleName());
+        this.delegate = resolvedSymbol;
+      }
+    }
+    return delegate.isPresent();
+  }
+
+  /**
+   * Loads the delegate symbol
+   *
+   * @return The delegate symbol
+   */
+  public MCStereotypeSymbol lazyLoadDelegate() {
+    if (this.delegate.isEmpty()) {
+      if (name == null || name.isEmpty()) {
+        throw new IllegalArgumentException("0xA8D70x12710 Symbol name may not be null or empty.");
+      }
+      if (!checkLazyLoadDelegate()) {
+        Log.error("0xA8D72x20629 " + MCStereotypeSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + name + "' (Kind de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol).");
+        return this;
+      }
+    }
+    return this.delegate.get();
+  }
+
+}

@@ -1,0 +1,71 @@
+package de.melbero.symbols.basicsymbols._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class TypeVarSymbolSurrogateBuilder {
+
+  protected TypeVarSymbolSurrogateBuilder realBuilder;
+
+  protected String name;
+
+  protected IBasicSymbolsScope enclosingScope;
+
+  protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+
+  public TypeVarSymbolSurrogateBuilder() {
+    realBuilder = this;
+  }
+
+  public TypeVarSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public TypeVarSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    return stereoinfo;
+  }
+
+  public TypeVarSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  public TypeVarSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+  public IBasicSymbolsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public TypeVarSymbolSurrogateBuilder setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public TypeVarSymbolSurrogate build() {
+    TypeVarSymbolSurrogate symbolReference = new TypeVarSymbolSurrogate(this.name);
+    symbolReference.setEnclosingScope(this.enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+
+}

@@ -1,0 +1,33 @@
+package de.melbero.symbols.compsymbols._ast;
+
+import de.melbero.expressions.expressionsbasis._ast.ASTConstantsExpressionsBasis;
+import de.melbero.symbols.basicsymbols._ast.ASTConstantsBasicSymbols;
+import de.brisatec.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+@Generated("melbero")
+public class ASTConstantsCompSymbols {
+
+  /**
+   * Generated class to store constants of CompSymbols
+   */
+  public static final String LANGUAGE = "CompSymbols";
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {
+     "de.melbero.expressions.ExpressionsBasis",
+     "de.melbero.symbols.BasicSymbols"
+  };
+
+  public static Collection<String> getAllLanguages () {
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.addAll(ASTConstantsExpressionsBasis.getAllLanguages());
+    allLanguages.addAll(ASTConstantsBasicSymbols.getAllLanguages());
+    allLanguages.add(LANGUAGE);
+    return allLanguages;
+  }
+
+}

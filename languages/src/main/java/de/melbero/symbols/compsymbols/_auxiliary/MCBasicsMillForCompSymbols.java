@@ -1,0 +1,59 @@
+package de.melbero.symbols.compsymbols._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.mcbasics.MCBasicsMill;
+import de.melbero.mcbasics._util.IMCBasicsTypeDispatcher;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.compsymbols.CompSymbolsMill;
+import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsArtifactScope;
+import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsGlobalScope;
+import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope;
+import de.brisatec.commons.Generated;
+
+/**
+ * Delegates the mill-methods of the inherited mill to CompSymbolsMill.
+ */
+@Generated("melbero")
+public class MCBasicsMillForCompSymbols extends MCBasicsMill {
+
+  @Override
+  protected ICompSymbolsArtifactScope _artifactScope() {
+    return CompSymbolsMill.artifactScope();
+  }
+
+  @Override
+  protected ICompSymbolsGlobalScope _globalScope() {
+    return CompSymbolsMill.globalScope();
+  }
+
+  @Override
+  protected ICompSymbolsScope _scope() {
+    return CompSymbolsMill.scope();
+  }
+
+  @Override
+  protected MCBasicsTraverser _traverser() {
+    return CompSymbolsMill.traverser();
+  }
+
+  @Override
+  protected MCBasicsTraverser _inheritanceTraverser() {
+    return CompSymbolsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected MCBasicsTraverser _singleStepTraverser() {
+    return CompSymbolsMill.singleStepTraverser();
+  }
+
+  @Override
+  protected IMCBasicsTypeDispatcher _typeDispatcher() {
+    return CompSymbolsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return CompSymbolsMill.prettyPrint(node, printComments);
+  }
+
+}

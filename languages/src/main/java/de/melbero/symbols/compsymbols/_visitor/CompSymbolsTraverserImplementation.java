@@ -1,0 +1,150 @@
+package de.melbero.symbols.compsymbols._visitor;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
+import de.melbero.mcbasics._visitor.MCBasicsHandler;
+import de.melbero.mcbasics._visitor.MCBasicsVisitor2;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsHandler;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsVisitor2;
+import de.melbero.visitor.IVisitor;
+import de.brisatec.commons.Generated;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated("melbero")
+public class CompSymbolsTraverserImplementation implements CompSymbolsTraverser {
+
+  protected CompSymbolsTraverserImplementation realThis = this;
+
+  protected List<IVisitor> iVisitorList = new ArrayList<>();
+
+  protected List<CompSymbolsVisitor2> compSymbolsVisitorList = new ArrayList<>();
+
+  protected List<ExpressionsBasisVisitor2> expressionsBasisVisitorList = new ArrayList<>();
+
+  protected List<MCBasicsVisitor2> mCBasicsVisitorList = new ArrayList<>();
+
+  protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
+
+  protected List<BasicSymbolsVisitor2> basicSymbolsVisitorList = new ArrayList<>();
+
+  protected Optional<CompSymbolsHandler> compSymbolsHandler = Optional.empty();
+
+  protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
+
+  protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
+
+  protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<BasicSymbolsHandler> basicSymbolsHandler = Optional.empty();
+
+  protected Set<Object> traversedElements = new HashSet<>();
+
+  public void add4CompSymbols(CompSymbolsVisitor2 visitor) {
+    compSymbolsVisitorList.add(visitor);
+  }
+
+  public List<CompSymbolsVisitor2> getCompSymbolsVisitorList() {
+    return compSymbolsVisitorList;
+  }
+
+  public void add4ExpressionsBasis(ExpressionsBasisVisitor2 visitor) {
+    expressionsBasisVisitorList.add(visitor);
+  }
+
+  public List<ExpressionsBasisVisitor2> getExpressionsBasisVisitorList() {
+    return expressionsBasisVisitorList;
+  }
+
+  public void add4MCBasics(MCBasicsVisitor2 visitor) {
+    mCBasicsVisitorList.add(visitor);
+  }
+
+  public List<MCBasicsVisitor2> getMCBasicsVisitorList() {
+    return mCBasicsVisitorList;
+  }
+
+  public void add4MCLiteralsBasis(MCLiteralsBasisVisitor2 visitor) {
+    mCLiteralsBasisVisitorList.add(visitor);
+  }
+
+  public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
+    return mCLiteralsBasisVisitorList;
+  }
+
+  public void add4BasicSymbols(BasicSymbolsVisitor2 visitor) {
+    basicSymbolsVisitorList.add(visitor);
+  }
+
+  public List<BasicSymbolsVisitor2> getBasicSymbolsVisitorList() {
+    return basicSymbolsVisitorList;
+  }
+
+  public void setCompSymbolsHandler(CompSymbolsHandler handler) {
+    this.compSymbolsHandler = Optional.ofNullable(handler);
+    this.compSymbolsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<CompSymbolsHandler> getCompSymbolsHandler() {
+    return compSymbolsHandler;
+  }
+
+  public void setExpressionsBasisHandler(ExpressionsBasisHandler handler) {
+    this.expressionsBasisHandler = Optional.ofNullable(handler);
+    this.expressionsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<ExpressionsBasisHandler> getExpressionsBasisHandler() {
+    return expressionsBasisHandler;
+  }
+
+  public void setMCBasicsHandler(MCBasicsHandler handler) {
+    this.mCBasicsHandler = Optional.ofNullable(handler);
+    this.mCBasicsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<MCBasicsHandler> getMCBasicsHandler() {
+    return mCBasicsHandler;
+  }
+
+  public void setMCLiteralsBasisHandler(MCLiteralsBasisHandler handler) {
+    this.mCLiteralsBasisHandler = Optional.ofNullable(handler);
+    this.mCLiteralsBasisHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
+    return mCLiteralsBasisHandler;
+  }
+
+  public void setBasicSymbolsHandler(BasicSymbolsHandler handler) {
+    this.basicSymbolsHandler = Optional.ofNullable(handler);
+    this.basicSymbolsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<BasicSymbolsHandler> getBasicSymbolsHandler() {
+    return basicSymbolsHandler;
+  }
+
+  public void add4IVisitor(IVisitor visitor) {
+    iVisitorList.add(visitor);
+  }
+
+  public List<IVisitor> getIVisitorList() {
+    return iVisitorList;
+  }
+
+  public Set<Object> getTraversedElements() {
+    return traversedElements;
+  }
+
+  public void setTraversedElements(Set<Object> traversedElements) {
+    this.traversedElements = traversedElements;
+  }
+
+}

@@ -1,0 +1,71 @@
+package de.melbero.symbols.oosymbols._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class MethodSymbolSurrogateBuilder {
+
+  protected MethodSymbolSurrogateBuilder realBuilder;
+
+  protected String name;
+
+  protected IOOSymbolsScope enclosingScope;
+
+  protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+
+  public MethodSymbolSurrogateBuilder() {
+    realBuilder = this;
+  }
+
+  public MethodSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public MethodSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    return stereoinfo;
+  }
+
+  public MethodSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  public MethodSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+  public IOOSymbolsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public MethodSymbolSurrogateBuilder setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public MethodSymbolSurrogate build() {
+    MethodSymbolSurrogate symbolReference = new MethodSymbolSurrogate(this.name);
+    symbolReference.setEnclosingScope(this.enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+
+}

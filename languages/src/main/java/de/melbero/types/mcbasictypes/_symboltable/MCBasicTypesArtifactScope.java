@@ -1,0 +1,100 @@
+package de.melbero.types.mcbasictypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import com.google.common.base.Preconditions;
+
+@Generated("melbero")
+public class MCBasicTypesArtifactScope extends MCBasicTypesScope implements IMCBasicTypesArtifactScope {
+
+  protected String packageName;
+
+  protected List<ImportStatement> imports;
+
+  public MCBasicTypesArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public MCBasicTypesArtifactScope(Optional<IMCBasicTypesScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else {
+      this.packageName = "";
+    }
+
+    this.imports = new ArrayList<>(imports);
+  }
+
+  public MCBasicTypesArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  /**
+   * MCBasicTypes defines no symbol kinds, so an artifact of it has no top-level symbol.
+   */
+  @Override
+  public Optional<ISymbol> getTopLevelSymbol() {
+    return Optional.empty();
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      accept((MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0xA9916x83981 Scope type MCBasicTypesArtifactScope expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCBasicTypesTraverser) {
+      accept((MCBasicTypesTraverser) visitor);
+    } else {
+      Log.error("0xA9916x91900 Scope type MCBasicTypesArtifactScope expected a visitor of type de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,110 @@
+package de.melbero.types.mccollectiontypes._symboltable;
+
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.ISymbol;
+import de.melbero.symboltable.ImportStatement;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import com.google.common.base.Preconditions;
+
+@Generated("melbero")
+public class MCCollectionTypesArtifactScope extends MCCollectionTypesScope implements IMCCollectionTypesArtifactScope {
+
+  protected String packageName;
+
+  protected List<ImportStatement> imports;
+
+  public MCCollectionTypesArtifactScope(String packageName, List<ImportStatement> imports) {
+    this(Optional.empty(), packageName, imports);
+  }
+
+  public MCCollectionTypesArtifactScope(Optional<IMCCollectionTypesScope> enclosingScope, String packageName, List<ImportStatement> imports) {
+    super(true);
+    enclosingScope.ifPresent(this::setEnclosingScope);
+    setExportingSymbols(true);
+
+    Preconditions.checkNotNull(packageName);
+    Preconditions.checkNotNull(imports);
+
+    if (!packageName.isEmpty()) {
+      this.packageName = packageName.endsWith(".") ? packageName.substring(0, packageName.length() - 1) : packageName;
+    } else {
+      this.packageName = "";
+    }
+
+    this.imports = new ArrayList<>(imports);
+  }
+
+  public MCCollectionTypesArtifactScope() {
+    this("", new ArrayList<>());
+  }
+
+  @Override
+  public String getPackageName() {
+    return packageName;
+  }
+
+  @Override
+  public void setPackageName(String packageName) {
+    this.packageName = packageName;
+  }
+
+  @Override
+  public List<ImportStatement> getImportsList() {
+    return this.imports;
+  }
+
+  @Override
+  public void setImportsList(List<ImportStatement> imports) {
+    this.imports = imports;
+  }
+
+  /**
+   * MCCollectionTypes defines no symbol kinds, so an artifact of it has no top-level symbol.
+   */
+  @Override
+  public Optional<ISymbol> getTopLevelSymbol() {
+    return Optional.empty();
+  }
+
+  @Override
+  public void accept(MCCollectionTypesTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof MCCollectionTypesTraverser) {
+      accept((MCCollectionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA9916x41258 Scope type MCCollectionTypesArtifactScope expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof MCCollectionTypesTraverser) {
+      accept((MCCollectionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA9916x49177 Scope type MCCollectionTypesArtifactScope expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof MCCollectionTypesTraverser) {
+      accept((MCCollectionTypesTraverser) visitor);
+    } else {
+      Log.error("0xA9916x57096 Scope type MCCollectionTypesArtifactScope expected a visitor of type de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

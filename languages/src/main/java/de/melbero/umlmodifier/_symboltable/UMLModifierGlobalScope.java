@@ -1,0 +1,173 @@
+package de.melbero.umlmodifier._symboltable;
+
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import com.google.common.base.Preconditions;
+
+@Generated("melbero")
+public class UMLModifierGlobalScope extends UMLModifierScope implements IUMLModifierGlobalScope {
+
+  protected MCPath symbolPath;
+
+  protected String fileExt;
+
+  @SuppressWarnings("rawtypes")
+  protected Map<String, ISymbolDeSer> symbolDeSers = new HashMap<>();
+
+  protected UMLModifierSymbols2Json symbols2Json;
+
+  protected Set<String> cache = new HashSet<>();
+
+  public UMLModifierGlobalScope(MCPath symbolPath, String fileExt) {
+    super();
+    this.symbolPath = Preconditions.checkNotNull(symbolPath);
+    this.fileExt = Preconditions.checkNotNull(fileExt);
+    init();
+  }
+
+  public UMLModifierGlobalScope() {
+    this.symbolPath = new MCPath();
+    this.fileExt = ".*sym";
+    init();
+  }
+
+  @Override
+  public MCPath getSymbolPath() {
+    return symbolPath;
+  }
+
+  @Override
+  public void setSymbolPath(MCPath symbolPath) {
+    this.symbolPath = symbolPath;
+  }
+
+  @Override
+  public String getFileExt() {
+    return fileExt;
+  }
+
+  @Override
+  public void setFileExt(String fileExt) {
+    this.fileExt = fileExt;
+  }
+
+  @Override
+  @SuppressWarnings("rawtypes")
+  public Map<String, ISymbolDeSer> getSymbolDeSers() {
+    return symbolDeSers;
+  }
+
+  public UMLModifierSymbols2Json getSymbols2Json() {
+    if (symbols2Json == null) {
+      symbols2Json = new UMLModifierSymbols2Json();
+    }
+    return symbols2Json;
+  }
+
+  public void setSymbols2Json(UMLModifierSymbols2Json symbols2Json) {
+    this.symbols2Json = symbols2Json;
+  }
+
+  @Override
+  public void addLoadedFile(String name) {
+    cache.add(name);
+  }
+
+  @Override
+  public void clearLoadedFiles() {
+    cache.clear();
+  }
+
+  @Override
+  public boolean isFileLoaded(String name) {
+    return cache.contains(name);
+  }
+
+  @Override
+  public void loadFileForModelName(String modelName) {
+    Optional<URL> location = getSymbolPath().find(modelName, getFileExt());
+    if (location.isPresent() && !isFileLoaded(location.get().toString())) {
+      addLoadedFile(location.get().toString());
+      IUMLModifierArtifactScope as = getSymbols2Json().load(location.get());
+      addSubScope(as);
+    }
+  }
+
+  @Override
+  public UMLModifierGlobalScope getRealThis() {
+    return this;
+  }
+
+  @Override
+  public void clear() {
+    clearLoadedFiles();
+    new java.util.ArrayList<>(subScopes).forEach(this::removeSubScope);
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9916x15114 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9916x23033 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9916x30952 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9916x38871 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9916x46790 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+}

@@ -1,0 +1,29 @@
+package de.melbero.umlstereotype._symboltable;
+
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public interface IUMLStereotypeArtifactScope extends IExpressionsBasisArtifactScope, IUMLStereotypeScope {
+
+  @Override
+  void accept(UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+}

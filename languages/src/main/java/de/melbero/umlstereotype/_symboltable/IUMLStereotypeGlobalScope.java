@@ -1,0 +1,63 @@
+package de.melbero.umlstereotype._symboltable;
+
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public interface IUMLStereotypeGlobalScope extends IExpressionsBasisGlobalScope, IUMLStereotypeScope {
+
+  @Override
+  void loadFileForModelName(String modelName);
+
+  @Override
+  default IUMLStereotypeScope getEnclosingScope() {
+    Log.error("0xA9913x89513 GlobalScope IUMLStereotypeGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    return null;
+  }
+
+  @Override
+  default void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
+    Log.error("0xA9913x89513 GlobalScope IUMLStereotypeGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+  }
+
+  @Override
+  default String getName() {
+    Log.error("0xA9913x97432 Global scopes do not have names.");
+    return null;
+  }
+
+  @Override
+  default boolean isPresentName() {
+    return false;
+  }
+
+  @Override
+  default boolean checkIfContinueAsSubScope(String symbolName) {
+    return false;
+  }
+
+  @Override
+  IUMLStereotypeGlobalScope getRealThis();
+
+  @Override
+  void accept(UMLStereotypeTraverser visitor);
+
+  @Override
+  void accept(ExpressionsBasisTraverser visitor);
+
+  @Override
+  void accept(MCBasicsTraverser visitor);
+
+  @Override
+  void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(ITraverser visitor);
+
+}
