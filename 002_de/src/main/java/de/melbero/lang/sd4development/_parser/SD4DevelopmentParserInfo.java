@@ -44,7 +44,7 @@ public class SD4DevelopmentParserInfo {
 
   static {
     Integer[] values = {
-        247, 673, 309, 708, 527, 529
+        247, 663, 309, 698, 522, 524
     };
     statesReferencingVariable = new LinkedHashSet<>(Arrays.asList(values));
   }
@@ -68,7 +68,7 @@ public class SD4DevelopmentParserInfo {
 
   static {
     Integer[] values = {
-        214, 658, 234, 247, 673, 309, 708, 339, 450, 479, 520, 527, 529, 559, 568, 613, 797
+        214, 648, 234, 247, 663, 309, 698, 339, 450, 479, 515, 522, 524, 554, 563, 606, 787
     };
     statesWithUsageNameName = new LinkedHashSet<>(Arrays.asList(values));
   }
@@ -183,7 +183,7 @@ public class SD4DevelopmentParserInfo {
 
   static {
     Integer[] values = {
-        234, 339, 479, 520, 568, 613
+        234, 339, 479, 515, 563, 606
     };
     statesDefiningName = new LinkedHashSet<>(Arrays.asList(values));
   }

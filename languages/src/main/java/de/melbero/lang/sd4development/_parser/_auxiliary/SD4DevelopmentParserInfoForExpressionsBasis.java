@@ -1,0 +1,30 @@
+package de.melbero.lang.sd4development._parser._auxiliary;
+
+import de.melbero.lang.sd4development._parser.SD4DevelopmentParserInfo;
+import de.melbero.expressions.expressionsbasis._parser.EmptyExpressionsBasisParserInfo;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class SD4DevelopmentParserInfoForExpressionsBasis extends EmptyExpressionsBasisParserInfo {
+
+  @Override
+  protected boolean _stateHasUsageNameExpression(int state) {
+    return SD4DevelopmentParserInfo.stateHasUsageNameExpression(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameLiteral(int state) {
+    return SD4DevelopmentParserInfo.stateHasUsageNameLiteral(state);
+  }
+
+  @Override
+  protected boolean _stateHasUsageNameName(int state) {
+    return SD4DevelopmentParserInfo.stateHasUsageNameName(state);
+  }
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SD4DevelopmentParserInfo.stateDefinesName(state);
+  }
+
+}

@@ -1,0 +1,15 @@
+package de.melbero.lang.sd4development._parser._auxiliary;
+
+import de.melbero.lang.sd4development._parser.SD4DevelopmentParserInfo;
+import de.melbero.mcbasics._parser.EmptyMCBasicsParserInfo;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class SD4DevelopmentParserInfoForMCBasics extends EmptyMCBasicsParserInfo {
+
+  @Override
+  protected boolean _stateDefinesName(int state) {
+    return SD4DevelopmentParserInfo.stateDefinesName(state);
+  }
+
+}
