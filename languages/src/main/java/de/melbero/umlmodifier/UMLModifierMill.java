@@ -2,12 +2,14 @@ package de.melbero.umlmodifier;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.umlmodifier._ast.ASTModifierBuilder;
 import de.melbero.umlmodifier._auxiliary.ExpressionsBasisMillForUMLModifier;
 import de.melbero.umlmodifier._auxiliary.MCBasicsMillForUMLModifier;
+import de.melbero.umlmodifier._auxiliary.MCCommonLiteralsMillForUMLModifier;
 import de.melbero.umlmodifier._auxiliary.MCLiteralsBasisMillForUMLModifier;
 import de.melbero.umlmodifier._auxiliary.UMLStereotypeMillForUMLModifier;
 import de.melbero.umlmodifier._prettyprint.UMLModifierFullPrettyPrinter;
@@ -69,6 +71,7 @@ public class UMLModifierMill {
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForUMLModifier());
     MCBasicsMill.initMe(new MCBasicsMillForUMLModifier());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForUMLModifier());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForUMLModifier());
   }
 
   /*============================================================*/
@@ -159,6 +162,7 @@ public class UMLModifierMill {
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
     traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
     return traverser;
   }
 
@@ -180,6 +184,7 @@ public class UMLModifierMill {
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsSingleStepHandler());
     return traverser;
   }
 
@@ -280,6 +285,7 @@ public class UMLModifierMill {
     ExpressionsBasisMill.reset();
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
+    MCCommonLiteralsMill.reset();
   }
 
 }

@@ -2,6 +2,7 @@ package de.melbero.umlstereotype;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
+import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
 import de.melbero.mcbasics.MCBasicsMill;
 import de.melbero.prettyprint.IndentPrinter;
@@ -9,6 +10,7 @@ import de.melbero.umlstereotype._ast.ASTStereoValueBuilder;
 import de.melbero.umlstereotype._ast.ASTStereotypeBuilder;
 import de.melbero.umlstereotype._auxiliary.ExpressionsBasisMillForUMLStereotype;
 import de.melbero.umlstereotype._auxiliary.MCBasicsMillForUMLStereotype;
+import de.melbero.umlstereotype._auxiliary.MCCommonLiteralsMillForUMLStereotype;
 import de.melbero.umlstereotype._auxiliary.MCLiteralsBasisMillForUMLStereotype;
 import de.melbero.umlstereotype._prettyprint.UMLStereotypeFullPrettyPrinter;
 import de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope;
@@ -67,6 +69,7 @@ public class UMLStereotypeMill {
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForUMLStereotype());
     MCBasicsMill.initMe(new MCBasicsMillForUMLStereotype());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForUMLStereotype());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForUMLStereotype());
   }
 
   /*============================================================*/
@@ -169,6 +172,7 @@ public class UMLStereotypeMill {
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisInheritanceHandler());
     traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsInheritanceHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisInheritanceHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsInheritanceHandler());
     return traverser;
   }
 
@@ -189,6 +193,7 @@ public class UMLStereotypeMill {
     traverser.setExpressionsBasisHandler(new de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisSingleStepHandler());
     traverser.setMCBasicsHandler(new de.melbero.mcbasics._visitor.MCBasicsSingleStepHandler());
     traverser.setMCLiteralsBasisHandler(new de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisSingleStepHandler());
+    traverser.setMCCommonLiteralsHandler(new de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsSingleStepHandler());
     return traverser;
   }
 
@@ -288,6 +293,7 @@ public class UMLStereotypeMill {
     ExpressionsBasisMill.reset();
     MCBasicsMill.reset();
     MCLiteralsBasisMill.reset();
+    MCCommonLiteralsMill.reset();
   }
 
 }

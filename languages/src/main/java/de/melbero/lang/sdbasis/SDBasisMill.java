@@ -18,6 +18,7 @@ import de.melbero.lang.sdbasis._auxiliary.BasicSymbolsMillForSDBasis;
 import de.melbero.lang.sdbasis._auxiliary.ExpressionsBasisMillForSDBasis;
 import de.melbero.lang.sdbasis._auxiliary.MCBasicTypesMillForSDBasis;
 import de.melbero.lang.sdbasis._auxiliary.MCBasicsMillForSDBasis;
+import de.melbero.lang.sdbasis._auxiliary.MCCommonLiteralsMillForSDBasis;
 import de.melbero.lang.sdbasis._auxiliary.MCLiteralsBasisMillForSDBasis;
 import de.melbero.lang.sdbasis._auxiliary.UMLStereotypeMillForSDBasis;
 import de.melbero.lang.sdbasis._prettyprint.SDBasisFullPrettyPrinter;
@@ -85,6 +86,7 @@ public class SDBasisMill {
     ExpressionsBasisMill.initMe(new ExpressionsBasisMillForSDBasis());
     MCLiteralsBasisMill.initMe(new MCLiteralsBasisMillForSDBasis());
     UMLStereotypeMill.initMe(new UMLStereotypeMillForSDBasis());
+    MCCommonLiteralsMill.initMe(new MCCommonLiteralsMillForSDBasis());
   }
 
   /*============================================================*/

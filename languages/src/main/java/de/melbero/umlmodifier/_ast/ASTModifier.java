@@ -5,6 +5,8 @@ import de.melbero.ast.ASTNode;
 import de.melbero.ast.Comment;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
@@ -331,6 +333,14 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
     }
   }
 
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9B10x45489 AST node type ASTModifier expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
   @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof UMLModifierTraverser) {
@@ -382,6 +392,14 @@ public class ASTModifier extends ASTCNode implements ASTUMLModifierNode {
       this.enclosingScope = (IUMLModifierScope) enclosingScope;
     } else {
       Log.error("0xA9911x56734 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.umlmodifier._symboltable.IUMLModifierScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.umlmodifier._symboltable.IUMLModifierScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IUMLModifierScope) {
+      this.enclosingScope = (IUMLModifierScope) enclosingScope;
+    } else {
+      Log.error("0xA9B11x53408 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.umlmodifier._symboltable.IUMLModifierScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.umlmodifier._symboltable.IUMLModifierScope");
     }
   }
 

@@ -2,6 +2,7 @@ package de.melbero.umlmodifier._prettyprint;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._prettyprint.ExpressionsBasisPrettyPrinter;
+import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter;
 import de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisPrettyPrinter;
 import de.melbero.mcbasics._prettyprint.MCBasicsPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
@@ -51,6 +52,9 @@ public class UMLModifierFullPrettyPrinter {
     MCLiteralsBasisPrettyPrinter mCLiteralsBasis4J = new MCLiteralsBasisPrettyPrinter(printer, printComments);
     this.getTraverser().setMCLiteralsBasisHandler(mCLiteralsBasis4J);
     this.getTraverser().add4MCLiteralsBasis(mCLiteralsBasis4J);
+    MCCommonLiteralsPrettyPrinter mCCommonLiterals4J = new MCCommonLiteralsPrettyPrinter(printer, printComments);
+    this.getTraverser().setMCCommonLiteralsHandler(mCCommonLiterals4J);
+    this.getTraverser().add4MCCommonLiterals(mCCommonLiterals4J);
   }
 
   public void setPrintComments(boolean printComments) {
@@ -59,6 +63,7 @@ public class UMLModifierFullPrettyPrinter {
     ((ExpressionsBasisPrettyPrinter) this.getTraverser().getExpressionsBasisHandler().get()).setPrintComments(printComments);
     ((MCBasicsPrettyPrinter) this.getTraverser().getMCBasicsHandler().get()).setPrintComments(printComments);
     ((MCLiteralsBasisPrettyPrinter) this.getTraverser().getMCLiteralsBasisHandler().get()).setPrintComments(printComments);
+    ((MCCommonLiteralsPrettyPrinter) this.getTraverser().getMCCommonLiteralsHandler().get()).setPrintComments(printComments);
   }
 
   public String prettyprint(ASTNode node) {

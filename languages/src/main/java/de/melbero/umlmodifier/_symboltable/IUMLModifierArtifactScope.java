@@ -1,6 +1,7 @@
 package de.melbero.umlmodifier._symboltable;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
@@ -26,6 +27,9 @@ public interface IUMLModifierArtifactScope extends IUMLStereotypeArtifactScope, 
 
   @Override
   void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

@@ -1,6 +1,7 @@
 package de.melbero.umlmodifier._symboltable;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symboltable.ISymbol;
@@ -115,6 +116,15 @@ public class UMLModifierArtifactScope extends UMLModifierScope implements IUMLMo
       accept((UMLModifierTraverser) visitor);
     } else {
       Log.error("0xA9916x99276 Scope type UMLModifierArtifactScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x21732 Scope type UMLModifierArtifactScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

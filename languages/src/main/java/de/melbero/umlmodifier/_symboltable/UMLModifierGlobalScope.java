@@ -2,6 +2,7 @@ package de.melbero.umlmodifier._symboltable;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
@@ -158,6 +159,15 @@ public class UMLModifierGlobalScope extends UMLModifierScope implements IUMLModi
       accept((UMLModifierTraverser) visitor);
     } else {
       Log.error("0xA9916x38871 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x29651 Scope type UMLModifierGlobalScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -3,6 +3,8 @@ package de.melbero.umlmodifier._symboltable;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
@@ -267,6 +269,21 @@ public class UMLModifierScope implements IUMLModifierScope {
   }
 
   @Override
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    this.addSubScope((IUMLModifierScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    this.removeSubScope((IUMLModifierScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    this.setEnclosingScope((IUMLModifierScope) newEnclosingScope);
+  }
+
+  @Override
   public void accept(UMLModifierTraverser visitor) {
     visitor.handle(this);
   }
@@ -304,6 +321,15 @@ public class UMLModifierScope implements IUMLModifierScope {
       accept((UMLModifierTraverser) visitor);
     } else {
       Log.error("0xA9916x59681 Scope type UMLModifierScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLModifierTraverser) {
+      accept((UMLModifierTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x37570 Scope type UMLModifierScope expected a visitor of type de.melbero.umlmodifier._visitor.UMLModifierTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -2,6 +2,8 @@ package de.melbero.umlmodifier._visitor;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
@@ -34,6 +36,8 @@ public class UMLModifierTraverserImplementation implements UMLModifierTraverser 
 
   protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
 
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+
   protected Optional<UMLModifierHandler> uMLModifierHandler = Optional.empty();
 
   protected Optional<UMLStereotypeHandler> uMLStereotypeHandler = Optional.empty();
@@ -43,6 +47,8 @@ public class UMLModifierTraverserImplementation implements UMLModifierTraverser 
   protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
 
   protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
 
   protected Set<Object> traversedElements = new HashSet<>();
 
@@ -84,6 +90,14 @@ public class UMLModifierTraverserImplementation implements UMLModifierTraverser 
 
   public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
     return mCLiteralsBasisVisitorList;
+  }
+
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
   }
 
   public void setUMLModifierHandler(UMLModifierHandler handler) {
@@ -129,6 +143,15 @@ public class UMLModifierTraverserImplementation implements UMLModifierTraverser 
 
   public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
     return mCLiteralsBasisHandler;
+  }
+
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    this.mCCommonLiteralsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
   }
 
   public void add4IVisitor(IVisitor visitor) {

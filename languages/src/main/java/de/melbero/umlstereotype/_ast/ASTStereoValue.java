@@ -6,6 +6,8 @@ import de.melbero.ast.Comment;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
@@ -210,6 +212,14 @@ public class ASTStereoValue extends ASTCNode implements ASTUMLStereotypeNode {
     }
   }
 
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLStereotypeTraverser) {
+      accept((UMLStereotypeTraverser) visitor);
+    } else {
+      Log.error("0xA9B10x31676 AST node type ASTStereoValue expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
   @Override
   public void accept(ITraverser visitor) {
     if (visitor instanceof UMLStereotypeTraverser) {
@@ -253,6 +263,14 @@ public class ASTStereoValue extends ASTCNode implements ASTUMLStereotypeNode {
       this.enclosingScope = (IUMLStereotypeScope) enclosingScope;
     } else {
       Log.error("0xA9911x49918 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IUMLStereotypeScope) {
+      this.enclosingScope = (IUMLStereotypeScope) enclosingScope;
+    } else {
+      Log.error("0xA9B11x39595 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope");
     }
   }
 

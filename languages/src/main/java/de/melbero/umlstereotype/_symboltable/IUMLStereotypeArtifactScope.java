@@ -2,6 +2,8 @@ package de.melbero.umlstereotype._symboltable;
 
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisArtifactScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
@@ -9,7 +11,7 @@ import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
-public interface IUMLStereotypeArtifactScope extends IExpressionsBasisArtifactScope, IUMLStereotypeScope {
+public interface IUMLStereotypeArtifactScope extends IExpressionsBasisArtifactScope, IMCCommonLiteralsArtifactScope, IUMLStereotypeScope {
 
   @Override
   void accept(UMLStereotypeTraverser visitor);
@@ -22,6 +24,9 @@ public interface IUMLStereotypeArtifactScope extends IExpressionsBasisArtifactSc
 
   @Override
   void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

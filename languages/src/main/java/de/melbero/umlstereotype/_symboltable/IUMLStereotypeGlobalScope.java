@@ -2,6 +2,8 @@ package de.melbero.umlstereotype._symboltable;
 
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
@@ -10,7 +12,7 @@ import de.brisatec.commons.Generated;
 import de.brisatec.commons.logging.Log;
 
 @Generated("melbero")
-public interface IUMLStereotypeGlobalScope extends IExpressionsBasisGlobalScope, IUMLStereotypeScope {
+public interface IUMLStereotypeGlobalScope extends IExpressionsBasisGlobalScope, IMCCommonLiteralsGlobalScope, IUMLStereotypeScope {
 
   @Override
   void loadFileForModelName(String modelName);
@@ -56,6 +58,9 @@ public interface IUMLStereotypeGlobalScope extends IExpressionsBasisGlobalScope,
 
   @Override
   void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

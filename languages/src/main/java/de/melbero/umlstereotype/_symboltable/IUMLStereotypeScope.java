@@ -2,6 +2,8 @@ package de.melbero.umlstereotype._symboltable;
 
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
@@ -12,7 +14,7 @@ import de.brisatec.commons.logging.Log;
 import java.util.List;
 
 @Generated("melbero")
-public interface IUMLStereotypeScope extends IExpressionsBasisScope {
+public interface IUMLStereotypeScope extends IExpressionsBasisScope, IMCCommonLiteralsScope {
 
   @Override
   List<? extends IUMLStereotypeScope> getSubScopes();
@@ -45,6 +47,9 @@ public interface IUMLStereotypeScope extends IExpressionsBasisScope {
 
   @Override
   void accept(MCLiteralsBasisTraverser visitor);
+
+  @Override
+  void accept(MCCommonLiteralsTraverser visitor);
 
   @Override
   void accept(ITraverser visitor);

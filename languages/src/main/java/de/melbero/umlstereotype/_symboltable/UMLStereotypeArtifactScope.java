@@ -1,6 +1,7 @@
 package de.melbero.umlstereotype._symboltable;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symboltable.ISymbol;
@@ -105,6 +106,15 @@ public class UMLStereotypeArtifactScope extends UMLStereotypeScope implements IU
       accept((UMLStereotypeTraverser) visitor);
     } else {
       Log.error("0xA9916x84541 Scope type UMLStereotypeArtifactScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLStereotypeTraverser) {
+      accept((UMLStereotypeTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x07919 Scope type UMLStereotypeArtifactScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

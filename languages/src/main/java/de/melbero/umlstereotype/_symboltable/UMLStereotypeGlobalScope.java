@@ -2,6 +2,7 @@ package de.melbero.umlstereotype._symboltable;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.io.paths.MCPath;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symboltable.serialization.ISymbolDeSer;
@@ -148,6 +149,15 @@ public class UMLStereotypeGlobalScope extends UMLStereotypeScope implements IUML
       accept((UMLStereotypeTraverser) visitor);
     } else {
       Log.error("0xA9916x16217 Scope type UMLStereotypeGlobalScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLStereotypeTraverser) {
+      accept((UMLStereotypeTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x15838 Scope type UMLStereotypeGlobalScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

@@ -3,6 +3,8 @@ package de.melbero.umlstereotype._symboltable;
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._symboltable.IMCBasicsScope;
@@ -250,6 +252,21 @@ public class UMLStereotypeScope implements IUMLStereotypeScope {
   }
 
   @Override
+  public void addSubScope(IMCCommonLiteralsScope subScope) {
+    this.addSubScope((IUMLStereotypeScope) subScope);
+  }
+
+  @Override
+  public void removeSubScope(IMCCommonLiteralsScope subScope) {
+    this.removeSubScope((IUMLStereotypeScope) subScope);
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope newEnclosingScope) {
+    this.setEnclosingScope((IUMLStereotypeScope) newEnclosingScope);
+  }
+
+  @Override
   public void accept(UMLStereotypeTraverser visitor) {
     visitor.handle(this);
   }
@@ -278,6 +295,15 @@ public class UMLStereotypeScope implements IUMLStereotypeScope {
       accept((UMLStereotypeTraverser) visitor);
     } else {
       Log.error("0xA9916x52865 Scope type UMLStereotypeScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof UMLStereotypeTraverser) {
+      accept((UMLStereotypeTraverser) visitor);
+    } else {
+      Log.error("0xA9B16x23757 Scope type UMLStereotypeScope expected a visitor of type de.melbero.umlstereotype._visitor.UMLStereotypeTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

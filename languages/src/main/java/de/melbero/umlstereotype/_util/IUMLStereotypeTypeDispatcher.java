@@ -2,6 +2,7 @@ package de.melbero.umlstereotype._util;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.expressions.expressionsbasis._util.IExpressionsBasisTypeDispatcher;
+import de.melbero.literals.mccommonliterals._util.IMCCommonLiteralsTypeDispatcher;
 import de.melbero.symboltable.IScope;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
@@ -14,7 +15,7 @@ import de.brisatec.commons.Generated;
 
 @Deprecated(forRemoval = true)
 @Generated("melbero")
-public interface IUMLStereotypeTypeDispatcher extends IExpressionsBasisTypeDispatcher {
+public interface IUMLStereotypeTypeDispatcher extends IExpressionsBasisTypeDispatcher, IMCCommonLiteralsTypeDispatcher {
 
   @Deprecated(forRemoval = true)
   boolean isUMLStereotypeASTStereotype(ASTNode node);

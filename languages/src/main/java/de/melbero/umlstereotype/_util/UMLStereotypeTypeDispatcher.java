@@ -12,6 +12,28 @@ import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlo
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTMCCommonLiteralsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.literals.mccommonliterals._ast.MCCommonLiteralsLiterals;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
 import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
 import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
@@ -51,7 +73,7 @@ import java.util.Optional;
 @Deprecated(forRemoval = true)
 @Generated("melbero")
 @SuppressWarnings("unused")
-public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher, UMLStereotypeHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler {
+public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher, UMLStereotypeHandler, ExpressionsBasisHandler, MCBasicsHandler, MCLiteralsBasisHandler, MCCommonLiteralsHandler {
 
   protected Optional<ASTStereotype> optUMLStereotypeASTStereotype;
 
@@ -107,6 +129,46 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
 
   protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope;
 
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral;
+
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral;
+
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral;
+
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral;
+
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral;
+
+  protected Optional<ASTSignedNatLiteral> optMCCommonLiteralsASTSignedNatLiteral;
+
+  protected Optional<ASTBasicLongLiteral> optMCCommonLiteralsASTBasicLongLiteral;
+
+  protected Optional<ASTSignedBasicLongLiteral> optMCCommonLiteralsASTSignedBasicLongLiteral;
+
+  protected Optional<ASTBasicFloatLiteral> optMCCommonLiteralsASTBasicFloatLiteral;
+
+  protected Optional<ASTSignedBasicFloatLiteral> optMCCommonLiteralsASTSignedBasicFloatLiteral;
+
+  protected Optional<ASTBasicDoubleLiteral> optMCCommonLiteralsASTBasicDoubleLiteral;
+
+  protected Optional<ASTSignedBasicDoubleLiteral> optMCCommonLiteralsASTSignedBasicDoubleLiteral;
+
+  protected Optional<ASTSignedLiteral> optMCCommonLiteralsASTSignedLiteral;
+
+  protected Optional<ASTNumericLiteral> optMCCommonLiteralsASTNumericLiteral;
+
+  protected Optional<ASTSignedNumericLiteral> optMCCommonLiteralsASTSignedNumericLiteral;
+
+  protected Optional<MCCommonLiteralsLiterals> optMCCommonLiteralsMCCommonLiteralsLiterals;
+
+  protected Optional<ASTMCCommonLiteralsNode> optMCCommonLiteralsASTMCCommonLiteralsNode;
+
+  protected Optional<IMCCommonLiteralsScope> optMCCommonLiteralsIMCCommonLiteralsScope;
+
+  protected Optional<IMCCommonLiteralsArtifactScope> optMCCommonLiteralsIMCCommonLiteralsArtifactScope;
+
+  protected Optional<IMCCommonLiteralsGlobalScope> optMCCommonLiteralsIMCCommonLiteralsGlobalScope;
+
   /**
    * Language traverser for traversing the language underlying this dispatcher
    */
@@ -119,6 +181,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     this.getTraverser().setExpressionsBasisHandler(this);
     this.getTraverser().setMCBasicsHandler(this);
     this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
   }
 
   /**
@@ -153,6 +216,26 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
     this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
   }
 
   @Override
@@ -615,6 +698,346 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
   }
 
   @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xA9B14x63352 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return optMCCommonLiteralsASTNullLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xA9B14x71271 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return optMCCommonLiteralsASTBooleanLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xA9B14x79190 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return optMCCommonLiteralsASTCharLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xA9B14x87109 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return optMCCommonLiteralsASTStringLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xA9B14x95028 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return optMCCommonLiteralsASTNatLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xA9B14x02947 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedNatLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xA9B14x10866 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return optMCCommonLiteralsASTBasicLongLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xA9B14x18785 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xA9B14x26704 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return optMCCommonLiteralsASTBasicFloatLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xA9B14x34623 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xA9B14x42542 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return optMCCommonLiteralsASTBasicDoubleLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xA9B14x50461 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xA9B14x58380 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xA9B14x66299 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return optMCCommonLiteralsASTNumericLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xA9B14x74218 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return optMCCommonLiteralsASTSignedNumericLiteral.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!this.isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xA9B14x82137 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!this.isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xA9B14x90056 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0xA9B14x97975 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return optMCCommonLiteralsIMCCommonLiteralsScope.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xA9B14x05894 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.get();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!this.isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xA9B14x13813 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.get();
+  }
+
+  @Override
   public void handle(ASTStereotype node) {
     optUMLStereotypeASTStereotype = Optional.of(node);
   }
@@ -636,18 +1059,21 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
   @Override
   public void handle(IUMLStereotypeScope scope) {
     getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
     optUMLStereotypeIUMLStereotypeScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     optUMLStereotypeIUMLStereotypeArtifactScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     optUMLStereotypeIUMLStereotypeGlobalScope = Optional.of(scope);
   }
 
@@ -757,6 +1183,129 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
   }
 
   @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    optMCCommonLiteralsASTNullLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    optMCCommonLiteralsASTBooleanLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    optMCCommonLiteralsASTCharLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    optMCCommonLiteralsASTStringLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    optMCCommonLiteralsASTNatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    optMCCommonLiteralsASTSignedNatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    optMCCommonLiteralsASTBasicLongLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    optMCCommonLiteralsASTBasicFloatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    optMCCommonLiteralsASTBasicDoubleLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    optMCCommonLiteralsASTSignedLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    optMCCommonLiteralsASTNumericLiteral = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    optMCCommonLiteralsASTSignedNumericLiteral = Optional.of(node);
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.of(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.of(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(scope);
+  }
+
+  @Override
   public UMLStereotypeTraverser getTraverser() {
     return traverser;
   }
@@ -783,5 +1332,11 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
    */
   @Override
   public void setTraverser(MCLiteralsBasisTraverser traverser) {}
+
+  /**
+   * Ignored; this dispatcher only uses its UMLStereotypeTraverser.
+   */
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {}
 
 }

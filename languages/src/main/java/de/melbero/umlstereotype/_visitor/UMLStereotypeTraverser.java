@@ -2,6 +2,7 @@ package de.melbero.umlstereotype._visitor;
 
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
 import de.melbero.umlstereotype._ast.ASTStereoValue;
 import de.melbero.umlstereotype._ast.ASTStereotype;
 import de.melbero.umlstereotype._ast.ASTUMLStereotypeNode;
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Optional;
 
 @Generated("melbero")
-public interface UMLStereotypeTraverser extends ExpressionsBasisTraverser {
+public interface UMLStereotypeTraverser extends ExpressionsBasisTraverser, MCCommonLiteralsTraverser {
 
   default void add4UMLStereotype(UMLStereotypeVisitor2 visitor) {
   }

@@ -2,6 +2,8 @@ package de.melbero.umlstereotype._visitor;
 
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisVisitor2;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsHandler;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsVisitor2;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisHandler;
 import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisVisitor2;
 import de.melbero.mcbasics._visitor.MCBasicsHandler;
@@ -30,6 +32,8 @@ public class UMLStereotypeTraverserImplementation implements UMLStereotypeTraver
 
   protected List<MCLiteralsBasisVisitor2> mCLiteralsBasisVisitorList = new ArrayList<>();
 
+  protected List<MCCommonLiteralsVisitor2> mCCommonLiteralsVisitorList = new ArrayList<>();
+
   protected Optional<UMLStereotypeHandler> uMLStereotypeHandler = Optional.empty();
 
   protected Optional<ExpressionsBasisHandler> expressionsBasisHandler = Optional.empty();
@@ -37,6 +41,8 @@ public class UMLStereotypeTraverserImplementation implements UMLStereotypeTraver
   protected Optional<MCBasicsHandler> mCBasicsHandler = Optional.empty();
 
   protected Optional<MCLiteralsBasisHandler> mCLiteralsBasisHandler = Optional.empty();
+
+  protected Optional<MCCommonLiteralsHandler> mCCommonLiteralsHandler = Optional.empty();
 
   protected Set<Object> traversedElements = new HashSet<>();
 
@@ -70,6 +76,14 @@ public class UMLStereotypeTraverserImplementation implements UMLStereotypeTraver
 
   public List<MCLiteralsBasisVisitor2> getMCLiteralsBasisVisitorList() {
     return mCLiteralsBasisVisitorList;
+  }
+
+  public void add4MCCommonLiterals(MCCommonLiteralsVisitor2 visitor) {
+    mCCommonLiteralsVisitorList.add(visitor);
+  }
+
+  public List<MCCommonLiteralsVisitor2> getMCCommonLiteralsVisitorList() {
+    return mCCommonLiteralsVisitorList;
   }
 
   public void setUMLStereotypeHandler(UMLStereotypeHandler handler) {
@@ -106,6 +120,15 @@ public class UMLStereotypeTraverserImplementation implements UMLStereotypeTraver
 
   public Optional<MCLiteralsBasisHandler> getMCLiteralsBasisHandler() {
     return mCLiteralsBasisHandler;
+  }
+
+  public void setMCCommonLiteralsHandler(MCCommonLiteralsHandler handler) {
+    this.mCCommonLiteralsHandler = Optional.ofNullable(handler);
+    this.mCCommonLiteralsHandler.ifPresent(h -> h.setTraverser(this));
+  }
+
+  public Optional<MCCommonLiteralsHandler> getMCCommonLiteralsHandler() {
+    return mCCommonLiteralsHandler;
   }
 
   public void add4IVisitor(IVisitor visitor) {
