@@ -384,6 +384,185 @@ public class SD4DevelopmentTypeDispatcher implements
         getTraverser().setMCLiteralsBasisHandler(this);
     }
 
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optSD4DevelopmentASTSDCall = Optional.empty();
+    this.optSD4DevelopmentASTSDNew = Optional.empty();
+    this.optSD4DevelopmentASTSDReturn = Optional.empty();
+    this.optSD4DevelopmentASTSDThrow = Optional.empty();
+    this.optSD4DevelopmentASTSDEndCall = Optional.empty();
+    this.optSD4DevelopmentASTSDEndCallArrow = Optional.empty();
+    this.optSD4DevelopmentASTSDIncompleteExpression = Optional.empty();
+    this.optSD4DevelopmentASTSDClass = Optional.empty();
+    this.optSD4DevelopmentASTSDCondition = Optional.empty();
+    this.optSD4DevelopmentASTSDVariableDeclaration = Optional.empty();
+    this.optSD4DevelopmentSD4DevelopmentLiterals = Optional.empty();
+    this.optSD4DevelopmentASTSD4DevelopmentNode = Optional.empty();
+    this.optSD4DevelopmentISD4DevelopmentScope = Optional.empty();
+    this.optSD4DevelopmentISD4DevelopmentArtifactScope = Optional.empty();
+    this.optSD4DevelopmentISD4DevelopmentGlobalScope = Optional.empty();
+    this.optSDBasisASTSDArtifact = Optional.empty();
+    this.optSDBasisASTSequenceDiagram = Optional.empty();
+    this.optSDBasisASTSDBody = Optional.empty();
+    this.optSDBasisASTSDCompleteModifier = Optional.empty();
+    this.optSDBasisASTSDFreeModifier = Optional.empty();
+    this.optSDBasisASTSDInitialModifier = Optional.empty();
+    this.optSDBasisASTSDVisibleModifier = Optional.empty();
+    this.optSDBasisASTSDObject = Optional.empty();
+    this.optSDBasisASTSDObjectSource = Optional.empty();
+    this.optSDBasisASTSDObjectTarget = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optOCLExpressionsASTInDeclarationVariable = Optional.empty();
+    this.optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
+    this.optOCLExpressionsASTOCLTransitiveQualification = Optional.empty();
+    this.optOCLExpressionsOCLExpressionsLiterals = Optional.empty();
+    this.optOCLExpressionsASTOCLExpressionsNode = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsArtifactScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optSDBasisASTSDSendMessage = Optional.empty();
+    this.optSDBasisASTSDActivityBar = Optional.empty();
+    this.optSDBasisASTSDModifier = Optional.empty();
+    this.optSDBasisASTSDElement = Optional.empty();
+    this.optSDBasisASTSDInteraction = Optional.empty();
+    this.optSDBasisASTSDSource = Optional.empty();
+    this.optSDBasisASTSDTarget = Optional.empty();
+    this.optSDBasisASTSDAction = Optional.empty();
+    this.optSDBasisSDBasisLiterals = Optional.empty();
+    this.optSDBasisASTSDBasisNode = Optional.empty();
+    this.optSDBasisISDBasisScope = Optional.empty();
+    this.optSDBasisISDBasisArtifactScope = Optional.empty();
+    this.optSDBasisISDBasisGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
+    this.optOCLExpressionsASTForallExpression = Optional.empty();
+    this.optOCLExpressionsASTExistsExpression = Optional.empty();
+    this.optOCLExpressionsASTAnyExpression = Optional.empty();
+    this.optOCLExpressionsASTLetinExpression = Optional.empty();
+    this.optOCLExpressionsASTIterateExpression = Optional.empty();
+    this.optOCLExpressionsASTInDeclaration = Optional.empty();
+  }
+
   protected Optional<ASTSDCall> optSD4DevelopmentASTSDCall;
   
   protected Optional<ASTSDNew> optSD4DevelopmentASTSDNew;
@@ -6926,5 +7105,1616 @@ public class SD4DevelopmentTypeDispatcher implements
     public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent() {
         this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
     }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0xA9C02x46265 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0xA9C02x33486 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0xA9C02x41011 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0xA9C02x06498 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0xA9C02x62978 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xA9C02x96893 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesScope(scope)) {
+      Log.error("0xA9C02x80256 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(scope)) {
+      Log.error("0xA9C02x37572 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope scope) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(scope)) {
+      Log.error("0xA9C02x69137 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xA9C02x97555 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xA9C02x58572 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xA9C02x98038 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xA9C02x91817 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xA9C02x89849 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xA9C02x73131 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xA9C02x91435 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xA9C02x12635 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0xA9C02x07354 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0xA9C02x84972 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0xA9C02x54463 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0xA9C02x22148 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0xA9C02x19380 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0xA9C02x85740 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0xA9C02x93566 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0xA9C02x82928 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xA9C02x84975 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0xA9C02x64626 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0xA9C02x81026 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0xA9C02x53771 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0xA9C02x75007 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDSendMessage(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDSendMessage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDSendMessage asSDBasisASTSDSendMessage(ASTNode node) {
+    if (!isSDBasisASTSDSendMessage(node)) {
+      Log.error("0xA9C02x74445 Cannot cast node to type SDBasisASTSDSendMessage.");
+    }
+    return getOptSDBasisASTSDSendMessage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDActivityBar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDActivityBar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDActivityBar asSDBasisASTSDActivityBar(ASTNode node) {
+    if (!isSDBasisASTSDActivityBar(node)) {
+      Log.error("0xA9C02x00481 Cannot cast node to type SDBasisASTSDActivityBar.");
+    }
+    return getOptSDBasisASTSDActivityBar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDModifier asSDBasisASTSDModifier(ASTNode node) {
+    if (!isSDBasisASTSDModifier(node)) {
+      Log.error("0xA9C02x31839 Cannot cast node to type SDBasisASTSDModifier.");
+    }
+    return getOptSDBasisASTSDModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDElement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDElement asSDBasisASTSDElement(ASTNode node) {
+    if (!isSDBasisASTSDElement(node)) {
+      Log.error("0xA9C02x58502 Cannot cast node to type SDBasisASTSDElement.");
+    }
+    return getOptSDBasisASTSDElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDInteraction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDInteraction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDInteraction asSDBasisASTSDInteraction(ASTNode node) {
+    if (!isSDBasisASTSDInteraction(node)) {
+      Log.error("0xA9C02x71178 Cannot cast node to type SDBasisASTSDInteraction.");
+    }
+    return getOptSDBasisASTSDInteraction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDSource(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDSource.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDSource asSDBasisASTSDSource(ASTNode node) {
+    if (!isSDBasisASTSDSource(node)) {
+      Log.error("0xA9C02x72389 Cannot cast node to type SDBasisASTSDSource.");
+    }
+    return getOptSDBasisASTSDSource();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDTarget(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDTarget.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDTarget asSDBasisASTSDTarget(ASTNode node) {
+    if (!isSDBasisASTSDTarget(node)) {
+      Log.error("0xA9C02x68522 Cannot cast node to type SDBasisASTSDTarget.");
+    }
+    return getOptSDBasisASTSDTarget();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDAction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDAction asSDBasisASTSDAction(ASTNode node) {
+    if (!isSDBasisASTSDAction(node)) {
+      Log.error("0xA9C02x84708 Cannot cast node to type SDBasisASTSDAction.");
+    }
+    return getOptSDBasisASTSDAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisSDBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisSDBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SDBasisLiterals asSDBasisSDBasisLiterals(ASTNode node) {
+    if (!isSDBasisSDBasisLiterals(node)) {
+      Log.error("0xA9C02x54829 Cannot cast node to type SDBasisSDBasisLiterals.");
+    }
+    return getOptSDBasisSDBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDBasisNode asSDBasisASTSDBasisNode(ASTNode node) {
+    if (!isSDBasisASTSDBasisNode(node)) {
+      Log.error("0xA9C02x08389 Cannot cast node to type SDBasisASTSDBasisNode.");
+    }
+    return getOptSDBasisASTSDBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisISDBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSDBasisISDBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISDBasisScope asSDBasisISDBasisScope(IScope scope) {
+    if (!isSDBasisISDBasisScope(scope)) {
+      Log.error("0xA9C02x25185 Cannot cast node to type SDBasisISDBasisScope.");
+    }
+    return getOptSDBasisISDBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisISDBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSDBasisISDBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISDBasisArtifactScope asSDBasisISDBasisArtifactScope(IScope scope) {
+    if (!isSDBasisISDBasisArtifactScope(scope)) {
+      Log.error("0xA9C02x56689 Cannot cast node to type SDBasisISDBasisArtifactScope.");
+    }
+    return getOptSDBasisISDBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisISDBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSDBasisISDBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISDBasisGlobalScope asSDBasisISDBasisGlobalScope(IScope scope) {
+    if (!isSDBasisISDBasisGlobalScope(scope)) {
+      Log.error("0xA9C02x06258 Cannot cast node to type SDBasisISDBasisGlobalScope.");
+    }
+    return getOptSDBasisISDBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xA9C02x80837 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xA9C02x12426 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xA9C02x33940 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xA9C02x93420 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xA9C02x18424 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xA9C02x51528 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xA9C02x89642 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xA9C02x62484 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xA9C02x27583 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xA9C02x22598 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xA9C02x37206 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xA9C02x93053 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0xA9C02x02233 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0xA9C02x68802 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0xA9C02x51838 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0xA9C02x22308 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0xA9C02x45831 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0xA9C02x87877 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0xA9C02x15694 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0xA9C02x96562 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0xA9C02x91373 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0xA9C02x61316 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0xA9C02x32478 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0xA9C02x69579 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLVariableDeclaration asOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTOCLVariableDeclaration(node)) {
+      Log.error("0xA9C02x25416 Cannot cast node to type OCLExpressionsASTOCLVariableDeclaration.");
+    }
+    return getOptOCLExpressionsASTOCLVariableDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeIfExpression asOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfExpression(node)) {
+      Log.error("0xA9C02x39973 Cannot cast node to type OCLExpressionsASTTypeIfExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeIfThenExpression asOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfThenExpression(node)) {
+      Log.error("0xA9C02x50629 Cannot cast node to type OCLExpressionsASTTypeIfThenExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfThenExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIfThenElseExpression asOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIfThenElseExpression(node)) {
+      Log.error("0xA9C02x66315 Cannot cast node to type OCLExpressionsASTIfThenElseExpression.");
+    }
+    return getOptOCLExpressionsASTIfThenElseExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTImpliesExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTImpliesExpression asOCLExpressionsASTImpliesExpression(ASTNode node) {
+    if (!isOCLExpressionsASTImpliesExpression(node)) {
+      Log.error("0xA9C02x15678 Cannot cast node to type OCLExpressionsASTImpliesExpression.");
+    }
+    return getOptOCLExpressionsASTImpliesExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEquivalentExpression asOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    if (!isOCLExpressionsASTEquivalentExpression(node)) {
+      Log.error("0xA9C02x85899 Cannot cast node to type OCLExpressionsASTEquivalentExpression.");
+    }
+    return getOptOCLExpressionsASTEquivalentExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTForallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForallExpression asOCLExpressionsASTForallExpression(ASTNode node) {
+    if (!isOCLExpressionsASTForallExpression(node)) {
+      Log.error("0xA9C02x27250 Cannot cast node to type OCLExpressionsASTForallExpression.");
+    }
+    return getOptOCLExpressionsASTForallExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTExistsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExistsExpression asOCLExpressionsASTExistsExpression(ASTNode node) {
+    if (!isOCLExpressionsASTExistsExpression(node)) {
+      Log.error("0xA9C02x24266 Cannot cast node to type OCLExpressionsASTExistsExpression.");
+    }
+    return getOptOCLExpressionsASTExistsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTAnyExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnyExpression asOCLExpressionsASTAnyExpression(ASTNode node) {
+    if (!isOCLExpressionsASTAnyExpression(node)) {
+      Log.error("0xA9C02x28965 Cannot cast node to type OCLExpressionsASTAnyExpression.");
+    }
+    return getOptOCLExpressionsASTAnyExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTLetinExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLetinExpression asOCLExpressionsASTLetinExpression(ASTNode node) {
+    if (!isOCLExpressionsASTLetinExpression(node)) {
+      Log.error("0xA9C02x66289 Cannot cast node to type OCLExpressionsASTLetinExpression.");
+    }
+    return getOptOCLExpressionsASTLetinExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIterateExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIterateExpression asOCLExpressionsASTIterateExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIterateExpression(node)) {
+      Log.error("0xA9C02x52544 Cannot cast node to type OCLExpressionsASTIterateExpression.");
+    }
+    return getOptOCLExpressionsASTIterateExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+
+  @Override
+  public void handle(ASTSDCall node) {
+    getTraverser().handle((ASTSDAction) node);
+    setOptSD4DevelopmentASTSDCall(node);
+  }
+
+  @Override
+  public void handle(ASTSDNew node) {
+    getTraverser().handle((ASTSDInteraction) node);
+    getTraverser().handle((ASTVariable) node);
+    setOptSD4DevelopmentASTSDNew(node);
+  }
+
+  @Override
+  public void handle(ASTSDReturn node) {
+    getTraverser().handle((ASTSDAction) node);
+    setOptSD4DevelopmentASTSDReturn(node);
+  }
+
+  @Override
+  public void handle(ASTSDThrow node) {
+    getTraverser().handle((ASTSDAction) node);
+    setOptSD4DevelopmentASTSDThrow(node);
+  }
+
+  @Override
+  public void handle(ASTSDEndCall node) {
+    getTraverser().handle((ASTSDInteraction) node);
+    setOptSD4DevelopmentASTSDEndCall(node);
+  }
+
+  @Override
+  public void handle(ASTSDEndCallArrow node) {
+    setOptSD4DevelopmentASTSDEndCallArrow(node);
+  }
+
+  @Override
+  public void handle(ASTSDIncompleteExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSD4DevelopmentASTSDIncompleteExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSDClass node) {
+    getTraverser().handle((ASTSDSource) node);
+    getTraverser().handle((ASTSDTarget) node);
+    setOptSD4DevelopmentASTSDClass(node);
+  }
+
+  @Override
+  public void handle(ASTSDCondition node) {
+    getTraverser().handle((ASTSDElement) node);
+    setOptSD4DevelopmentASTSDCondition(node);
+  }
+
+  @Override
+  public void handle(ASTSDVariableDeclaration node) {
+    getTraverser().handle((ASTSDElement) node);
+    getTraverser().handle((ASTVariable) node);
+    setOptSD4DevelopmentASTSDVariableDeclaration(node);
+  }
+
+  public void handle(SD4DevelopmentLiterals node) {
+    setOptSD4DevelopmentSD4DevelopmentLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSD4DevelopmentNode node) {
+    setOptSD4DevelopmentASTSD4DevelopmentNode(node);
+  }
+
+  @Override
+  public void handle(ISD4DevelopmentScope scope) {
+    getTraverser().handle((ISDBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    getTraverser().handle((IOCLExpressionsScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptSD4DevelopmentISD4DevelopmentScope(scope);
+  }
+
+  @Override
+  public void handle(ISD4DevelopmentArtifactScope scope) {
+    getTraverser().handle((ISDBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IOCLExpressionsArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptSD4DevelopmentISD4DevelopmentArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISD4DevelopmentGlobalScope scope) {
+    getTraverser().handle((ISDBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IOCLExpressionsGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptSD4DevelopmentISD4DevelopmentGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTSDArtifact node) {
+    setOptSDBasisASTSDArtifact(node);
+  }
+
+  @Override
+  public void handle(ASTSequenceDiagram node) {
+    getTraverser().handle((ASTDiagram) node);
+    setOptSDBasisASTSequenceDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTSDBody node) {
+    setOptSDBasisASTSDBody(node);
+  }
+
+  @Override
+  public void handle(ASTSDCompleteModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDCompleteModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDFreeModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDFreeModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDInitialModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDInitialModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDVisibleModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDVisibleModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDObject node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSDBasisASTSDObject(node);
+  }
+
+  @Override
+  public void handle(ASTSDObjectSource node) {
+    getTraverser().handle((ASTSDSource) node);
+    setOptSDBasisASTSDObjectSource(node);
+  }
+
+  @Override
+  public void handle(ASTSDObjectTarget node) {
+    getTraverser().handle((ASTSDTarget) node);
+    setOptSDBasisASTSDObjectTarget(node);
+  }
+
+  @Override
+  public void handle(ASTSDSendMessage node) {
+    getTraverser().handle((ASTSDInteraction) node);
+    setOptSDBasisASTSDSendMessage(node);
+  }
+
+  @Override
+  public void handle(ASTSDActivityBar node) {
+    setOptSDBasisASTSDActivityBar(node);
+  }
+
+  @Override
+  public void handle(ASTSDModifier node) {
+    setOptSDBasisASTSDModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDElement node) {
+    setOptSDBasisASTSDElement(node);
+  }
+
+  @Override
+  public void handle(ASTSDInteraction node) {
+    getTraverser().handle((ASTSDElement) node);
+    setOptSDBasisASTSDInteraction(node);
+  }
+
+  @Override
+  public void handle(ASTSDSource node) {
+    setOptSDBasisASTSDSource(node);
+  }
+
+  @Override
+  public void handle(ASTSDTarget node) {
+    setOptSDBasisASTSDTarget(node);
+  }
+
+  @Override
+  public void handle(ASTSDAction node) {
+    setOptSDBasisASTSDAction(node);
+  }
+
+  public void handle(SDBasisLiterals node) {
+    setOptSDBasisSDBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSDBasisNode node) {
+    setOptSDBasisASTSDBasisNode(node);
+  }
+
+  @Override
+  public void handle(ISDBasisScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptSDBasisISDBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ISDBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    setOptSDBasisISDBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISDBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    setOptSDBasisISDBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
 
 }
