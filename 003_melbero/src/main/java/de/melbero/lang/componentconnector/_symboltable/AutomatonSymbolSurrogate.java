@@ -322,7 +322,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public Iterator<ASTTransition> iteratorTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<ASTTransition>().iterator();
     }
     return lazyLoadDelegate().iteratorTransitions();
   }
@@ -354,7 +354,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.Spliterator<ASTTransition> spliteratorTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<ASTTransition>().spliterator();
     }
     return lazyLoadDelegate().spliteratorTransitions();
   }
@@ -362,7 +362,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.stream.Stream<ASTTransition> streamTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTTransition>().stream();
     }
     return lazyLoadDelegate().streamTransitions();
   }
@@ -370,7 +370,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.stream.Stream<ASTTransition> parallelStreamTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTTransition>().stream();
     }
     return lazyLoadDelegate().parallelStreamTransitions();
   }
@@ -416,7 +416,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public ListIterator<ASTTransition> listIteratorTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTransitions();
   }
@@ -424,7 +424,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public ListIterator<ASTTransition> listIteratorTransitions(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTransitions(index);
   }
@@ -478,7 +478,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public Iterator<ASTConfiguration> iteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<ASTConfiguration>().iterator();
     }
     return lazyLoadDelegate().iteratorInitialConfiguration();
   }
@@ -510,7 +510,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.Spliterator<ASTConfiguration> spliteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<ASTConfiguration>().spliterator();
     }
     return lazyLoadDelegate().spliteratorInitialConfiguration();
   }
@@ -518,7 +518,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.stream.Stream<ASTConfiguration> streamInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTConfiguration>().stream();
     }
     return lazyLoadDelegate().streamInitialConfiguration();
   }
@@ -526,7 +526,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public java.util.stream.Stream<ASTConfiguration> parallelStreamInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTConfiguration>().stream();
     }
     return lazyLoadDelegate().parallelStreamInitialConfiguration();
   }
@@ -572,7 +572,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public ListIterator<ASTConfiguration> listIteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTConfiguration>().listIterator();
     }
     return lazyLoadDelegate().listIteratorInitialConfiguration();
   }
@@ -580,7 +580,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public ListIterator<ASTConfiguration> listIteratorInitialConfiguration(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTConfiguration>().listIterator();
     }
     return lazyLoadDelegate().listIteratorInitialConfiguration(index);
   }

@@ -445,7 +445,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Iterator<ASTEventTransition> iteratorEventTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<ASTEventTransition>().iterator();
     }
     return lazyLoadDelegate().iteratorEventTransitions();
   }
@@ -477,7 +477,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Spliterator<ASTEventTransition> spliteratorEventTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<ASTEventTransition>().spliterator();
     }
     return lazyLoadDelegate().spliteratorEventTransitions();
   }
@@ -485,7 +485,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTEventTransition> streamEventTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTEventTransition>().stream();
     }
     return lazyLoadDelegate().streamEventTransitions();
   }
@@ -493,7 +493,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTEventTransition> parallelStreamEventTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTEventTransition>().stream();
     }
     return lazyLoadDelegate().parallelStreamEventTransitions();
   }
@@ -539,7 +539,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTEventTransition> listIteratorEventTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTEventTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorEventTransitions();
   }
@@ -547,7 +547,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTEventTransition> listIteratorEventTransitions(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTEventTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorEventTransitions(index);
   }
@@ -595,7 +595,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Iterator<ASTTransition> iteratorTickTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<ASTTransition>().iterator();
     }
     return lazyLoadDelegate().iteratorTickTransitions();
   }
@@ -627,7 +627,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Spliterator<ASTTransition> spliteratorTickTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<ASTTransition>().spliterator();
     }
     return lazyLoadDelegate().spliteratorTickTransitions();
   }
@@ -635,7 +635,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTTransition> streamTickTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTTransition>().stream();
     }
     return lazyLoadDelegate().streamTickTransitions();
   }
@@ -643,7 +643,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTTransition> parallelStreamTickTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTTransition>().stream();
     }
     return lazyLoadDelegate().parallelStreamTickTransitions();
   }
@@ -689,7 +689,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTTransition> listIteratorTickTransitions() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTickTransitions();
   }
@@ -697,7 +697,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTTransition> listIteratorTickTransitions(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTTransition>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTickTransitions(index);
   }
@@ -751,7 +751,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Iterator<ASTConfiguration> iteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<ASTConfiguration>().iterator();
     }
     return lazyLoadDelegate().iteratorInitialConfiguration();
   }
@@ -783,7 +783,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Spliterator<ASTConfiguration> spliteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<ASTConfiguration>().spliterator();
     }
     return lazyLoadDelegate().spliteratorInitialConfiguration();
   }
@@ -791,7 +791,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTConfiguration> streamInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTConfiguration>().stream();
     }
     return lazyLoadDelegate().streamInitialConfiguration();
   }
@@ -799,7 +799,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public Stream<ASTConfiguration> parallelStreamInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<ASTConfiguration>().stream();
     }
     return lazyLoadDelegate().parallelStreamInitialConfiguration();
   }
@@ -845,7 +845,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTConfiguration> listIteratorInitialConfiguration() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTConfiguration>().listIterator();
     }
     return lazyLoadDelegate().listIteratorInitialConfiguration();
   }
@@ -853,7 +853,7 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
   @Override
   public ListIterator<ASTConfiguration> listIteratorInitialConfiguration(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<ASTConfiguration>().listIterator();
     }
     return lazyLoadDelegate().listIteratorInitialConfiguration(index);
   }

@@ -464,6 +464,440 @@ public class ComponentConnectorTypeDispatcher
     node.accept(getTraverser());
     return optComponentConnectorASTMildInstance.isPresent();
   }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMildInstance asComponentConnectorASTMildInstance(ASTNode node) {
+    if (!isComponentConnectorASTMildInstance(node)) {
+      Log.error("0x54987x14002 Cannot cast node to type ComponentConnectorASTMildInstance.");
+    }
+    return getOptComponentConnectorASTMildInstance();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTParameterValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTParameterValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTParameterValue asComponentConnectorASTParameterValue(ASTNode node) {
+    if (!isComponentConnectorASTParameterValue(node)) {
+      Log.error("0x54987x80724 Cannot cast node to type ComponentConnectorASTParameterValue.");
+    }
+    return getOptComponentConnectorASTParameterValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTIAutomaton(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTIAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIAutomaton asComponentConnectorASTIAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTIAutomaton(node)) {
+      Log.error("0x54987x92089 Cannot cast node to type ComponentConnectorASTIAutomaton.");
+    }
+    return getOptComponentConnectorASTIAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTStateSpace(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTStateSpace.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTStateSpace asComponentConnectorASTStateSpace(ASTNode node) {
+    if (!isComponentConnectorASTStateSpace(node)) {
+      Log.error("0x54987x98986 Cannot cast node to type ComponentConnectorASTStateSpace.");
+    }
+    return getOptComponentConnectorASTStateSpace();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTConfiguration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTConfiguration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConfiguration asComponentConnectorASTConfiguration(ASTNode node) {
+    if (!isComponentConnectorASTConfiguration(node)) {
+      Log.error("0x54987x85464 Cannot cast node to type ComponentConnectorASTConfiguration.");
+    }
+    return getOptComponentConnectorASTConfiguration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTState(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTState.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTState asComponentConnectorASTState(ASTNode node) {
+    if (!isComponentConnectorASTState(node)) {
+      Log.error("0x54987x69089 Cannot cast node to type ComponentConnectorASTState.");
+    }
+    return getOptComponentConnectorASTState();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTVariableValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTVariableValue.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTVariableValue asComponentConnectorASTVariableValue(ASTNode node) {
+    if (!isComponentConnectorASTVariableValue(node)) {
+      Log.error("0x54987x32366 Cannot cast node to type ComponentConnectorASTVariableValue.");
+    }
+    return getOptComponentConnectorASTVariableValue();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTOutput(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTOutput.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOutput asComponentConnectorASTOutput(ASTNode node) {
+    if (!isComponentConnectorASTOutput(node)) {
+      Log.error("0x54987x35535 Cannot cast node to type ComponentConnectorASTOutput.");
+    }
+    return getOptComponentConnectorASTOutput();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTEventAutomaton(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTEventAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEventAutomaton asComponentConnectorASTEventAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTEventAutomaton(node)) {
+      Log.error("0x54987x96355 Cannot cast node to type ComponentConnectorASTEventAutomaton.");
+    }
+    return getOptComponentConnectorASTEventAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTEventTransition(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTEventTransition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEventTransition asComponentConnectorASTEventTransition(ASTNode node) {
+    if (!isComponentConnectorASTEventTransition(node)) {
+      Log.error("0x54987x33525 Cannot cast node to type ComponentConnectorASTEventTransition.");
+    }
+    return getOptComponentConnectorASTEventTransition();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTTransition(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTTransition.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTTransition asComponentConnectorASTTransition(ASTNode node) {
+    if (!isComponentConnectorASTTransition(node)) {
+      Log.error("0x54987x38144 Cannot cast node to type ComponentConnectorASTTransition.");
+    }
+    return getOptComponentConnectorASTTransition();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTAutomaton(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTAutomaton asComponentConnectorASTAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTAutomaton(node)) {
+      Log.error("0x54987x96214 Cannot cast node to type ComponentConnectorASTAutomaton.");
+    }
+    return getOptComponentConnectorASTAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTRequirement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTRequirement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTRequirement asComponentConnectorASTRequirement(ASTNode node) {
+    if (!isComponentConnectorASTRequirement(node)) {
+      Log.error("0x54987x09519 Cannot cast node to type ComponentConnectorASTRequirement.");
+    }
+    return getOptComponentConnectorASTRequirement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorComponentConnectorLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorComponentConnectorLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ComponentConnectorLiterals asComponentConnectorComponentConnectorLiterals(ASTNode node) {
+    if (!isComponentConnectorComponentConnectorLiterals(node)) {
+      Log.error("0x54987x86304 Cannot cast node to type ComponentConnectorComponentConnectorLiterals.");
+    }
+    return getOptComponentConnectorComponentConnectorLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorASTComponentConnectorNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optComponentConnectorASTComponentConnectorNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTComponentConnectorNode asComponentConnectorASTComponentConnectorNode(ASTNode node) {
+    if (!isComponentConnectorASTComponentConnectorNode(node)) {
+      Log.error("0x54987x58948 Cannot cast node to type ComponentConnectorASTComponentConnectorNode.");
+    }
+    return getOptComponentConnectorASTComponentConnectorNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorMildComponent(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorMildComponent.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MildComponentSymbol asComponentConnectorMildComponent(ISymbol symbol) {
+    if (!isComponentConnectorMildComponent(symbol)) {
+      Log.error("0x54987x39713 Cannot cast node to type ComponentConnectorMildComponent.");
+    }
+    return getOptComponentConnectorMildComponent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorMildPort(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorMildPort.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MildPortSymbol asComponentConnectorMildPort(ISymbol symbol) {
+    if (!isComponentConnectorMildPort(symbol)) {
+      Log.error("0x54987x61160 Cannot cast node to type ComponentConnectorMildPort.");
+    }
+    return getOptComponentConnectorMildPort();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorMildSpecification(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorMildSpecification.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MildSpecificationSymbol asComponentConnectorMildSpecification(ISymbol symbol) {
+    if (!isComponentConnectorMildSpecification(symbol)) {
+      Log.error("0x54987x89683 Cannot cast node to type ComponentConnectorMildSpecification.");
+    }
+    return getOptComponentConnectorMildSpecification();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorMildInstance(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorMildInstance.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MildInstanceSymbol asComponentConnectorMildInstance(ISymbol symbol) {
+    if (!isComponentConnectorMildInstance(symbol)) {
+      Log.error("0x54987x51992 Cannot cast node to type ComponentConnectorMildInstance.");
+    }
+    return getOptComponentConnectorMildInstance();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorIAutomaton(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorIAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IAutomatonSymbol asComponentConnectorIAutomaton(ISymbol symbol) {
+    if (!isComponentConnectorIAutomaton(symbol)) {
+      Log.error("0x54987x51617 Cannot cast node to type ComponentConnectorIAutomaton.");
+    }
+    return getOptComponentConnectorIAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorEventAutomaton(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorEventAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public EventAutomatonSymbol asComponentConnectorEventAutomaton(ISymbol symbol) {
+    if (!isComponentConnectorEventAutomaton(symbol)) {
+      Log.error("0x54987x15518 Cannot cast node to type ComponentConnectorEventAutomaton.");
+    }
+    return getOptComponentConnectorEventAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorAutomaton(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorAutomaton.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public AutomatonSymbol asComponentConnectorAutomaton(ISymbol symbol) {
+    if (!isComponentConnectorAutomaton(symbol)) {
+      Log.error("0x54987x34539 Cannot cast node to type ComponentConnectorAutomaton.");
+    }
+    return getOptComponentConnectorAutomaton();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorRequirement(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optComponentConnectorRequirement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public RequirementSymbol asComponentConnectorRequirement(ISymbol symbol) {
+    if (!isComponentConnectorRequirement(symbol)) {
+      Log.error("0x54987x29263 Cannot cast node to type ComponentConnectorRequirement.");
+    }
+    return getOptComponentConnectorRequirement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorIComponentConnectorScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optComponentConnectorIComponentConnectorScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IComponentConnectorScope asComponentConnectorIComponentConnectorScope(IScope scope) {
+    if (!isComponentConnectorIComponentConnectorScope(scope)) {
+      Log.error("0x54987x41373 Cannot cast node to type ComponentConnectorIComponentConnectorScope.");
+    }
+    return getOptComponentConnectorIComponentConnectorScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorIComponentConnectorGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optComponentConnectorIComponentConnectorGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IComponentConnectorGlobalScope asComponentConnectorIComponentConnectorGlobalScope(IScope scope) {
+    if (!isComponentConnectorIComponentConnectorGlobalScope(scope)) {
+      Log.error("0x54987x46928 Cannot cast node to type ComponentConnectorIComponentConnectorGlobalScope.");
+    }
+    return getOptComponentConnectorIComponentConnectorGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isComponentConnectorIComponentConnectorArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optComponentConnectorIComponentConnectorArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IComponentConnectorArtifactScope asComponentConnectorIComponentConnectorArtifactScope(IScope scope) {
+    if (!isComponentConnectorIComponentConnectorArtifactScope(scope)) {
+      Log.error("0x54987x34131 Cannot cast node to type ComponentConnectorIComponentConnectorArtifactScope.");
+    }
+    return getOptComponentConnectorIComponentConnectorArtifactScope();
+  }
   protected Optional<ASTSubcomponent> optCompSymbolsASTSubcomponent;
   protected Optional<ASTPort> optCompSymbolsASTPort;
   
@@ -687,6 +1121,21 @@ public class ComponentConnectorTypeDispatcher
     }
     return getOptMCBasicTypesIMCBasicTypesGlobalScope();
   }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0x54987x12372 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
   
   @Override
   @Deprecated(forRemoval = true)
@@ -882,6 +1331,149 @@ public class ComponentConnectorTypeDispatcher
     node.accept(getTraverser());
     return optCompSymbolsASTPort.isPresent();
   }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsASTSubcomponentArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTSubcomponentArgument.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSubcomponentArgument asCompSymbolsASTSubcomponentArgument(ASTNode node) {
+    if (!isCompSymbolsASTSubcomponentArgument(node)) {
+      Log.error("0x54987x77964 Cannot cast node to type CompSymbolsASTSubcomponentArgument.");
+    }
+    return getOptCompSymbolsASTSubcomponentArgument();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPort asCompSymbolsASTPort(ASTNode node) {
+    if (!isCompSymbolsASTPort(node)) {
+      Log.error("0x54987x44179 Cannot cast node to type CompSymbolsASTPort.");
+    }
+    return getOptCompSymbolsASTPort();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsCompSymbolsLiterals.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public CompSymbolsLiterals asCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    if (!isCompSymbolsCompSymbolsLiterals(node)) {
+      Log.error("0x54987x03642 Cannot cast node to type CompSymbolsCompSymbolsLiterals.");
+    }
+    return getOptCompSymbolsCompSymbolsLiterals();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTCompSymbolsNode.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCompSymbolsNode asCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    if (!isCompSymbolsASTCompSymbolsNode(node)) {
+      Log.error("0x54987x10906 Cannot cast node to type CompSymbolsASTCompSymbolsNode.");
+    }
+    return getOptCompSymbolsASTCompSymbolsNode();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsComponentType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsComponentType.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ComponentTypeSymbol asCompSymbolsComponentType(ISymbol symbol) {
+    if (!isCompSymbolsComponentType(symbol)) {
+      Log.error("0x54987x35920 Cannot cast node to type CompSymbolsComponentType.");
+    }
+    return getOptCompSymbolsComponentType();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsPort(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsPort.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public PortSymbol asCompSymbolsPort(ISymbol symbol) {
+    if (!isCompSymbolsPort(symbol)) {
+      Log.error("0x54987x26793 Cannot cast node to type CompSymbolsPort.");
+    }
+    return getOptCompSymbolsPort();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsSubcomponent(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsSubcomponent.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public SubcomponentSymbol asCompSymbolsSubcomponent(ISymbol symbol) {
+    if (!isCompSymbolsSubcomponent(symbol)) {
+      Log.error("0x54987x50053 Cannot cast node to type CompSymbolsSubcomponent.");
+    }
+    return getOptCompSymbolsSubcomponent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsICompSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICompSymbolsScope asCompSymbolsICompSymbolsScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsScope(scope)) {
+      Log.error("0x54987x52910 Cannot cast node to type CompSymbolsICompSymbolsScope.");
+    }
+    return getOptCompSymbolsICompSymbolsScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsICompSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsArtifactScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICompSymbolsArtifactScope asCompSymbolsICompSymbolsArtifactScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsArtifactScope(scope)) {
+      Log.error("0x54987x76452 Cannot cast node to type CompSymbolsICompSymbolsArtifactScope.");
+    }
+    return getOptCompSymbolsICompSymbolsArtifactScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCompSymbolsICompSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsGlobalScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICompSymbolsGlobalScope asCompSymbolsICompSymbolsGlobalScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsGlobalScope(scope)) {
+      Log.error("0x54987x57494 Cannot cast node to type CompSymbolsICompSymbolsGlobalScope.");
+    }
+    return getOptCompSymbolsICompSymbolsGlobalScope();
+  }
 
   protected Optional<ASTDiagram> optBasicSymbolsASTDiagram;
 
@@ -957,6 +1549,73 @@ public class ComponentConnectorTypeDispatcher
       Log.error("0x54987x25307 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
     }
     return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0x54987x72264 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0x54987x87219 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0x54987x87031 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0x54987x36088 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
   }
 
   @Override
@@ -4513,6 +5172,171 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
 
   public boolean isPresentOptMCCommonLiteralsIMCCommonLiteralsGlobalScope() {
     return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinality(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCardinalityASTCardinality.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0x54987x47273 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return getOptCardinalityASTCardinality();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCardinalityCardinalityLiterals.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0x54987x82932 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return getOptCardinalityCardinalityLiterals();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCardinalityASTCardinalityNode.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0x54987x82793 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return getOptCardinalityASTCardinalityNode();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCardinalityICardinalityScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityScope asCardinalityICardinalityScope(IScope scope) {
+    if (!isCardinalityICardinalityScope(scope)) {
+      Log.error("0x54987x67668 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return getOptCardinalityICardinalityScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCardinalityICardinalityArtifactScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope scope) {
+    if (!isCardinalityICardinalityArtifactScope(scope)) {
+      Log.error("0x54987x19621 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return getOptCardinalityICardinalityArtifactScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCardinalityICardinalityGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCardinalityICardinalityGlobalScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope scope) {
+    if (!isCardinalityICardinalityGlobalScope(scope)) {
+      Log.error("0x54987x21109 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return getOptCardinalityICardinalityGlobalScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0x54987x21620 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0x54987x01390 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0x54987x85419 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0x54987x09166 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0x54987x16125 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
   }
 
   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(IMCCommonLiteralsGlobalScope optMCCommonLiteralsIMCCommonLiteralsGlobalScope) {
