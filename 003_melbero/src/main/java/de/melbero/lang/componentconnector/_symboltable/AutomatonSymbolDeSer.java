@@ -44,4 +44,5 @@ public class AutomatonSymbolDeSer extends AutomatonSymbolDeSerTOP {
   protected List<ASTConfiguration> deserializeInitialConfiguration(JsonObject symbolJson) {
     return new ArrayList<>();
   }
+
 }

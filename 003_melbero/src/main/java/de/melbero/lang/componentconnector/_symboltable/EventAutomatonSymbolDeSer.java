@@ -55,4 +55,5 @@ public class EventAutomatonSymbolDeSer extends EventAutomatonSymbolDeSerTOP {
   protected List<ASTConfiguration> deserializeInitialConfiguration(JsonObject symbolJson) {
     return new ArrayList<>();
   }
+
 }

@@ -33,4 +33,5 @@ public class IAutomatonSymbolDeSer extends IAutomatonSymbolDeSerTOP {
   protected List<ASTConfiguration> deserializeInitialConfiguration(JsonObject symbolJson) {
     return new ArrayList<>();
   }
+
 }

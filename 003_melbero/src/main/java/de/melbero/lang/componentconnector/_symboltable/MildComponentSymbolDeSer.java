@@ -141,4 +141,5 @@ public class MildComponentSymbolDeSer extends MildComponentSymbolDeSerTOP {
       }
     }
   }
+
 }

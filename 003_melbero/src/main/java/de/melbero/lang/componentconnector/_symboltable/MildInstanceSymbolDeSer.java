@@ -47,4 +47,5 @@ public class MildInstanceSymbolDeSer extends MildInstanceSymbolDeSerTOP {
     return new KindOfComponent(ComponentConnectorMill.componentTypeSymbolSurrogateBuilder()
         .setName(symbolJson.getStringMember("type")).setEnclosingScope(scope).build());
   }
+
 }

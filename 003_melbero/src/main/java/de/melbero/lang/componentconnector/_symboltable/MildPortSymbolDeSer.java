@@ -61,4 +61,5 @@ public class MildPortSymbolDeSer extends MildPortSymbolDeSerTOP {
   protected Timing deserializeTiming(JsonObject symbolJson) {
     return symbolJson.hasStringMember("timing") ? Timing.valueOf(symbolJson.getStringMember("timing")) : null;
   }
+
 }

@@ -32,4 +32,5 @@ public class MildSpecificationSymbolDeSer extends MildSpecificationSymbolDeSerTO
   protected List<ASTExpression> deserializePredicates(JsonObject symbolJson) {
     return new ArrayList<>();
   }
+
 }

@@ -55,4 +55,5 @@ public class RequirementSymbolDeSer extends RequirementSymbolDeSerTOP {
   protected ASTExpression deserializeGuarantee(JsonObject symbolJson) {
     return null;
   }
+
 }
