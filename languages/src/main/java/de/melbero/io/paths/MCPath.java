@@ -29,6 +29,13 @@ public class MCPath {
   }
 
   /**
+   * @return the folders, in search order
+   */
+  public List<Path> getEntries() {
+    return entries;
+  }
+
+  /**
    * Finds the file of a model: for "a.b.C" and the extension regex "json" the file a/b/C.json below one of
    * the folders.
    *

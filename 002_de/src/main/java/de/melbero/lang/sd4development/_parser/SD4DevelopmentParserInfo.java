@@ -1097,10 +1097,10 @@ public class SD4DevelopmentParserInfo {
       case 234: // usage name: name
       case 247: // usage name: name
       case 309: // usage name: name
-      case 527: // usage name: name
-      case 529: // usage name: name
-      case 673: // usage name: name
-      case 708: // usage name: name
+      case 522: // usage name: name
+      case 524: // usage name: name
+      case 663: // usage name: name
+      case 698: // usage name: name
         return "name";
       case 363: // usage name: source
       case 365: // usage name: source
@@ -1130,12 +1130,12 @@ public class SD4DevelopmentParserInfo {
       case 339: // usage name: name
       case 450: // usage name: name
       case 479: // usage name: name
-      case 520: // usage name: name
-      case 559: // usage name: name
-      case 568: // usage name: name
-      case 613: // usage name: name
-      case 658: // usage name: name
-      case 797: // usage name: name
+      case 515: // usage name: name
+      case 554: // usage name: name
+      case 563: // usage name: name
+      case 606: // usage name: name
+      case 648: // usage name: name
+      case 787: // usage name: name
         return "name";
       default:
         return "?" + state;
@@ -1355,10 +1355,10 @@ public class SD4DevelopmentParserInfo {
     switch (state) {
       case 247: // states referencing symbol: variable
       case 309: // states referencing symbol: variable
-      case 527: // states referencing symbol: variable
-      case 529: // states referencing symbol: variable
-      case 673: // states referencing symbol: variable
-      case 708: // states referencing symbol: variable
+      case 522: // states referencing symbol: variable
+      case 524: // states referencing symbol: variable
+      case 663: // states referencing symbol: variable
+      case 698: // states referencing symbol: variable
         return "variable";
       default:
         return null;

@@ -11,6 +11,7 @@ import de.melbero.lang.sd4development._lsp.language_access.SD4DevelopmentScopeMa
 
 import org.eclipse.lsp4j.ServerCapabilities;
 import org.eclipse.lsp4j.TextDocumentSyncKind;
+import org.eclipse.lsp4j.services.LanguageClient;
 
 /**
  * The language server.
@@ -67,6 +68,9 @@ public class SD4DevelopmentLanguageServer extends CommonLanguageServer {
         this.documentManager = documentManager;
         this.scopeManager = scopeManager;
         this.symbolUsageResolutionProvider = symbolUsageResolutionProvider;
+        // The context initializes the mills, so it comes first: the global scope below is then the
+        // one of the mills the requests run with.
+        this.context = initContext();
 
         // The global scope is initialized with the model path before any service that uses the
         // scope manager is created.
@@ -82,7 +86,6 @@ public class SD4DevelopmentLanguageServer extends CommonLanguageServer {
         this.indexingManager = initIndexingManager(modelPath);
         // Receives the indexing manager, so it must come after initIndexingManager.
         this.workspaceService = initWorkspaceService();
-        this.context = initContext();
 
         // With full sync, clients send the complete text on each change, which matches
         // prepareDocumentInformation parsing the whole document.
@@ -115,11 +118,22 @@ public class SD4DevelopmentLanguageServer extends CommonLanguageServer {
     }
 
     /**
-     * Creates a new {@link SD4DevelopmentTextDocumentService} object for this server.
+     * Creates a new {@link SD4DevelopmentTextDocumentService} object for this server. The client
+     * is not connected yet (null here); {@link #connect} hands it on.
      * @return The created {@link SD4DevelopmentTextDocumentService} object.
      */
     protected SD4DevelopmentTextDocumentService initTextDocumentService() {
         return new SD4DevelopmentTextDocumentService(this, documentManager, languageClient, languageAccess, symbolUsageResolutionProvider);
+    }
+
+    /**
+     * Keeps the client and hands it on to the text document service, which publishes the
+     * diagnostics.
+     */
+    @Override
+    public void connect(LanguageClient client) {
+        super.connect(client);
+        textDocumentService.connect(client);
     }
 
     /**

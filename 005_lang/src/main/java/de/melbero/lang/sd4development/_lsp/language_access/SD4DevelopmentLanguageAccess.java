@@ -2,6 +2,7 @@ package de.melbero.lang.sd4development._lsp.language_access;
 
 import de.mclsg.lsp.document_management.DocumentManager;
 import de.mclsg.lsp.features.CoCoCheckProvider;
+import de.melbero.lang.sd4development.SD4DevelopmentMill;
 import de.melbero.lang.sd4development._lsp.SD4DevelopmentLspAntlrLexer;
 import de.melbero.lang.sd4development._lsp.SD4DevelopmentLspAntlrParser;
 import de.melbero.lang.sd4development._lsp.features.completion.SD4DevelopmentCompletionAntlrParser;
@@ -97,7 +98,7 @@ public class SD4DevelopmentLanguageAccess implements CoCoCheckProvider {
   }
 
   public Optional<AstPrettyPrinter<ASTSDArtifact>> getPrettyPrinter() {
-    // No pretty printer is offered, so callers always get an empty Optional.
-    return Optional.empty();
+    // The language's full pretty printer, comments included.
+    return Optional.of(ast -> SD4DevelopmentMill.prettyPrint(ast, true));
   }
 }
