@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -44,6 +45,15 @@ public class LanguageServerCLI {
       try {
         ws.start();
         logger.info("0xA7041 Serving on ws://localhost:{}/", options.getPort());
+        // the container's threads are daemons: this one keeps the program serving until it is ended
+        Thread serving = new Thread(() -> {
+          try {
+            new CountDownLatch(1).await();
+          } catch (InterruptedException e) {
+            ws.stop();
+          }
+        }, "websocket");
+        serving.start();
       } catch (Exception e) {
         logger.error("0xA7042 Cannot serve on port {}", options.getPort(), e);
       }

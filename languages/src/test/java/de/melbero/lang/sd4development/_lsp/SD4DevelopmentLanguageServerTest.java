@@ -1,0 +1,254 @@
+package de.melbero.lang.sd4development._lsp;
+
+import de.brisatec.commons.logging.Finding;
+import de.brisatec.commons.logging.Log;
+import de.mclsg.lsp.MarkupHighlightingUtil;
+import de.mclsg.lsp.document_management.DocumentInformation;
+import de.melbero.io.paths.MCPath;
+import de.melbero.lang.sd4development.SD4DevelopmentMill;
+import de.melbero.lang.sdbasis._ast.ASTSDArtifact;
+import de.melbero.logging.FindingWithFix;
+import de.melbero.logging.FixForFinding;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
+
+import org.eclipse.lsp4j.*;
+import org.eclipse.lsp4j.services.LanguageClient;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * One test per job of the SD4Development language server, on a server from its builder over the two models in
+ * src/test/resources/sd4development/lsp; the client connects as lsp4j's launcher connects it.
+ */
+class SD4DevelopmentLanguageServerTest {
+
+  static final Path MODELS = Path.of("src/test/resources/sd4development/lsp");
+
+  static final Path ORDER = MODELS.resolve("Order.sd");
+
+  SD4DevelopmentLanguageServer server;
+
+  SD4DevelopmentTextDocumentService service;
+
+  List<PublishDiagnosticsParams> published = new ArrayList<>();
+
+  TextDocumentIdentifier order = new TextDocumentIdentifier(ORDER.toAbsolutePath().toUri().toString());
+
+  @TempDir
+  Path tmp;
+
+  @BeforeEach
+  void setUp() throws Exception {
+    Log.init();
+    server = new SD4DevelopmentLanguageServerBuilder().modelPath(new MCPath(List.of(MODELS))).build();
+    server.connect(new RecordingClient());
+    server.initialize(new InitializeParams()).get();
+    service = server.getTextDocumentService();
+  }
+
+  @Test
+  void initializeIndexesTheModelPathAndAnswersTheCapabilities() throws Exception {
+    ServerCapabilities capabilities = server.initialize(new InitializeParams()).get().getCapabilities();
+    assertEquals(TextDocumentSyncKind.Full, capabilities.getTextDocumentSync().getLeft());
+    assertTrue(capabilities.getRenameProvider().getRight().getPrepareProvider());
+    assertTrue(capabilities.getDocumentFormattingProvider().getLeft());
+    assertTrue(capabilities.getSemanticTokensProvider().getLegend().getTokenTypes().contains("keyword"));
+    assertEquals(2, server.documentManager.getAllDocumentInformation(new SD4DevelopmentDocumentInformationFilter())
+        .stream().filter(di -> di.ast != null && !di.symbols.isEmpty()).count());
+  }
+
+  @Test
+  void didChangePublishesTheSyntaxErrorWithItsRange() throws Exception {
+    open();
+    String broken = Files.readString(ORDER).replace("pay(20);", "pay(20;");
+    service.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(order.getUri(), 2),
+        List.of(new TextDocumentContentChangeEvent(broken))));
+    List<Diagnostic> diagnostics = published.get(published.size() - 1).getDiagnostics();
+    assertEquals(1, diagnostics.size());
+    assertEquals(new Range(new Position(11, 27), new Position(11, 28)), diagnostics.get(0).getRange());
+  }
+
+  @Test
+  void hoverShowsTheObjectAndItsDocComment() throws Exception {
+    String hover = service.hover(new HoverParams(order, new Position(7, 4))).get().getContents().getRight()
+        .getValue();
+    assertTrue(hover.contains("`shop.customer` (line 6)"), hover);
+    assertTrue(hover.contains("the customer who orders"), hover);
+  }
+
+  @Test
+  void definitionOfAnObjectNameIsItsDeclaration() throws Exception {
+    List<? extends Location> definition = service.definition(new DefinitionParams(order, new Position(11, 15)))
+        .get().getLeft();
+    assertEquals(List.of(new Location(order.getUri(), range(6, 2, 6))), definition);
+  }
+
+  @Test
+  void referencesOfAnObjectAreItsUsesWithOrWithoutTheDeclaration() throws Exception {
+    assertEquals(List.of(range(5, 2, 10), range(7, 2, 10), range(8, 12, 20), range(11, 2, 10)),
+        references(new Position(5, 5), true));
+    assertEquals(List.of(range(7, 2, 10), range(8, 12, 20), range(11, 2, 10)), references(new Position(8, 14), false));
+  }
+
+  @Test
+  void renameEditsTheDeclarationAndEveryUse() throws Exception {
+    assertEquals(new Range(new Position(6, 2), new Position(6, 6)),
+        service.prepareRename(new PrepareRenameParams(order, new Position(6, 3))).get().getSecond().getRange());
+    assertNull(service.prepareRename(new PrepareRenameParams(order, new Position(6, 8))).get(), "a type name");
+    WorkspaceEdit edit = service.rename(new RenameParams(order, new Position(6, 3), "store")).get();
+    assertEquals(List.of(range(6, 2, 6), range(7, 14, 18), range(8, 4, 8), range(11, 14, 18)),
+        edit.getChanges().get(order.getUri()).stream().map(TextEdit::getRange).collect(Collectors.toList()));
+  }
+
+  @Test
+  void completionInsideADiagramOffersTheExpectedKeywordsAndTheObjects() throws Exception {
+    List<String> labels = service.completion(new CompletionParams(order, new Position(11, 3))).get().getLeft()
+        .stream().map(CompletionItem::getLabel).collect(Collectors.toList());
+    assertTrue(labels.containsAll(List.of("assert", "let", "}", "customer", "shop")), labels.toString());
+    assertTrue(!labels.contains("sequencediagram"), labels.toString());
+  }
+
+  @Test
+  void formattingReplacesTheModelByThePrettyPrintedText() throws Exception {
+    List<? extends TextEdit> edits = service.formatting(new DocumentFormattingParams(order, new FormattingOptions()))
+        .get();
+    assertEquals(1, edits.size());
+    assertEquals(range(0, 0, 1).getStart(), edits.get(0).getRange().getStart());
+    assertEquals(new Position(12, 1), edits.get(0).getRange().getEnd());
+    assertEquals(SD4DevelopmentMill.prettyPrint(documentInformation().ast, true), edits.get(0).getNewText());
+  }
+
+  @Test
+  void documentSymbolsAreTheNameTokens() throws Exception {
+    List<String> names = service.documentSymbol(new DocumentSymbolParams(order)).get().stream()
+        .map(e -> e.getLeft().getName()).collect(Collectors.toList());
+    assertEquals(List.of("shop", "Order", "customer", "Customer", "shop", "Shop", "customer", "shop", "order", "shop",
+        "customer", "customer", "shop", "pay"), names);
+  }
+
+  @Test
+  void codeLensesCountTheUsesOfEachDefinedName() throws Exception {
+    List<String> titles = service.codeLens(new CodeLensParams(order)).get().stream()
+        .map(l -> l.getCommand().getTitle()).collect(Collectors.toList());
+    assertEquals(List.of("0 uses", "3 uses", "4 uses"), titles);
+  }
+
+  @Test
+  void codeActionsOfferTheFixOfAFindingAsPrettyPrintedText() throws Exception {
+    DocumentInformation di = documentInformation();
+    ASTSDArtifact fixed = SD4DevelopmentMill.parser().parse_String("sequencediagram Fixed { }").get();
+    Finding finding = new FindingWithFix<>(Finding.Type.WARNING, "0xA0000 test", null, null,
+        List.of(new FixForFinding<>("Rename the diagram", fixed)));
+    di.findings.add(finding);
+    service.triggerCoCoChecker();
+    Diagnostic diagnostic = published.stream().filter(p -> p.getUri().equals(order.getUri()))
+        .reduce((a, b) -> b).get().getDiagnostics().get(0);
+    CodeAction action = service.codeAction(new CodeActionParams(order, range(3, 16, 21),
+        new CodeActionContext(List.of(diagnostic)))).get().get(0).getRight();
+    assertEquals("Rename the diagram", action.getTitle());
+    assertEquals(SD4DevelopmentMill.prettyPrint(fixed, true),
+        action.getEdit().getChanges().get(order.getUri()).get(0).getNewText());
+  }
+
+  @Test
+  void semanticTokensClassifyKeywordsNamesAndComments() throws Exception {
+    List<Integer> data = service.semanticTokensFull(new SemanticTokensParams(order)).get().getData();
+    // "package" keyword at 0:0, length 7; then "shop" a variable 8 further on
+    assertEquals(List.of(0, 0, 7, 0, 0, 0, 8, 4, 1, 0), data.subList(0, 10));
+    List<String> types = List.of("keyword", "variable", "string", "number", "comment", "operator");
+    assertTrue(data.size() % 5 == 0);
+    long comments = 0;
+    for (int i = 3; i < data.size(); i += 5) {
+      comments += types.get(data.get(i)).equals("comment") ? 1 : 0;
+    }
+    assertEquals(3, comments);
+  }
+
+  @Test
+  void htmlModeHighlightsAModelAndMarkdownModeItsSdBlocks() throws Exception {
+    String html = MarkupHighlightingUtil.getHighlightedHtmlForModel(server, MODELS.resolve("Payment.sd"));
+    assertTrue(html.startsWith("<pre class=\"highlighted\"><code><span class=\"keyword\">sequencediagram</span> "
+        + "<span class=\"variable\">Payment</span>"), html);
+    assertTrue(html.contains("<span class=\"operator\">-&gt;</span>"), html);
+    Path md = tmp.resolve("doc.md");
+    Files.writeString(md, "# A\n\n```sd\nsequencediagram A { } // x\n```\n\n```java\nint a;\n```\n");
+    String res = MarkupHighlightingUtil.highlightCodeBlocksInMarkdown(server, "sd", "SD4Development", md);
+    assertTrue(res.contains("<pre class=\"language-sd\" title=\"SD4Development\"><code><span class=\"keyword\">"
+        + "sequencediagram</span>"), res);
+    assertTrue(res.contains("<span class=\"comment\">// x</span>"), res);
+    assertTrue(res.contains("```java\nint a;\n```"), res);
+  }
+
+  @Test
+  void theCommandLinePrintsHtmlAndRejectsUnknownOptions() throws Exception {
+    java.io.PrintStream stdout = System.out;
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    System.setProperty("LSP_SYSTEM_EXIT", "false");
+    try {
+      System.setOut(new java.io.PrintStream(out, true));
+      SD4DevelopmentLanguageServerCLI.main(new String[] {"-m", MODELS.toString(), "--html", ORDER.toString()});
+      SD4DevelopmentLanguageServerCLI.main(new String[] {"--unknown"});
+    } finally {
+      System.setOut(stdout);
+      System.clearProperty("LSP_SYSTEM_EXIT");
+    }
+    assertTrue(out.toString().startsWith("<pre class=\"highlighted\"><code><span class=\"keyword\">package</span>"),
+        out.toString());
+    assertTrue(out.toString().contains("<span class=\"comment\">// paid after delivery</span>"), out.toString());
+  }
+
+  List<Range> references(Position position, boolean includeDeclaration) throws Exception {
+    return service.references(new ReferenceParams(order, position, new ReferenceContext(includeDeclaration))).get()
+        .stream().map(Location::getRange).collect(Collectors.toList());
+  }
+
+  void open() throws Exception {
+    service.didOpen(new DidOpenTextDocumentParams(
+        new TextDocumentItem(order.getUri(), "SD4Development", 1, Files.readString(ORDER))));
+  }
+
+  DocumentInformation documentInformation() {
+    return server.documentManager.getDocumentInformation(new TextDocumentItem(order.getUri(), "", 0, "")).get();
+  }
+
+  static Range range(int line, int start, int end) {
+    return new Range(new Position(line, start), new Position(line, end));
+  }
+
+  /** records the diagnostics the server publishes */
+  class RecordingClient implements LanguageClient {
+
+    @Override
+    public void publishDiagnostics(PublishDiagnosticsParams diagnostics) {
+      published.add(diagnostics);
+    }
+
+    @Override
+    public void telemetryEvent(Object object) {
+    }
+
+    @Override
+    public void showMessage(MessageParams messageParams) {
+    }
+
+    @Override
+    public CompletableFuture<MessageActionItem> showMessageRequest(ShowMessageRequestParams requestParams) {
+      return CompletableFuture.completedFuture(null);
+    }
+
+    @Override
+    public void logMessage(MessageParams message) {
+    }
+  }
+}
