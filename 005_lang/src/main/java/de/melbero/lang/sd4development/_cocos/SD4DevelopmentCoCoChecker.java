@@ -6,8 +6,9 @@ import de.melbero.lang.sd4development._visitor.SD4DevelopmentTraverser;
 import de.melbero.lang.sdbasis._ast.ASTSDArtifact;
 
 /**
- * Checks the context conditions added to its traverser (each a Visitor2 of the language or a super language);
- * they log what they find. The first commit holds the CoCo interfaces but no CoCo, so none is added yet.
+ * Runs the context conditions over an AST: each CoCo is a Visitor2 of the language or of a super language on the
+ * checker's traverser and logs what it finds. The first commit has the CoCo interfaces but no CoCo, so the
+ * traverser holds none yet.
  */
 @Generated("melbero")
 public class SD4DevelopmentCoCoChecker {

@@ -69,7 +69,7 @@ class SD4DevelopmentLanguageServerTest {
   }
 
   @Test
-  void didChangePublishesTheSyntaxErrorWithItsRange() throws Exception {
+  void didChangePublishesTheSyntaxErrorsWithTheirRanges() throws Exception {
     open();
     String broken = Files.readString(ORDER).replace("pay(20);", "pay(20;");
     service.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(order.getUri(), 2),
@@ -77,6 +77,11 @@ class SD4DevelopmentLanguageServerTest {
     List<Diagnostic> diagnostics = published.get(published.size() - 1).getDiagnostics();
     assertEquals(1, diagnostics.size());
     assertEquals(new Range(new Position(11, 27), new Position(11, 28)), diagnostics.get(0).getRange());
+    service.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(order.getUri(), 3),
+        List.of(new TextDocumentContentChangeEvent(broken.replace("pay(20;", "pay(20); #")))));
+    diagnostics = published.get(published.size() - 1).getDiagnostics();
+    assertEquals(List.of(new Range(new Position(11, 30), new Position(11, 31))),
+        diagnostics.stream().map(Diagnostic::getRange).collect(Collectors.toList()), "the lexer's error");
   }
 
   @Test
