@@ -1,4 +1,7 @@
 package de.melbero.lang.sd4components._util;
+import de.melbero.expressions.commonexpressions._ast.ASTCommonExpressionsNode;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.commonexpressions._ast.CommonExpressionsLiterals;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._ast.ASTArguments;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
@@ -302,6 +305,40 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
 
   protected SD4ComponentsTraverser traverser;
 
+  protected Optional<ASTCommonExpressionsNode> optCommonExpressionsASTCommonExpressionsNode;
+
+  protected Optional<ASTInfixExpression> optCommonExpressionsASTInfixExpression;
+
+  protected Optional<CommonExpressionsLiterals> optCommonExpressionsCommonExpressionsLiterals;
+
+  protected Optional<ICommonExpressionsArtifactScope> optCommonExpressionsICommonExpressionsArtifactScope;
+
+  protected Optional<ICommonExpressionsGlobalScope> optCommonExpressionsICommonExpressionsGlobalScope;
+
+  protected Optional<ICommonExpressionsScope> optCommonExpressionsICommonExpressionsScope;
+
+  protected Optional<ASTAnyExpression> optOCLExpressionsASTAnyExpression;
+
+  protected Optional<ASTEquivalentExpression> optOCLExpressionsASTEquivalentExpression;
+
+  protected Optional<ASTExistsExpression> optOCLExpressionsASTExistsExpression;
+
+  protected Optional<ASTForallExpression> optOCLExpressionsASTForallExpression;
+
+  protected Optional<ASTIfThenElseExpression> optOCLExpressionsASTIfThenElseExpression;
+
+  protected Optional<ASTImpliesExpression> optOCLExpressionsASTImpliesExpression;
+
+  protected Optional<ASTIterateExpression> optOCLExpressionsASTIterateExpression;
+
+  protected Optional<ASTLetinExpression> optOCLExpressionsASTLetinExpression;
+
+  protected Optional<ASTOCLVariableDeclaration> optOCLExpressionsASTOCLVariableDeclaration;
+
+  protected Optional<ASTTypeIfExpression> optOCLExpressionsASTTypeIfExpression;
+
+  protected Optional<ASTTypeIfThenExpression> optOCLExpressionsASTTypeIfThenExpression;
+
   public SD4ComponentsTypeDispatcher() {
     // initialize for each grammar
     SD4ComponentsTraverser traverser = SD4ComponentsMill.traverser();
@@ -380,6 +417,23 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
   protected Optional<ASTField> optOOSymbolsASTField;
 
   protected void reset() {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optOCLExpressionsASTAnyExpression = Optional.empty();
+    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
+    this.optOCLExpressionsASTExistsExpression = Optional.empty();
+    this.optOCLExpressionsASTForallExpression = Optional.empty();
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+    this.optOCLExpressionsASTIterateExpression = Optional.empty();
+    this.optOCLExpressionsASTLetinExpression = Optional.empty();
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
     traverser.getTraversedElements().clear();
     this.optSD4ComponentsASTSDComponent = Optional.empty();
     this.optSD4ComponentsASTSDPort = Optional.empty();
@@ -461,24 +515,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     this.optCommonExpressionsASTConditionalExpression = Optional.empty();
     this.optCommonExpressionsASTBracketExpression = Optional.empty();
     this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
-    this.optCommonExpressionsASTInfixExpression = Optional.empty();
-    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
-    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
-    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
-    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
-    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
 
-    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
-    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
-    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
-    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
-    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
-    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
-    this.optOCLExpressionsASTForallExpression = Optional.empty();
-    this.optOCLExpressionsASTExistsExpression = Optional.empty();
-    this.optOCLExpressionsASTAnyExpression = Optional.empty();
-    this.optOCLExpressionsASTLetinExpression = Optional.empty();
-    this.optOCLExpressionsASTIterateExpression = Optional.empty();
     this.optOCLExpressionsASTInDeclaration = Optional.empty();
     this.optOCLExpressionsASTInDeclarationVariable = Optional.empty();
     this.optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
@@ -5902,4 +5939,2825 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScopeAbsent(){
     this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
   }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (isPresentOptBasicSymbolsASTBasicSymbolsNode()) {
+      return optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xA9C03x10379 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTBasicSymbolsNode() {
+    return optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNodeAbsent() {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (isPresentOptBasicSymbolsASTDiagram()) {
+      return optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xA9C03x10758 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTDiagram() {
+    return optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  public void setOptBasicSymbolsASTDiagramAbsent() {
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (isPresentOptBasicSymbolsASTFunction()) {
+      return optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xA9C03x11137 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTFunction() {
+    return optBasicSymbolsASTFunction.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  public void setOptBasicSymbolsASTFunctionAbsent() {
+    this.optBasicSymbolsASTFunction = Optional.empty();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (isPresentOptBasicSymbolsASTMCStereotype()) {
+      return optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xA9C03x11516 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTMCStereotype() {
+    return optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotypeAbsent() {
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (isPresentOptBasicSymbolsASTType()) {
+      return optBasicSymbolsASTType.get();
+    }
+    Log.error("0xA9C03x11895 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTType() {
+    return optBasicSymbolsASTType.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  public void setOptBasicSymbolsASTTypeAbsent() {
+    this.optBasicSymbolsASTType = Optional.empty();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (isPresentOptBasicSymbolsASTTypeVar()) {
+      return optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xA9C03x12274 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTTypeVar() {
+    return optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  public void setOptBasicSymbolsASTTypeVarAbsent() {
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (isPresentOptBasicSymbolsASTVariable()) {
+      return optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xA9C03x12653 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsASTVariable() {
+    return optBasicSymbolsASTVariable.isPresent();
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  public void setOptBasicSymbolsASTVariableAbsent() {
+    this.optBasicSymbolsASTVariable = Optional.empty();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (isPresentOptBasicSymbolsBasicSymbolsLiterals()) {
+      return optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xA9C03x13032 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsBasicSymbolsLiterals() {
+    return optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiteralsAbsent() {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (isPresentOptBasicSymbolsDiagram()) {
+      return optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xA9C03x13411 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsDiagram() {
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  public void setOptBasicSymbolsDiagramAbsent() {
+    this.optBasicSymbolsDiagram = Optional.empty();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (isPresentOptBasicSymbolsType()) {
+      return optBasicSymbolsType.get();
+    }
+    Log.error("0xA9C03x13790 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptBasicSymbolsType() {
+    return optBasicSymbolsType.isPresent();
+  }
+
+  public ASTCommonExpressionsNode getOptCommonExpressionsASTCommonExpressionsNode() {
+    if (isPresentOptCommonExpressionsASTCommonExpressionsNode()) {
+      return optCommonExpressionsASTCommonExpressionsNode.get();
+    }
+    Log.error("0xA9C03x14169 get for OptCommonExpressionsASTCommonExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTCommonExpressionsNode() {
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNode(ASTCommonExpressionsNode optCommonExpressionsASTCommonExpressionsNode) {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.ofNullable(optCommonExpressionsASTCommonExpressionsNode);
+  }
+
+  public void setOptCommonExpressionsASTCommonExpressionsNodeAbsent() {
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+  }
+
+  public ASTInfixExpression getOptCommonExpressionsASTInfixExpression() {
+    if (isPresentOptCommonExpressionsASTInfixExpression()) {
+      return optCommonExpressionsASTInfixExpression.get();
+    }
+    Log.error("0xA9C03x14548 get for OptCommonExpressionsASTInfixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsASTInfixExpression() {
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  public void setOptCommonExpressionsASTInfixExpression(ASTInfixExpression optCommonExpressionsASTInfixExpression) {
+    this.optCommonExpressionsASTInfixExpression = Optional.ofNullable(optCommonExpressionsASTInfixExpression);
+  }
+
+  public void setOptCommonExpressionsASTInfixExpressionAbsent() {
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+  }
+
+  public CommonExpressionsLiterals getOptCommonExpressionsCommonExpressionsLiterals() {
+    if (isPresentOptCommonExpressionsCommonExpressionsLiterals()) {
+      return optCommonExpressionsCommonExpressionsLiterals.get();
+    }
+    Log.error("0xA9C03x14927 get for OptCommonExpressionsCommonExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsCommonExpressionsLiterals() {
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiterals(CommonExpressionsLiterals optCommonExpressionsCommonExpressionsLiterals) {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.ofNullable(optCommonExpressionsCommonExpressionsLiterals);
+  }
+
+  public void setOptCommonExpressionsCommonExpressionsLiteralsAbsent() {
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+  }
+
+  public ICommonExpressionsArtifactScope getOptCommonExpressionsICommonExpressionsArtifactScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsArtifactScope()) {
+      return optCommonExpressionsICommonExpressionsArtifactScope.get();
+    }
+    Log.error("0xA9C03x15306 get for OptCommonExpressionsICommonExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsArtifactScope() {
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScope(ICommonExpressionsArtifactScope optCommonExpressionsICommonExpressionsArtifactScope) {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsArtifactScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsArtifactScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+  }
+
+  public ICommonExpressionsGlobalScope getOptCommonExpressionsICommonExpressionsGlobalScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsGlobalScope()) {
+      return optCommonExpressionsICommonExpressionsGlobalScope.get();
+    }
+    Log.error("0xA9C03x15685 get for OptCommonExpressionsICommonExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsGlobalScope() {
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScope(ICommonExpressionsGlobalScope optCommonExpressionsICommonExpressionsGlobalScope) {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsGlobalScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  public ICommonExpressionsScope getOptCommonExpressionsICommonExpressionsScope() {
+    if (isPresentOptCommonExpressionsICommonExpressionsScope()) {
+      return optCommonExpressionsICommonExpressionsScope.get();
+    }
+    Log.error("0xA9C03x16064 get for OptCommonExpressionsICommonExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptCommonExpressionsICommonExpressionsScope() {
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScope(ICommonExpressionsScope optCommonExpressionsICommonExpressionsScope) {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.ofNullable(optCommonExpressionsICommonExpressionsScope);
+  }
+
+  public void setOptCommonExpressionsICommonExpressionsScopeAbsent() {
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (isPresentOptMCBasicTypesASTMCBasicTypesNode()) {
+      return optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xA9C03x16443 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCBasicTypesNode() {
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNodeAbsent() {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (isPresentOptMCBasicTypesASTMCObjectType()) {
+      return optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xA9C03x16822 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCObjectType() {
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectTypeAbsent() {
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (isPresentOptMCBasicTypesASTMCReturnType()) {
+      return optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xA9C03x17201 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCReturnType() {
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnTypeAbsent() {
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+  }
+
+  public ASTMCType getOptMCBasicTypesASTMCType() {
+    if (isPresentOptMCBasicTypesASTMCType()) {
+      return optMCBasicTypesASTMCType.get();
+    }
+    Log.error("0xA9C03x17580 get for OptMCBasicTypesASTMCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCType() {
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  public void setOptMCBasicTypesASTMCTypeAbsent() {
+    this.optMCBasicTypesASTMCType = Optional.empty();
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (isPresentOptMCBasicTypesASTMCVoidType()) {
+      return optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xA9C03x17959 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesASTMCVoidType() {
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidTypeAbsent() {
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesArtifactScope()) {
+      return optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xA9C03x18338 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    return optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesGlobalScope()) {
+      return optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xA9C03x18717 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    return optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (isPresentOptMCBasicTypesIMCBasicTypesScope()) {
+      return optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xA9C03x19096 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesIMCBasicTypesScope() {
+    return optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScopeAbsent() {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (isPresentOptMCBasicTypesMCBasicTypesLiterals()) {
+      return optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xA9C03x19475 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptMCBasicTypesMCBasicTypesLiterals() {
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+  }
+
+  public ASTAnyExpression getOptOCLExpressionsASTAnyExpression() {
+    if (isPresentOptOCLExpressionsASTAnyExpression()) {
+      return optOCLExpressionsASTAnyExpression.get();
+    }
+    Log.error("0xA9C03x19854 get for OptOCLExpressionsASTAnyExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTAnyExpression() {
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTAnyExpression(ASTAnyExpression optOCLExpressionsASTAnyExpression) {
+    this.optOCLExpressionsASTAnyExpression = Optional.ofNullable(optOCLExpressionsASTAnyExpression);
+  }
+
+  public void setOptOCLExpressionsASTAnyExpressionAbsent() {
+    this.optOCLExpressionsASTAnyExpression = Optional.empty();
+  }
+
+  public ASTEquivalentExpression getOptOCLExpressionsASTEquivalentExpression() {
+    if (isPresentOptOCLExpressionsASTEquivalentExpression()) {
+      return optOCLExpressionsASTEquivalentExpression.get();
+    }
+    Log.error("0xA9C03x20233 get for OptOCLExpressionsASTEquivalentExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTEquivalentExpression() {
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTEquivalentExpression(ASTEquivalentExpression optOCLExpressionsASTEquivalentExpression) {
+    this.optOCLExpressionsASTEquivalentExpression = Optional.ofNullable(optOCLExpressionsASTEquivalentExpression);
+  }
+
+  public void setOptOCLExpressionsASTEquivalentExpressionAbsent() {
+    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
+  }
+
+  public ASTExistsExpression getOptOCLExpressionsASTExistsExpression() {
+    if (isPresentOptOCLExpressionsASTExistsExpression()) {
+      return optOCLExpressionsASTExistsExpression.get();
+    }
+    Log.error("0xA9C03x20612 get for OptOCLExpressionsASTExistsExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTExistsExpression() {
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTExistsExpression(ASTExistsExpression optOCLExpressionsASTExistsExpression) {
+    this.optOCLExpressionsASTExistsExpression = Optional.ofNullable(optOCLExpressionsASTExistsExpression);
+  }
+
+  public void setOptOCLExpressionsASTExistsExpressionAbsent() {
+    this.optOCLExpressionsASTExistsExpression = Optional.empty();
+  }
+
+  public ASTForallExpression getOptOCLExpressionsASTForallExpression() {
+    if (isPresentOptOCLExpressionsASTForallExpression()) {
+      return optOCLExpressionsASTForallExpression.get();
+    }
+    Log.error("0xA9C03x20991 get for OptOCLExpressionsASTForallExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTForallExpression() {
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTForallExpression(ASTForallExpression optOCLExpressionsASTForallExpression) {
+    this.optOCLExpressionsASTForallExpression = Optional.ofNullable(optOCLExpressionsASTForallExpression);
+  }
+
+  public void setOptOCLExpressionsASTForallExpressionAbsent() {
+    this.optOCLExpressionsASTForallExpression = Optional.empty();
+  }
+
+  public ASTIfThenElseExpression getOptOCLExpressionsASTIfThenElseExpression() {
+    if (isPresentOptOCLExpressionsASTIfThenElseExpression()) {
+      return optOCLExpressionsASTIfThenElseExpression.get();
+    }
+    Log.error("0xA9C03x21370 get for OptOCLExpressionsASTIfThenElseExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTIfThenElseExpression() {
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpression(ASTIfThenElseExpression optOCLExpressionsASTIfThenElseExpression) {
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.ofNullable(optOCLExpressionsASTIfThenElseExpression);
+  }
+
+  public void setOptOCLExpressionsASTIfThenElseExpressionAbsent() {
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+  }
+
+  public ASTImpliesExpression getOptOCLExpressionsASTImpliesExpression() {
+    if (isPresentOptOCLExpressionsASTImpliesExpression()) {
+      return optOCLExpressionsASTImpliesExpression.get();
+    }
+    Log.error("0xA9C03x21749 get for OptOCLExpressionsASTImpliesExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTImpliesExpression() {
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpression(ASTImpliesExpression optOCLExpressionsASTImpliesExpression) {
+    this.optOCLExpressionsASTImpliesExpression = Optional.ofNullable(optOCLExpressionsASTImpliesExpression);
+  }
+
+  public void setOptOCLExpressionsASTImpliesExpressionAbsent() {
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+  }
+
+  public ASTInDeclaration getOptOCLExpressionsASTInDeclaration() {
+    if (isPresentOptOCLExpressionsASTInDeclaration()) {
+      return optOCLExpressionsASTInDeclaration.get();
+    }
+    Log.error("0xA9C03x22128 get for OptOCLExpressionsASTInDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTIterateExpression getOptOCLExpressionsASTIterateExpression() {
+    if (isPresentOptOCLExpressionsASTIterateExpression()) {
+      return optOCLExpressionsASTIterateExpression.get();
+    }
+    Log.error("0xA9C03x22507 get for OptOCLExpressionsASTIterateExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTIterateExpression() {
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTIterateExpression(ASTIterateExpression optOCLExpressionsASTIterateExpression) {
+    this.optOCLExpressionsASTIterateExpression = Optional.ofNullable(optOCLExpressionsASTIterateExpression);
+  }
+
+  public void setOptOCLExpressionsASTIterateExpressionAbsent() {
+    this.optOCLExpressionsASTIterateExpression = Optional.empty();
+  }
+
+  public ASTLetinExpression getOptOCLExpressionsASTLetinExpression() {
+    if (isPresentOptOCLExpressionsASTLetinExpression()) {
+      return optOCLExpressionsASTLetinExpression.get();
+    }
+    Log.error("0xA9C03x22886 get for OptOCLExpressionsASTLetinExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTLetinExpression() {
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTLetinExpression(ASTLetinExpression optOCLExpressionsASTLetinExpression) {
+    this.optOCLExpressionsASTLetinExpression = Optional.ofNullable(optOCLExpressionsASTLetinExpression);
+  }
+
+  public void setOptOCLExpressionsASTLetinExpressionAbsent() {
+    this.optOCLExpressionsASTLetinExpression = Optional.empty();
+  }
+
+  public ASTOCLVariableDeclaration getOptOCLExpressionsASTOCLVariableDeclaration() {
+    if (isPresentOptOCLExpressionsASTOCLVariableDeclaration()) {
+      return optOCLExpressionsASTOCLVariableDeclaration.get();
+    }
+    Log.error("0xA9C03x23265 get for OptOCLExpressionsASTOCLVariableDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTOCLVariableDeclaration() {
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclaration(ASTOCLVariableDeclaration optOCLExpressionsASTOCLVariableDeclaration) {
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.ofNullable(optOCLExpressionsASTOCLVariableDeclaration);
+  }
+
+  public void setOptOCLExpressionsASTOCLVariableDeclarationAbsent() {
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+  }
+
+  public ASTTypeIfExpression getOptOCLExpressionsASTTypeIfExpression() {
+    if (isPresentOptOCLExpressionsASTTypeIfExpression()) {
+      return optOCLExpressionsASTTypeIfExpression.get();
+    }
+    Log.error("0xA9C03x23644 get for OptOCLExpressionsASTTypeIfExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfExpression() {
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpression(ASTTypeIfExpression optOCLExpressionsASTTypeIfExpression) {
+    this.optOCLExpressionsASTTypeIfExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfExpressionAbsent() {
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+  }
+
+  public ASTTypeIfThenExpression getOptOCLExpressionsASTTypeIfThenExpression() {
+    if (isPresentOptOCLExpressionsASTTypeIfThenExpression()) {
+      return optOCLExpressionsASTTypeIfThenExpression.get();
+    }
+    Log.error("0xA9C03x24023 get for OptOCLExpressionsASTTypeIfThenExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptOCLExpressionsASTTypeIfThenExpression() {
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpression(ASTTypeIfThenExpression optOCLExpressionsASTTypeIfThenExpression) {
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.ofNullable(optOCLExpressionsASTTypeIfThenExpression);
+  }
+
+  public void setOptOCLExpressionsASTTypeIfThenExpressionAbsent() {
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xA9C03x24402 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol symbol) {
+    if (!isBasicSymbolsDiagram(symbol)) {
+      Log.error("0xA9C03x24781 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol symbol) {
+    if (!isBasicSymbolsFunction(symbol)) {
+      Log.error("0xA9C03x25160 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(scope)) {
+      Log.error("0xA9C03x25539 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(scope)) {
+      Log.error("0xA9C03x25918 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope scope) {
+    if (!isBasicSymbolsIBasicSymbolsScope(scope)) {
+      Log.error("0xA9C03x26297 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol symbol) {
+    if (!isBasicSymbolsMCStereotype(symbol)) {
+      Log.error("0xA9C03x26676 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol symbol) {
+    if (!isBasicSymbolsType(symbol)) {
+      Log.error("0xA9C03x27055 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol symbol) {
+    if (!isBasicSymbolsTypeVar(symbol)) {
+      Log.error("0xA9C03x27434 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol symbol) {
+    if (!isBasicSymbolsVariable(symbol)) {
+      Log.error("0xA9C03x27813 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0xA9C03x28192 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0xA9C03x28571 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0xA9C03x28950 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0xA9C03x29329 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0xA9C03x29708 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0xA9C03x30087 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0xA9C03x30466 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0xA9C03x30845 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0xA9C03x31224 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0xA9C03x31603 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0xA9C03x31982 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0xA9C03x32361 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0xA9C03x32740 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0xA9C03x33119 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0xA9C03x33498 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0xA9C03x33877 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0xA9C03x34256 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0xA9C03x34635 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0xA9C03x35014 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0xA9C03x35393 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0xA9C03x35772 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0xA9C03x36151 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0xA9C03x36530 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0xA9C03x36909 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0xA9C03x37288 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0xA9C03x37667 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0xA9C03x38046 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0xA9C03x38425 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTCompSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCompSymbolsNode asCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    if (!isCompSymbolsASTCompSymbolsNode(node)) {
+      Log.error("0xA9C03x38804 Cannot cast node to type CompSymbolsASTCompSymbolsNode.");
+    }
+    return getOptCompSymbolsASTCompSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTComponentType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTComponentType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTComponentType asCompSymbolsASTComponentType(ASTNode node) {
+    if (!isCompSymbolsASTComponentType(node)) {
+      Log.error("0xA9C03x39183 Cannot cast node to type CompSymbolsASTComponentType.");
+    }
+    return getOptCompSymbolsASTComponentType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTPort(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTPort.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPort asCompSymbolsASTPort(ASTNode node) {
+    if (!isCompSymbolsASTPort(node)) {
+      Log.error("0xA9C03x39562 Cannot cast node to type CompSymbolsASTPort.");
+    }
+    return getOptCompSymbolsASTPort();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTSubcomponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTSubcomponent.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSubcomponent asCompSymbolsASTSubcomponent(ASTNode node) {
+    if (!isCompSymbolsASTSubcomponent(node)) {
+      Log.error("0xA9C03x39941 Cannot cast node to type CompSymbolsASTSubcomponent.");
+    }
+    return getOptCompSymbolsASTSubcomponent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTSubcomponentArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsASTSubcomponentArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSubcomponentArgument asCompSymbolsASTSubcomponentArgument(ASTNode node) {
+    if (!isCompSymbolsASTSubcomponentArgument(node)) {
+      Log.error("0xA9C03x40320 Cannot cast node to type CompSymbolsASTSubcomponentArgument.");
+    }
+    return getOptCompSymbolsASTSubcomponentArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCompSymbolsCompSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CompSymbolsLiterals asCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    if (!isCompSymbolsCompSymbolsLiterals(node)) {
+      Log.error("0xA9C03x40699 Cannot cast node to type CompSymbolsCompSymbolsLiterals.");
+    }
+    return getOptCompSymbolsCompSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsComponentType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsComponentType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ComponentTypeSymbol asCompSymbolsComponentType(ISymbol symbol) {
+    if (!isCompSymbolsComponentType(symbol)) {
+      Log.error("0xA9C03x41078 Cannot cast node to type CompSymbolsComponentType.");
+    }
+    return getOptCompSymbolsComponentType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsArtifactScope asCompSymbolsICompSymbolsArtifactScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsArtifactScope(scope)) {
+      Log.error("0xA9C03x41457 Cannot cast node to type CompSymbolsICompSymbolsArtifactScope.");
+    }
+    return getOptCompSymbolsICompSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsGlobalScope asCompSymbolsICompSymbolsGlobalScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsGlobalScope(scope)) {
+      Log.error("0xA9C03x41836 Cannot cast node to type CompSymbolsICompSymbolsGlobalScope.");
+    }
+    return getOptCompSymbolsICompSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCompSymbolsICompSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsScope asCompSymbolsICompSymbolsScope(IScope scope) {
+    if (!isCompSymbolsICompSymbolsScope(scope)) {
+      Log.error("0xA9C03x42215 Cannot cast node to type CompSymbolsICompSymbolsScope.");
+    }
+    return getOptCompSymbolsICompSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsPort(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsPort.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PortSymbol asCompSymbolsPort(ISymbol symbol) {
+    if (!isCompSymbolsPort(symbol)) {
+      Log.error("0xA9C03x42594 Cannot cast node to type CompSymbolsPort.");
+    }
+    return getOptCompSymbolsPort();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsSubcomponent(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optCompSymbolsSubcomponent.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SubcomponentSymbol asCompSymbolsSubcomponent(ISymbol symbol) {
+    if (!isCompSymbolsSubcomponent(symbol)) {
+      Log.error("0xA9C03x42973 Cannot cast node to type CompSymbolsSubcomponent.");
+    }
+    return getOptCompSymbolsSubcomponent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0xA9C03x43352 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0xA9C03x43731 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0xA9C03x44110 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0xA9C03x44489 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0xA9C03x44868 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0xA9C03x45247 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(scope)) {
+      Log.error("0xA9C03x45626 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(scope)) {
+      Log.error("0xA9C03x46005 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope scope) {
+    if (!isExpressionsBasisIExpressionsBasisScope(scope)) {
+      Log.error("0xA9C03x46384 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xA9C03x46763 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0xA9C03x47142 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0xA9C03x47521 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0xA9C03x47900 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xA9C03x48279 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTAnyExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTAnyExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnyExpression asOCLExpressionsASTAnyExpression(ASTNode node) {
+    if (!isOCLExpressionsASTAnyExpression(node)) {
+      Log.error("0xA9C03x48658 Cannot cast node to type OCLExpressionsASTAnyExpression.");
+    }
+    return getOptOCLExpressionsASTAnyExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTEquivalentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEquivalentExpression asOCLExpressionsASTEquivalentExpression(ASTNode node) {
+    if (!isOCLExpressionsASTEquivalentExpression(node)) {
+      Log.error("0xA9C03x49037 Cannot cast node to type OCLExpressionsASTEquivalentExpression.");
+    }
+    return getOptOCLExpressionsASTEquivalentExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTExistsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTExistsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExistsExpression asOCLExpressionsASTExistsExpression(ASTNode node) {
+    if (!isOCLExpressionsASTExistsExpression(node)) {
+      Log.error("0xA9C03x49416 Cannot cast node to type OCLExpressionsASTExistsExpression.");
+    }
+    return getOptOCLExpressionsASTExistsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTForallExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTForallExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForallExpression asOCLExpressionsASTForallExpression(ASTNode node) {
+    if (!isOCLExpressionsASTForallExpression(node)) {
+      Log.error("0xA9C03x49795 Cannot cast node to type OCLExpressionsASTForallExpression.");
+    }
+    return getOptOCLExpressionsASTForallExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIfThenElseExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIfThenElseExpression asOCLExpressionsASTIfThenElseExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIfThenElseExpression(node)) {
+      Log.error("0xA9C03x50174 Cannot cast node to type OCLExpressionsASTIfThenElseExpression.");
+    }
+    return getOptOCLExpressionsASTIfThenElseExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTImpliesExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTImpliesExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTImpliesExpression asOCLExpressionsASTImpliesExpression(ASTNode node) {
+    if (!isOCLExpressionsASTImpliesExpression(node)) {
+      Log.error("0xA9C03x50553 Cannot cast node to type OCLExpressionsASTImpliesExpression.");
+    }
+    return getOptOCLExpressionsASTImpliesExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInDeclaration asOCLExpressionsASTInDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclaration(node)) {
+      Log.error("0xA9C03x50932 Cannot cast node to type OCLExpressionsASTInDeclaration.");
+    }
+    return getOptOCLExpressionsASTInDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInDeclarationVariable asOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclarationVariable(node)) {
+      Log.error("0xA9C03x51311 Cannot cast node to type OCLExpressionsASTInDeclarationVariable.");
+    }
+    return getOptOCLExpressionsASTInDeclarationVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTIterateExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTIterateExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIterateExpression asOCLExpressionsASTIterateExpression(ASTNode node) {
+    if (!isOCLExpressionsASTIterateExpression(node)) {
+      Log.error("0xA9C03x51690 Cannot cast node to type OCLExpressionsASTIterateExpression.");
+    }
+    return getOptOCLExpressionsASTIterateExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTLetinExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTLetinExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLetinExpression asOCLExpressionsASTLetinExpression(ASTNode node) {
+    if (!isOCLExpressionsASTLetinExpression(node)) {
+      Log.error("0xA9C03x52069 Cannot cast node to type OCLExpressionsASTLetinExpression.");
+    }
+    return getOptOCLExpressionsASTLetinExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLAtPreQualification asOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLAtPreQualification(node)) {
+      Log.error("0xA9C03x52448 Cannot cast node to type OCLExpressionsASTOCLAtPreQualification.");
+    }
+    return getOptOCLExpressionsASTOCLAtPreQualification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLExpressionsNode asOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    if (!isOCLExpressionsASTOCLExpressionsNode(node)) {
+      Log.error("0xA9C03x52827 Cannot cast node to type OCLExpressionsASTOCLExpressionsNode.");
+    }
+    return getOptOCLExpressionsASTOCLExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLTransitiveQualification asOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLTransitiveQualification(node)) {
+      Log.error("0xA9C03x53206 Cannot cast node to type OCLExpressionsASTOCLTransitiveQualification.");
+    }
+    return getOptOCLExpressionsASTOCLTransitiveQualification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTOCLVariableDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLVariableDeclaration asOCLExpressionsASTOCLVariableDeclaration(ASTNode node) {
+    if (!isOCLExpressionsASTOCLVariableDeclaration(node)) {
+      Log.error("0xA9C03x53585 Cannot cast node to type OCLExpressionsASTOCLVariableDeclaration.");
+    }
+    return getOptOCLExpressionsASTOCLVariableDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeIfExpression asOCLExpressionsASTTypeIfExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfExpression(node)) {
+      Log.error("0xA9C03x53964 Cannot cast node to type OCLExpressionsASTTypeIfExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsASTTypeIfThenExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeIfThenExpression asOCLExpressionsASTTypeIfThenExpression(ASTNode node) {
+    if (!isOCLExpressionsASTTypeIfThenExpression(node)) {
+      Log.error("0xA9C03x54343 Cannot cast node to type OCLExpressionsASTTypeIfThenExpression.");
+    }
+    return getOptOCLExpressionsASTTypeIfThenExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsArtifactScope(scope)) {
+      Log.error("0xA9C03x54722 Cannot cast node to type OCLExpressionsIOCLExpressionsArtifactScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsGlobalScope asOCLExpressionsIOCLExpressionsGlobalScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsGlobalScope(scope)) {
+      Log.error("0xA9C03x55101 Cannot cast node to type OCLExpressionsIOCLExpressionsGlobalScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(IScope scope) {
+    if (!isOCLExpressionsIOCLExpressionsScope(scope)) {
+      Log.error("0xA9C03x55480 Cannot cast node to type OCLExpressionsIOCLExpressionsScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OCLExpressionsLiterals asOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    if (!isOCLExpressionsOCLExpressionsLiterals(node)) {
+      Log.error("0xA9C03x55859 Cannot cast node to type OCLExpressionsOCLExpressionsLiterals.");
+    }
+    return getOptOCLExpressionsOCLExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0xA9C03x56238 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0xA9C03x56617 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0xA9C03x56996 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0xA9C03x57375 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FieldSymbol asOOSymbolsField(ISymbol symbol) {
+    if (!isOOSymbolsField(symbol)) {
+      Log.error("0xA9C03x57754 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MethodSymbol asOOSymbolsMethod(ISymbol symbol) {
+    if (!isOOSymbolsMethod(symbol)) {
+      Log.error("0xA9C03x58133 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0xA9C03x58512 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol symbol) {
+    reset();
+    symbol.accept(getTraverser());
+    return optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol symbol) {
+    if (!isOOSymbolsOOType(symbol)) {
+      Log.error("0xA9C03x58891 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSD4ComponentsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSD4ComponentsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSD4ComponentsNode asSD4ComponentsASTSD4ComponentsNode(ASTNode node) {
+    if (!isSD4ComponentsASTSD4ComponentsNode(node)) {
+      Log.error("0xA9C03x59270 Cannot cast node to type SD4ComponentsASTSD4ComponentsNode.");
+    }
+    return getOptSD4ComponentsASTSD4ComponentsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDComponent(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDComponent.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDComponent asSD4ComponentsASTSDComponent(ASTNode node) {
+    if (!isSD4ComponentsASTSDComponent(node)) {
+      Log.error("0xA9C03x59649 Cannot cast node to type SD4ComponentsASTSDComponent.");
+    }
+    return getOptSD4ComponentsASTSDComponent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDCondition(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDCondition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDCondition asSD4ComponentsASTSDCondition(ASTNode node) {
+    if (!isSD4ComponentsASTSDCondition(node)) {
+      Log.error("0xA9C03x60028 Cannot cast node to type SD4ComponentsASTSDCondition.");
+    }
+    return getOptSD4ComponentsASTSDCondition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDIncompleteAction(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDIncompleteAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDIncompleteAction asSD4ComponentsASTSDIncompleteAction(ASTNode node) {
+    if (!isSD4ComponentsASTSDIncompleteAction(node)) {
+      Log.error("0xA9C03x60407 Cannot cast node to type SD4ComponentsASTSDIncompleteAction.");
+    }
+    return getOptSD4ComponentsASTSDIncompleteAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDMessage(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDMessage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDMessage asSD4ComponentsASTSDMessage(ASTNode node) {
+    if (!isSD4ComponentsASTSDMessage(node)) {
+      Log.error("0xA9C03x60786 Cannot cast node to type SD4ComponentsASTSDMessage.");
+    }
+    return getOptSD4ComponentsASTSDMessage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDPort(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDPort.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDPort asSD4ComponentsASTSDPort(ASTNode node) {
+    if (!isSD4ComponentsASTSDPort(node)) {
+      Log.error("0xA9C03x61165 Cannot cast node to type SD4ComponentsASTSDPort.");
+    }
+    return getOptSD4ComponentsASTSDPort();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDTick(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDTick.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDTick asSD4ComponentsASTSDTick(ASTNode node) {
+    if (!isSD4ComponentsASTSDTick(node)) {
+      Log.error("0xA9C03x61544 Cannot cast node to type SD4ComponentsASTSDTick.");
+    }
+    return getOptSD4ComponentsASTSDTick();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsASTSDVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsASTSDVariableDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDVariableDeclaration asSD4ComponentsASTSDVariableDeclaration(ASTNode node) {
+    if (!isSD4ComponentsASTSDVariableDeclaration(node)) {
+      Log.error("0xA9C03x61923 Cannot cast node to type SD4ComponentsASTSDVariableDeclaration.");
+    }
+    return getOptSD4ComponentsASTSDVariableDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsISD4ComponentsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSD4ComponentsISD4ComponentsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISD4ComponentsArtifactScope asSD4ComponentsISD4ComponentsArtifactScope(IScope scope) {
+    if (!isSD4ComponentsISD4ComponentsArtifactScope(scope)) {
+      Log.error("0xA9C03x62302 Cannot cast node to type SD4ComponentsISD4ComponentsArtifactScope.");
+    }
+    return getOptSD4ComponentsISD4ComponentsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsISD4ComponentsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSD4ComponentsISD4ComponentsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISD4ComponentsGlobalScope asSD4ComponentsISD4ComponentsGlobalScope(IScope scope) {
+    if (!isSD4ComponentsISD4ComponentsGlobalScope(scope)) {
+      Log.error("0xA9C03x62681 Cannot cast node to type SD4ComponentsISD4ComponentsGlobalScope.");
+    }
+    return getOptSD4ComponentsISD4ComponentsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsISD4ComponentsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optSD4ComponentsISD4ComponentsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISD4ComponentsScope asSD4ComponentsISD4ComponentsScope(IScope scope) {
+    if (!isSD4ComponentsISD4ComponentsScope(scope)) {
+      Log.error("0xA9C03x63060 Cannot cast node to type SD4ComponentsISD4ComponentsScope.");
+    }
+    return getOptSD4ComponentsISD4ComponentsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSD4ComponentsSD4ComponentsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSD4ComponentsSD4ComponentsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SD4ComponentsLiterals asSD4ComponentsSD4ComponentsLiterals(ASTNode node) {
+    if (!isSD4ComponentsSD4ComponentsLiterals(node)) {
+      Log.error("0xA9C03x63439 Cannot cast node to type SD4ComponentsSD4ComponentsLiterals.");
+    }
+    return getOptSD4ComponentsSD4ComponentsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDActivityBar(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDActivityBar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDActivityBar asSDBasisASTSDActivityBar(ASTNode node) {
+    if (!isSDBasisASTSDActivityBar(node)) {
+      Log.error("0xA9C03x63818 Cannot cast node to type SDBasisASTSDActivityBar.");
+    }
+    return getOptSDBasisASTSDActivityBar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDArtifact(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDArtifact.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDArtifact asSDBasisASTSDArtifact(ASTNode node) {
+    if (!isSDBasisASTSDArtifact(node)) {
+      Log.error("0xA9C03x64197 Cannot cast node to type SDBasisASTSDArtifact.");
+    }
+    return getOptSDBasisASTSDArtifact();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDBody(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDBody.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDBody asSDBasisASTSDBody(ASTNode node) {
+    if (!isSDBasisASTSDBody(node)) {
+      Log.error("0xA9C03x64576 Cannot cast node to type SDBasisASTSDBody.");
+    }
+    return getOptSDBasisASTSDBody();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDCompleteModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDCompleteModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDCompleteModifier asSDBasisASTSDCompleteModifier(ASTNode node) {
+    if (!isSDBasisASTSDCompleteModifier(node)) {
+      Log.error("0xA9C03x64955 Cannot cast node to type SDBasisASTSDCompleteModifier.");
+    }
+    return getOptSDBasisASTSDCompleteModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDElement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDElement asSDBasisASTSDElement(ASTNode node) {
+    if (!isSDBasisASTSDElement(node)) {
+      Log.error("0xA9C03x65334 Cannot cast node to type SDBasisASTSDElement.");
+    }
+    return getOptSDBasisASTSDElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDFreeModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDFreeModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDFreeModifier asSDBasisASTSDFreeModifier(ASTNode node) {
+    if (!isSDBasisASTSDFreeModifier(node)) {
+      Log.error("0xA9C03x65713 Cannot cast node to type SDBasisASTSDFreeModifier.");
+    }
+    return getOptSDBasisASTSDFreeModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDInitialModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDInitialModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDInitialModifier asSDBasisASTSDInitialModifier(ASTNode node) {
+    if (!isSDBasisASTSDInitialModifier(node)) {
+      Log.error("0xA9C03x66092 Cannot cast node to type SDBasisASTSDInitialModifier.");
+    }
+    return getOptSDBasisASTSDInitialModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDModifier asSDBasisASTSDModifier(ASTNode node) {
+    if (!isSDBasisASTSDModifier(node)) {
+      Log.error("0xA9C03x66471 Cannot cast node to type SDBasisASTSDModifier.");
+    }
+    return getOptSDBasisASTSDModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDObject(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDObject.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDObject asSDBasisASTSDObject(ASTNode node) {
+    if (!isSDBasisASTSDObject(node)) {
+      Log.error("0xA9C03x66850 Cannot cast node to type SDBasisASTSDObject.");
+    }
+    return getOptSDBasisASTSDObject();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDObjectSource(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDObjectSource.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDObjectSource asSDBasisASTSDObjectSource(ASTNode node) {
+    if (!isSDBasisASTSDObjectSource(node)) {
+      Log.error("0xA9C03x67229 Cannot cast node to type SDBasisASTSDObjectSource.");
+    }
+    return getOptSDBasisASTSDObjectSource();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDObjectTarget(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDObjectTarget.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDObjectTarget asSDBasisASTSDObjectTarget(ASTNode node) {
+    if (!isSDBasisASTSDObjectTarget(node)) {
+      Log.error("0xA9C03x67608 Cannot cast node to type SDBasisASTSDObjectTarget.");
+    }
+    return getOptSDBasisASTSDObjectTarget();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDSendMessage(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDSendMessage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDSendMessage asSDBasisASTSDSendMessage(ASTNode node) {
+    if (!isSDBasisASTSDSendMessage(node)) {
+      Log.error("0xA9C03x67987 Cannot cast node to type SDBasisASTSDSendMessage.");
+    }
+    return getOptSDBasisASTSDSendMessage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSDVisibleModifier(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSDVisibleModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSDVisibleModifier asSDBasisASTSDVisibleModifier(ASTNode node) {
+    if (!isSDBasisASTSDVisibleModifier(node)) {
+      Log.error("0xA9C03x68366 Cannot cast node to type SDBasisASTSDVisibleModifier.");
+    }
+    return getOptSDBasisASTSDVisibleModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSDBasisASTSequenceDiagram(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSDBasisASTSequenceDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSequenceDiagram asSDBasisASTSequenceDiagram(ASTNode node) {
+    if (!isSDBasisASTSequenceDiagram(node)) {
+      Log.error("0xA9C03x68745 Cannot cast node to type SDBasisASTSequenceDiagram.");
+    }
+    return getOptSDBasisASTSequenceDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0xA9C03x69124 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0xA9C03x69503 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xA9C03x69882 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(scope)) {
+      Log.error("0xA9C03x70261 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope scope) {
+    if (!isUMLStereotypeIUMLStereotypeScope(scope)) {
+      Log.error("0xA9C03x70640 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xA9C03x71019 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
 }

@@ -27,7 +27,7 @@ public class ASTSDObjectBuilder extends ASTNodeBuilder<ASTSDObjectBuilder> {
 
   protected Optional<ASTStereotype> stereotype = Optional.empty();
 
-  protected List<ASTSDModifier> sDModifier = new ArrayList<>();
+  protected List<ASTSDModifier> sDModifiers = new ArrayList<>();
 
   protected String name;
 
@@ -53,7 +53,7 @@ public class ASTSDObjectBuilder extends ASTNodeBuilder<ASTSDObjectBuilder> {
     } else {
       value.setStereotypeAbsent();
     }
-    value.setSDModifierList(new ArrayList<>(this.sDModifier));
+    value.setSDModifierList(new ArrayList<>(this.sDModifiers));
     value.setName(this.name);
     if (this.mCObjectType.isPresent()) {
       value.setMCObjectType(this.mCObjectType.get());
@@ -105,28 +105,28 @@ public class ASTSDObjectBuilder extends ASTNodeBuilder<ASTSDObjectBuilder> {
   }
 
   public List<ASTSDModifier> getSDModifierList() {
-    return this.sDModifier;
+    return this.sDModifiers;
   }
 
   public ASTSDModifier getSDModifier(int index) {
-    return this.sDModifier.get(index);
+    return this.sDModifiers.get(index);
   }
 
   public int sizeSDModifier() {
-    return this.sDModifier.size();
+    return this.sDModifiers.size();
   }
 
   public boolean isEmptySDModifier() {
-    return this.sDModifier.isEmpty();
+    return this.sDModifiers.isEmpty();
   }
 
   public ASTSDObjectBuilder addSDModifier(ASTSDModifier element) {
-    this.sDModifier.add(element);
+    this.sDModifiers.add(element);
     return realBuilder;
   }
 
-  public ASTSDObjectBuilder setSDModifierList(List<ASTSDModifier> sDModifier) {
-    this.sDModifier = sDModifier;
+  public ASTSDObjectBuilder setSDModifiersList(List<ASTSDModifier> sDModifiers) {
+    this.sDModifiers = sDModifiers;
     return realBuilder;
   }
 
@@ -375,7 +375,7 @@ public class ASTSDObjectBuilder extends ASTNodeBuilder<ASTSDObjectBuilder> {
     } else {
       value.setStereotypeAbsent();
     }
-    value.setSDModifierList(new ArrayList<>(this.sDModifier));
+    value.setSDModifierList(new ArrayList<>(this.sDModifiers));
     value.setName(this.name);
     if (this.mCObjectType.isPresent()) {
       value.setMCObjectType(this.mCObjectType.get());

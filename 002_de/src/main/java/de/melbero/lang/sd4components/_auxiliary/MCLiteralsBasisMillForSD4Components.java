@@ -1,0 +1,54 @@
+package de.melbero.lang.sd4components._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.sd4components.SD4ComponentsMill;
+import de.melbero.lang.sd4components._symboltable.ISD4ComponentsArtifactScope;
+import de.melbero.lang.sd4components._symboltable.ISD4ComponentsGlobalScope;
+import de.melbero.lang.sd4components._symboltable.ISD4ComponentsScope;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.brisatec.commons.Generated;
+
+/**
+ * Delegates the mill-methods of the inherited mill to SD4ComponentsMill.
+ */
+@Generated("melbero")
+public class MCLiteralsBasisMillForSD4Components extends MCLiteralsBasisMill {
+
+  @Override
+  protected ISD4ComponentsArtifactScope _artifactScope() {
+    return SD4ComponentsMill.artifactScope();
+  }
+
+  @Override
+  protected ISD4ComponentsGlobalScope _globalScope() {
+    return SD4ComponentsMill.globalScope();
+  }
+
+  @Override
+  protected ISD4ComponentsScope _scope() {
+    return SD4ComponentsMill.scope();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _traverser() {
+    return SD4ComponentsMill.traverser();
+  }
+
+  @Override
+  protected MCLiteralsBasisTraverser _inheritanceTraverser() {
+    return SD4ComponentsMill.inheritanceTraverser();
+  }
+
+  @Override
+  protected IMCLiteralsBasisTypeDispatcher _typeDispatcher() {
+    return SD4ComponentsMill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SD4ComponentsMill.prettyPrint(node, printComments);
+  }
+
+}

@@ -1,0 +1,5 @@
+package de.melbero.lang.sd4components;
+
+public class SD4ComponentsMill extends SD4ComponentsMillTOP {
+
+}
