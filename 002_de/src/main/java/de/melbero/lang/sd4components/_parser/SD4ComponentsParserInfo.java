@@ -14,13 +14,13 @@ import javax.annotation.Nullable;
 public class SD4ComponentsParserInfo {
 
   // Parser states whose name refers to a symbol of the given kind.
-  protected static Set<Integer> statesReferencingVariable = new LinkedHashSet<> ( Arrays.asList( 249,659,311,694,532,534 ) );
+  protected static Set<Integer> statesReferencingVariable = new LinkedHashSet<> ( Arrays.asList( 249,652,311,687,526,528 ) );
 
-  protected static Set<Integer> statesReferencingSubcomponent = new LinkedHashSet<> ( Arrays.asList( 577 ) );
+  protected static Set<Integer> statesReferencingSubcomponent = new LinkedHashSet<> ( Arrays.asList( 571 ) );
 
-  protected static Set<Integer> statesReferencingPort = new LinkedHashSet<> ( Arrays.asList( 579 ) );
+  protected static Set<Integer> statesReferencingPort = new LinkedHashSet<> ( Arrays.asList( 573 ) );
 
-  protected static Set<Integer> statesWithUsageNameName = new LinkedHashSet<> ( Arrays.asList( 178,644,236,249,659,311,694,341,452,481,523,532,534,567,577,594,782 ) );
+  protected static Set<Integer> statesWithUsageNameName = new LinkedHashSet<> ( Arrays.asList( 178,637,236,249,652,311,687,341,452,481,518,526,528,561,571,588,775 ) );
 
   protected static Set<Integer> statesWithUsageNameLiteral = Collections.emptySet();
 
@@ -90,7 +90,7 @@ public class SD4ComponentsParserInfo {
 
   protected static Set<Integer> statesWithUsageNameArguments = Collections.emptySet();
 
-  protected static Set<Integer> statesWithUsageNamePort = new LinkedHashSet<> ( Arrays.asList( 579 ) );
+  protected static Set<Integer> statesWithUsageNamePort = new LinkedHashSet<> ( Arrays.asList( 573 ) );
 
   protected static Set<Integer> statesWithUsageNameAssignment = Collections.emptySet();
 
@@ -106,7 +106,7 @@ public class SD4ComponentsParserInfo {
 
   protected static Set<Integer> statesWithUsageNameFalseExpression = Collections.emptySet();
 
-  protected static Set<Integer> statesDefiningName = new LinkedHashSet<> ( Arrays.asList( 236,341,481,523,567,594 ) );
+  protected static Set<Integer> statesDefiningName = new LinkedHashSet<> ( Arrays.asList( 236,341,481,518,561,588 ) );
 
   protected static SD4ComponentsParserInfo delegate;
 
@@ -1040,16 +1040,16 @@ public class SD4ComponentsParserInfo {
       case 341:
       case 452:
       case 481:
-      case 523:
-      case 532:
-      case 534:
-      case 567:
-      case 577:
-      case 594:
-      case 644:
-      case 659:
-      case 694:
-      case 782:
+      case 518:
+      case 526:
+      case 528:
+      case 561:
+      case 571:
+      case 588:
+      case 637:
+      case 652:
+      case 687:
+      case 775:
         return "name";
       case 195:
       case 197:
@@ -1078,7 +1078,7 @@ public class SD4ComponentsParserInfo {
       case 434:
       case 438:
         return "post";
-      case 579:
+      case 573:
         return "port";
     }
     return "?" + state;
@@ -1264,14 +1264,14 @@ public class SD4ComponentsParserInfo {
     switch (state) {
       case 249:
       case 311:
-      case 532:
-      case 534:
-      case 659:
-      case 694:
+      case 526:
+      case 528:
+      case 652:
+      case 687:
         return "variable";
-      case 577:
+      case 571:
         return "subcomponent";
-      case 579:
+      case 573:
         return "port";
     }
     return null;

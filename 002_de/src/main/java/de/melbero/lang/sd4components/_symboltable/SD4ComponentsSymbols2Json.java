@@ -16,6 +16,7 @@ import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symbols.compsymbols._symboltable.CompSymbolsSymbols2Json;
 import de.melbero.symbols.oosymbols._symboltable.FieldSymbol;
 import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
 import de.melbero.symbols.oosymbols._symboltable.OOSymbolsSymbols2Json;
@@ -62,6 +63,7 @@ public class SD4ComponentsSymbols2Json implements SD4ComponentsVisitor2 {
     traverser.add4MCCommonLiterals(new MCCommonLiteralsSymbols2Json(getTraverser(), getJsonPrinter()));
     traverser.add4CommonExpressions(new CommonExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
     traverser.add4OCLExpressions(new OCLExpressionsSymbols2Json(getTraverser(), getJsonPrinter()));
+    traverser.add4CompSymbols(new CompSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
     traverser.add4OOSymbols(new OOSymbolsSymbols2Json(getTraverser(), getJsonPrinter()));
   }
 
