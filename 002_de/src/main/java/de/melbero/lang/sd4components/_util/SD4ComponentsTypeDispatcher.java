@@ -8760,4 +8760,142 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     return getOptUMLStereotypeUMLStereotypeLiterals();
   }
 
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSDAction node) {
+    setOptSDBasisASTSDAction(node);
+  }
+
+  @Override
+  public void handle(ASTSDActivityBar node) {
+    setOptSDBasisASTSDActivityBar(node);
+  }
+
+  @Override
+  public void handle(ASTSDBasisNode node) {
+    setOptSDBasisASTSDBasisNode(node);
+  }
+
+  @Override
+  public void handle(ASTSDElement node) {
+    setOptSDBasisASTSDElement(node);
+  }
+
+  @Override
+  public void handle(ASTSDInitialModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDInitialModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDInteraction node) {
+    getTraverser().handle((ASTSDElement) node);
+    setOptSDBasisASTSDInteraction(node);
+  }
+
+  @Override
+  public void handle(ASTSDModifier node) {
+    setOptSDBasisASTSDModifier(node);
+  }
+
+  @Override
+  public void handle(ASTSDObject node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSDBasisASTSDObject(node);
+  }
+
+  @Override
+  public void handle(ASTSDObjectSource node) {
+    getTraverser().handle((ASTSDSource) node);
+    setOptSDBasisASTSDObjectSource(node);
+  }
+
+  @Override
+  public void handle(ASTSDObjectTarget node) {
+    getTraverser().handle((ASTSDTarget) node);
+    setOptSDBasisASTSDObjectTarget(node);
+  }
+
+  @Override
+  public void handle(ASTSDSendMessage node) {
+    getTraverser().handle((ASTSDInteraction) node);
+    setOptSDBasisASTSDSendMessage(node);
+  }
+
+  @Override
+  public void handle(ASTSDSource node) {
+    setOptSDBasisASTSDSource(node);
+  }
+
+  @Override
+  public void handle(ASTSDTarget node) {
+    setOptSDBasisASTSDTarget(node);
+  }
+
+  @Override
+  public void handle(ASTSDVisibleModifier node) {
+    getTraverser().handle((ASTSDModifier) node);
+    setOptSDBasisASTSDVisibleModifier(node);
+  }
+
+  @Override
+  public void handle(ISDBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    setOptSDBasisISDBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISDBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    setOptSDBasisISDBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ISDBasisScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptSDBasisISDBasisScope(scope);
+  }
+
+  public void handle(SDBasisLiterals node) {
+    setOptSDBasisSDBasisLiterals(node);
+  }
+
 }

@@ -232,12 +232,10 @@ import de.melbero.umlstereotype._ast.*;
       ASTForallExpressionBuilder b = SD4ComponentsMill.forallExpressionBuilder();
       c.getRuleContexts(InDeclarationContext.class).forEach(d -> b.addInDeclaration(d.ret));
       e = b.setExpression(buildExpression(c.tmp113)).uncheckedBuild();
-    } else if (c.tmp114 != null) {
+    } else {
       ASTExistsExpressionBuilder b = SD4ComponentsMill.existsExpressionBuilder();
       c.getRuleContexts(InDeclarationContext.class).forEach(d -> b.addInDeclaration(d.ret));
       e = b.setExpression(buildExpression(c.tmp119)).uncheckedBuild();
-    } else {
-      return null;
     }
     c.ret = done(e, c);
     return c.ret;
@@ -754,6 +752,7 @@ sDVisibleModifier returns [ASTSDVisibleModifier ret]
 }
   : tmp0='visible';
 
+// SDComponent extends SDObject: the first alternative reads every object of a diagram of components
 sDObject returns [ASTSDObject ret]
 @after {
   if (!hasErrors()) {
