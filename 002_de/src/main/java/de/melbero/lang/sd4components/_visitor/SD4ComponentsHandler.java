@@ -28,8 +28,6 @@ import de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol;
 import de.melbero.visitor.IHandler;
 import de.brisatec.commons.Generated;
 
-import java.util.Iterator;
-
 @Generated("melbero")
 public interface SD4ComponentsHandler extends IHandler {
 
@@ -52,11 +50,8 @@ public interface SD4ComponentsHandler extends IHandler {
     if (node.isPresentStereotype()) {
       node.getStereotype().accept(getTraverser());
     }
-    {
-      Iterator<? extends ASTSDModifier> iter_sDModifier = node.getSDModifierList().iterator();
-      while (iter_sDModifier.hasNext()) {
-        iter_sDModifier.next().accept(getTraverser());
-      }
+    for (ASTSDModifier element : node.getSDModifierList()) {
+      element.accept(getTraverser());
     }
     if (node.isPresentMCObjectType()) {
       node.getMCObjectType().accept(getTraverser());
@@ -130,11 +125,8 @@ public interface SD4ComponentsHandler extends IHandler {
   }
 
   default void traverse(ASTSDTick node) {
-    {
-      Iterator<? extends ASTSDSendMessage> iter_sDSendMessage = node.getSDSendMessageList().iterator();
-      while (iter_sDSendMessage.hasNext()) {
-        iter_sDSendMessage.next().accept(getTraverser());
-      }
+    for (ASTSDSendMessage element : node.getSDSendMessageList()) {
+      element.accept(getTraverser());
     }
   }
 

@@ -34,7 +34,6 @@ import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
 import de.brisatec.commons.Generated;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
@@ -80,11 +79,8 @@ public interface SD4ComponentsTraverser extends SDBasisTraverser, MCCommonLitera
       if (node.isPresentStereotype()) {
         node.getStereotype().accept(this);
       }
-      {
-        Iterator<? extends ASTSDModifier> iter_sDModifier = node.getSDModifierList().iterator();
-        while (iter_sDModifier.hasNext()) {
-          iter_sDModifier.next().accept(this);
-        }
+      for (ASTSDModifier element : node.getSDModifierList()) {
+        element.accept(this);
       }
       if (node.isPresentMCObjectType()) {
         node.getMCObjectType().accept(this);
@@ -252,11 +248,8 @@ public interface SD4ComponentsTraverser extends SDBasisTraverser, MCCommonLitera
     if (getSD4ComponentsHandler().isPresent()) {
       getSD4ComponentsHandler().get().traverse(node);
     } else {
-      {
-        Iterator<? extends ASTSDSendMessage> iter_sDSendMessage = node.getSDSendMessageList().iterator();
-        while (iter_sDSendMessage.hasNext()) {
-          iter_sDSendMessage.next().accept(this);
-        }
+      for (ASTSDSendMessage element : node.getSDSendMessageList()) {
+        element.accept(this);
       }
     }
   }
