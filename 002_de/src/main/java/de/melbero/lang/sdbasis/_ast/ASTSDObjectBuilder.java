@@ -125,9 +125,13 @@ public class ASTSDObjectBuilder extends ASTNodeBuilder<ASTSDObjectBuilder> {
     return realBuilder;
   }
 
-  public ASTSDObjectBuilder setSDModifiersList(List<ASTSDModifier> sDModifiers) {
+  public ASTSDObjectBuilder setSDModifierList(List<ASTSDModifier> sDModifiers) {
     this.sDModifiers = sDModifiers;
     return realBuilder;
+  }
+
+  public ASTSDObjectBuilder setSDModifiersList(List<ASTSDModifier> sDModifiers) {
+    return setSDModifierList(sDModifiers);
   }
 
   public String getName() {
