@@ -526,8 +526,9 @@ type returns [ASTType ret]
   : tmp0=primitiveArrayType {if (!hasErrors()) $ret = $tmp0.ret;}
   | tmp1=complexArrayType {if (!hasErrors()) $ret = $tmp1.ret;}
   | tmp2=primitiveType {if (!hasErrors()) $ret = $tmp2.ret;}
-  | tmp3=elementType {if (!hasErrors()) $ret = $tmp3.ret;}
-  | tmp4=referenceType {if (!hasErrors()) $ret = $tmp4.ret;}
+  | tmp3=commonMatrixType {if (!hasErrors()) $ret = $tmp3.ret;}
+  | tmp4=elementType {if (!hasErrors()) $ret = $tmp4.ret;}
+  | tmp5=referenceType {if (!hasErrors()) $ret = $tmp5.ret;}
   ;
 
 referenceType returns [ASTReferenceType ret]
