@@ -6,6 +6,10 @@ import de.melbero.symboltable.MutableScope;
 import de.melbero.symboltable.ResolvingConfiguration;
 import de.brisatec.commons.logging.Log;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.util.Optional;
+
 /**
  * Loads the models of one language and puts their symbols into a scope. The language subclasses say
  * how the symbol table of a parsed model is created.
@@ -30,4 +34,18 @@ public abstract class ModelingLanguageModelLoader<T extends ASTNode> {
    */
   protected abstract void createSymbolTableFromAST(T ast, String modelName, MutableScope enclosingScope,
       ResolvingConfiguration resolvingConfiguration);
+
+  /**
+   * Parses the model {@code modelName} from {@code reader} with the language's parser and creates its
+   * symbol table in {@code enclosingScope}.
+   *
+   * @return the AST of the model, empty if it has syntax errors (then no symbol is created)
+   */
+  @SuppressWarnings("unchecked")
+  public Optional<T> loadModel(String modelName, Reader reader, MutableScope enclosingScope,
+      ResolvingConfiguration resolvingConfiguration) throws IOException {
+    Optional<T> ast = (Optional<T>) modelingLanguage.getParser().parse(reader);
+    ast.ifPresent(node -> createSymbolTableFromAST(node, modelName, enclosingScope, resolvingConfiguration));
+    return ast;
+  }
 }
