@@ -1,0 +1,58 @@
+package de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTComponent;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTInterface;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._ast.ASTBehaviorImplementation;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTBehaviorEmbedding;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTEMAMCompilationUnit;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCompilationUnitSymbol;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
+import de.melbero.symboltable.CommonScope;
+import de.melbero.symboltable.ResolvingConfiguration;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * EmbeddedMontiArcMath: a component with ports and a math implementation, and its symbol table
+ * built through the language.
+ */
+public class EmbeddedMontiArcMathParserTest {
+
+  static final String MODEL = "package demo;\ncomponent Scale(Q factor) {\n  ports in Q x, in Q^{2,2} m, out Q y;\n"
+      + "  implementation Math {\n    y = x * factor;\n  }\n}\n";
+
+  @Test
+  public void parsesComponentWithPortsAndMathImplementation() throws IOException {
+    EmbeddedMontiArcMathParser parser = new EmbeddedMontiArcMathParser();
+    ASTEMAMCompilationUnit unit = parser.parseString_EMAMCompilationUnit(MODEL).orElseThrow();
+    assertFalse(parser.hasErrors());
+    ASTComponent component = unit.getEMACompilationUnit().getComponent();
+    assertEquals("Scale", component.getName());
+    ASTInterface ports = (ASTInterface) component.getBody().getElements().get(0);
+    assertEquals(3, ports.getPorts().size());
+    ASTBehaviorImplementation implementation = (ASTBehaviorImplementation) component.getBody().getElements().get(1);
+    ASTBehaviorEmbedding math = assertInstanceOf(ASTBehaviorEmbedding.class, implementation.getBehavior());
+    assertEquals(1, math.getMathStatements().getMathExpressions().size());
+  }
+
+  @Test
+  public void symbolTableThroughLanguage() throws IOException {
+    EmbeddedMontiArcMathLanguage language = new EmbeddedMontiArcMathLanguage();
+    CommonScope scope = new CommonScope();
+    scope.setResolvingFilters(language.getResolvingFilters());
+    ASTEMAMCompilationUnit ast = language.getModelLoader()
+        .loadModel("demo.Scale", new StringReader(MODEL), scope, new ResolvingConfiguration()).orElseThrow();
+    EMAMCompilationUnitSymbol symbol = scope.<EMAMCompilationUnitSymbol>resolve("demo.Scale",
+        EMAMCompilationUnitSymbol.KIND).orElseThrow();
+    assertSame(ast, symbol.getAstNode().orElseThrow());
+    assertSame(symbol, ast.getSymbol().orElseThrow());
+  }
+}
