@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTComponent;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTInterface;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._ast.ASTBehaviorImplementation;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTBehaviorEmbedding;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTEMAMCompilationUnit;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._od.EmbeddedMontiArcMath2OD;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCompilationUnitSymbol;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
 
@@ -41,6 +46,19 @@ public class EmbeddedMontiArcMathParserTest {
     ASTBehaviorImplementation implementation = (ASTBehaviorImplementation) component.getBody().getElements().get(1);
     ASTBehaviorEmbedding math = assertInstanceOf(ASTBehaviorEmbedding.class, implementation.getBehavior());
     assertEquals(1, math.getMathStatements().getMathExpressions().size());
+  }
+
+  @Test
+  public void objectDiagramAndCloneOfParsedModel() throws IOException {
+    ASTEMAMCompilationUnit unit = new EmbeddedMontiArcMathParser().parseString_EMAMCompilationUnit(MODEL).orElseThrow();
+    String od = new EmbeddedMontiArcMath2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Scale", unit);
+    // EmbeddedMontiArcMath2OD prints the nodes of its own grammar
+    assertTrue(od.startsWith("objectdiagram Scale {"));
+    assertTrue(od.contains("aSTBehaviorEmbedding_1:ASTBehaviorEmbedding {"));
+    ASTEMAMCompilationUnit clone = unit.deepClone();
+    assertTrue(clone.deepEquals(unit));
+    clone.getEMACompilationUnit().getComponent().setName("Other");
+    assertFalse(clone.deepEquals(unit));
   }
 
   @Test
