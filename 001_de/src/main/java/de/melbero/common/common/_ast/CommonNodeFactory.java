@@ -19,7 +19,7 @@ public class CommonNodeFactory extends EFactoryImpl {
 
   public static CommonNodeFactory getFactory() {
     try {
-      CommonNodeFactory eFactory = (CommonNodeFactory) EPackage.Registry.INSTANCE.getEFactory("http://Common/1.0");
+      CommonNodeFactory eFactory = (CommonNodeFactory) EPackage.Registry.INSTANCE.getEFactory(CommonPackage.eNS_URI);
       if (eFactory != null) {
         return eFactory;
       }

@@ -25,7 +25,7 @@ public interface CommonPackage extends ASTEPackage {
   /**
    * The package namespace URI.
    */
-  String eNS_URI = "http://Common/1.0";
+  String eNS_URI = "http://de.melbero.common.Common/1.0";
 
   /**
    * The package namespace name.

@@ -63,7 +63,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		// These casts need the registered objects to be the Impl classes, because
 		// createPackageContents and initializePackageContents are called on them below.
 		JavaDSLPackageImpl theJavadsl_de_melbero_javaPackage = (JavaDSLPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://JavaDSL/1.0") instanceof JavaDSLPackage ? EPackage.Registry.INSTANCE.getEPackage("http://JavaDSL/1.0") : JavaDSLPackage.eINSTANCE);
-		de.melbero.common.common._ast.CommonPackageImpl theCommon_de_melbero_commonPackage = (de.melbero.common.common._ast.CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0") instanceof de.melbero.common.common._ast.CommonPackage ? EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0") : de.melbero.common.common._ast.CommonPackage.eINSTANCE);
+		de.melbero.common.common._ast.CommonPackageImpl theCommon_de_melbero_commonPackage = (de.melbero.common.common._ast.CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(de.melbero.common.common._ast.CommonPackage.eNS_URI) instanceof de.melbero.common.common._ast.CommonPackage ? EPackage.Registry.INSTANCE.getEPackage(de.melbero.common.common._ast.CommonPackage.eNS_URI) : de.melbero.common.common._ast.CommonPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCommonPackage.createPackageContents();
@@ -284,7 +284,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		TypesPackage theTypes_de_melbero_typesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://Types/1.0");
 		LiteralsPackage theLiterals_de_melbero_literalsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Literals/1.0");
 		LexicalsPackage theLexicals_de_melbero_lexicalsPackage = (LexicalsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Lexicals/1.0");
-		de.melbero.common.common._ast.CommonPackage theCommon_de_melbero_commonPackage = (de.melbero.common.common._ast.CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0");
+		de.melbero.common.common._ast.CommonPackage theCommon_de_melbero_commonPackage = (de.melbero.common.common._ast.CommonPackage)EPackage.Registry.INSTANCE.getEPackage(de.melbero.common.common._ast.CommonPackage.eNS_URI);
 
 		// Add supertypes to classes
 		literalValueEClass.getESuperTypes().add(this.getValue());

@@ -654,7 +654,7 @@ public List<ASTEPackage> getASTESuperPackages() {
     TypesPackage typesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://Types/1.0");
     LiteralsPackage literalsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Literals/1.0");
     LexicalsPackage lexicalsPackage = (LexicalsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Lexicals/1.0");
-    de.melbero.common.common._ast.CommonPackage commonPackage = (de.melbero.common.common._ast.CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0");
+    de.melbero.common.common._ast.CommonPackage commonPackage = (de.melbero.common.common._ast.CommonPackage)EPackage.Registry.INSTANCE.getEPackage(de.melbero.common.common._ast.CommonPackage.eNS_URI);
 
     // Add supertypes to classes
     mACompilationUnitEClass.getESuperTypes().add(theASTENodePackage.getENode());

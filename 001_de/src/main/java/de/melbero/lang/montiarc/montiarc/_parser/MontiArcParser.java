@@ -105,7 +105,12 @@ import de.melbero.lang.montiarc.montiarc._ast.ASTSubComponentInstance;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Optional;
+
+import org.antlr.v4.runtime.ANTLRFileStream;
+import org.antlr.v4.runtime.ANTLRInputStream;
+import org.antlr.v4.runtime.CommonTokenStream;
 
   /**
    * Entry points for parsing single grammar rules, including the common, Java and types rules
@@ -114,6 +119,45 @@ import java.util.Optional;
    * call to the next.
    */
   public class MontiArcParser extends MCConcreteParser {
+
+  /**
+   * Builds a fresh lexer, token stream and parser for one file, read as UTF-8.
+   */
+  protected MontiArcAntlrParser create(String filename) throws IOException {
+    MontiArcAntlrLexer lexer = new MontiArcAntlrLexer(new ANTLRFileStream(filename, StandardCharsets.UTF_8.name()));
+    CommonTokenStream tokens = new CommonTokenStream(lexer);
+    MontiArcAntlrParser parser = new MontiArcAntlrParser(tokens);
+    lexer.setMCParser(parser);
+    parser.setFilename(filename);
+    setError(false);
+    return parser;
+  }
+
+  /**
+   * Reader counterpart of create(String); the input is labelled "StringReader".
+   */
+  protected MontiArcAntlrParser create(Reader reader) throws IOException {
+    final MontiArcAntlrLexer lexer = new MontiArcAntlrLexer(new ANTLRInputStream(reader));
+    final CommonTokenStream tokens = new CommonTokenStream(lexer);
+    final MontiArcAntlrParser parser = new MontiArcAntlrParser(tokens);
+    lexer.setMCParser(parser);
+    parser.setFilename("StringReader");
+    setError(false);
+    return parser;
+  }
+
+  /**
+   * Parses a whole model file with the start rule MACompilationUnit.
+   */
+  @Override
+  public Optional<ASTMACompilationUnit> parse(String fileName) throws IOException {
+    return parseMACompilationUnit(fileName);
+  }
+
+  @Override
+  public Optional<ASTMACompilationUnit> parse(Reader reader) throws IOException {
+    return parseMACompilationUnit(reader);
+  }
     
     /**
      * Same delegation as the other parseString_ methods: the text is read from memory and parsed
@@ -122,6 +166,25 @@ import java.util.Optional;
     public Optional<ASTReturnType> parseString_ReturnType(String s) throws IOException {
       return parseReturnType(new StringReader(s));
     }
+
+  /**
+   * Parses a ReturnType from the given Reader with this parser's target; empty on syntax errors.
+   */
+  public Optional<ASTReturnType> parseReturnType(Reader reader) throws IOException {
+    MontiArcAntlrParser parser = create(reader);
+    ASTReturnType ast;
+    if (getParserTarget().equals(ParserExecution.NORMAL)) {
+      ast = parser.returnType().ret;
+    }
+    else {
+      ast = parser.returnType_eof().ret;
+    }
+    if (parser.hasErrors()) {
+      setError(true);
+      return Optional.empty();
+    }
+    return Optional.ofNullable(ast);
+  }
     
     /**
      * The argument is a path handed to create, not source text. Text held in memory goes through
@@ -2894,12 +2957,30 @@ public Optional<ASTReturnStatement> parseReturnStatement(String filename) throws
   }
 
     /**
-     * The string is parsed as source text, not as a file name. The Reader overload it delegates to
-     * is inherited, so its error handling is decided there.
+     * The string is parsed as source text, not as a file name, through the Reader overload below.
      */
     public Optional<ASTVariableInitializer> parseString_VariableInitializer(String str) throws IOException {
         return parseVariableInitializer(new StringReader(str));
     }
+
+  /**
+   * Parses a VariableInitializer from the given Reader with this parser's target; empty on syntax errors.
+   */
+  public Optional<ASTVariableInitializer> parseVariableInitializer(Reader reader) throws IOException {
+    MontiArcAntlrParser parser = create(reader);
+    ASTVariableInitializer ast;
+    if (getParserTarget().equals(ParserExecution.NORMAL)) {
+      ast = parser.variableInitializer().ret;
+    }
+    else {
+      ast = parser.variableInitializer_eof().ret;
+    }
+    if (parser.hasErrors()) {
+      setError(true);
+      return Optional.empty();
+    }
+    return Optional.ofNullable(ast);
+  }
 
     /**
      * The argument is a file name handed to create, not source text. Use

@@ -84,8 +84,8 @@ public class StreamPackageImpl extends EPackageImpl implements StreamPackage {
         // Falls back to eINSTANCE when the registry has no CommonPackage. The cast assumes that
         // instance is a CommonPackageImpl.
         CommonPackageImpl theCommon_de_melbero_commonPackage = (CommonPackageImpl) (EPackage.Registry.INSTANCE
-                .getEPackage("http://Common/1.0") instanceof CommonPackage ? EPackage.Registry.INSTANCE
-                .getEPackage("http://Common/1.0") : CommonPackage.eINSTANCE);
+                .getEPackage(CommonPackage.eNS_URI) instanceof CommonPackage ? EPackage.Registry.INSTANCE
+                .getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
 
         // Create package meta-data objects
         theStreamPackage.createPackageContents();
@@ -342,7 +342,7 @@ public class StreamPackageImpl extends EPackageImpl implements StreamPackage {
         // These lookups expect the dependency packages to be registered already. A missing one
         // yields null and fails at its first use below.
         CommonPackage theCommon_de_melbero_commonPackage = (CommonPackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://Common/1.0");
+                .getEPackage(CommonPackage.eNS_URI);
         TypesPackage theTypes_de_melbero_typesPackage = (TypesPackage) EPackage.Registry.INSTANCE
                 .getEPackage("http://Types/1.0");
         LiteralsPackage theLiterals_de_melbero_literalsPackage = (LiteralsPackage) EPackage.Registry.INSTANCE

@@ -82,8 +82,8 @@ public class TaggingPackageImpl extends EPackageImpl implements TaggingPackage {
 				.getEPackage("http://ASTENode/1.0")
 						                                                : de.melbero.emf._ast.ASTENodePackage.eINSTANCE);
 		CommonPackageImpl theCommon_de_melbero_commonPackage = (CommonPackageImpl) ((EPackage.Registry.INSTANCE
-				.getEPackage("http://Common/1.0") instanceof de.melbero.common.common._ast.CommonPackage) ? EPackage.Registry.INSTANCE
-				.getEPackage("http://Common/1.0")
+				.getEPackage(CommonPackage.eNS_URI) instanceof de.melbero.common.common._ast.CommonPackage) ? EPackage.Registry.INSTANCE
+				.getEPackage(CommonPackage.eNS_URI)
 						                                                  : de.melbero.common.common._ast.CommonPackage.eINSTANCE);
 		
 		// Every package creates its contents before any package initializes. Initialization links
@@ -306,7 +306,7 @@ public class TaggingPackageImpl extends EPackageImpl implements TaggingPackage {
     	// These packages must already be in the registry. If one is missing, the cast yields null,
     	// and the first use below fails.
     	ASTENodePackage theASTENodePackage = (ASTENodePackage)EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0");
-    	CommonPackage theCommon_de_melbero_commonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0");
+    	CommonPackage theCommon_de_melbero_commonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
     	TypesPackage theTypes_de_melbero_typesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://Types/1.0");
     	LiteralsPackage theLiterals_de_melbero_literalsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Literals/1.0");
     	LexicalsPackage theLexicals_de_melbero_lexicalsPackage = (LexicalsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Lexicals/1.0");

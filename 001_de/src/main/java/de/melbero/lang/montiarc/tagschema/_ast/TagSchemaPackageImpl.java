@@ -88,7 +88,7 @@ public class TagSchemaPackageImpl extends EPackageImpl implements TagSchemaPacka
     ASTENodePackageImpl astEPackage = (ASTENodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0") instanceof ASTENodePackage ? EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0") : ASTENodePackage.eINSTANCE);
     // The registry entry, or eINSTANCE, must be a CommonPackageImpl. Any other CommonPackage
     // implementation fails this cast.
-    CommonPackageImpl commonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0") instanceof CommonPackage ? EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0") : CommonPackage.eINSTANCE);
+    CommonPackageImpl commonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackage ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
 
     // Create package meta-data objects
     tagSchemaPackage.createPackageContents();
@@ -360,7 +360,7 @@ public class TagSchemaPackageImpl extends EPackageImpl implements TagSchemaPacka
 
     // Obtain other dependent packages
     ASTENodePackage  astENodePackage = (ASTENodePackage)EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0");
-    CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://Common/1.0");
+    CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
     TypesPackage theTypesPackage = (TypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://Types/1.0");
     LiteralsPackage theLiteralsPackage = (LiteralsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Literals/1.0");
     LexicalsPackage theLexicalPackage = (LexicalsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Lexicals/1.0");

@@ -82,8 +82,8 @@ public class TagValuePackageImpl extends EPackageImpl implements TagValuePackage
             ? Registry.INSTANCE.getEPackage("http://ASTENode/1.0") : ASTENodePackage.eINSTANCE);
 
         CommonPackageImpl theCommon_de_melbero_commonPackage = (CommonPackageImpl)
-            (Registry.INSTANCE.getEPackage("http://Common/1.0") instanceof CommonPackage
-                ? Registry.INSTANCE.getEPackage("http://Common/1.0") : CommonPackage.eINSTANCE);
+            (Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackage
+                ? Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
 
         // Every package creates its contents before any package initializes.
         // initializePackageContents needs the ENode class from the ASTENode package as a
@@ -280,7 +280,7 @@ public class TagValuePackageImpl extends EPackageImpl implements TagValuePackage
         // Obtain other dependent packages
         ASTENodePackage theASTENodePackage = (ASTENodePackage) Registry.INSTANCE.getEPackage("http://ASTENode/1.0");
 
-        CommonPackage theCommon_de_melbero_commonPackage = (CommonPackage) Registry.INSTANCE.getEPackage("http://Common/1.0");
+        CommonPackage theCommon_de_melbero_commonPackage = (CommonPackage) Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 
         TypesPackage theTypes_de_melbero_typesPackage =
                 (TypesPackage) Registry.INSTANCE.getEPackage("http://Types/1.0");
