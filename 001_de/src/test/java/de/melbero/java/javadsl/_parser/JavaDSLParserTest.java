@@ -1,0 +1,90 @@
+package de.melbero.java.javadsl._parser;
+
+import de.brisatec.commons.logging.Finding;
+import de.brisatec.commons.logging.Log;
+import de.melbero.antlr4.MCConcreteParser.ParserExecution;
+import de.melbero.java.javadsl._ast.ASTClassDeclaration;
+import de.melbero.java.javadsl._ast.ASTCompilationUnit;
+import de.melbero.java.javadsl._ast.ASTExpression;
+import de.melbero.java.javadsl._ast.ASTMethodDeclaration;
+import de.melbero.java.javadsl._ast.ASTReturnStatement;
+import de.melbero.types.types._ast.ASTSimpleReferenceType;
+import de.melbero.types.types._ast.ASTType;
+import org.junit.jupiter.api.Test;
+
+import java.util.Optional;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class JavaDSLParserTest {
+
+  @Test
+  void parsesAClassWithAMethod() throws Exception {
+    JavaDSLParser parser = new JavaDSLParser();
+    Optional<ASTCompilationUnit> cu = parser.parse_String(String.join("\n",
+        "package p;",
+        "import java.util.*;",
+        "public class Counter<T> extends Base implements Runnable {",
+        "  private int count = 0;",
+        "  public int next(int step) throws Exception {",
+        "    for (int i = 0; i < step; i++) { count += i; }",
+        "    return count;",
+        "  }",
+        "}"));
+    assertFalse(parser.hasErrors());
+    ASTClassDeclaration c = (ASTClassDeclaration) cu.get().getTypeDeclarations().get(0);
+    assertEquals("Counter", c.getName());
+    ASTMethodDeclaration m = (ASTMethodDeclaration) c.getClassBody().getClassBodyDeclarations().get(1);
+    assertEquals("next", m.getMethodSignature().getName());
+  }
+
+  /** an earlier operator binds tighter; binary operators group to the left, assignments to the right */
+  @Test
+  void expressionPrecedence() throws Exception {
+    JavaDSLParser parser = new JavaDSLParser();
+    ASTExpression e = parser.parseString_Expression("x = y = a - b - c * d").get();
+    assertEquals("=", e.getAssignment().get());
+    ASTExpression inner = e.getRightExpression().get();
+    assertEquals("=", inner.getAssignment().get());
+    ASTExpression sub = inner.getRightExpression().get();
+    assertEquals("-", sub.getAdditiveOp().get());
+    assertEquals("-", sub.getLeftExpression().get().getAdditiveOp().get());
+    assertEquals("*", sub.getRightExpression().get().getMultiplicativeOp().get());
+    ASTExpression cond = parser.parseString_Expression("a || b && !c ? i >> 2 : j").get();
+    assertEquals("||", cond.getCondition().get().getBooleanOrOp().get());
+    assertEquals(">>", cond.getTrueExpression().get().getShiftOp().get());
+  }
+
+  @Test
+  void nestedTypeArgumentsClose() throws Exception {
+    ASTType t = new JavaDSLParser().parseString_Type("Map<String, List<List<Integer>>>").get();
+    assertEquals(2, ((ASTSimpleReferenceType) t).getTypeArguments().get().getTypeArguments().size());
+  }
+
+  /** the _eof rules must consume the whole input, the plain ones stop where the rule ends */
+  @Test
+  void parserTargets() throws Exception {
+    JavaDSLParser parser = new JavaDSLParser();
+    Log.init();
+    assertFalse(parser.parseString_ReturnStatement("return 1; return 2;").isPresent());
+    assertTrue(parser.hasErrors());
+    parser.setParserTarget(ParserExecution.NORMAL);
+    Optional<ASTReturnStatement> r = parser.parseString_ReturnStatement("return 1; return 2;");
+    assertFalse(parser.hasErrors());
+    assertTrue(r.get().getExpression().isPresent());
+  }
+
+  @Test
+  void syntaxErrorWithPosition() throws Exception {
+    Log.init();
+    JavaDSLParser parser = new JavaDSLParser();
+    assertFalse(parser.parse_String("class A {\n  int x = ;\n}").isPresent());
+    assertTrue(parser.hasErrors());
+    Finding f = Log.getFindings().get(0);
+    assertTrue(f.getMsg().startsWith("0xA1801"));
+    assertEquals(2, f.getSourcePosition().get().getLine());
+    assertEquals(10, f.getSourcePosition().get().getColumn());
+  }
+}
