@@ -4,7 +4,8 @@ import org.antlr.v4.runtime.CharStream;
 import org.antlr.v4.runtime.Lexer;
 
 /**
- * Base class of the ANTLR lexers; it reports its errors through the parser it feeds.
+ * Base class of the generated ANTLR lexers. Once it knows the parser it feeds, it reports its own
+ * errors through that parser's error listeners, so they count for {@link MCParser#hasErrors()}.
  */
 public abstract class MCLexer extends Lexer {
 
@@ -18,13 +19,9 @@ public abstract class MCLexer extends Lexer {
     return mcParser;
   }
 
-  /**
-   * Hands the lexer's syntax errors to the parser's error listener, so the parser's
-   * {@link MCParser#hasErrors()} also covers characters no token matches.
-   */
   public void setMCParser(MCParser mcParser) {
     this.mcParser = mcParser;
     removeErrorListeners();
-    addErrorListener(mcParser.new ErrorListener());
+    addErrorListener(mcParser.getErrorListenerDispatch());
   }
 }

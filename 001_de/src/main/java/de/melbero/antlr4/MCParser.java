@@ -9,9 +9,9 @@ import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.TokenStream;
 
 /**
- * Base class of the ANTLR parsers whose grammar actions build the AST. Every syntax error of the
- * parser (and of its lexer, see {@link MCLexer#setMCParser(MCParser)}) is logged with file, line
- * and column and sets {@link #hasErrors()}.
+ * Base class of the generated ANTLR parsers whose rule actions build the AST. Every syntax error of
+ * the parser, or of a lexer that feeds it, is logged with file, line and column and sets
+ * {@link #hasErrors()}.
  */
 public abstract class MCParser extends Parser {
 
@@ -22,7 +22,14 @@ public abstract class MCParser extends Parser {
   public MCParser(TokenStream input) {
     super(input);
     removeErrorListeners();
-    addErrorListener(new ErrorListener());
+    addErrorListener(new BaseErrorListener() {
+      @Override
+      public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
+          int charPositionInLine, String msg, RecognitionException e) {
+        setErrors(true);
+        Log.error("0xA1801 " + msg, new SourcePosition(line, charPositionInLine, filename));
+      }
+    });
   }
 
   public String getFilename() {
@@ -42,18 +49,5 @@ public abstract class MCParser extends Parser {
 
   public void setErrors(boolean errors) {
     this.errors = errors;
-  }
-
-  /**
-   * Logs a syntax error with its position (file, line, column) and marks the parser as failed.
-   */
-  protected class ErrorListener extends BaseErrorListener {
-
-    @Override
-    public void syntaxError(Recognizer<?, ?> recognizer, Object offendingSymbol, int line,
-        int charPositionInLine, String msg, RecognitionException e) {
-      setErrors(true);
-      Log.error("0xAD001 " + msg, new SourcePosition(line, charPositionInLine, filename));
-    }
   }
 }

@@ -1,7 +1,8 @@
 /*
- * Parser of tag values: true, false, "text", 42, 10 ms, and complex tags such as
- * Limits { min = 1, max = 5 s }. Literal, type and common rules come from imports/CommonRules.g4.
- * Each rule returns its AST in ret; after a syntax error no AST is built.
+ * Parser of tag values: true, false, "text", 42, 10 ms, and complex tags such as Limits { min = 1,
+ * max = 5 s }. Literal, type and common rules come from
+ * imports/{Literals,Types,CommonCommon}Rules.g4. Each rule returns its AST in ret; after a syntax
+ * error no AST is built.
  */
 parser grammar TagValueAntlrParser;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 }
 
-import CommonRules;
+import LiteralsRules, TypesRules, CommonCommonRules;
 
 // the string without its quotes
 stringTagValue returns [ASTStringTagValue ret]

@@ -1,9 +1,10 @@
 /*
- * Parser of the monticar stream language: the value streams of a component's ports, e.g.
+ * Parser of the monticar stream language: the value streams of a component's ports. Literal, type
+ * and common rules come from imports/{Literals,Types,CommonCommon}Rules.g4. Each rule returns its
+ * AST in ret; after a syntax error no AST is built.
+ *
  *   package demo;
  *   stream ScaleTest { x: 1 tick 2 tick 3; y: 2 tick 4 tick 6; }
- * Literal, type and common rules come from imports/CommonRules.g4. Each rule returns its AST in
- * ret; after a syntax error no AST is built.
  */
 parser grammar StreamAntlrParser;
 
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 }
 
-import CommonRules;
+import LiteralsRules, TypesRules, CommonCommonRules;
 
 streamCompilationUnit returns [ASTStreamCompilationUnit ret]
   locals [List<String> pkg = new ArrayList<>()]
