@@ -48,5 +48,10 @@ public class TagSchemaParserTest {
         .loadModel("nfp.S", new StringReader(SCHEMA), scope, new ResolvingConfiguration()).isPresent());
     assertTrue(scope.resolve("Critical", SimpleTagTypeSymbol.KIND).isPresent());
     assertFalse(scope.resolve("Level", SimpleTagTypeSymbol.KIND).isPresent());
+    // a schema with a syntax error adds no symbols
+    CommonScope other = new CommonScope();
+    assertFalse(language.getModelLoader().loadModel("nfp.T", new StringReader("tagschema T { tagtype Broken for ; }"),
+        other, new ResolvingConfiguration()).isPresent());
+    assertFalse(other.resolve("Broken", SimpleTagTypeSymbol.KIND).isPresent());
   }
 }
