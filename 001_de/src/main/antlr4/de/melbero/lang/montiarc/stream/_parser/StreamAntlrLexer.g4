@@ -1,0 +1,73 @@
+lexer grammar StreamAntlrLexer;
+
+options {
+  superClass = MCLexer;
+}
+
+@header {
+import de.melbero.antlr4.MCLexer;
+}
+
+PROTECTED3686427566 : 'protected';
+ABSTRACT1732898850 : 'abstract';
+READONLY3428236866 : 'readonly';
+BOOLEAN64711720 : 'boolean';
+DERIVED1556125213 : 'derived';
+EXTENDS2989302937 : 'extends';
+PACKAGE3487904838 : 'package';
+PRIVATE3980469635 : 'private';
+DOUBLE2969009105 : 'double';
+IMPORT3110171557 : 'import';
+PUBLIC3317543529 : 'public';
+STATIC3402485358 : 'static';
+STREAM3402977152 : 'stream';
+FALSE97196323 : 'false';
+FINAL97436022 : 'final';
+FLOAT97526364 : 'float';
+LOCAL103145323 : 'local';
+SHORT109413500 : 'short';
+SUPER109801339 : 'super';
+BYTE3039496 : 'byte';
+CHAR3052374 : 'char';
+LONG3327612 : 'long';
+NULL3392903 : 'null';
+TICK3559837 : 'tick';
+TRUE3569038 : 'true';
+VOID3625364 : 'void';
+INT104431 : 'int';
+POINTPOINTPOINT : '...';
+POINTPOINT : '..';
+HASH : '#';
+AND : '&';
+LPAREN : '(';
+RPAREN : ')';
+STAR : '*';
+PLUS : '+';
+COMMA : ',';
+MINUS : '-';
+POINT : '.';
+COLON : ':';
+SEMI : ';';
+LT : '<';
+EQUALS : '=';
+GT : '>';
+QUESTION : '?';
+LBRACK : '[';
+RBRACK : ']';
+LCURLY : '{';
+RCURLY : '}';
+
+WS : [ \t\r\n\f]+ -> channel(HIDDEN);
+SL_COMMENT : '//' ~[\r\n]* -> channel(HIDDEN);
+ML_COMMENT : '/*' .*? '*/' -> channel(HIDDEN);
+Name : [a-zA-Z_$] [a-zA-Z_0-9$]*;
+Num_Double : Digits '.' Digits? Exponent? [dD]? | '.' Digits Exponent? [dD]? | Digits Exponent [dD]? | Digits [dD];
+Num_Float : (Digits '.' Digits? Exponent? | '.' Digits Exponent? | Digits Exponent?) [fF];
+Num_Long : IntNumeral [lL];
+Num_Int : IntNumeral;
+Char : '\'' (EscapeSequence | ~['\\\r\n]) '\'';
+String : '"' (EscapeSequence | ~["\\\r\n])* '"';
+fragment IntNumeral : '0' [xX] [0-9a-fA-F]+ | '0' [bB] [01]+ | Digits;
+fragment Digits : [0-9]+;
+fragment Exponent : [eE] [+\-]? Digits;
+fragment EscapeSequence : '\\' [btnfr"'\\] | '\\' [0-7] [0-7]? [0-7]? | '\\' 'u'+ [0-9a-fA-F] [0-9a-fA-F] [0-9a-fA-F] [0-9a-fA-F];
