@@ -46,15 +46,3 @@ completeness_eof returns [de.melbero.common.common._ast.ASTCompleteness ret]
   : tmp0=completeness {$ret = $tmp0.ret;} EOF
   ;
 
-
-modifier returns [de.melbero.common.common._ast.ASTModifier ret]
-  : {$ret = de.melbero.common.common._ast.CommonNodeFactory.createASTModifier();}
-    ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ?
-      ( 'public' {$ret.setPublic(true);} | 'private' {$ret.setPrivate(true);} | 'protected' {$ret.setProtected(true);}
-      | 'final' {$ret.setFinal(true);} | 'abstract' {$ret.setAbstract(true);} | 'local' {$ret.setLocal(true);}
-      | 'derived' {$ret.setDerived(true);} | 'readonly' {$ret.setReadonly(true);} | 'static' {$ret.setStatic(true);} ) *
-    )
-  ;
-modifier_eof returns [de.melbero.common.common._ast.ASTModifier ret]
-  : tmp0=modifier {$ret = $tmp0.ret;} EOF
-  ;

@@ -1,7 +1,7 @@
 /*
  * Tokens of the base grammars Literals, Types and Common (imports/LiteralsRules.g4, TypesRules.g4,
- * CommonCommonRules.g4), imported by the lexers of the tag schema, tagging, tag value and monticar
- * stream languages, which list their own keywords first. Keyword tokens are named by the keyword
+ * CommonCommonRules.g4, CommonModifierRules.g4), imported by the lexers of the tag schema, tagging,
+ * tag value and monticar stream languages, which list their own keywords first. Keyword tokens are named by the keyword
  * and its unsigned String.hashCode(); the lexical tokens are those of the montiarc.Common lexer.
  */
 lexer grammar CommonLexRules;
@@ -46,6 +46,8 @@ AND : '&' ;
 EQUALS : '=' ;
 LPAREN : '(' ;
 RPAREN : ')' ;
+PLUS : '+' ;
+HASH : '#' ;
 
 WS : [ \t\r\n\f]+ -> channel(HIDDEN);
 SL_COMMENT : '//' ~[\r\n]* -> channel(HIDDEN);

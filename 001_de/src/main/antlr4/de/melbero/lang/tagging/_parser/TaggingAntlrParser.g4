@@ -1,7 +1,8 @@
 /*
  * Parser of the tagging language: a tagging model puts tags of a schema on the elements of a target
- * model. Literal, type and common rules come from imports/{Literals,Types,CommonCommon}Rules.g4.
- * Each rule returns its AST in ret; after a syntax error no AST is built.
+ * model. Literal, type and common rules come from
+ * imports/{Literals,Types,CommonCommon,CommonModifier}Rules.g4. Each rule returns its AST in ret;
+ * after a syntax error no AST is built.
  *
  *   package demo;
  *   conforms to nfp.LatencySchema;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 }
 
-import LiteralsRules, TypesRules, CommonCommonRules;
+import CommonModifierRules, CommonCommonRules, LiteralsRules, TypesRules;
 
 taggingUnit returns [ASTTaggingUnit ret]
   locals [List<String> pkg = new ArrayList<>(), List<ASTImportStatement> imports = new ArrayList<>(), List<ASTQualifiedName> schemas = new ArrayList<>()]

@@ -1,7 +1,8 @@
 /*
  * Parser of the tag schema language: a schema names tag types and the model elements they tag.
- * Literal, type and common rules come from imports/{Literals,Types,CommonCommon}Rules.g4. Each rule
- * returns its AST in ret; after a syntax error no AST is built.
+ * Literal, type and common rules come from
+ * imports/{Literals,Types,CommonCommon,CommonModifier}Rules.g4. Each rule returns its AST in ret;
+ * after a syntax error no AST is built.
  *
  *   package nfp;
  *   tagschema LatencySchema {
@@ -29,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 }
 
-import LiteralsRules, TypesRules, CommonCommonRules;
+import CommonModifierRules, CommonCommonRules, LiteralsRules, TypesRules;
 
 tagSchemaUnit returns [ASTTagSchemaUnit ret]
   locals [List<String> pkg = new ArrayList<>(), List<ASTImportStatement> imports = new ArrayList<>(), List<ASTTagType> types = new ArrayList<>()]

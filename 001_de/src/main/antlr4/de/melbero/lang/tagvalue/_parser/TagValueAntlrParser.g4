@@ -1,8 +1,8 @@
 /*
  * Parser of tag values: true, false, "text", 42, 10 ms, and complex tags such as Limits { min = 1,
  * max = 5 s }. Literal, type and common rules come from
- * imports/{Literals,Types,CommonCommon}Rules.g4. Each rule returns its AST in ret; after a syntax
- * error no AST is built.
+ * imports/{Literals,Types,CommonCommon,CommonModifier}Rules.g4. Each rule returns its AST in ret;
+ * after a syntax error no AST is built.
  */
 parser grammar TagValueAntlrParser;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 }
 
-import LiteralsRules, TypesRules, CommonCommonRules;
+import CommonModifierRules, CommonCommonRules, LiteralsRules, TypesRules;
 
 // the string without its quotes
 stringTagValue returns [ASTStringTagValue ret]
