@@ -86,7 +86,7 @@ public class RangesPackageImpl extends EPackageImpl implements RangesPackage {
     // Initialize depending packages
     ASTENodePackageImpl theASTENodePackage = (ASTENodePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0") instanceof ASTENodePackage ? EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0") : ASTENodePackage.eINSTANCE);
     Common2PackageImpl theCommon2Package = (Common2PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://Common2/1.0") instanceof Common2Package ? EPackage.Registry.INSTANCE.getEPackage("http://Common2/1.0") : Common2Package.eINSTANCE);
-    SIPackageImpl theSIPackage = (SIPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://SI/1.0") instanceof SIPackage ? EPackage.Registry.INSTANCE.getEPackage("http://SI/1.0") : SIPackage.eINSTANCE);
+    SIPackageImpl theSIPackage = (SIPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SIPackage.eNS_URI) instanceof SIPackage ? EPackage.Registry.INSTANCE.getEPackage(SIPackage.eNS_URI) : SIPackage.eINSTANCE);
 
     // Create package meta-data objects
     theRangesPackage.createPackageContents();
@@ -317,7 +317,7 @@ public class RangesPackageImpl extends EPackageImpl implements RangesPackage {
     Types2Package theTypes2Package = (Types2Package)EPackage.Registry.INSTANCE.getEPackage("http://Types2/1.0");
     Literals2Package theLiterals2Package = (Literals2Package)EPackage.Registry.INSTANCE.getEPackage("http://Literals2/1.0");
     LexicalsPackage theLexicalsPackage = (LexicalsPackage)EPackage.Registry.INSTANCE.getEPackage("http://Lexicals/1.0");
-    SIPackage theSIPackage = (SIPackage)EPackage.Registry.INSTANCE.getEPackage("http://SI/1.0");
+    SIPackage theSIPackage = (SIPackage)EPackage.Registry.INSTANCE.getEPackage(SIPackage.eNS_URI);
 
     // Sup Classes definition
     this.rangesEClass.getESuperTypes().add(theTypes2Package.getType());

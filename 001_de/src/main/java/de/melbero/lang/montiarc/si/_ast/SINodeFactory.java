@@ -12,7 +12,7 @@ public class SINodeFactory extends EFactoryImpl {
   
   public static SINodeFactory getFactory() {
     try {
-      SINodeFactory eFactory = (SINodeFactory) EPackage.Registry.INSTANCE.getEFactory("http://SI/1.0");
+      SINodeFactory eFactory = (SINodeFactory) EPackage.Registry.INSTANCE.getEFactory(SIPackage.eNS_URI);
       if (eFactory != null) {
         return eFactory;
       }

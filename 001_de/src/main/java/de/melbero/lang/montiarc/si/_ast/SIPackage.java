@@ -37,7 +37,7 @@ public interface SIPackage extends ASTEPackage {
    * <!-- end-user-doc -->
    * @generated
    */
-  String eNS_URI = "http://SI/1.0";
+  String eNS_URI = "http://de.melbero.lang.montiarc.SI/1.0";
 
   /**
    * The package namespace name.

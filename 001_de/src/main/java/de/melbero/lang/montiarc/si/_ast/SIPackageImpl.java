@@ -29,7 +29,7 @@ public class SIPackageImpl extends EPackageImpl implements SIPackage {
 	 * @generated
 	 */
 	private SIPackageImpl() {
-		super("http://SI/1.0", SINodeFactory.getFactory());
+		super(eNS_URI, SINodeFactory.getFactory());
 	}
 	
 	/**
@@ -83,11 +83,11 @@ public class SIPackageImpl extends EPackageImpl implements SIPackage {
 	 */
 	public static SIPackage init() {
 		if (isInited) {
-			return (SIPackage)EPackage.Registry.INSTANCE.getEPackage("http://SI/1.0");
+			return (SIPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     	}
     	
     	// Obtain or create package
-    	SIPackageImpl theSIPackage = (SIPackageImpl)(EPackage.Registry.INSTANCE.get("http://SI/1.0") instanceof SIPackageImpl ? EPackage.Registry.INSTANCE.get("http://SI/1.0") : new SIPackageImpl());
+    	SIPackageImpl theSIPackage = (SIPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SIPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SIPackageImpl());
 		isInited = true;	
 			
 		// Obtain or create interdependencies
@@ -102,7 +102,7 @@ public class SIPackageImpl extends EPackageImpl implements SIPackage {
     	theASTENodePackage.initializePackageContents();	
     	
     	// Update the registry and return the package
-    	EPackage.Registry.INSTANCE.put("http://SI/1.0", theSIPackage);
+    	EPackage.Registry.INSTANCE.put(eNS_URI, theSIPackage);
     	return theSIPackage;
 	}
 
@@ -298,7 +298,7 @@ public class SIPackageImpl extends EPackageImpl implements SIPackage {
 		// Initialize package
 		setName("SI");
 		setNsPrefix("SI");
-		setNsURI("http://SI/1.0");
+		setNsURI(eNS_URI);
 		
 		//Load super packages
 				ASTENodePackage theASTENodePackage = (ASTENodePackage)EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0");
@@ -350,7 +350,7 @@ public class SIPackageImpl extends EPackageImpl implements SIPackage {
 		initEAttribute(getASTComplexNumber_TComplexNumber(), ecorePackage.getEString(), "TComplexNumber", null,0,1, ASTComplexNumberTOP.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		// Create resource
-		createResource("http://SI/1.0");
+		createResource(eNS_URI);
 
 	}
 
