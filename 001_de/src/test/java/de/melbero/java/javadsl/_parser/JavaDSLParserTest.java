@@ -86,5 +86,9 @@ class JavaDSLParserTest {
     assertTrue(f.getMsg().startsWith("0xA1801"));
     assertEquals(2, f.getSourcePosition().get().getLine());
     assertEquals(10, f.getSourcePosition().get().getColumn());
+    // a character no token matches is reported by the lexer, through the parser it feeds
+    assertFalse(parser.parse_String("class B { # }").isPresent());
+    assertTrue(parser.hasErrors());
+    assertTrue(Log.getFindings().get(1).getMsg().contains("token recognition error"));
   }
 }
