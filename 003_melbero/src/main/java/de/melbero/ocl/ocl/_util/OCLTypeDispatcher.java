@@ -249,6 +249,7 @@ import de.melbero.types.mcbasictypes._ast.ASTMCVoidType;
 import de.melbero.types.mcbasictypes._ast.MCBasicTypesLiterals;
 
 import java.util.Optional;
+import de.melbero.ocl.ocl.OCLMill;
 
 /*
  * Node and scope type checks and their matching casts for the OCL and
@@ -7224,4 +7225,3242 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   public void setOptCommonExpressionsICommonExpressionsGlobalScopeAbsent(){
     this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
   }
+  public OCLTypeDispatcher() {
+    OCLTraverser traverser = OCLMill.traverser();
+    setTraverser(traverser);
+    getTraverser().setOCLHandler(this);
+    getTraverser().setUMLStereotypeHandler(this);
+    getTraverser().setMCSimpleGenericTypesHandler(this);
+    getTraverser().setSetExpressionsHandler(this);
+    getTraverser().setOCLExpressionsHandler(this);
+    getTraverser().setOptionalOperatorsHandler(this);
+    getTraverser().setBitExpressionsHandler(this);
+    getTraverser().setExpressionsBasisHandler(this);
+    getTraverser().setMCCommonLiteralsHandler(this);
+    getTraverser().setMCBasicsHandler(this);
+    getTraverser().setMCLiteralsBasisHandler(this);
+    getTraverser().setMCCollectionTypesHandler(this);
+    getTraverser().setMCBasicTypesHandler(this);
+    getTraverser().setBasicSymbolsHandler(this);
+    getTraverser().setCommonExpressionsHandler(this);
+  }
+
+  protected void reset() {
+    traverser.getTraversedElements().clear();
+    this.optOCLASTOCLCompilationUnit = Optional.empty();
+    this.optOCLASTOCLArtifact = Optional.empty();
+    this.optOCLASTOCLParamDeclaration = Optional.empty();
+    this.optOCLASTOCLOperationConstraint = Optional.empty();
+    this.optOCLASTOCLInvariant = Optional.empty();
+    this.optOCLASTOCLContextDefinition = Optional.empty();
+    this.optOCLASTOCLMethodSignature = Optional.empty();
+    this.optOCLASTOCLConstructorSignature = Optional.empty();
+    this.optOCLASTOCLConstraint = Optional.empty();
+    this.optOCLASTOCLOperationSignature = Optional.empty();
+    this.optOCLOCLLiterals = Optional.empty();
+    this.optOCLASTOCLNode = Optional.empty();
+    this.optOCLOCLInvariant = Optional.empty();
+    this.optOCLIOCLScope = Optional.empty();
+    this.optOCLIOCLArtifactScope = Optional.empty();
+    this.optOCLIOCLGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCBasicGenericType = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCCustomTypeArgument = Optional.empty();
+    this.optMCSimpleGenericTypesMCSimpleGenericTypesLiterals = Optional.empty();
+    this.optSetExpressionsISetExpressionsScope = Optional.empty();
+    this.optSetExpressionsISetExpressionsArtifactScope = Optional.empty();
+    this.optSetExpressionsISetExpressionsGlobalScope = Optional.empty();
+    this.optOCLExpressionsASTOCLVariableDeclaration = Optional.empty();
+    this.optOCLExpressionsASTTypeIfExpression = Optional.empty();
+    this.optOCLExpressionsASTTypeIfThenExpression = Optional.empty();
+    this.optOCLExpressionsASTIfThenElseExpression = Optional.empty();
+    this.optOCLExpressionsASTImpliesExpression = Optional.empty();
+    this.optOCLExpressionsASTEquivalentExpression = Optional.empty();
+    this.optOCLExpressionsASTForallExpression = Optional.empty();
+    this.optOCLExpressionsASTExistsExpression = Optional.empty();
+    this.optOCLExpressionsASTAnyExpression = Optional.empty();
+    this.optOCLExpressionsASTLetinExpression = Optional.empty();
+    this.optOCLExpressionsASTIterateExpression = Optional.empty();
+    this.optOCLExpressionsASTInDeclaration = Optional.empty();
+    this.optOCLExpressionsASTInDeclarationVariable = Optional.empty();
+    this.optOCLExpressionsASTOCLAtPreQualification = Optional.empty();
+    this.optOCLExpressionsASTOCLTransitiveQualification = Optional.empty();
+    this.optOCLExpressionsOCLExpressionsLiterals = Optional.empty();
+    this.optOCLExpressionsASTOCLExpressionsNode = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsArtifactScope = Optional.empty();
+    this.optOCLExpressionsIOCLExpressionsGlobalScope = Optional.empty();
+    this.optOptionalOperatorsASTOptionalEmptyExpression = Optional.empty();
+    this.optBitExpressionsBitExpressionsLiterals = Optional.empty();
+    this.optBitExpressionsASTBitExpressionsNode = Optional.empty();
+    this.optBitExpressionsIBitExpressionsScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsArtifactScope = Optional.empty();
+    this.optBitExpressionsIBitExpressionsGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optCommonExpressionsASTCallExpression = Optional.empty();
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.empty();
+    this.optMCSimpleGenericTypesASTMCSimpleGenericTypesNode = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.empty();
+    this.optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.empty();
+    this.optSetExpressionsASTSetInExpression = Optional.empty();
+    this.optSetExpressionsASTSetNotInExpression = Optional.empty();
+    this.optSetExpressionsASTUnionExpression = Optional.empty();
+    this.optSetExpressionsASTIntersectionExpression = Optional.empty();
+    this.optSetExpressionsASTSetMinusExpression = Optional.empty();
+    this.optSetExpressionsASTSetUnionExpression = Optional.empty();
+    this.optSetExpressionsASTSetIntersectionExpression = Optional.empty();
+    this.optSetExpressionsASTSetAndExpression = Optional.empty();
+    this.optSetExpressionsASTSetOrExpression = Optional.empty();
+    this.optSetExpressionsASTSetVariableDeclaration = Optional.empty();
+    this.optSetExpressionsASTSetComprehension = Optional.empty();
+    this.optSetExpressionsASTSetComprehensionItem = Optional.empty();
+    this.optSetExpressionsASTGeneratorDeclaration = Optional.empty();
+    this.optSetExpressionsASTSetEnumeration = Optional.empty();
+    this.optSetExpressionsASTSetValueItem = Optional.empty();
+    this.optSetExpressionsASTSetValueRange = Optional.empty();
+    this.optSetExpressionsASTSetCollectionItem = Optional.empty();
+    this.optSetExpressionsSetExpressionsLiterals = Optional.empty();
+    this.optSetExpressionsASTSetExpressionsNode = Optional.empty();
+    this.optOptionalOperatorsASTOptionalExpressionPrefix = Optional.empty();
+    this.optOptionalOperatorsASTOptionalLessEqualExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalGreaterEqualExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalLessThanExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalGreaterThanExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalEqualsExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalNotEqualsExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalSimilarExpression = Optional.empty();
+    this.optOptionalOperatorsASTOptionalNotSimilarExpression = Optional.empty();
+    this.optOptionalOperatorsOptionalOperatorsLiterals = Optional.empty();
+    this.optOptionalOperatorsASTOptionalOperatorsNode = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsScope = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsArtifactScope = Optional.empty();
+    this.optOptionalOperatorsIOptionalOperatorsGlobalScope = Optional.empty();
+    this.optBitExpressionsASTLeftShiftExpression = Optional.empty();
+    this.optBitExpressionsASTRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTLogicalRightShiftExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryAndExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryXorExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryOrOpExpression = Optional.empty();
+    this.optBitExpressionsASTShiftExpression = Optional.empty();
+    this.optBitExpressionsASTBinaryExpression = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optMCCollectionTypesASTMCListType = Optional.empty();
+    this.optMCCollectionTypesASTMCOptionalType = Optional.empty();
+    this.optMCCollectionTypesASTMCMapType = Optional.empty();
+    this.optMCCollectionTypesASTMCSetType = Optional.empty();
+    this.optMCCollectionTypesASTMCBasicTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCPrimitiveTypeArgument = Optional.empty();
+    this.optMCCollectionTypesASTMCGenericType = Optional.empty();
+    this.optMCCollectionTypesASTMCTypeArgument = Optional.empty();
+    this.optMCCollectionTypesMCCollectionTypesLiterals = Optional.empty();
+    this.optMCCollectionTypesASTMCCollectionTypesNode = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.empty();
+    this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.empty();
+    this.optCommonExpressionsASTMultExpression = Optional.empty();
+    this.optCommonExpressionsASTDivideExpression = Optional.empty();
+    this.optCommonExpressionsASTModuloExpression = Optional.empty();
+    this.optCommonExpressionsASTPlusExpression = Optional.empty();
+    this.optCommonExpressionsASTMinusExpression = Optional.empty();
+    this.optCommonExpressionsASTLessEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterEqualExpression = Optional.empty();
+    this.optCommonExpressionsASTLessThanExpression = Optional.empty();
+    this.optCommonExpressionsASTGreaterThanExpression = Optional.empty();
+    this.optCommonExpressionsASTEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTNotEqualsExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanAndOpExpression = Optional.empty();
+    this.optCommonExpressionsASTBooleanOrOpExpression = Optional.empty();
+    this.optCommonExpressionsASTConditionalExpression = Optional.empty();
+    this.optCommonExpressionsASTBracketExpression = Optional.empty();
+    this.optCommonExpressionsASTArrayAccessExpression = Optional.empty();
+    this.optCommonExpressionsASTInfixExpression = Optional.empty();
+    this.optCommonExpressionsCommonExpressionsLiterals = Optional.empty();
+    this.optCommonExpressionsASTCommonExpressionsNode = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsArtifactScope = Optional.empty();
+    this.optCommonExpressionsICommonExpressionsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
+    if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
+      Log.error("0xA8F51x01234 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+    }
+    return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCSimpleGenericTypesASTMCSimpleGenericTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
+    if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
+      Log.error("0xA8F51x09153 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+    }
+    return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
+      Log.error("0xA8F51x17072 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
+      Log.error("0xA8F51x24991 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
+    if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
+      Log.error("0xA8F51x32910 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+    }
+    return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTIntersectionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTIntersectionExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTIntersectionExpression asSetExpressionsASTIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTIntersectionExpression(node)) {
+      Log.error("0xA8F51x40829 Cannot cast node to type SetExpressionsASTIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTIntersectionExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTUnionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTUnionExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTUnionExpression asSetExpressionsASTUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTUnionExpression(node)) {
+      Log.error("0xA8F51x48748 Cannot cast node to type SetExpressionsASTUnionExpression.");
+    }
+    return getOptSetExpressionsASTUnionExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetMinusExpression asSetExpressionsASTSetMinusExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetMinusExpression(node)) {
+      Log.error("0xA8F51x56667 Cannot cast node to type SetExpressionsASTSetMinusExpression.");
+    }
+    return getOptSetExpressionsASTSetMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetInExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetInExpression asSetExpressionsASTSetInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetInExpression(node)) {
+      Log.error("0xA8F51x64586 Cannot cast node to type SetExpressionsASTSetInExpression.");
+    }
+    return getOptSetExpressionsASTSetInExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetNotInExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetNotInExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetNotInExpression asSetExpressionsASTSetNotInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetNotInExpression(node)) {
+      Log.error("0xA8F51x72505 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
+    }
+    return getOptSetExpressionsASTSetNotInExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetUnionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetUnionExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetUnionExpression asSetExpressionsASTSetUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetUnionExpression(node)) {
+      Log.error("0xA8F51x80424 Cannot cast node to type SetExpressionsASTSetUnionExpression.");
+    }
+    return getOptSetExpressionsASTSetUnionExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetIntersectionExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetIntersectionExpression asSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetIntersectionExpression(node)) {
+      Log.error("0xA8F51x88343 Cannot cast node to type SetExpressionsASTSetIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTSetIntersectionExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetAndExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetAndExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetAndExpression asSetExpressionsASTSetAndExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetAndExpression(node)) {
+      Log.error("0xA8F51x96262 Cannot cast node to type SetExpressionsASTSetAndExpression.");
+    }
+    return getOptSetExpressionsASTSetAndExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetOrExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetOrExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetOrExpression asSetExpressionsASTSetOrExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetOrExpression(node)) {
+      Log.error("0xA8F51x04181 Cannot cast node to type SetExpressionsASTSetOrExpression.");
+    }
+    return getOptSetExpressionsASTSetOrExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetVariableDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetVariableDeclaration asSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTSetVariableDeclaration(node)) {
+      Log.error("0xA8F51x12100 Cannot cast node to type SetExpressionsASTSetVariableDeclaration.");
+    }
+    return getOptSetExpressionsASTSetVariableDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetComprehension(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetComprehension.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetComprehension asSetExpressionsASTSetComprehension(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehension(node)) {
+      Log.error("0xA8F51x20019 Cannot cast node to type SetExpressionsASTSetComprehension.");
+    }
+    return getOptSetExpressionsASTSetComprehension();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetComprehensionItem.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetComprehensionItem asSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehensionItem(node)) {
+      Log.error("0xA8F51x27938 Cannot cast node to type SetExpressionsASTSetComprehensionItem.");
+    }
+    return getOptSetExpressionsASTSetComprehensionItem();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTGeneratorDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGeneratorDeclaration asSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTGeneratorDeclaration(node)) {
+      Log.error("0xA8F51x35857 Cannot cast node to type SetExpressionsASTGeneratorDeclaration.");
+    }
+    return getOptSetExpressionsASTGeneratorDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetEnumeration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetEnumeration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetEnumeration asSetExpressionsASTSetEnumeration(ASTNode node) {
+    if (!isSetExpressionsASTSetEnumeration(node)) {
+      Log.error("0xA8F51x43776 Cannot cast node to type SetExpressionsASTSetEnumeration.");
+    }
+    return getOptSetExpressionsASTSetEnumeration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetValueItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetValueItem.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetValueItem asSetExpressionsASTSetValueItem(ASTNode node) {
+    if (!isSetExpressionsASTSetValueItem(node)) {
+      Log.error("0xA8F51x51695 Cannot cast node to type SetExpressionsASTSetValueItem.");
+    }
+    return getOptSetExpressionsASTSetValueItem();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetValueRange(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetValueRange.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetValueRange asSetExpressionsASTSetValueRange(ASTNode node) {
+    if (!isSetExpressionsASTSetValueRange(node)) {
+      Log.error("0xA8F51x59614 Cannot cast node to type SetExpressionsASTSetValueRange.");
+    }
+    return getOptSetExpressionsASTSetValueRange();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetCollectionItem(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetCollectionItem.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetCollectionItem asSetExpressionsASTSetCollectionItem(ASTNode node) {
+    if (!isSetExpressionsASTSetCollectionItem(node)) {
+      Log.error("0xA8F51x67533 Cannot cast node to type SetExpressionsASTSetCollectionItem.");
+    }
+    return getOptSetExpressionsASTSetCollectionItem();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsSetExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsSetExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public SetExpressionsLiterals asSetExpressionsSetExpressionsLiterals(ASTNode node) {
+    if (!isSetExpressionsSetExpressionsLiterals(node)) {
+      Log.error("0xA8F51x75452 Cannot cast node to type SetExpressionsSetExpressionsLiterals.");
+    }
+    return getOptSetExpressionsSetExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isSetExpressionsASTSetExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optSetExpressionsASTSetExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSetExpressionsNode asSetExpressionsASTSetExpressionsNode(ASTNode node) {
+    if (!isSetExpressionsASTSetExpressionsNode(node)) {
+      Log.error("0xA8F51x83371 Cannot cast node to type SetExpressionsASTSetExpressionsNode.");
+    }
+    return getOptSetExpressionsASTSetExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalExpressionPrefix(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalExpressionPrefix.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalExpressionPrefix asOptionalOperatorsASTOptionalExpressionPrefix(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalExpressionPrefix(node)) {
+      Log.error("0xA8F51x91290 Cannot cast node to type OptionalOperatorsASTOptionalExpressionPrefix.");
+    }
+    return getOptOptionalOperatorsASTOptionalExpressionPrefix();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalLessEqualExpression asOptionalOperatorsASTOptionalLessEqualExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessEqualExpression(node)) {
+      Log.error("0xA8F51x99209 Cannot cast node to type OptionalOperatorsASTOptionalLessEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalGreaterEqualExpression asOptionalOperatorsASTOptionalGreaterEqualExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterEqualExpression(node)) {
+      Log.error("0xA8F51x07128 Cannot cast node to type OptionalOperatorsASTOptionalGreaterEqualExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalLessThanExpression asOptionalOperatorsASTOptionalLessThanExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalLessThanExpression(node)) {
+      Log.error("0xA8F51x15047 Cannot cast node to type OptionalOperatorsASTOptionalLessThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalGreaterThanExpression asOptionalOperatorsASTOptionalGreaterThanExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalGreaterThanExpression(node)) {
+      Log.error("0xA8F51x22966 Cannot cast node to type OptionalOperatorsASTOptionalGreaterThanExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalEqualsExpression asOptionalOperatorsASTOptionalEqualsExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalEqualsExpression(node)) {
+      Log.error("0xA8F51x30885 Cannot cast node to type OptionalOperatorsASTOptionalEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalNotEqualsExpression asOptionalOperatorsASTOptionalNotEqualsExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalNotEqualsExpression(node)) {
+      Log.error("0xA8F51x38804 Cannot cast node to type OptionalOperatorsASTOptionalNotEqualsExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalSimilarExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalSimilarExpression asOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalSimilarExpression(node)) {
+      Log.error("0xA8F51x46723 Cannot cast node to type OptionalOperatorsASTOptionalSimilarExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalSimilarExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalNotSimilarExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalNotSimilarExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalNotSimilarExpression asOptionalOperatorsASTOptionalNotSimilarExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalNotSimilarExpression(node)) {
+      Log.error("0xA8F51x54642 Cannot cast node to type OptionalOperatorsASTOptionalNotSimilarExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalNotSimilarExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalEmptyExpression asOptionalOperatorsASTOptionalEmptyExpression(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalEmptyExpression(node)) {
+      Log.error("0xA8F51x62561 Cannot cast node to type OptionalOperatorsASTOptionalEmptyExpression.");
+    }
+    return getOptOptionalOperatorsASTOptionalEmptyExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsOptionalOperatorsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsOptionalOperatorsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public OptionalOperatorsLiterals asOptionalOperatorsOptionalOperatorsLiterals(ASTNode node) {
+    if (!isOptionalOperatorsOptionalOperatorsLiterals(node)) {
+      Log.error("0xA8F51x70480 Cannot cast node to type OptionalOperatorsOptionalOperatorsLiterals.");
+    }
+    return getOptOptionalOperatorsOptionalOperatorsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsASTOptionalOperatorsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optOptionalOperatorsASTOptionalOperatorsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTOptionalOperatorsNode asOptionalOperatorsASTOptionalOperatorsNode(ASTNode node) {
+    if (!isOptionalOperatorsASTOptionalOperatorsNode(node)) {
+      Log.error("0xA8F51x78399 Cannot cast node to type OptionalOperatorsASTOptionalOperatorsNode.");
+    }
+    return getOptOptionalOperatorsASTOptionalOperatorsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsIOptionalOperatorsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOptionalOperatorsScope asOptionalOperatorsIOptionalOperatorsScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsScope(scope)) {
+      Log.error("0xA8F51x86318 Cannot cast node to type OptionalOperatorsIOptionalOperatorsScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsIOptionalOperatorsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOptionalOperatorsArtifactScope asOptionalOperatorsIOptionalOperatorsArtifactScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsArtifactScope(scope)) {
+      Log.error("0xA8F51x94237 Cannot cast node to type OptionalOperatorsIOptionalOperatorsArtifactScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isOptionalOperatorsIOptionalOperatorsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optOptionalOperatorsIOptionalOperatorsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IOptionalOperatorsGlobalScope asOptionalOperatorsIOptionalOperatorsGlobalScope(IScope scope) {
+    if (!isOptionalOperatorsIOptionalOperatorsGlobalScope(scope)) {
+      Log.error("0xA8F51x02156 Cannot cast node to type OptionalOperatorsIOptionalOperatorsGlobalScope.");
+    }
+    return getOptOptionalOperatorsIOptionalOperatorsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTLeftShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLeftShiftExpression(node)) {
+      Log.error("0xA8F51x10075 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+    }
+    return getOptBitExpressionsASTLeftShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTRightShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTRightShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTRightShiftExpression(node)) {
+      Log.error("0xA8F51x17994 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+    }
+    return getOptBitExpressionsASTRightShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTLogicalRightShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
+      Log.error("0xA8F51x25913 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+    }
+    return getOptBitExpressionsASTLogicalRightShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryAndExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryAndExpression(node)) {
+      Log.error("0xA8F51x33832 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+    }
+    return getOptBitExpressionsASTBinaryAndExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryXorExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryXorExpression(node)) {
+      Log.error("0xA8F51x41751 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+    }
+    return getOptBitExpressionsASTBinaryXorExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
+    if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
+      Log.error("0xA8F51x49670 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+    }
+    return getOptBitExpressionsASTBinaryOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTShiftExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTShiftExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTShiftExpression asBitExpressionsASTShiftExpression(ASTNode node) {
+    if (!isBitExpressionsASTShiftExpression(node)) {
+      Log.error("0xA8F51x57589 Cannot cast node to type BitExpressionsASTShiftExpression.");
+    }
+    return getOptBitExpressionsASTShiftExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isBitExpressionsASTBinaryExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optBitExpressionsASTBinaryExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xA8F51x65508 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xA8F51x73427 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xA8F51x81346 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xA8F51x89265 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xA8F51x97184 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xA8F51x05103 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xA8F51x13022 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xA8F51x20941 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
+      Log.error("0xA8F51x28860 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
+      Log.error("0xA8F51x36779 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
+      Log.error("0xA8F51x44698 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0xA8F51x52617 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0xA8F51x60536 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsScope(scope)) {
+      Log.error("0xA8F51x68455 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
+      Log.error("0xA8F51x76374 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
+    if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
+      Log.error("0xA8F51x84293 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xA8F51x92212 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xA8F51x00131 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xA8F51x08050 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
+      Log.error("0xA8F51x15969 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
+      Log.error("0xA8F51x23888 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
+      Log.error("0xA8F51x31807 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0xA8F51x39726 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0xA8F51x47645 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0xA8F51x55564 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0xA8F51x63483 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0xA8F51x71402 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0xA8F51x79321 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0xA8F51x87240 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0xA8F51x95159 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0xA8F51x03078 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0xA8F51x10997 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
+      Log.error("0xA8F51x18916 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
+      Log.error("0xA8F51x26835 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
+      Log.error("0xA8F51x34754 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0xA8F51x42673 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0xA8F51x50592 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0xA8F51x58511 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0xA8F51x66430 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0xA8F51x74349 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0xA8F51x82268 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0xA8F51x90187 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0xA8F51x98106 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0xA8F51x06025 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0xA8F51x13944 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xA8F51x21863 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0xA8F51x29782 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0xA8F51x37701 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0xA8F51x45620 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0xA8F51x53539 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0xA8F51x61458 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0xA8F51x69377 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0xA8F51x77296 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0xA8F51x85215 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0xA8F51x93134 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0xA8F51x01053 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0xA8F51x08972 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0xA8F51x16891 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBooleanOrOpExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
+      Log.error("0xA8F51x24810 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanOrOpExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0xA8F51x32729 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTBracketExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTBracketExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBracketExpression(node)) {
+      Log.error("0xA8F51x40648 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+    }
+    return getOptCommonExpressionsASTBracketExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTConditionalExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTConditionalExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
+    if (!isCommonExpressionsASTConditionalExpression(node)) {
+      Log.error("0xA8F51x48567 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+    }
+    return getOptCommonExpressionsASTConditionalExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTArrayAccessExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTArrayAccessExpression(node)) {
+      Log.error("0xA8F51x56486 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+    }
+    return getOptCommonExpressionsASTArrayAccessExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTInfixExpression(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTInfixExpression.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTInfixExpression(node)) {
+      Log.error("0xA8F51x64405 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+    }
+    return getOptCommonExpressionsASTInfixExpression();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsCommonExpressionsLiterals.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
+    if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
+      Log.error("0xA8F51x72324 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+    }
+    return getOptCommonExpressionsCommonExpressionsLiterals();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    reset();
+    node.accept(getTraverser());
+    return optCommonExpressionsASTCommonExpressionsNode.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
+    if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
+      Log.error("0xA8F51x80243 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+    }
+    return getOptCommonExpressionsASTCommonExpressionsNode();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsScope(scope)) {
+      Log.error("0xA8F51x88162 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsArtifactScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
+      Log.error("0xA8F51x96081 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsArtifactScope();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public boolean isCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    reset();
+    scope.accept(getTraverser());
+    return optCommonExpressionsICommonExpressionsGlobalScope.isPresent();
+  }
+
+  @Override
+  @Deprecated(forRemoval = true)
+  public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
+    if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
+      Log.error("0xA8F51x04000 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+    }
+    return getOptCommonExpressionsICommonExpressionsGlobalScope();
+  }
+
+  @Override
+  public void handle(ASTOCLCompilationUnit node) {
+    setOptOCLASTOCLCompilationUnit(node);
+  }
+
+  @Override
+  public void handle(ASTOCLArtifact node) {
+    getTraverser().handle((ASTDiagram) node);
+    setOptOCLASTOCLArtifact(node);
+  }
+
+  @Override
+  public void handle(ASTOCLParamDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLASTOCLParamDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTOCLOperationConstraint node) {
+    getTraverser().handle((ASTOCLConstraint) node);
+    setOptOCLASTOCLOperationConstraint(node);
+  }
+
+  @Override
+  public void handle(ASTOCLInvariant node) {
+    getTraverser().handle((ASTOCLConstraint) node);
+    setOptOCLASTOCLInvariant(node);
+  }
+
+  @Override
+  public void handle(ASTOCLContextDefinition node) {
+    setOptOCLASTOCLContextDefinition(node);
+  }
+
+  @Override
+  public void handle(ASTOCLMethodSignature node) {
+    getTraverser().handle((ASTOCLOperationSignature) node);
+    setOptOCLASTOCLMethodSignature(node);
+  }
+
+  @Override
+  public void handle(ASTOCLConstructorSignature node) {
+    getTraverser().handle((ASTOCLOperationSignature) node);
+    setOptOCLASTOCLConstructorSignature(node);
+  }
+
+  @Override
+  public void handle(ASTOCLConstraint node) {
+    setOptOCLASTOCLConstraint(node);
+  }
+
+  @Override
+  public void handle(ASTOCLOperationSignature node) {
+    setOptOCLASTOCLOperationSignature(node);
+  }
+
+  @Override
+  public void handle(ASTOCLNode node) {
+    setOptOCLASTOCLNode(node);
+  }
+
+  @Override
+  public void handle(OCLInvariantSymbol node) {
+    setOptOCLOCLInvariant(node);
+  }
+
+  @Override
+  public void handle(IOCLScope scope) {
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    getTraverser().handle((ISetExpressionsScope) scope);
+    getTraverser().handle((IOCLExpressionsScope) scope);
+    getTraverser().handle((IOptionalOperatorsScope) scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
+    setOptOCLIOCLScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLArtifactScope scope) {
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
+    getTraverser().handle((ISetExpressionsArtifactScope) scope);
+    getTraverser().handle((IOCLExpressionsArtifactScope) scope);
+    getTraverser().handle((IOptionalOperatorsArtifactScope) scope);
+    getTraverser().handle((IBitExpressionsArtifactScope) scope);
+    getTraverser().handle((IOCLScope) scope);
+    setOptOCLIOCLArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLGlobalScope scope) {
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
+    getTraverser().handle((ISetExpressionsGlobalScope) scope);
+    getTraverser().handle((IOCLExpressionsGlobalScope) scope);
+    getTraverser().handle((IOptionalOperatorsGlobalScope) scope);
+    getTraverser().handle((IBitExpressionsGlobalScope) scope);
+    getTraverser().handle((IOCLScope) scope);
+    setOptOCLIOCLGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCBasicGenericType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCSimpleGenericTypesASTMCBasicGenericType(node);
+  }
+
+  @Override
+  public void handle(ASTMCCustomTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCSimpleGenericTypesASTMCCustomTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCSimpleGenericTypesNode node) {
+    setOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCSimpleGenericTypesScope scope) {
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCSimpleGenericTypesArtifactScope scope) {
+    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCSimpleGenericTypesGlobalScope scope) {
+    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
+    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetInExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetNotInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetNotInExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetAndExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetOrExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetOrExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTSetVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetComprehension node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetComprehension(node);
+  }
+
+  @Override
+  public void handle(ASTSetComprehensionItem node) {
+    setOptSetExpressionsASTSetComprehensionItem(node);
+  }
+
+  @Override
+  public void handle(ASTGeneratorDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTGeneratorDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetEnumeration node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetEnumeration(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueItem node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueItem(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueRange node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueRange(node);
+  }
+
+  @Override
+  public void handle(ASTSetCollectionItem node) {
+    setOptSetExpressionsASTSetCollectionItem(node);
+  }
+
+  @Override
+  public void handle(ASTSetExpressionsNode node) {
+    setOptSetExpressionsASTSetExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ISetExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptSetExpressionsISetExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((ISetExpressionsScope) scope);
+    setOptSetExpressionsISetExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((ISetExpressionsScope) scope);
+    setOptSetExpressionsISetExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTImpliesExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTImpliesExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEquivalentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTEquivalentExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTTypeIfExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfThenExpression node) {
+    setOptOCLExpressionsASTTypeIfThenExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIfThenElseExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIfThenElseExpression(node);
+  }
+
+  @Override
+  public void handle(ASTForallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTForallExpression(node);
+  }
+
+  @Override
+  public void handle(ASTExistsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTExistsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTAnyExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTAnyExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLetinExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTLetinExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIterateExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIterateExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclaration node) {
+    setOptOCLExpressionsASTInDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclarationVariable node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTInDeclarationVariable(node);
+  }
+
+  @Override
+  public void handle(ASTOCLVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTOCLVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTOCLAtPreQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLAtPreQualification(node);
+  }
+
+  @Override
+  public void handle(ASTOCLTransitiveQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLTransitiveQualification(node);
+  }
+
+  @Override
+  public void handle(ASTOCLExpressionsNode node) {
+    setOptOCLExpressionsASTOCLExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOCLExpressionsScope) scope);
+    setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOCLExpressionsScope) scope);
+    setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOptionalExpressionPrefix node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalExpressionPrefix(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalLessEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalLessEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalGreaterEqualExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalGreaterEqualExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalLessThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalLessThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalSimilarExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalSimilarExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalNotSimilarExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptOptionalOperatorsASTOptionalNotSimilarExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalEmptyExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOptionalOperatorsASTOptionalEmptyExpression(node);
+  }
+
+  @Override
+  public void handle(ASTOptionalOperatorsNode node) {
+    setOptOptionalOperatorsASTOptionalOperatorsNode(node);
+  }
+
+  @Override
+  public void handle(IOptionalOperatorsScope scope) {
+    getTraverser().handle((ICommonExpressionsScope) scope);
+    setOptOptionalOperatorsIOptionalOperatorsScope(scope);
+  }
+
+  @Override
+  public void handle(IOptionalOperatorsArtifactScope scope) {
+    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
+    getTraverser().handle((IOptionalOperatorsScope) scope);
+    setOptOptionalOperatorsIOptionalOperatorsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOptionalOperatorsGlobalScope scope) {
+    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
+    getTraverser().handle((IOptionalOperatorsScope) scope);
+    setOptOptionalOperatorsIOptionalOperatorsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLeftShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLeftShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLogicalRightShiftExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTShiftExpression) node);
+    setOptBitExpressionsASTLogicalRightShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryAndExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTBinaryExpression) node);
+    setOptBitExpressionsASTBinaryAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryXorExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTBinaryExpression) node);
+    setOptBitExpressionsASTBinaryXorExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTBinaryExpression) node);
+    setOptBitExpressionsASTBinaryOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTShiftExpression node) {
+    setOptBitExpressionsASTShiftExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBinaryExpression node) {
+    setOptBitExpressionsASTBinaryExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBitExpressionsNode node) {
+    setOptBitExpressionsASTBitExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IBitExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    setOptBitExpressionsIBitExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
+    setOptBitExpressionsIBitExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBitExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IBitExpressionsScope) scope);
+    setOptBitExpressionsIBitExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCListType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCListType(node);
+  }
+
+  @Override
+  public void handle(ASTMCOptionalType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCOptionalType(node);
+  }
+
+  @Override
+  public void handle(ASTMCMapType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCMapType(node);
+  }
+
+  @Override
+  public void handle(ASTMCSetType node) {
+    getTraverser().handle((ASTMCGenericType) node);
+    setOptMCCollectionTypesASTMCSetType(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCBasicTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveTypeArgument node) {
+    getTraverser().handle((ASTMCTypeArgument) node);
+    setOptMCCollectionTypesASTMCPrimitiveTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCTypeArgument node) {
+    setOptMCCollectionTypesASTMCTypeArgument(node);
+  }
+
+  @Override
+  public void handle(ASTMCGenericType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCCollectionTypesASTMCGenericType(node);
+  }
+
+  @Override
+  public void handle(ASTMCCollectionTypesNode node) {
+    setOptMCCollectionTypesASTMCCollectionTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesScope scope) {
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCollectionTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IMCCollectionTypesScope) scope);
+    setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  @Override
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol node) {
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  @Override
+  public void handle(VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  @Override
+  public void handle(FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTCallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTCallExpression(node);
+  }
+
+
 }

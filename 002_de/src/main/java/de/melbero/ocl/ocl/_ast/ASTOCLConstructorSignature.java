@@ -1,0 +1,465 @@
+package de.melbero.ocl.ocl._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope;
+import de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.ocl.OCLMill;
+import de.melbero.ocl.ocl._symboltable.IOCLScope;
+import de.melbero.ocl.ocl._visitor.OCLTraverser;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope;
+import de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope;
+import de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser;
+import de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope;
+import de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+@Generated("melbero")
+public class ASTOCLConstructorSignature extends ASTCNode implements ASTOCLOperationSignature, ASTOCLNode {
+
+  protected String name;
+
+  protected List<ASTOCLParamDeclaration> oCLParamDeclarations = new ArrayList<>();
+
+  protected List<ASTMCQualifiedName> throwables = new ArrayList<>();
+
+  protected IOCLScope enclosingScope;
+
+  protected ASTOCLConstructorSignature() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTOCLConstructorSignature)) {
+      return false;
+    }
+    ASTOCLConstructorSignature comp = (ASTOCLConstructorSignature) o;
+    if (!this.equalAttributes(comp)) {
+      return false;
+    }
+    if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+      if (!this.oCLParamDeclarations.get(i).deepEquals(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.throwables.size() != comp.throwables.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.throwables.size(); i++) {
+      if (!this.throwables.get(i).deepEquals(comp.throwables.get(i), forceSameOrder)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTOCLConstructorSignature)) {
+      return false;
+    }
+    ASTOCLConstructorSignature comp = (ASTOCLConstructorSignature) o;
+    if (!this.equalsWithComments(comp)) {
+      return false;
+    }
+    if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+      if (!this.oCLParamDeclarations.get(i).deepEqualsWithComments(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+        return false;
+      }
+    }
+    if (this.throwables.size() != comp.throwables.size()) {
+      return false;
+    }
+    for (int i = 0; i < this.throwables.size(); i++) {
+      if (!this.throwables.get(i).deepEqualsWithComments(comp.throwables.get(i), forceSameOrder)) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTOCLConstructorSignature)) {
+      return false;
+    }
+    ASTOCLConstructorSignature comp = (ASTOCLConstructorSignature) o;
+    if (!Objects.equals(this.name, comp.name)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (!equalAttributes(o)) {
+      return false;
+    }
+    ASTOCLConstructorSignature comp = (ASTOCLConstructorSignature) o;
+    if (!this.get_PreCommentList().equals(comp.get_PreCommentList())) {
+      return false;
+    }
+    return this.get_PostCommentList().equals(comp.get_PostCommentList());
+  }
+
+  @Override
+  public ASTOCLConstructorSignature deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    this.oCLParamDeclarations.replaceAll(x -> x == currentChild ? (ASTOCLParamDeclaration) replacement : x);
+    this.throwables.replaceAll(x -> x == currentChild ? (ASTMCQualifiedName) replacement : x);
+  }
+
+  /**
+   * Copies source positions, comments, attributes and clones of the children into the given node.
+   */
+  public ASTOCLConstructorSignature deepClone(ASTOCLConstructorSignature result) {
+    if (this.isPresent_SourcePositionStart()) {
+      result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    }
+    if (this.isPresent_SourcePositionEnd()) {
+      result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    }
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.name = this.name;
+    this.oCLParamDeclarations.forEach(x -> result.oCLParamDeclarations.add(x.deepClone()));
+    this.throwables.forEach(x -> result.throwables.add(x.deepClone()));
+    return result;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public List<ASTOCLParamDeclaration> getOCLParamDeclarationList() {
+    return this.oCLParamDeclarations;
+  }
+
+  public void setOCLParamDeclarationList(List<ASTOCLParamDeclaration> oCLParamDeclarations) {
+    this.oCLParamDeclarations = oCLParamDeclarations;
+  }
+
+  public boolean addOCLParamDeclaration(ASTOCLParamDeclaration element) {
+    return this.oCLParamDeclarations.add(element);
+  }
+
+  public List<ASTMCQualifiedName> getThrowablesList() {
+    return this.throwables;
+  }
+
+  public void setThrowablesList(List<ASTMCQualifiedName> throwables) {
+    this.throwables = throwables;
+  }
+
+  public boolean addThrowables(ASTMCQualifiedName element) {
+    return this.throwables.add(element);
+  }
+
+  @Override
+  public void accept(OCLTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x35495 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCSimpleGenericTypesTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x43414 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(SetExpressionsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x51333 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OCLExpressionsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x59252 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OptionalOperatorsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x67171 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BitExpressionsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x75090 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x83009 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x90928 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x98847 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x06766 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCollectionTypesTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x14685 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x22604 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x30523 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x38442 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof OCLTraverser) {
+      accept((OCLTraverser) visitor);
+    } else {
+      Log.error("0xA8F10x46361 AST node type ASTOCLConstructorSignature expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  protected ASTOCLConstructorSignature _construct() {
+    return OCLMill.oCLConstructorSignatureBuilder().uncheckedBuild();
+  }
+
+  @Override
+  public IOCLScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(IOCLScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x54280 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCSimpleGenericTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x62199 The EnclosingScope form type de.melbero.types.mcsimplegenerictypes._symboltable.IMCSimpleGenericTypesScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(ISetExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x70118 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x78037 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IOptionalOperatorsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x85956 The EnclosingScope form type de.melbero.ocl.optionaloperators._symboltable.IOptionalOperatorsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IBitExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x93875 The EnclosingScope form type de.melbero.expressions.bitexpressions._symboltable.IBitExpressionsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x01794 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x09713 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x17632 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x25551 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCCollectionTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x33470 The EnclosingScope form type de.melbero.types.mccollectiontypes._symboltable.IMCCollectionTypesScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x41389 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x49308 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope) {
+    if (enclosingScope instanceof IOCLScope) {
+      this.enclosingScope = (IOCLScope) enclosingScope;
+    } else {
+      Log.error("0xA8F11x57227 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.ocl._symboltable.IOCLScope");
+    }
+  }
+}
