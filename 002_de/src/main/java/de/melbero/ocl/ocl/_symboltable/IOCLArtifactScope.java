@@ -188,6 +188,7 @@ public interface IOCLArtifactScope extends IUMLStereotypeArtifactScope, IMCSimpl
     // The order of these kinds does not affect the result, because only a total of one is
     // accepted. A symbol kind not listed here is never a top level candidate.
     List<ISymbol> topSymbolList = new ArrayList<>();
+    topSymbolList.addAll(getOCLInvariantSymbols().values());
     topSymbolList.addAll(getDiagramSymbols().values());
     topSymbolList.addAll(getTypeSymbols().values());
     topSymbolList.addAll(getTypeVarSymbols().values());

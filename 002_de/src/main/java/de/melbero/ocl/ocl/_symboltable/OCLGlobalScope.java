@@ -147,6 +147,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol", new VariableSymbolDeSer());
     symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol", new FunctionSymbolDeSer());
     symbolDeSers.put("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol", new MCStereotypeSymbolDeSer());
+    symbolDeSers.put("de.melbero.ocl.ocl._symboltable.OCLInvariantSymbol", new OCLInvariantSymbolDeSer());
   }
 
   @Override
@@ -307,12 +308,14 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     getAdaptedVariableSymbolResolverList().clear();
     getAdaptedFunctionSymbolResolverList().clear();
     getAdaptedMCStereotypeSymbolResolverList().clear();
+    getAdaptedOCLInvariantSymbolResolverList().clear();
     getDiagramSymbols().clear();
     getTypeSymbols().clear();
     getTypeVarSymbols().clear();
     getVariableSymbols().clear();
     getFunctionSymbols().clear();
     getMCStereotypeSymbols().clear();
+    getOCLInvariantSymbols().clear();
     symbolPath = new MCPath();
     new ArrayList<>(subScopes).forEach(this::removeSubScope);
     symbolDeSers.clear();

@@ -133,10 +133,13 @@ public class OCLSymbols2Json implements OCLVisitor2 {
   // De/Serialization for all symbol kinds
   protected IDeSer<IOCLScope, IOCLArtifactScope, OCLSymbols2Json> scopeDeSer;
 
+  protected OCLInvariantSymbolDeSer oCLInvariantSymbolDeSer;
+
   @SuppressWarnings("unchecked")
   public void init() {
     IOCLGlobalScope gs = OCLMill.globalScope();
     scopeDeSer = gs.getDeSer();
+    oCLInvariantSymbolDeSer = (OCLInvariantSymbolDeSer) gs.getSymbolDeSer("de.melbero.ocl.ocl._symboltable.OCLInvariantSymbol");
   }
 
   public String getSerializedString() {
@@ -145,6 +148,7 @@ public class OCLSymbols2Json implements OCLVisitor2 {
 
   public void writeSymbolHierarchies() {
     getJsonPrinter().member(TypeVarSymbol.class.getName(), TypeSymbol.class.getName());
+    getJsonPrinter().member(OCLInvariantSymbol.class.getName(), TypeSymbol.class.getName());
   }
 
   public IOCLArtifactScope load(URL url) {
@@ -212,5 +216,9 @@ public class OCLSymbols2Json implements OCLVisitor2 {
     getJsonPrinter().endObject();
   }
 
+  @Override
+  public void visit(OCLInvariantSymbol node) {
+    oCLInvariantSymbolDeSer.serialize(node, getRealThis());
+  }
 
 }

@@ -399,8 +399,6 @@ public interface OCLTraverser extends UMLStereotypeTraverser, MCSimpleGenericTyp
   default void traverse(OCLInvariantSymbol node) {
     if (getOCLHandler().isPresent()) {
       getOCLHandler().get().traverse(node);
-    } else if (node.getSpannedScope() != null) {
-      node.getSpannedScope().accept(this);
     }
   }
 
