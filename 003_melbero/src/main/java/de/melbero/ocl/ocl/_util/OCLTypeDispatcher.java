@@ -9476,36 +9476,36 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IOCLScope scope) {
-    getTraverser().handle((IUMLStereotypeScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
-    getTraverser().handle((ISetExpressionsScope) scope);
-    getTraverser().handle((IOCLExpressionsScope) scope);
-    getTraverser().handle((IOptionalOperatorsScope) scope);
-    getTraverser().handle((IBitExpressionsScope) scope);
+    handle((IUMLStereotypeScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
+    handle((ISetExpressionsScope) scope);
+    handle((IOCLExpressionsScope) scope);
+    handle((IOptionalOperatorsScope) scope);
+    handle((IBitExpressionsScope) scope);
     setOptOCLIOCLScope(scope);
   }
 
   @Override
   public void handle(IOCLArtifactScope scope) {
-    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesArtifactScope) scope);
-    getTraverser().handle((ISetExpressionsArtifactScope) scope);
-    getTraverser().handle((IOCLExpressionsArtifactScope) scope);
-    getTraverser().handle((IOptionalOperatorsArtifactScope) scope);
-    getTraverser().handle((IBitExpressionsArtifactScope) scope);
-    getTraverser().handle((IOCLScope) scope);
+    handle((IUMLStereotypeArtifactScope) scope);
+    handle((IMCSimpleGenericTypesArtifactScope) scope);
+    handle((ISetExpressionsArtifactScope) scope);
+    handle((IOCLExpressionsArtifactScope) scope);
+    handle((IOptionalOperatorsArtifactScope) scope);
+    handle((IBitExpressionsArtifactScope) scope);
+    handle((IOCLScope) scope);
     setOptOCLIOCLArtifactScope(scope);
   }
 
   @Override
   public void handle(IOCLGlobalScope scope) {
-    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesGlobalScope) scope);
-    getTraverser().handle((ISetExpressionsGlobalScope) scope);
-    getTraverser().handle((IOCLExpressionsGlobalScope) scope);
-    getTraverser().handle((IOptionalOperatorsGlobalScope) scope);
-    getTraverser().handle((IBitExpressionsGlobalScope) scope);
-    getTraverser().handle((IOCLScope) scope);
+    handle((IUMLStereotypeGlobalScope) scope);
+    handle((IMCSimpleGenericTypesGlobalScope) scope);
+    handle((ISetExpressionsGlobalScope) scope);
+    handle((IOCLExpressionsGlobalScope) scope);
+    handle((IOptionalOperatorsGlobalScope) scope);
+    handle((IBitExpressionsGlobalScope) scope);
+    handle((IOCLScope) scope);
     setOptOCLIOCLGlobalScope(scope);
   }
 
@@ -9526,24 +9526,24 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IUMLStereotypeScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsArtifactScope) scope);
+    handle((IUMLStereotypeScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
   }
 
   @Override
   public void handle(IUMLStereotypeGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
-    getTraverser().handle((IUMLStereotypeScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsGlobalScope) scope);
+    handle((IUMLStereotypeScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
   }
 
@@ -9566,21 +9566,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCSimpleGenericTypesScope scope) {
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
-    getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesArtifactScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
-    getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
-    getTraverser().handle((IMCSimpleGenericTypesScope) scope);
+    handle((IMCCollectionTypesGlobalScope) scope);
+    handle((IMCSimpleGenericTypesScope) scope);
     setOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope);
   }
 
@@ -9691,27 +9691,27 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(ISetExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicTypesScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptSetExpressionsISetExpressionsScope(scope);
   }
 
   @Override
   public void handle(ISetExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((ISetExpressionsScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((ISetExpressionsScope) scope);
     setOptSetExpressionsISetExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(ISetExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((ISetExpressionsScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((ISetExpressionsScope) scope);
     setOptSetExpressionsISetExpressionsGlobalScope(scope);
   }
 
@@ -9810,27 +9810,27 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IOCLExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
+    handle((IExpressionsBasisScope) scope);
+    handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicTypesScope) scope);
     setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IOCLExpressionsScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IBasicSymbolsArtifactScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IOCLExpressionsScope) scope);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IOCLExpressionsScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IBasicSymbolsGlobalScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IOCLExpressionsScope) scope);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
   }
 
@@ -9910,21 +9910,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IOptionalOperatorsScope scope) {
-    getTraverser().handle((ICommonExpressionsScope) scope);
+    handle((ICommonExpressionsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsScope(scope);
   }
 
   @Override
   public void handle(IOptionalOperatorsArtifactScope scope) {
-    getTraverser().handle((ICommonExpressionsArtifactScope) scope);
-    getTraverser().handle((IOptionalOperatorsScope) scope);
+    handle((ICommonExpressionsArtifactScope) scope);
+    handle((IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsArtifactScope(scope);
   }
 
   @Override
   public void handle(IOptionalOperatorsGlobalScope scope) {
-    getTraverser().handle((ICommonExpressionsGlobalScope) scope);
-    getTraverser().handle((IOptionalOperatorsScope) scope);
+    handle((ICommonExpressionsGlobalScope) scope);
+    handle((IOptionalOperatorsScope) scope);
     setOptOptionalOperatorsIOptionalOperatorsGlobalScope(scope);
   }
 
@@ -9987,21 +9987,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IBitExpressionsScope scope) {
-    getTraverser().handle((IExpressionsBasisScope) scope);
+    handle((IExpressionsBasisScope) scope);
     setOptBitExpressionsIBitExpressionsScope(scope);
   }
 
   @Override
   public void handle(IBitExpressionsArtifactScope scope) {
-    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
-    getTraverser().handle((IBitExpressionsScope) scope);
+    handle((IExpressionsBasisArtifactScope) scope);
+    handle((IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBitExpressionsGlobalScope scope) {
-    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
-    getTraverser().handle((IBitExpressionsScope) scope);
+    handle((IExpressionsBasisGlobalScope) scope);
+    handle((IBitExpressionsScope) scope);
     setOptBitExpressionsIBitExpressionsGlobalScope(scope);
   }
 
@@ -10034,24 +10034,24 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IExpressionsBasisScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IExpressionsBasisScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IExpressionsBasisScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
   }
 
@@ -10155,24 +10155,24 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCCommonLiteralsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCBasicsScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCLiteralsBasisArtifactScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
-    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCLiteralsBasisGlobalScope) scope);
+    handle((IMCCommonLiteralsScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
   }
 
@@ -10188,13 +10188,13 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicsIMCBasicsGlobalScope(scope);
   }
 
@@ -10215,13 +10215,13 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
-    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    handle((IMCLiteralsBasisScope) scope);
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
   }
 
@@ -10279,21 +10279,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCCollectionTypesScope scope) {
-    getTraverser().handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesArtifactScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
-    getTraverser().handle((IMCCollectionTypesScope) scope);
+    handle((IMCBasicTypesGlobalScope) scope);
+    handle((IMCCollectionTypesScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
   }
 
@@ -10352,21 +10352,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IMCBasicTypesScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IMCBasicTypesScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IMCBasicTypesScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
   }
 
@@ -10408,21 +10408,21 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
 
   @Override
   public void handle(IBasicSymbolsScope scope) {
-    getTraverser().handle((IMCBasicsScope) scope);
+    handle((IMCBasicsScope) scope);
     setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsArtifactScope scope) {
-    getTraverser().handle((IMCBasicsArtifactScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsArtifactScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
-    getTraverser().handle((IMCBasicsGlobalScope) scope);
-    getTraverser().handle((IBasicSymbolsScope) scope);
+    handle((IMCBasicsGlobalScope) scope);
+    handle((IBasicSymbolsScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
   }
 
