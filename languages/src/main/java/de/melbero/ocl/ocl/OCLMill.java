@@ -194,7 +194,7 @@ public class OCLMill {
   public static OCLMill getMill() {
     if (mill == null) {
       System.err.println(
-          "0xA8F01x01234: Warning: The OCLMill was used before initialization. This access is deprecated!");
+          "0xA8F01x15234: Warning: The OCLMill was used before initialization. This access is deprecated!");
       // Create an instance by default - this should be avoided
       mill = new OCLMill();
     }
@@ -1017,7 +1017,7 @@ public class OCLMill {
    */
   public static void initMe(OCLMill newMill) {
     if (mill != null) {
-      Log.debug("0xA8F02x09153: Warning: This mill is being initialized multiple times - Ensure to reset Mills after tests/tools/etc.","Mill0xA8F02x09153");
+      Log.debug("0xA8F02x23153: Warning: This mill is being initialized multiple times - Ensure to reset Mills after tests/tools/etc.","Mill0xA8F02x23153");
     }
     mill = newMill;
   }

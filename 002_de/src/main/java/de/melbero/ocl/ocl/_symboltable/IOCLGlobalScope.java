@@ -113,18 +113,18 @@ public interface IOCLGlobalScope extends IUMLStereotypeGlobalScope, IMCSimpleGen
 
   @Override
   default IOCLScope getEnclosingScope() {
-    Log.error("0xA8E13x56174 GlobalScope IOCLGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
+    Log.error("0xA8F20x88100 GlobalScope IOCLGlobalScope has no EnclosingScope, so you cannot call method getEnclosingScope.");
     return null;
   }
 
   @Override
   default void setEnclosingScope(IOCLScope enclosingScope) {
-    Log.error("0xA8E13x56174 GlobalScope IOCLGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xA8F20x96019 GlobalScope IOCLGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
   default String getName() {
-    Log.error("0xA8E13x64093 Global scopes do not have names.");
+    Log.error("0xA8F20x03938 Global scopes do not have names.");
     return null;
   }
 

@@ -332,11 +332,11 @@ public interface IOCLScope extends IUMLStereotypeScope, IMCSimpleGenericTypesSco
   List<? extends IOCLScope> getSubScopes();
 
   default void addSubScope(IOCLScope subScope) {
-    Log.error("0xA8F41x96262 The method \"addSubScope\" of interface \"IOCLScope\" is not implemented.");
+    Log.error("0xA8F41x72262 The method \"addSubScope\" of interface \"IOCLScope\" is not implemented.");
   }
 
   default void removeSubScope(IOCLScope subScope) {
-    Log.error("0xA8F41x04181 The method \"removeSubScope\" of interface \"IOCLScope\" is not implemented.");
+    Log.error("0xA8F41x80181 The method \"removeSubScope\" of interface \"IOCLScope\" is not implemented.");
   }
 
   @Override

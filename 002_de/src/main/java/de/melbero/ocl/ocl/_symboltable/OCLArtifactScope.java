@@ -88,7 +88,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x77906 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x78156 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -97,7 +97,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x85825 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x86075 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -106,7 +106,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x93744 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x93994 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -115,7 +115,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x01663 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x01913 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -124,7 +124,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x09582 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x09832 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -133,7 +133,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x17501 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x17751 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -142,7 +142,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x25420 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x25670 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -151,7 +151,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x33339 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x33589 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -160,7 +160,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x51695 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x65265 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -169,7 +169,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x59614 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x73184 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -178,7 +178,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x67533 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x81103 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -187,7 +187,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x75452 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x89022 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -196,7 +196,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x83371 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x96941 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -205,7 +205,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x41258 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x41508 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -214,7 +214,7 @@ public class OCLArtifactScope extends OCLScope implements IOCLArtifactScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x57096 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x57346 Scope type OCLArtifactScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

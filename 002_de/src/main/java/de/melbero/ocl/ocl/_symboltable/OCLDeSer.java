@@ -79,12 +79,12 @@ public class OCLDeSer implements IDeSer<IOCLScope, IOCLArtifactScope, OCLSymbols
     for (JsonObject symbol : JsonDeSers.getSymbols(scopeJson)) {
       Optional<String> kind = JsonDeSers.getKindOpt(symbol);
       if (kind.isEmpty()) {
-        Log.error("0xA8E38x67962 Serialized object does not have a kind attribute: '" + symbol + "'.");
+        Log.error("0xA8F20x39483 Serialized object does not have a kind attribute: '" + symbol + "'.");
         continue;
       }
       ISymbolDeSer deSer = getDeser(kind.get());
       if (deSer == null) {
-        Log.debug("0xA8E34x75881 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", OCLDeSer.class.getName());
+        Log.debug("0xA8F20x47402 No DeSer found to deserialize symbol of kind `" + kind + "`. Falling back to default for symbols of unknown kinds.", OCLDeSer.class.getName());
         deSer = new SymbolWithScopeOfUnknownKindDeSer(this, OCLMill::scope);
         SymbolWithScopeOfUnknownKind unknownKindSymbol = (SymbolWithScopeOfUnknownKind) deSer.deserialize(symbol);
         scope.add(unknownKindSymbol);
@@ -131,7 +131,7 @@ public class OCLDeSer implements IDeSer<IOCLScope, IOCLArtifactScope, OCLSymbols
         scope.addSubScope(symbol_.getSpannedScope());
         continue;
       }
-      Log.warn("0xA8E35x83800 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
+      Log.warn("0xA8F20x55321 Unable to integrate deserialization with DeSer for kind `" + kind + "`. The following will be ignored: " + symbol);
     }
   }
 
@@ -140,7 +140,7 @@ public class OCLDeSer implements IDeSer<IOCLScope, IOCLArtifactScope, OCLSymbols
     // If there is no DeSer for this kind, try to use a DeSer for one of the super symbols.
     while (deSer == null && symbolHierarchiesJsonObjectOpt.isPresent()) {
       if (!symbolHierarchiesJsonObjectOpt.get().hasStringMember(kind)) {
-        Log.debug("0xA8E36x91719 The artifact scope does not define a super symbol for symbol kind `" + kind + "`.", OCLDeSer.class.getName());
+        Log.debug("0xA8F20x63240 The artifact scope does not define a super symbol for symbol kind `" + kind + "`.", OCLDeSer.class.getName());
         break;
       }
       kind = symbolHierarchiesJsonObjectOpt.get().getStringMember(kind);

@@ -333,7 +333,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x72934 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x12779 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -342,7 +342,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x80853 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x20698 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -351,7 +351,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x88772 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x28617 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -360,7 +360,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x96691 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x36536 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -369,7 +369,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x04610 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x44455 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -378,7 +378,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x12529 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x52374 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -387,7 +387,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x20448 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x60293 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -396,7 +396,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x28367 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x68212 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -405,7 +405,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x91290 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x99888 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -414,7 +414,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x99209 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x07807 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -423,7 +423,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x07128 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x15726 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -432,7 +432,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x15047 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x23645 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -441,7 +441,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x22966 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x31564 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -450,7 +450,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x36286 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x76131 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -459,7 +459,7 @@ public class OCLGlobalScope extends OCLScope implements IOCLGlobalScope {
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8E16x52124 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x91969 Scope type OCLGlobalScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 

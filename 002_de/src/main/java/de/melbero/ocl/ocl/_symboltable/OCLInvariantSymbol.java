@@ -64,7 +64,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
     if (enclosingScope == null || enclosingScope instanceof IOCLScope) {
       return (IOCLScope) enclosingScope;
     }
-    Log.error("0xA8F40x01234 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
+    Log.error("0xA8F40x77234 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
   }
 
@@ -78,7 +78,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA8F40x09153 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA8F40x85153 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -168,7 +168,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F40x17072 [] type OCLInvariant expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F40x93072 [] type OCLInvariant expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -177,7 +177,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F40x24991 [] type OCLInvariant expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F40x00991 [] type OCLInvariant expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -233,7 +233,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
     if (spannedScope == null || spannedScope instanceof IOCLScope) {
       return (IOCLScope) spannedScope;
     }
-    Log.error("0xA8F40x32910 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
+    Log.error("0xA8F40x08910 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
   }
 

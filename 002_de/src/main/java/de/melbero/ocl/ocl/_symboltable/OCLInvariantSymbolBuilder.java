@@ -47,7 +47,7 @@ public class OCLInvariantSymbolBuilder {
    */
   public OCLInvariantSymbol build() {
     if (!isValid()) {
-      Log.error("0xA8F40x40829 Symbol OCLInvariantSymbol is not valid: its name is not set.");
+      Log.error("0xA8F40x16829 Symbol OCLInvariantSymbol is not valid: its name is not set.");
       throw new IllegalStateException();
     }
     OCLInvariantSymbol symbol = new OCLInvariantSymbol(name);
@@ -127,7 +127,7 @@ public class OCLInvariantSymbolBuilder {
     if (enclosingScope == null || enclosingScope instanceof IOCLScope) {
       return (IOCLScope) enclosingScope;
     }
-    Log.error("0xA8F40x48748 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
+    Log.error("0xA8F40x24748 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
   }
 
@@ -140,7 +140,7 @@ public class OCLInvariantSymbolBuilder {
     if (spannedScope == null || spannedScope instanceof IOCLScope) {
       return (IOCLScope) spannedScope;
     }
-    Log.error("0xA8F40x56667 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
+    Log.error("0xA8F40x32667 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
   }
 

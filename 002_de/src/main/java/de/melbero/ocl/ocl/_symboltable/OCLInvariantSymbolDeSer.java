@@ -68,7 +68,7 @@ public class OCLInvariantSymbolDeSer implements ISymbolDeSer<OCLInvariantSymbol,
   @Override
   public OCLInvariantSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
     if (enclosingScope != null && !(enclosingScope instanceof IOCLScope)) {
-      Log.error("0xA8F40x64586 The EnclosingScope form type could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope");
+      Log.error("0xA8F40x40586 The EnclosingScope form type could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope");
       return null;
     }
     return deserialize((IOCLScope) enclosingScope, symbolJson);

@@ -175,7 +175,7 @@ public class OCLInvariantSymbolSurrogate extends OCLInvariantSymbol {
     if (this.delegate.isEmpty()) {
       Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.ocl.ocl._symboltable.OCLInvariantSymbol" + ").", OCLInvariantSymbolSurrogate.class.getSimpleName());
       if (!(enclosingScope instanceof IOCLScope)) {
-        Log.error("0xA8F40x72505 The enclosingScope needs to be a subtype of de.melbero.ocl.ocl._symboltable.IOCLScope.");
+        Log.error("0xA8F40x48505 The enclosingScope needs to be a subtype of de.melbero.ocl.ocl._symboltable.IOCLScope.");
         return false;
       }
       Optional<OCLInvariantSymbol> resolvedSymbol = ((IOCLScope) enclosingScope).resolveOCLInvariant(name);
@@ -195,10 +195,10 @@ public class OCLInvariantSymbolSurrogate extends OCLInvariantSymbol {
   public OCLInvariantSymbol lazyLoadDelegate() {
     if (this.delegate.isEmpty()) {
       if (name == null || name.isEmpty()) {
-        throw new IllegalArgumentException("0xA8F40x80424 Symbol name may not be null or empty.");
+        throw new IllegalArgumentException("0xA8F40x56424 Symbol name may not be null or empty.");
       }
       if (!checkLazyLoadDelegate()) {
-        Log.error("0xA8F40x88343 " + OCLInvariantSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + name + "' (Kind de.melbero.ocl.ocl._symboltable.OCLInvariantSymbol).");
+        Log.error("0xA8F40x64343 " + OCLInvariantSymbolSurrogate.class.getSimpleName() + " Could not load full information of '" + name + "' (Kind de.melbero.ocl.ocl._symboltable.OCLInvariantSymbol).");
         return this;
       }
     }

@@ -461,7 +461,7 @@ public class OCLScope implements IOCLScope {
     if (isPresentSpanningSymbol()) {
       return spanningSymbol.get();
     }
-    Log.error("0xA7003x11728 get for SpanningSymbol can't return a value. Attribute is empty.");
+    Log.error("0xA8F20x11857 get for SpanningSymbol can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -518,7 +518,7 @@ public class OCLScope implements IOCLScope {
     if (isPresentName()) {
       return name.get();
     }
-    Log.error("0xA7003x31300 get for Name can't return a value. Attribute is empty.");
+    Log.error("0xA8F20x19776 get for Name can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -542,7 +542,7 @@ public class OCLScope implements IOCLScope {
     if (isPresentAstNode()) {
       return astNode.get();
     }
-    Log.error("0xA7003x84215 get for AstNode can't return a value. Attribute is empty.");
+    Log.error("0xA8F20x27695 get for AstNode can't return a value. Attribute is empty.");
     throw new IllegalStateException();
   }
 
@@ -857,7 +857,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x43566 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x43533 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -867,7 +867,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x02809 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x51452 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -877,7 +877,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x12100 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x30642 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcsimplegenerictypes._visitor.MCSimpleGenericTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -887,7 +887,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x20019 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x38561 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -897,7 +897,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x27938 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x46480 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.optionaloperators._visitor.OptionalOperatorsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -907,7 +907,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x35857 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x54399 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.bitexpressions._visitor.BitExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -917,7 +917,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA8F30x43776 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F30x62318 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mccollectiontypes._visitor.MCCollectionTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -927,7 +927,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x20284 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x59371 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -937,7 +937,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x37953 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x75209 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -947,7 +947,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x03627 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x83128 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -957,7 +957,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x83487 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x91047 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -967,7 +967,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x05542 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x98966 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -977,7 +977,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x20318 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x06885 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -987,7 +987,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x75966 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x14804 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
 
@@ -997,7 +997,7 @@ public void setEnclosingScope(IMCLiteralsBasisScope newEnclosingScope){
     if (visitor instanceof OCLTraverser) {
       accept((OCLTraverser) visitor);
     } else {
-      Log.error("0xA7011x86994 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+      Log.error("0xA8F20x22723 " + "Scope type OCLScope expected a visitor of type de.melbero.ocl.ocl._visitor.OCLTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
     }
   }
   

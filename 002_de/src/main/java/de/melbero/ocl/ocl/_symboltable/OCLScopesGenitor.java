@@ -59,7 +59,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
    * of the model, its name the name of the OCL artifact.
    */
   public IOCLArtifactScope createFromAST(ASTOCLCompilationUnit rootNode) {
-    Preconditions.checkNotNull(rootNode, "0xA8F15x01234 Error by creating of the OCLScopesGenitor symbol table: top ast node is null");
+    Preconditions.checkNotNull(rootNode, "0xA8F15x53234 Error by creating of the OCLScopesGenitor symbol table: top ast node is null");
     IOCLArtifactScope artifactScope = OCLMill.artifactScope();
     artifactScope.setPackageName(String.join(".", rootNode.getPackageList()));
     List<ImportStatement> imports = new ArrayList<>();
@@ -83,7 +83,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
       getCurrentScope().get().addSubScope(scope);
     }
     else if (((scope.getEnclosingScope() != null) && getCurrentScope().isPresent()) && (scope.getEnclosingScope() != getCurrentScope().get())) {
-      Log.warn("0xA8F16x09153 The enclosing scope is not the same as the current scope on the stack.");
+      Log.warn("0xA8F16x61153 The enclosing scope is not the same as the current scope on the stack.");
     }
 
     if (firstCreatedScope == null) {
@@ -125,7 +125,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x17072 Could not set the enclosing scope of ASTNode ASTOCLCompilationUnit, because no scope is set yet!");
+      Log.error("0xA8F17x69072 Could not set the enclosing scope of ASTNode ASTOCLCompilationUnit, because no scope is set yet!");
     }
   }
 
@@ -142,7 +142,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x24991 Could not set the enclosing scope of ASTNode ASTOCLArtifact, because no scope is set yet!");
+      Log.error("0xA8F17x76991 Could not set the enclosing scope of ASTNode ASTOCLArtifact, because no scope is set yet!");
     }
     IOCLScope scope = createScope(false);
     putOnStack(scope);
@@ -171,7 +171,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x32910 Could not set the enclosing scope of ASTNode ASTOCLInvariant, because no scope is set yet!");
+      Log.error("0xA8F17x84910 Could not set the enclosing scope of ASTNode ASTOCLInvariant, because no scope is set yet!");
     }
     IOCLScope scope = createScope(true);
     putOnStack(scope);
@@ -195,7 +195,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x40829 Could not set the enclosing scope of ASTNode ASTOCLOperationConstraint, because no scope is set yet!");
+      Log.error("0xA8F17x92829 Could not set the enclosing scope of ASTNode ASTOCLOperationConstraint, because no scope is set yet!");
     }
     IOCLScope scope = createScope(true);
     putOnStack(scope);
@@ -218,7 +218,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x48748 Could not set the enclosing scope of ASTNode ASTOCLParamDeclaration, because no scope is set yet!");
+      Log.error("0xA8F17x00748 Could not set the enclosing scope of ASTNode ASTOCLParamDeclaration, because no scope is set yet!");
     }
   }
 
@@ -227,7 +227,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x56667 Could not set the enclosing scope of ASTNode ASTOCLContextDefinition, because no scope is set yet!");
+      Log.error("0xA8F17x08667 Could not set the enclosing scope of ASTNode ASTOCLContextDefinition, because no scope is set yet!");
     }
   }
 
@@ -236,7 +236,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x64586 Could not set the enclosing scope of ASTNode ASTOCLMethodSignature, because no scope is set yet!");
+      Log.error("0xA8F17x16586 Could not set the enclosing scope of ASTNode ASTOCLMethodSignature, because no scope is set yet!");
     }
   }
 
@@ -245,7 +245,7 @@ public class OCLScopesGenitor implements OCLVisitor2, OCLHandler {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xA8F17x72505 Could not set the enclosing scope of ASTNode ASTOCLConstructorSignature, because no scope is set yet!");
+      Log.error("0xA8F17x24505 Could not set the enclosing scope of ASTNode ASTOCLConstructorSignature, because no scope is set yet!");
     }
   }
 

@@ -7465,7 +7465,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCSimpleGenericTypesLiterals asMCSimpleGenericTypesMCSimpleGenericTypesLiterals(ASTNode node) {
     if (!isMCSimpleGenericTypesMCSimpleGenericTypesLiterals(node)) {
-      Log.error("0xA8F51x01234 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
+      Log.error("0xA8F51x91234 Cannot cast node to type MCSimpleGenericTypesMCSimpleGenericTypesLiterals.");
     }
     return getOptMCSimpleGenericTypesMCSimpleGenericTypesLiterals();
   }
@@ -7482,7 +7482,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCSimpleGenericTypesNode asMCSimpleGenericTypesASTMCSimpleGenericTypesNode(ASTNode node) {
     if (!isMCSimpleGenericTypesASTMCSimpleGenericTypesNode(node)) {
-      Log.error("0xA8F51x09153 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
+      Log.error("0xA8F51x99153 Cannot cast node to type MCSimpleGenericTypesASTMCSimpleGenericTypesNode.");
     }
     return getOptMCSimpleGenericTypesASTMCSimpleGenericTypesNode();
   }
@@ -7499,7 +7499,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCSimpleGenericTypesScope asMCSimpleGenericTypesIMCSimpleGenericTypesScope(IScope scope) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesScope(scope)) {
-      Log.error("0xA8F51x17072 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
+      Log.error("0xA8F51x07072 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesScope.");
     }
     return getOptMCSimpleGenericTypesIMCSimpleGenericTypesScope();
   }
@@ -7516,7 +7516,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCSimpleGenericTypesArtifactScope asMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(IScope scope) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope(scope)) {
-      Log.error("0xA8F51x24991 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
+      Log.error("0xA8F51x14991 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope.");
     }
     return getOptMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope();
   }
@@ -7533,7 +7533,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCSimpleGenericTypesGlobalScope asMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(IScope scope) {
     if (!isMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope(scope)) {
-      Log.error("0xA8F51x32910 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
+      Log.error("0xA8F51x22910 Cannot cast node to type MCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope.");
     }
     return getOptMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope();
   }
@@ -7550,7 +7550,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTIntersectionExpression asSetExpressionsASTIntersectionExpression(ASTNode node) {
     if (!isSetExpressionsASTIntersectionExpression(node)) {
-      Log.error("0xA8F51x40829 Cannot cast node to type SetExpressionsASTIntersectionExpression.");
+      Log.error("0xA8F51x30829 Cannot cast node to type SetExpressionsASTIntersectionExpression.");
     }
     return getOptSetExpressionsASTIntersectionExpression();
   }
@@ -7567,7 +7567,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTUnionExpression asSetExpressionsASTUnionExpression(ASTNode node) {
     if (!isSetExpressionsASTUnionExpression(node)) {
-      Log.error("0xA8F51x48748 Cannot cast node to type SetExpressionsASTUnionExpression.");
+      Log.error("0xA8F51x38748 Cannot cast node to type SetExpressionsASTUnionExpression.");
     }
     return getOptSetExpressionsASTUnionExpression();
   }
@@ -7584,7 +7584,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetMinusExpression asSetExpressionsASTSetMinusExpression(ASTNode node) {
     if (!isSetExpressionsASTSetMinusExpression(node)) {
-      Log.error("0xA8F51x56667 Cannot cast node to type SetExpressionsASTSetMinusExpression.");
+      Log.error("0xA8F51x46667 Cannot cast node to type SetExpressionsASTSetMinusExpression.");
     }
     return getOptSetExpressionsASTSetMinusExpression();
   }
@@ -7601,7 +7601,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetInExpression asSetExpressionsASTSetInExpression(ASTNode node) {
     if (!isSetExpressionsASTSetInExpression(node)) {
-      Log.error("0xA8F51x64586 Cannot cast node to type SetExpressionsASTSetInExpression.");
+      Log.error("0xA8F51x54586 Cannot cast node to type SetExpressionsASTSetInExpression.");
     }
     return getOptSetExpressionsASTSetInExpression();
   }
@@ -7618,7 +7618,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetNotInExpression asSetExpressionsASTSetNotInExpression(ASTNode node) {
     if (!isSetExpressionsASTSetNotInExpression(node)) {
-      Log.error("0xA8F51x72505 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
+      Log.error("0xA8F51x62505 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
     }
     return getOptSetExpressionsASTSetNotInExpression();
   }
@@ -7635,7 +7635,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetUnionExpression asSetExpressionsASTSetUnionExpression(ASTNode node) {
     if (!isSetExpressionsASTSetUnionExpression(node)) {
-      Log.error("0xA8F51x80424 Cannot cast node to type SetExpressionsASTSetUnionExpression.");
+      Log.error("0xA8F51x70424 Cannot cast node to type SetExpressionsASTSetUnionExpression.");
     }
     return getOptSetExpressionsASTSetUnionExpression();
   }
@@ -7652,7 +7652,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetIntersectionExpression asSetExpressionsASTSetIntersectionExpression(ASTNode node) {
     if (!isSetExpressionsASTSetIntersectionExpression(node)) {
-      Log.error("0xA8F51x88343 Cannot cast node to type SetExpressionsASTSetIntersectionExpression.");
+      Log.error("0xA8F51x78343 Cannot cast node to type SetExpressionsASTSetIntersectionExpression.");
     }
     return getOptSetExpressionsASTSetIntersectionExpression();
   }
@@ -7669,7 +7669,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetAndExpression asSetExpressionsASTSetAndExpression(ASTNode node) {
     if (!isSetExpressionsASTSetAndExpression(node)) {
-      Log.error("0xA8F51x96262 Cannot cast node to type SetExpressionsASTSetAndExpression.");
+      Log.error("0xA8F51x86262 Cannot cast node to type SetExpressionsASTSetAndExpression.");
     }
     return getOptSetExpressionsASTSetAndExpression();
   }
@@ -7686,7 +7686,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetOrExpression asSetExpressionsASTSetOrExpression(ASTNode node) {
     if (!isSetExpressionsASTSetOrExpression(node)) {
-      Log.error("0xA8F51x04181 Cannot cast node to type SetExpressionsASTSetOrExpression.");
+      Log.error("0xA8F51x94181 Cannot cast node to type SetExpressionsASTSetOrExpression.");
     }
     return getOptSetExpressionsASTSetOrExpression();
   }
@@ -7703,7 +7703,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetVariableDeclaration asSetExpressionsASTSetVariableDeclaration(ASTNode node) {
     if (!isSetExpressionsASTSetVariableDeclaration(node)) {
-      Log.error("0xA8F51x12100 Cannot cast node to type SetExpressionsASTSetVariableDeclaration.");
+      Log.error("0xA8F51x02100 Cannot cast node to type SetExpressionsASTSetVariableDeclaration.");
     }
     return getOptSetExpressionsASTSetVariableDeclaration();
   }
@@ -7720,7 +7720,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetComprehension asSetExpressionsASTSetComprehension(ASTNode node) {
     if (!isSetExpressionsASTSetComprehension(node)) {
-      Log.error("0xA8F51x20019 Cannot cast node to type SetExpressionsASTSetComprehension.");
+      Log.error("0xA8F51x10019 Cannot cast node to type SetExpressionsASTSetComprehension.");
     }
     return getOptSetExpressionsASTSetComprehension();
   }
@@ -7737,7 +7737,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetComprehensionItem asSetExpressionsASTSetComprehensionItem(ASTNode node) {
     if (!isSetExpressionsASTSetComprehensionItem(node)) {
-      Log.error("0xA8F51x27938 Cannot cast node to type SetExpressionsASTSetComprehensionItem.");
+      Log.error("0xA8F51x17938 Cannot cast node to type SetExpressionsASTSetComprehensionItem.");
     }
     return getOptSetExpressionsASTSetComprehensionItem();
   }
@@ -7754,7 +7754,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTGeneratorDeclaration asSetExpressionsASTGeneratorDeclaration(ASTNode node) {
     if (!isSetExpressionsASTGeneratorDeclaration(node)) {
-      Log.error("0xA8F51x35857 Cannot cast node to type SetExpressionsASTGeneratorDeclaration.");
+      Log.error("0xA8F51x25857 Cannot cast node to type SetExpressionsASTGeneratorDeclaration.");
     }
     return getOptSetExpressionsASTGeneratorDeclaration();
   }
@@ -7771,7 +7771,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetEnumeration asSetExpressionsASTSetEnumeration(ASTNode node) {
     if (!isSetExpressionsASTSetEnumeration(node)) {
-      Log.error("0xA8F51x43776 Cannot cast node to type SetExpressionsASTSetEnumeration.");
+      Log.error("0xA8F51x33776 Cannot cast node to type SetExpressionsASTSetEnumeration.");
     }
     return getOptSetExpressionsASTSetEnumeration();
   }
@@ -7788,7 +7788,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetValueItem asSetExpressionsASTSetValueItem(ASTNode node) {
     if (!isSetExpressionsASTSetValueItem(node)) {
-      Log.error("0xA8F51x51695 Cannot cast node to type SetExpressionsASTSetValueItem.");
+      Log.error("0xA8F51x41695 Cannot cast node to type SetExpressionsASTSetValueItem.");
     }
     return getOptSetExpressionsASTSetValueItem();
   }
@@ -7805,7 +7805,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetValueRange asSetExpressionsASTSetValueRange(ASTNode node) {
     if (!isSetExpressionsASTSetValueRange(node)) {
-      Log.error("0xA8F51x59614 Cannot cast node to type SetExpressionsASTSetValueRange.");
+      Log.error("0xA8F51x49614 Cannot cast node to type SetExpressionsASTSetValueRange.");
     }
     return getOptSetExpressionsASTSetValueRange();
   }
@@ -7822,7 +7822,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetCollectionItem asSetExpressionsASTSetCollectionItem(ASTNode node) {
     if (!isSetExpressionsASTSetCollectionItem(node)) {
-      Log.error("0xA8F51x67533 Cannot cast node to type SetExpressionsASTSetCollectionItem.");
+      Log.error("0xA8F51x57533 Cannot cast node to type SetExpressionsASTSetCollectionItem.");
     }
     return getOptSetExpressionsASTSetCollectionItem();
   }
@@ -7839,7 +7839,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public SetExpressionsLiterals asSetExpressionsSetExpressionsLiterals(ASTNode node) {
     if (!isSetExpressionsSetExpressionsLiterals(node)) {
-      Log.error("0xA8F51x75452 Cannot cast node to type SetExpressionsSetExpressionsLiterals.");
+      Log.error("0xA8F51x65452 Cannot cast node to type SetExpressionsSetExpressionsLiterals.");
     }
     return getOptSetExpressionsSetExpressionsLiterals();
   }
@@ -7856,7 +7856,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSetExpressionsNode asSetExpressionsASTSetExpressionsNode(ASTNode node) {
     if (!isSetExpressionsASTSetExpressionsNode(node)) {
-      Log.error("0xA8F51x83371 Cannot cast node to type SetExpressionsASTSetExpressionsNode.");
+      Log.error("0xA8F51x73371 Cannot cast node to type SetExpressionsASTSetExpressionsNode.");
     }
     return getOptSetExpressionsASTSetExpressionsNode();
   }
@@ -7873,7 +7873,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalExpressionPrefix asOptionalOperatorsASTOptionalExpressionPrefix(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalExpressionPrefix(node)) {
-      Log.error("0xA8F51x91290 Cannot cast node to type OptionalOperatorsASTOptionalExpressionPrefix.");
+      Log.error("0xA8F51x81290 Cannot cast node to type OptionalOperatorsASTOptionalExpressionPrefix.");
     }
     return getOptOptionalOperatorsASTOptionalExpressionPrefix();
   }
@@ -7890,7 +7890,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalLessEqualExpression asOptionalOperatorsASTOptionalLessEqualExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalLessEqualExpression(node)) {
-      Log.error("0xA8F51x99209 Cannot cast node to type OptionalOperatorsASTOptionalLessEqualExpression.");
+      Log.error("0xA8F51x89209 Cannot cast node to type OptionalOperatorsASTOptionalLessEqualExpression.");
     }
     return getOptOptionalOperatorsASTOptionalLessEqualExpression();
   }
@@ -7907,7 +7907,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalGreaterEqualExpression asOptionalOperatorsASTOptionalGreaterEqualExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalGreaterEqualExpression(node)) {
-      Log.error("0xA8F51x07128 Cannot cast node to type OptionalOperatorsASTOptionalGreaterEqualExpression.");
+      Log.error("0xA8F51x97128 Cannot cast node to type OptionalOperatorsASTOptionalGreaterEqualExpression.");
     }
     return getOptOptionalOperatorsASTOptionalGreaterEqualExpression();
   }
@@ -7924,7 +7924,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalLessThanExpression asOptionalOperatorsASTOptionalLessThanExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalLessThanExpression(node)) {
-      Log.error("0xA8F51x15047 Cannot cast node to type OptionalOperatorsASTOptionalLessThanExpression.");
+      Log.error("0xA8F51x05047 Cannot cast node to type OptionalOperatorsASTOptionalLessThanExpression.");
     }
     return getOptOptionalOperatorsASTOptionalLessThanExpression();
   }
@@ -7941,7 +7941,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalGreaterThanExpression asOptionalOperatorsASTOptionalGreaterThanExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalGreaterThanExpression(node)) {
-      Log.error("0xA8F51x22966 Cannot cast node to type OptionalOperatorsASTOptionalGreaterThanExpression.");
+      Log.error("0xA8F51x12966 Cannot cast node to type OptionalOperatorsASTOptionalGreaterThanExpression.");
     }
     return getOptOptionalOperatorsASTOptionalGreaterThanExpression();
   }
@@ -7958,7 +7958,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalEqualsExpression asOptionalOperatorsASTOptionalEqualsExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalEqualsExpression(node)) {
-      Log.error("0xA8F51x30885 Cannot cast node to type OptionalOperatorsASTOptionalEqualsExpression.");
+      Log.error("0xA8F51x20885 Cannot cast node to type OptionalOperatorsASTOptionalEqualsExpression.");
     }
     return getOptOptionalOperatorsASTOptionalEqualsExpression();
   }
@@ -7975,7 +7975,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalNotEqualsExpression asOptionalOperatorsASTOptionalNotEqualsExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalNotEqualsExpression(node)) {
-      Log.error("0xA8F51x38804 Cannot cast node to type OptionalOperatorsASTOptionalNotEqualsExpression.");
+      Log.error("0xA8F51x28804 Cannot cast node to type OptionalOperatorsASTOptionalNotEqualsExpression.");
     }
     return getOptOptionalOperatorsASTOptionalNotEqualsExpression();
   }
@@ -7992,7 +7992,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalSimilarExpression asOptionalOperatorsASTOptionalSimilarExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalSimilarExpression(node)) {
-      Log.error("0xA8F51x46723 Cannot cast node to type OptionalOperatorsASTOptionalSimilarExpression.");
+      Log.error("0xA8F51x36723 Cannot cast node to type OptionalOperatorsASTOptionalSimilarExpression.");
     }
     return getOptOptionalOperatorsASTOptionalSimilarExpression();
   }
@@ -8009,7 +8009,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalNotSimilarExpression asOptionalOperatorsASTOptionalNotSimilarExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalNotSimilarExpression(node)) {
-      Log.error("0xA8F51x54642 Cannot cast node to type OptionalOperatorsASTOptionalNotSimilarExpression.");
+      Log.error("0xA8F51x44642 Cannot cast node to type OptionalOperatorsASTOptionalNotSimilarExpression.");
     }
     return getOptOptionalOperatorsASTOptionalNotSimilarExpression();
   }
@@ -8018,7 +8018,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalEmptyExpression asOptionalOperatorsASTOptionalEmptyExpression(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalEmptyExpression(node)) {
-      Log.error("0xA8F51x62561 Cannot cast node to type OptionalOperatorsASTOptionalEmptyExpression.");
+      Log.error("0xA8F51x52561 Cannot cast node to type OptionalOperatorsASTOptionalEmptyExpression.");
     }
     return getOptOptionalOperatorsASTOptionalEmptyExpression();
   }
@@ -8035,7 +8035,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public OptionalOperatorsLiterals asOptionalOperatorsOptionalOperatorsLiterals(ASTNode node) {
     if (!isOptionalOperatorsOptionalOperatorsLiterals(node)) {
-      Log.error("0xA8F51x70480 Cannot cast node to type OptionalOperatorsOptionalOperatorsLiterals.");
+      Log.error("0xA8F51x60480 Cannot cast node to type OptionalOperatorsOptionalOperatorsLiterals.");
     }
     return getOptOptionalOperatorsOptionalOperatorsLiterals();
   }
@@ -8052,7 +8052,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTOptionalOperatorsNode asOptionalOperatorsASTOptionalOperatorsNode(ASTNode node) {
     if (!isOptionalOperatorsASTOptionalOperatorsNode(node)) {
-      Log.error("0xA8F51x78399 Cannot cast node to type OptionalOperatorsASTOptionalOperatorsNode.");
+      Log.error("0xA8F51x68399 Cannot cast node to type OptionalOperatorsASTOptionalOperatorsNode.");
     }
     return getOptOptionalOperatorsASTOptionalOperatorsNode();
   }
@@ -8069,7 +8069,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IOptionalOperatorsScope asOptionalOperatorsIOptionalOperatorsScope(IScope scope) {
     if (!isOptionalOperatorsIOptionalOperatorsScope(scope)) {
-      Log.error("0xA8F51x86318 Cannot cast node to type OptionalOperatorsIOptionalOperatorsScope.");
+      Log.error("0xA8F51x76318 Cannot cast node to type OptionalOperatorsIOptionalOperatorsScope.");
     }
     return getOptOptionalOperatorsIOptionalOperatorsScope();
   }
@@ -8086,7 +8086,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IOptionalOperatorsArtifactScope asOptionalOperatorsIOptionalOperatorsArtifactScope(IScope scope) {
     if (!isOptionalOperatorsIOptionalOperatorsArtifactScope(scope)) {
-      Log.error("0xA8F51x94237 Cannot cast node to type OptionalOperatorsIOptionalOperatorsArtifactScope.");
+      Log.error("0xA8F51x84237 Cannot cast node to type OptionalOperatorsIOptionalOperatorsArtifactScope.");
     }
     return getOptOptionalOperatorsIOptionalOperatorsArtifactScope();
   }
@@ -8103,7 +8103,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IOptionalOperatorsGlobalScope asOptionalOperatorsIOptionalOperatorsGlobalScope(IScope scope) {
     if (!isOptionalOperatorsIOptionalOperatorsGlobalScope(scope)) {
-      Log.error("0xA8F51x02156 Cannot cast node to type OptionalOperatorsIOptionalOperatorsGlobalScope.");
+      Log.error("0xA8F51x92156 Cannot cast node to type OptionalOperatorsIOptionalOperatorsGlobalScope.");
     }
     return getOptOptionalOperatorsIOptionalOperatorsGlobalScope();
   }
@@ -8120,7 +8120,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLeftShiftExpression asBitExpressionsASTLeftShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTLeftShiftExpression(node)) {
-      Log.error("0xA8F51x10075 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
+      Log.error("0xA8F51x00075 Cannot cast node to type BitExpressionsASTLeftShiftExpression.");
     }
     return getOptBitExpressionsASTLeftShiftExpression();
   }
@@ -8137,7 +8137,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTRightShiftExpression asBitExpressionsASTRightShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTRightShiftExpression(node)) {
-      Log.error("0xA8F51x17994 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
+      Log.error("0xA8F51x07994 Cannot cast node to type BitExpressionsASTRightShiftExpression.");
     }
     return getOptBitExpressionsASTRightShiftExpression();
   }
@@ -8154,7 +8154,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLogicalRightShiftExpression asBitExpressionsASTLogicalRightShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTLogicalRightShiftExpression(node)) {
-      Log.error("0xA8F51x25913 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
+      Log.error("0xA8F51x15913 Cannot cast node to type BitExpressionsASTLogicalRightShiftExpression.");
     }
     return getOptBitExpressionsASTLogicalRightShiftExpression();
   }
@@ -8171,7 +8171,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBinaryAndExpression asBitExpressionsASTBinaryAndExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryAndExpression(node)) {
-      Log.error("0xA8F51x33832 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
+      Log.error("0xA8F51x23832 Cannot cast node to type BitExpressionsASTBinaryAndExpression.");
     }
     return getOptBitExpressionsASTBinaryAndExpression();
   }
@@ -8188,7 +8188,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBinaryXorExpression asBitExpressionsASTBinaryXorExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryXorExpression(node)) {
-      Log.error("0xA8F51x41751 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
+      Log.error("0xA8F51x31751 Cannot cast node to type BitExpressionsASTBinaryXorExpression.");
     }
     return getOptBitExpressionsASTBinaryXorExpression();
   }
@@ -8205,7 +8205,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBinaryOrOpExpression asBitExpressionsASTBinaryOrOpExpression(ASTNode node) {
     if (!isBitExpressionsASTBinaryOrOpExpression(node)) {
-      Log.error("0xA8F51x49670 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
+      Log.error("0xA8F51x39670 Cannot cast node to type BitExpressionsASTBinaryOrOpExpression.");
     }
     return getOptBitExpressionsASTBinaryOrOpExpression();
   }
@@ -8222,7 +8222,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTShiftExpression asBitExpressionsASTShiftExpression(ASTNode node) {
     if (!isBitExpressionsASTShiftExpression(node)) {
-      Log.error("0xA8F51x57589 Cannot cast node to type BitExpressionsASTShiftExpression.");
+      Log.error("0xA8F51x47589 Cannot cast node to type BitExpressionsASTShiftExpression.");
     }
     return getOptBitExpressionsASTShiftExpression();
   }
@@ -8247,7 +8247,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
-      Log.error("0xA8F51x65508 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+      Log.error("0xA8F51x55508 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
     }
     return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
   }
@@ -8264,7 +8264,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
-      Log.error("0xA8F51x73427 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+      Log.error("0xA8F51x63427 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
     }
     return getOptMCCommonLiteralsASTBasicDoubleLiteral();
   }
@@ -8281,7 +8281,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
-      Log.error("0xA8F51x81346 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+      Log.error("0xA8F51x71346 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
     }
     return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
   }
@@ -8298,7 +8298,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedLiteral(node)) {
-      Log.error("0xA8F51x89265 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+      Log.error("0xA8F51x79265 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
     }
     return getOptMCCommonLiteralsASTSignedLiteral();
   }
@@ -8315,7 +8315,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTNumericLiteral(node)) {
-      Log.error("0xA8F51x97184 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+      Log.error("0xA8F51x87184 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
     }
     return getOptMCCommonLiteralsASTNumericLiteral();
   }
@@ -8332,7 +8332,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
     if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
-      Log.error("0xA8F51x05103 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+      Log.error("0xA8F51x95103 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
     }
     return getOptMCCommonLiteralsASTSignedNumericLiteral();
   }
@@ -8349,7 +8349,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
     if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
-      Log.error("0xA8F51x13022 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+      Log.error("0xA8F51x03022 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
     }
     return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
   }
@@ -8366,7 +8366,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
     if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
-      Log.error("0xA8F51x20941 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+      Log.error("0xA8F51x10941 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
     }
     return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
   }
@@ -8383,7 +8383,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope scope) {
     if (!isMCCommonLiteralsIMCCommonLiteralsScope(scope)) {
-      Log.error("0xA8F51x28860 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+      Log.error("0xA8F51x18860 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
     }
     return getOptMCCommonLiteralsIMCCommonLiteralsScope();
   }
@@ -8400,7 +8400,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope scope) {
     if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope)) {
-      Log.error("0xA8F51x36779 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+      Log.error("0xA8F51x26779 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
     }
     return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
   }
@@ -8417,7 +8417,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope scope) {
     if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope)) {
-      Log.error("0xA8F51x44698 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+      Log.error("0xA8F51x34698 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
     }
     return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
   }
@@ -8434,7 +8434,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
     if (!isMCBasicsMCBasicsLiterals(node)) {
-      Log.error("0xA8F51x52617 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+      Log.error("0xA8F51x42617 Cannot cast node to type MCBasicsMCBasicsLiterals.");
     }
     return getOptMCBasicsMCBasicsLiterals();
   }
@@ -8451,7 +8451,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
     if (!isMCBasicsASTMCBasicsNode(node)) {
-      Log.error("0xA8F51x60536 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+      Log.error("0xA8F51x50536 Cannot cast node to type MCBasicsASTMCBasicsNode.");
     }
     return getOptMCBasicsASTMCBasicsNode();
   }
@@ -8468,7 +8468,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope scope) {
     if (!isMCBasicsIMCBasicsScope(scope)) {
-      Log.error("0xA8F51x68455 Cannot cast node to type MCBasicsIMCBasicsScope.");
+      Log.error("0xA8F51x58455 Cannot cast node to type MCBasicsIMCBasicsScope.");
     }
     return getOptMCBasicsIMCBasicsScope();
   }
@@ -8485,7 +8485,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope scope) {
     if (!isMCBasicsIMCBasicsArtifactScope(scope)) {
-      Log.error("0xA8F51x76374 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+      Log.error("0xA8F51x66374 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
     }
     return getOptMCBasicsIMCBasicsArtifactScope();
   }
@@ -8502,7 +8502,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope scope) {
     if (!isMCBasicsIMCBasicsGlobalScope(scope)) {
-      Log.error("0xA8F51x84293 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+      Log.error("0xA8F51x74293 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
     }
     return getOptMCBasicsIMCBasicsGlobalScope();
   }
@@ -8519,7 +8519,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
     if (!isMCLiteralsBasisASTLiteral(node)) {
-      Log.error("0xA8F51x92212 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+      Log.error("0xA8F51x82212 Cannot cast node to type MCLiteralsBasisASTLiteral.");
     }
     return getOptMCLiteralsBasisASTLiteral();
   }
@@ -8536,7 +8536,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
     if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
-      Log.error("0xA8F51x00131 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+      Log.error("0xA8F51x90131 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
     }
     return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
   }
@@ -8553,7 +8553,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
     if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
-      Log.error("0xA8F51x08050 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+      Log.error("0xA8F51x98050 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
     }
     return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
   }
@@ -8570,7 +8570,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope scope) {
     if (!isMCLiteralsBasisIMCLiteralsBasisScope(scope)) {
-      Log.error("0xA8F51x15969 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+      Log.error("0xA8F51x05969 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
     }
     return getOptMCLiteralsBasisIMCLiteralsBasisScope();
   }
@@ -8587,7 +8587,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope scope) {
     if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope)) {
-      Log.error("0xA8F51x23888 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+      Log.error("0xA8F51x13888 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
     }
     return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
   }
@@ -8604,7 +8604,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope scope) {
     if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope)) {
-      Log.error("0xA8F51x31807 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+      Log.error("0xA8F51x21807 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
     }
     return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
   }
@@ -8621,7 +8621,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
     if (!isMCCollectionTypesASTMCListType(node)) {
-      Log.error("0xA8F51x39726 Cannot cast node to type MCCollectionTypesASTMCListType.");
+      Log.error("0xA8F51x29726 Cannot cast node to type MCCollectionTypesASTMCListType.");
     }
     return getOptMCCollectionTypesASTMCListType();
   }
@@ -8638,7 +8638,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
     if (!isMCCollectionTypesASTMCOptionalType(node)) {
-      Log.error("0xA8F51x47645 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+      Log.error("0xA8F51x37645 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
     }
     return getOptMCCollectionTypesASTMCOptionalType();
   }
@@ -8655,7 +8655,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
     if (!isMCCollectionTypesASTMCMapType(node)) {
-      Log.error("0xA8F51x55564 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+      Log.error("0xA8F51x45564 Cannot cast node to type MCCollectionTypesASTMCMapType.");
     }
     return getOptMCCollectionTypesASTMCMapType();
   }
@@ -8672,7 +8672,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
     if (!isMCCollectionTypesASTMCSetType(node)) {
-      Log.error("0xA8F51x63483 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+      Log.error("0xA8F51x53483 Cannot cast node to type MCCollectionTypesASTMCSetType.");
     }
     return getOptMCCollectionTypesASTMCSetType();
   }
@@ -8689,7 +8689,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
-      Log.error("0xA8F51x71402 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+      Log.error("0xA8F51x61402 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
     }
     return getOptMCCollectionTypesASTMCBasicTypeArgument();
   }
@@ -8706,7 +8706,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
-      Log.error("0xA8F51x79321 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+      Log.error("0xA8F51x69321 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
     }
     return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
   }
@@ -8723,7 +8723,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
     if (!isMCCollectionTypesASTMCTypeArgument(node)) {
-      Log.error("0xA8F51x87240 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+      Log.error("0xA8F51x77240 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
     }
     return getOptMCCollectionTypesASTMCTypeArgument();
   }
@@ -8740,7 +8740,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
     if (!isMCCollectionTypesASTMCGenericType(node)) {
-      Log.error("0xA8F51x95159 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+      Log.error("0xA8F51x85159 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
     }
     return getOptMCCollectionTypesASTMCGenericType();
   }
@@ -8757,7 +8757,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
     if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
-      Log.error("0xA8F51x03078 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+      Log.error("0xA8F51x93078 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
     }
     return getOptMCCollectionTypesMCCollectionTypesLiterals();
   }
@@ -8774,7 +8774,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
     if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
-      Log.error("0xA8F51x10997 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+      Log.error("0xA8F51x00997 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
     }
     return getOptMCCollectionTypesASTMCCollectionTypesNode();
   }
@@ -8791,7 +8791,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope scope) {
     if (!isMCCollectionTypesIMCCollectionTypesScope(scope)) {
-      Log.error("0xA8F51x18916 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+      Log.error("0xA8F51x08916 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
     }
     return getOptMCCollectionTypesIMCCollectionTypesScope();
   }
@@ -8808,7 +8808,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope scope) {
     if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(scope)) {
-      Log.error("0xA8F51x26835 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+      Log.error("0xA8F51x16835 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
     }
     return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
   }
@@ -8825,7 +8825,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope scope) {
     if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(scope)) {
-      Log.error("0xA8F51x34754 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+      Log.error("0xA8F51x24754 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
     }
     return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
   }
@@ -8842,7 +8842,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedName(node)) {
-      Log.error("0xA8F51x42673 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+      Log.error("0xA8F51x32673 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
     }
     return getOptMCBasicTypesASTMCQualifiedName();
   }
@@ -8859,7 +8859,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
     if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
-      Log.error("0xA8F51x50592 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+      Log.error("0xA8F51x40592 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
     }
     return getOptMCBasicTypesASTMCPackageDeclaration();
   }
@@ -8876,7 +8876,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
     if (!isMCBasicTypesASTMCImportStatement(node)) {
-      Log.error("0xA8F51x58511 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+      Log.error("0xA8F51x48511 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
     }
     return getOptMCBasicTypesASTMCImportStatement();
   }
@@ -8893,7 +8893,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
     if (!isMCBasicTypesASTMCPrimitiveType(node)) {
-      Log.error("0xA8F51x66430 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+      Log.error("0xA8F51x56430 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
     }
     return getOptMCBasicTypesASTMCPrimitiveType();
   }
@@ -8910,7 +8910,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
     if (!isMCBasicTypesASTMCQualifiedType(node)) {
-      Log.error("0xA8F51x74349 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+      Log.error("0xA8F51x64349 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
     }
     return getOptMCBasicTypesASTMCQualifiedType();
   }
@@ -8927,7 +8927,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
     if (!isMCBasicTypesASTMCReturnType(node)) {
-      Log.error("0xA8F51x82268 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+      Log.error("0xA8F51x72268 Cannot cast node to type MCBasicTypesASTMCReturnType.");
     }
     return getOptMCBasicTypesASTMCReturnType();
   }
@@ -8944,7 +8944,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
     if (!isMCBasicTypesASTMCVoidType(node)) {
-      Log.error("0xA8F51x90187 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+      Log.error("0xA8F51x80187 Cannot cast node to type MCBasicTypesASTMCVoidType.");
     }
     return getOptMCBasicTypesASTMCVoidType();
   }
@@ -8961,7 +8961,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
     if (!isMCBasicTypesASTMCType(node)) {
-      Log.error("0xA8F51x98106 Cannot cast node to type MCBasicTypesASTMCType.");
+      Log.error("0xA8F51x88106 Cannot cast node to type MCBasicTypesASTMCType.");
     }
     return getOptMCBasicTypesASTMCType();
   }
@@ -8978,7 +8978,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
     if (!isMCBasicTypesASTMCObjectType(node)) {
-      Log.error("0xA8F51x06025 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+      Log.error("0xA8F51x96025 Cannot cast node to type MCBasicTypesASTMCObjectType.");
     }
     return getOptMCBasicTypesASTMCObjectType();
   }
@@ -8995,7 +8995,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
     if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
-      Log.error("0xA8F51x13944 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+      Log.error("0xA8F51x03944 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
     }
     return getOptMCBasicTypesMCBasicTypesLiterals();
   }
@@ -9012,7 +9012,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
     if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
-      Log.error("0xA8F51x21863 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+      Log.error("0xA8F51x11863 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
     }
     return getOptMCBasicTypesASTMCBasicTypesNode();
   }
@@ -9029,7 +9029,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
     if (!isCommonExpressionsASTMultExpression(node)) {
-      Log.error("0xA8F51x29782 Cannot cast node to type CommonExpressionsASTMultExpression.");
+      Log.error("0xA8F51x19782 Cannot cast node to type CommonExpressionsASTMultExpression.");
     }
     return getOptCommonExpressionsASTMultExpression();
   }
@@ -9046,7 +9046,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
     if (!isCommonExpressionsASTDivideExpression(node)) {
-      Log.error("0xA8F51x37701 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+      Log.error("0xA8F51x27701 Cannot cast node to type CommonExpressionsASTDivideExpression.");
     }
     return getOptCommonExpressionsASTDivideExpression();
   }
@@ -9063,7 +9063,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
     if (!isCommonExpressionsASTModuloExpression(node)) {
-      Log.error("0xA8F51x45620 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+      Log.error("0xA8F51x35620 Cannot cast node to type CommonExpressionsASTModuloExpression.");
     }
     return getOptCommonExpressionsASTModuloExpression();
   }
@@ -9080,7 +9080,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
     if (!isCommonExpressionsASTPlusExpression(node)) {
-      Log.error("0xA8F51x53539 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+      Log.error("0xA8F51x43539 Cannot cast node to type CommonExpressionsASTPlusExpression.");
     }
     return getOptCommonExpressionsASTPlusExpression();
   }
@@ -9097,7 +9097,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
     if (!isCommonExpressionsASTMinusExpression(node)) {
-      Log.error("0xA8F51x61458 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+      Log.error("0xA8F51x51458 Cannot cast node to type CommonExpressionsASTMinusExpression.");
     }
     return getOptCommonExpressionsASTMinusExpression();
   }
@@ -9114,7 +9114,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
     if (!isCommonExpressionsASTLessEqualExpression(node)) {
-      Log.error("0xA8F51x69377 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+      Log.error("0xA8F51x59377 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
     }
     return getOptCommonExpressionsASTLessEqualExpression();
   }
@@ -9131,7 +9131,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
     if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
-      Log.error("0xA8F51x77296 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+      Log.error("0xA8F51x67296 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
     }
     return getOptCommonExpressionsASTGreaterEqualExpression();
   }
@@ -9148,7 +9148,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
     if (!isCommonExpressionsASTLessThanExpression(node)) {
-      Log.error("0xA8F51x85215 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+      Log.error("0xA8F51x75215 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
     }
     return getOptCommonExpressionsASTLessThanExpression();
   }
@@ -9165,7 +9165,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
     if (!isCommonExpressionsASTGreaterThanExpression(node)) {
-      Log.error("0xA8F51x93134 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+      Log.error("0xA8F51x83134 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
     }
     return getOptCommonExpressionsASTGreaterThanExpression();
   }
@@ -9182,7 +9182,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
     if (!isCommonExpressionsASTEqualsExpression(node)) {
-      Log.error("0xA8F51x01053 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+      Log.error("0xA8F51x91053 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
     }
     return getOptCommonExpressionsASTEqualsExpression();
   }
@@ -9199,7 +9199,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
     if (!isCommonExpressionsASTNotEqualsExpression(node)) {
-      Log.error("0xA8F51x08972 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+      Log.error("0xA8F51x98972 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
     }
     return getOptCommonExpressionsASTNotEqualsExpression();
   }
@@ -9216,7 +9216,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
     if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
-      Log.error("0xA8F51x16891 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+      Log.error("0xA8F51x06891 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
     }
     return getOptCommonExpressionsASTBooleanAndOpExpression();
   }
@@ -9233,7 +9233,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBooleanOrOpExpression asCommonExpressionsASTBooleanOrOpExpression(ASTNode node) {
     if (!isCommonExpressionsASTBooleanOrOpExpression(node)) {
-      Log.error("0xA8F51x24810 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
+      Log.error("0xA8F51x14810 Cannot cast node to type CommonExpressionsASTBooleanOrOpExpression.");
     }
     return getOptCommonExpressionsASTBooleanOrOpExpression();
   }
@@ -9250,7 +9250,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
     if (!isCommonExpressionsASTLogicalNotExpression(node)) {
-      Log.error("0xA8F51x32729 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+      Log.error("0xA8F51x22729 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
     }
     return getOptCommonExpressionsASTLogicalNotExpression();
   }
@@ -9267,7 +9267,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTBracketExpression asCommonExpressionsASTBracketExpression(ASTNode node) {
     if (!isCommonExpressionsASTBracketExpression(node)) {
-      Log.error("0xA8F51x40648 Cannot cast node to type CommonExpressionsASTBracketExpression.");
+      Log.error("0xA8F51x30648 Cannot cast node to type CommonExpressionsASTBracketExpression.");
     }
     return getOptCommonExpressionsASTBracketExpression();
   }
@@ -9284,7 +9284,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTConditionalExpression asCommonExpressionsASTConditionalExpression(ASTNode node) {
     if (!isCommonExpressionsASTConditionalExpression(node)) {
-      Log.error("0xA8F51x48567 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
+      Log.error("0xA8F51x38567 Cannot cast node to type CommonExpressionsASTConditionalExpression.");
     }
     return getOptCommonExpressionsASTConditionalExpression();
   }
@@ -9301,7 +9301,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTArrayAccessExpression asCommonExpressionsASTArrayAccessExpression(ASTNode node) {
     if (!isCommonExpressionsASTArrayAccessExpression(node)) {
-      Log.error("0xA8F51x56486 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
+      Log.error("0xA8F51x46486 Cannot cast node to type CommonExpressionsASTArrayAccessExpression.");
     }
     return getOptCommonExpressionsASTArrayAccessExpression();
   }
@@ -9318,7 +9318,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTInfixExpression asCommonExpressionsASTInfixExpression(ASTNode node) {
     if (!isCommonExpressionsASTInfixExpression(node)) {
-      Log.error("0xA8F51x64405 Cannot cast node to type CommonExpressionsASTInfixExpression.");
+      Log.error("0xA8F51x54405 Cannot cast node to type CommonExpressionsASTInfixExpression.");
     }
     return getOptCommonExpressionsASTInfixExpression();
   }
@@ -9335,7 +9335,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public CommonExpressionsLiterals asCommonExpressionsCommonExpressionsLiterals(ASTNode node) {
     if (!isCommonExpressionsCommonExpressionsLiterals(node)) {
-      Log.error("0xA8F51x72324 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
+      Log.error("0xA8F51x62324 Cannot cast node to type CommonExpressionsCommonExpressionsLiterals.");
     }
     return getOptCommonExpressionsCommonExpressionsLiterals();
   }
@@ -9352,7 +9352,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ASTCommonExpressionsNode asCommonExpressionsASTCommonExpressionsNode(ASTNode node) {
     if (!isCommonExpressionsASTCommonExpressionsNode(node)) {
-      Log.error("0xA8F51x80243 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
+      Log.error("0xA8F51x70243 Cannot cast node to type CommonExpressionsASTCommonExpressionsNode.");
     }
     return getOptCommonExpressionsASTCommonExpressionsNode();
   }
@@ -9369,7 +9369,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ICommonExpressionsScope asCommonExpressionsICommonExpressionsScope(IScope scope) {
     if (!isCommonExpressionsICommonExpressionsScope(scope)) {
-      Log.error("0xA8F51x88162 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
+      Log.error("0xA8F51x78162 Cannot cast node to type CommonExpressionsICommonExpressionsScope.");
     }
     return getOptCommonExpressionsICommonExpressionsScope();
   }
@@ -9386,7 +9386,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ICommonExpressionsArtifactScope asCommonExpressionsICommonExpressionsArtifactScope(IScope scope) {
     if (!isCommonExpressionsICommonExpressionsArtifactScope(scope)) {
-      Log.error("0xA8F51x96081 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
+      Log.error("0xA8F51x86081 Cannot cast node to type CommonExpressionsICommonExpressionsArtifactScope.");
     }
     return getOptCommonExpressionsICommonExpressionsArtifactScope();
   }
@@ -9403,7 +9403,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
   @Deprecated(forRemoval = true)
   public ICommonExpressionsGlobalScope asCommonExpressionsICommonExpressionsGlobalScope(IScope scope) {
     if (!isCommonExpressionsICommonExpressionsGlobalScope(scope)) {
-      Log.error("0xA8F51x04000 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
+      Log.error("0xA8F51x94000 Cannot cast node to type CommonExpressionsICommonExpressionsGlobalScope.");
     }
     return getOptCommonExpressionsICommonExpressionsGlobalScope();
   }
