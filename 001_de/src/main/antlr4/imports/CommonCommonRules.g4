@@ -25,9 +25,7 @@ stereoValue_eof returns [de.melbero.common.common._ast.ASTStereoValue ret]
 
 cardinality returns [de.melbero.common.common._ast.ASTCardinality ret]
   : {$ret = de.melbero.common.common._ast.CommonNodeFactory.createASTCardinality();}
-    ( '[' ( '*' {$ret.setMany(true);}
-    | l=intLiteral {$ret.setLowerBoundLit($l.ret); $ret.setLowerBound($l.ret.getValue());} ( '..' ( u=intLiteral {$ret.setUpperBoundLit($u.ret); $ret.setUpperBound($u.ret.getValue());}
-    | '*' {$ret.setNoUpperLimit(true);} ) ) ? ) ']'
+    ( '[' ( '*' {$ret.setMany(true);} | tmp0=intLiteral {$ret.setLowerBoundLit($tmp0.ret); $ret.setLowerBound($tmp0.ret.getValue());} ( '..' ( tmp1=intLiteral {$ret.setUpperBoundLit($tmp1.ret); $ret.setUpperBound($tmp1.ret.getValue());} | '*' {$ret.setNoUpperLimit(true);} ) ) ? ) ']'
     )
   ;
 cardinality_eof returns [de.melbero.common.common._ast.ASTCardinality ret]
@@ -36,10 +34,7 @@ cardinality_eof returns [de.melbero.common.common._ast.ASTCardinality ret]
 
 completeness returns [de.melbero.common.common._ast.ASTCompleteness ret]
   : {$ret = de.melbero.common.common._ast.CommonNodeFactory.createASTCompleteness();}
-    ( '(' ( {"c".equals(_input.LT(1).getText())}? Name ( ')' {$ret.setComplete(true);}
-    | ',' '...' ')' {$ret.setLeftComplete(true);} )
-    | '...' ( ')' {$ret.setIncomplete(true);}
-    | ',' {"c".equals(_input.LT(1).getText())}? Name ')' {$ret.setRightComplete(true);} ) )
+    ( '(' ( {"c".equals(_input.LT(1).getText())}? Name ( ')' {$ret.setComplete(true);} | ',' '...' ')' {$ret.setLeftComplete(true);} ) | '...' ( ')' {$ret.setIncomplete(true);} | ',' {"c".equals(_input.LT(1).getText())}? Name ')' {$ret.setRightComplete(true);} ) )
     )
   ;
 completeness_eof returns [de.melbero.common.common._ast.ASTCompleteness ret]

@@ -171,8 +171,7 @@ classMemberDeclaration_eof returns [de.melbero.java.javadsl._ast.ASTClassMemberD
 
 methodDeclaration returns [de.melbero.java.javadsl._ast.ASTMethodDeclaration ret]
   : {$ret = de.melbero.java.javadsl._ast.JavaDSLNodeFactory.createASTMethodDeclaration();}
-    ( (tmp0=methodSignature {$ret.setMethodSignature($tmp0.ret);}) ( (tmp1=methodBody {$ret.setMethodBody($tmp1.ret);})
-    | ';' )
+    ( (tmp0=methodSignature {$ret.setMethodSignature($tmp0.ret);}) ( (tmp1=methodBody {$ret.setMethodBody($tmp1.ret);}) | ';' )
     )
   ;
 methodDeclaration_eof returns [de.melbero.java.javadsl._ast.ASTMethodDeclaration ret]
@@ -803,57 +802,32 @@ expressionStatement_eof returns [de.melbero.java.javadsl._ast.ASTExpressionState
   ;
 
 expression returns [de.melbero.java.javadsl._ast.ASTExpression ret] locals [String op]
-  : p=primaryExpression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setPrimaryExpression($p.ret);}
-  | e=expression '.' n=Name {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setName($n.text);}
-  | e=expression '.' 'this' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setThis(true);}
-  | e=expression '.' 'new' ic=innerCreator {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setInnerCreator($ic.ret);}
-  | e=expression '.' 'super' ss=superSuffix {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setSuperSuffix($ss.ret);}
-  | e=expression '.' g=explicitGenericInvocation {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setExplicitGenericInvocation($g.ret);}
-  | e=expression '[' i=expression ']' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setArrayExpression($e.ret); $ret.setIndexExpression($i.ret);}
-  | e=expression '(' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCallExpression($e.ret);} ( a=expression {$ret.getParameterExpression().add($a.ret);} ( ',' a=expression {$ret.getParameterExpression().add($a.ret);} ) * ) ? ')'
-  | e=expression s=('++'
-  | '--') {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setSuffixOp($s.text);}
-  | 'new' cr=creator {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCreator($cr.ret);}
-  | '(' t=type ')' e=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setTypeCastType($t.ret); $ret.setExpression($e.ret);}
-  | s=('+'
-  | '-'
-  | '++'
-  | '--') e=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setPrefixOp($s.text); $ret.setExpression($e.ret);}
-  | s=('~'
-  | '!') e=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setBooleanNot($s.text); $ret.setExpression($e.ret);}
-  | l=expression s=('*'
-  | '/'
-  | '%') {$op = $s.text;} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setMultiplicativeOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression s=('+'
-  | '-') {$op = $s.text;} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setAdditiveOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression ( '<' '<' {$op = "<<";}
-  | '>' '>' '>' {$op = ">>>";}
-  | '>' '>' {$op = ">>";} ) r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setShiftOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression s=('<='
-  | '>='
-  | '<'
-  | '>') {$op = $s.text;} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setComparison($op); $ret.setRightExpression($r.ret);}
-  | e=expression 'instanceof' t=type {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($e.ret); $ret.setInstanceofType($t.ret);}
-  | l=expression s=('=='
-  | '!=') {$op = $s.text;} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setIdentityTest($op); $ret.setRightExpression($r.ret);}
-  | l=expression '&' {$op = "&";} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setBinaryAndOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression '^' {$op = "^";} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setBinaryXorOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression '|' {$op = "|";} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setBinaryOrOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression '&&' {$op = "&&";} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setBooleanAndOp($op); $ret.setRightExpression($r.ret);}
-  | l=expression '||' {$op = "||";} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setBooleanOrOp($op); $ret.setRightExpression($r.ret);}
-  | <assoc=right> cd=expression '?' te=expression ':' fe=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCondition($cd.ret); $ret.setTrueExpression($te.ret); $ret.setFalseExpression($fe.ret);}
-  | <assoc=right> l=expression s=('='
-  | '+='
-  | '-='
-  | '*='
-  | '/='
-  | '&='
-  | '|='
-  | '^='
-  | '>>='
-  | '>>>='
-  | '<<='
-  | '%=') {$op = $s.text;} r=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($l.ret); $ret.setAssignment($op); $ret.setRightExpression($r.ret);}
+  : tmp0=primaryExpression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setPrimaryExpression($tmp0.ret);}
+  | tmp1=expression '.' tmp2=Name {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setName($tmp2.text);}
+  | tmp1=expression '.' 'this' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setThis(true);}
+  | tmp1=expression '.' 'new' tmp3=innerCreator {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setInnerCreator($tmp3.ret);}
+  | tmp1=expression '.' 'super' tmp4=superSuffix {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setSuperSuffix($tmp4.ret);}
+  | tmp1=expression '.' tmp5=explicitGenericInvocation {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setExplicitGenericInvocation($tmp5.ret);}
+  | tmp1=expression '[' tmp6=expression ']' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setArrayExpression($tmp1.ret); $ret.setIndexExpression($tmp6.ret);}
+  | tmp1=expression '(' {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCallExpression($tmp1.ret);} ( tmp7=expression {$ret.getParameterExpression().add($tmp7.ret);} ( ',' tmp7=expression {$ret.getParameterExpression().add($tmp7.ret);} ) * ) ? ')'
+  | tmp1=expression tmp8=('++' | '--') {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setSuffixOp($tmp8.text);}
+  | 'new' tmp9=creator {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCreator($tmp9.ret);}
+  | '(' tmp10=type ')' tmp1=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setTypeCastType($tmp10.ret); $ret.setExpression($tmp1.ret);}
+  | tmp8=('+' | '-' | '++' | '--') tmp1=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setPrefixOp($tmp8.text); $ret.setExpression($tmp1.ret);}
+  | tmp8=('~' | '!') tmp1=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setBooleanNot($tmp8.text); $ret.setExpression($tmp1.ret);}
+  | tmp11=expression tmp8=('*' | '/' | '%') {$op = $tmp8.text;} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setMultiplicativeOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression tmp8=('+' | '-') {$op = $tmp8.text;} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setAdditiveOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression ( '<' '<' {$op = "<<";} | '>' '>' '>' {$op = ">>>";} | '>' '>' {$op = ">>";} ) tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setShiftOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression tmp8=('<=' | '>=' | '<' | '>') {$op = $tmp8.text;} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setComparison($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp1=expression 'instanceof' tmp10=type {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setExpression($tmp1.ret); $ret.setInstanceofType($tmp10.ret);}
+  | tmp11=expression tmp8=('==' | '!=') {$op = $tmp8.text;} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setIdentityTest($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression '&' {$op = "&";} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setBinaryAndOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression '^' {$op = "^";} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setBinaryXorOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression '|' {$op = "|";} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setBinaryOrOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression '&&' {$op = "&&";} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setBooleanAndOp($op); $ret.setRightExpression($tmp12.ret);}
+  | tmp11=expression '||' {$op = "||";} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setBooleanOrOp($op); $ret.setRightExpression($tmp12.ret);}
+  | <assoc=right> tmp13=expression '?' tmp14=expression ':' tmp15=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setCondition($tmp13.ret); $ret.setTrueExpression($tmp14.ret); $ret.setFalseExpression($tmp15.ret);}
+  | <assoc=right> tmp11=expression tmp8=('=' | '+=' | '-=' | '*=' | '/=' | '&=' | '|=' | '^=' | '>>=' | '>>>=' | '<<=' | '%=') {$op = $tmp8.text;} tmp12=expression {$ret = JavaDSLNodeFactory.createASTExpression(); $ret.setLeftExpression($tmp11.ret); $ret.setAssignment($op); $ret.setRightExpression($tmp12.ret);}
   ;
 expression_eof returns [de.melbero.java.javadsl._ast.ASTExpression ret]
   : tmp0=expression {$ret = $tmp0.ret;} EOF

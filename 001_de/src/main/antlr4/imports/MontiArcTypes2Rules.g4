@@ -24,15 +24,15 @@ importStatement_eof returns [de.melbero.lang.montiarc.types2._ast.ASTImportState
   ;
 
 type returns [de.melbero.lang.montiarc.types2._ast.ASTType ret] locals [int d = 0]
-  : p=primitiveType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = $p.ret; } else { ASTPrimitiveArrayType a = Types2NodeFactory.createASTPrimitiveArrayType(); a.setComponentType($p.ret); a.setDimensions($d); $ret = a; } }
-  | r=referenceType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = (ASTType) $r.ret; } else { ASTComplexArrayType a = Types2NodeFactory.createASTComplexArrayType(); a.setComponentType((ASTType) $r.ret); a.setDimensions($d); $ret = a; } }
+  : tmp0=primitiveType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = $tmp0.ret; } else { ASTPrimitiveArrayType a = Types2NodeFactory.createASTPrimitiveArrayType(); a.setComponentType($tmp0.ret); a.setDimensions($d); $ret = a; } }
+  | tmp1=referenceType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = (ASTType) $tmp1.ret; } else { ASTComplexArrayType a = Types2NodeFactory.createASTComplexArrayType(); a.setComponentType((ASTType) $tmp1.ret); a.setDimensions($d); $ret = a; } }
   ;
 type_eof returns [de.melbero.lang.montiarc.types2._ast.ASTType ret]
   : tmp0=type {$ret = $tmp0.ret;} EOF
   ;
 
 referenceType returns [de.melbero.lang.montiarc.types2._ast.ASTReferenceType ret]
-  : s=simpleReferenceType {$ret = $s.ret;} ( {ASTComplexReferenceType c = Types2NodeFactory.createASTComplexReferenceType(); c.getSimpleReferenceTypes().add($s.ret);} ( '.' n=simpleReferenceType {c.getSimpleReferenceTypes().add($n.ret);} ) + {$ret = c;} ) ?
+  : tmp0=simpleReferenceType {$ret = $tmp0.ret;} ( {ASTComplexReferenceType c = Types2NodeFactory.createASTComplexReferenceType(); c.getSimpleReferenceTypes().add($tmp0.ret);} ( '.' tmp1=simpleReferenceType {c.getSimpleReferenceTypes().add($tmp1.ret);} ) + {$ret = c;} ) ?
   ;
 referenceType_eof returns [de.melbero.lang.montiarc.types2._ast.ASTReferenceType ret]
   : tmp0=referenceType {$ret = $tmp0.ret;} EOF
@@ -108,8 +108,7 @@ typeArguments_eof returns [de.melbero.lang.montiarc.types2._ast.ASTTypeArguments
 
 wildcardType returns [de.melbero.lang.montiarc.types2._ast.ASTWildcardType ret]
   : {$ret = de.melbero.lang.montiarc.types2._ast.Types2NodeFactory.createASTWildcardType();}
-    ( '?' ( 'extends' (tmp0=type {$ret.setUpperBound($tmp0.ret);})
-    | 'super' (tmp1=type {$ret.setLowerBound($tmp1.ret);}) ) ?
+    ( '?' ( 'extends' (tmp0=type {$ret.setUpperBound($tmp0.ret);}) | 'super' (tmp1=type {$ret.setLowerBound($tmp1.ret);}) ) ?
     )
   ;
 wildcardType_eof returns [de.melbero.lang.montiarc.types2._ast.ASTWildcardType ret]
@@ -136,7 +135,7 @@ typeVariableDeclaration_eof returns [de.melbero.lang.montiarc.types2._ast.ASTTyp
 
 arrayType returns [de.melbero.lang.montiarc.types2._ast.ASTComplexArrayType ret]
   : {$ret = de.melbero.lang.montiarc.types2._ast.Types2NodeFactory.createASTComplexArrayType();}
-    ( r=referenceType {$ret.setComponentType((ASTType) $r.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
+    ( tmp0=referenceType {$ret.setComponentType((ASTType) $tmp0.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
     )
   ;
 arrayType_eof returns [de.melbero.lang.montiarc.types2._ast.ASTComplexArrayType ret]
@@ -154,7 +153,7 @@ primitiveArrayType_eof returns [de.melbero.lang.montiarc.types2._ast.ASTPrimitiv
 
 complexArrayType returns [de.melbero.lang.montiarc.types2._ast.ASTComplexArrayType ret]
   : {$ret = de.melbero.lang.montiarc.types2._ast.Types2NodeFactory.createASTComplexArrayType();}
-    ( r=referenceType {$ret.setComponentType((ASTType) $r.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
+    ( tmp0=referenceType {$ret.setComponentType((ASTType) $tmp0.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
     )
   ;
 complexArrayType_eof returns [de.melbero.lang.montiarc.types2._ast.ASTComplexArrayType ret]

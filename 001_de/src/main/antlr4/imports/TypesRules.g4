@@ -24,15 +24,15 @@ importStatement_eof returns [de.melbero.types.types._ast.ASTImportStatement ret]
   ;
 
 type returns [de.melbero.types.types._ast.ASTType ret] locals [int d = 0]
-  : p=primitiveType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = $p.ret; } else { ASTPrimitiveArrayType a = TypesNodeFactory.createASTPrimitiveArrayType(); a.setComponentType($p.ret); a.setDimensions($d); $ret = a; } }
-  | r=referenceType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = (ASTType) $r.ret; } else { ASTComplexArrayType a = TypesNodeFactory.createASTComplexArrayType(); a.setComponentType((ASTType) $r.ret); a.setDimensions($d); $ret = a; } }
+  : tmp0=primitiveType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = $tmp0.ret; } else { ASTPrimitiveArrayType a = TypesNodeFactory.createASTPrimitiveArrayType(); a.setComponentType($tmp0.ret); a.setDimensions($d); $ret = a; } }
+  | tmp1=referenceType ( '[' ']' {$d++;} ) * { if ($d == 0) { $ret = (ASTType) $tmp1.ret; } else { ASTComplexArrayType a = TypesNodeFactory.createASTComplexArrayType(); a.setComponentType((ASTType) $tmp1.ret); a.setDimensions($d); $ret = a; } }
   ;
 type_eof returns [de.melbero.types.types._ast.ASTType ret]
   : tmp0=type {$ret = $tmp0.ret;} EOF
   ;
 
 referenceType returns [de.melbero.types.types._ast.ASTReferenceType ret]
-  : s=simpleReferenceType {$ret = $s.ret;} ( {ASTComplexReferenceType c = TypesNodeFactory.createASTComplexReferenceType(); c.getSimpleReferenceTypes().add($s.ret);} ( '.' n=simpleReferenceType {c.getSimpleReferenceTypes().add($n.ret);} ) + {$ret = c;} ) ?
+  : tmp0=simpleReferenceType {$ret = $tmp0.ret;} ( {ASTComplexReferenceType c = TypesNodeFactory.createASTComplexReferenceType(); c.getSimpleReferenceTypes().add($tmp0.ret);} ( '.' tmp1=simpleReferenceType {c.getSimpleReferenceTypes().add($tmp1.ret);} ) + {$ret = c;} ) ?
   ;
 referenceType_eof returns [de.melbero.types.types._ast.ASTReferenceType ret]
   : tmp0=referenceType {$ret = $tmp0.ret;} EOF
@@ -108,8 +108,7 @@ typeArguments_eof returns [de.melbero.types.types._ast.ASTTypeArguments ret]
 
 wildcardType returns [de.melbero.types.types._ast.ASTWildcardType ret]
   : {$ret = de.melbero.types.types._ast.TypesNodeFactory.createASTWildcardType();}
-    ( '?' ( 'extends' (tmp0=type {$ret.setUpperBound($tmp0.ret);})
-    | 'super' (tmp1=type {$ret.setLowerBound($tmp1.ret);}) ) ?
+    ( '?' ( 'extends' (tmp0=type {$ret.setUpperBound($tmp0.ret);}) | 'super' (tmp1=type {$ret.setLowerBound($tmp1.ret);}) ) ?
     )
   ;
 wildcardType_eof returns [de.melbero.types.types._ast.ASTWildcardType ret]
@@ -136,7 +135,7 @@ typeVariableDeclaration_eof returns [de.melbero.types.types._ast.ASTTypeVariable
 
 arrayType returns [de.melbero.types.types._ast.ASTComplexArrayType ret]
   : {$ret = de.melbero.types.types._ast.TypesNodeFactory.createASTComplexArrayType();}
-    ( r=referenceType {$ret.setComponentType((ASTType) $r.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
+    ( tmp0=referenceType {$ret.setComponentType((ASTType) $tmp0.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
     )
   ;
 arrayType_eof returns [de.melbero.types.types._ast.ASTComplexArrayType ret]
@@ -154,7 +153,7 @@ primitiveArrayType_eof returns [de.melbero.types.types._ast.ASTPrimitiveArrayTyp
 
 complexArrayType returns [de.melbero.types.types._ast.ASTComplexArrayType ret]
   : {$ret = de.melbero.types.types._ast.TypesNodeFactory.createASTComplexArrayType();}
-    ( r=referenceType {$ret.setComponentType((ASTType) $r.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
+    ( tmp0=referenceType {$ret.setComponentType((ASTType) $tmp0.ret);} ( '[' ']' {$ret.setDimensions($ret.getDimensions() + 1);} ) +
     )
   ;
 complexArrayType_eof returns [de.melbero.types.types._ast.ASTComplexArrayType ret]

@@ -72,8 +72,7 @@ montiArcConfig_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcCo
 
 r__interface returns [de.melbero.lang.montiarc.montiarc._ast.ASTInterface ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTInterface();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? ( 'port'
-    | 'ports' ) (tmp1=port {$ret.getPorts().add($tmp1.ret);}) ( ',' (tmp2=port {$ret.getPorts().add($tmp2.ret);}) ) * ';'
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? ( 'port' | 'ports' ) (tmp1=port {$ret.getPorts().add($tmp1.ret);}) ( ',' (tmp2=port {$ret.getPorts().add($tmp2.ret);}) ) * ';'
     )
   ;
 r__interface_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTInterface ret]
@@ -82,8 +81,7 @@ r__interface_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTInterface re
 
 port returns [de.melbero.lang.montiarc.montiarc._ast.ASTPort ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTPort();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? ( 'in' {$ret.setIncoming(true);}
-    | 'out' {$ret.setOutgoing(true);} ) (tmp1=type {$ret.setType($tmp1.ret);}) ( (tmp2=Name {$ret.setName($tmp2.text);}) ) ?
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? ( 'in' {$ret.setIncoming(true);} | 'out' {$ret.setOutgoing(true);} ) (tmp1=type {$ret.setType($tmp1.ret);}) ( (tmp2=Name {$ret.setName($tmp2.text);}) ) ?
     )
   ;
 port_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTPort ret]
@@ -146,9 +144,7 @@ montiArcInvariant_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiAr
 
 montiArcAutoConnect returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcAutoConnect ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTMontiArcAutoConnect();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'autoconnect' ( 'type' {$ret.setType(true);}
-    | 'port' {$ret.setPort(true);}
-    | 'off' {$ret.setOff(true);} ) ';'
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'autoconnect' ( 'type' {$ret.setType(true);} | 'port' {$ret.setPort(true);} | 'off' {$ret.setOff(true);} ) ';'
     )
   ;
 montiArcAutoConnect_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcAutoConnect ret]
@@ -157,8 +153,7 @@ montiArcAutoConnect_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMonti
 
 montiArcAutoInstantiate returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcAutoInstantiate ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTMontiArcAutoInstantiate();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'autoinstantiate' ( 'on' {$ret.setOn(true);}
-    | 'off' {$ret.setOff(true);} ) ';'
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'autoinstantiate' ( 'on' {$ret.setOn(true);} | 'off' {$ret.setOff(true);} ) ';'
     )
   ;
 montiArcAutoInstantiate_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcAutoInstantiate ret]
@@ -167,11 +162,7 @@ montiArcAutoInstantiate_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTM
 
 montiArcTiming returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcTiming ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTMontiArcTiming();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'timing' ( 'instant' {$ret.setInstant(true);}
-    | 'delayed' {$ret.setDelayed(true);}
-    | 'untimed' {$ret.setUntimed(true);}
-    | 'sync' {$ret.setSync(true);}
-    | 'causalsync' {$ret.setCausalsync(true);} ) ';'
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'timing' ( 'instant' {$ret.setInstant(true);} | 'delayed' {$ret.setDelayed(true);} | 'untimed' {$ret.setUntimed(true);} | 'sync' {$ret.setSync(true);} | 'causalsync' {$ret.setCausalsync(true);} ) ';'
     )
   ;
 montiArcTiming_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTMontiArcTiming ret]

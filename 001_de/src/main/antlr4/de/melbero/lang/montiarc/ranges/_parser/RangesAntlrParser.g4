@@ -14,9 +14,7 @@ import de.melbero.lang.montiarc.ranges._ast.*;
 
 range returns [de.melbero.lang.montiarc.ranges._ast.ASTRange ret]
   : {$ret = de.melbero.lang.montiarc.ranges._ast.RangesNodeFactory.createASTRange();}
-    ( '(' ( s='-oo' {$ret.setStartInf($s.text);}
-    | (tmp0=unitNumber {$ret.setStart($tmp0.ret);}) ) ( ':' (tmp1=unitNumber {$ret.setStep($tmp1.ret);}) ) ? ':' ( e='oo' {$ret.setEndInf($e.text);}
-    | (tmp2=unitNumber {$ret.setEnd($tmp2.ret);}) ) ')'
+    ( '(' ( tmp0='-oo' {$ret.setStartInf($tmp0.text);} | (tmp1=unitNumber {$ret.setStart($tmp1.ret);}) ) ( ':' (tmp2=unitNumber {$ret.setStep($tmp2.ret);}) ) ? ':' ( tmp3='oo' {$ret.setEndInf($tmp3.text);} | (tmp4=unitNumber {$ret.setEnd($tmp4.ret);}) ) ')'
     )
   ;
 range_eof returns [de.melbero.lang.montiarc.ranges._ast.ASTRange ret]

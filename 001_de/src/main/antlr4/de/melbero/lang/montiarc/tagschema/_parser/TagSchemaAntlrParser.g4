@@ -42,10 +42,7 @@ simpleTagType_eof returns [de.melbero.lang.montiarc.tagschema._ast.ASTSimpleTagT
 
 valuedTagType returns [de.melbero.lang.montiarc.tagschema._ast.ASTValuedTagType ret]
   : {$ret = de.melbero.lang.montiarc.tagschema._ast.TagSchemaNodeFactory.createASTValuedTagType();}
-    ( 'tagtype' (tmp0=Name {$ret.setName($tmp0.text);}) ':' ( n='Number' {$ret.setNumber($n.text);}
-    | b='Boolean' {$ret.setBoolean($b.text);}
-    | s='String' {$ret.setString($s.text);}
-    | (tmp1=Name {$ret.setUnitKind($tmp1.text);}) ) ( (tmp2=scope {$ret.setScope($tmp2.ret);}) ) ? ';'
+    ( 'tagtype' (tmp0=Name {$ret.setName($tmp0.text);}) ':' ( tmp1='Number' {$ret.setNumber($tmp1.text);} | tmp2='Boolean' {$ret.setBoolean($tmp2.text);} | tmp3='String' {$ret.setString($tmp3.text);} | (tmp4=Name {$ret.setUnitKind($tmp4.text);}) ) ( (tmp5=scope {$ret.setScope($tmp5.ret);}) ) ? ';'
     )
   ;
 valuedTagType_eof returns [de.melbero.lang.montiarc.tagschema._ast.ASTValuedTagType ret]

@@ -43,8 +43,8 @@ numericTagValue_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTNumericTa
 
 booleanTagValue returns [de.melbero.lang.montiarc.tagvalue._ast.ASTBooleanTagValue ret]
   : {$ret = de.melbero.lang.montiarc.tagvalue._ast.TagValueNodeFactory.createASTBooleanTagValue();}
-    ( t='true' {$ret.setT($t.text);}
-    | f='false' {$ret.setF($f.text);}
+    ( tmp0='true' {$ret.setT($tmp0.text);}
+    | tmp1='false' {$ret.setF($tmp1.text);}
     )
   ;
 booleanTagValue_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTBooleanTagValue ret]
@@ -53,10 +53,7 @@ booleanTagValue_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTBooleanTa
 
 unitTagValue returns [de.melbero.lang.montiarc.tagvalue._ast.ASTUnitTagValue ret]
   : {$ret = de.melbero.lang.montiarc.tagvalue._ast.TagValueNodeFactory.createASTUnitTagValue();}
-    ( (tmp0=numericLiteral {$ret.setNumericLiteral($tmp0.ret);}) {Token s = _input.LT(1);} Name ( ('/'
-    | '*'
-    | '^') ( Name
-    | Num_Int ) ) * {$ret.setUnit(_input.getText(s, _input.LT(-1)));}
+    ( (tmp0=numericLiteral {$ret.setNumericLiteral($tmp0.ret);}) {Token s = _input.LT(1);} Name ( ('/' | '*' | '^') ( Name | Num_Int ) ) * {$ret.setUnit(_input.getText(s, _input.LT(-1)));}
     )
   ;
 unitTagValue_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTUnitTagValue ret]
@@ -74,8 +71,7 @@ complexTag_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTComplexTag ret
 
 innerTag returns [de.melbero.lang.montiarc.tagvalue._ast.ASTInnerTag ret]
   : {$ret = de.melbero.lang.montiarc.tagvalue._ast.TagValueNodeFactory.createASTInnerTag();}
-    ( (tmp0=Name {$ret.setName($tmp0.text);}) '=' {Token s = _input.LT(1);} ( ~ ( ','
-    | '}' ) ) + {$ret.setITagValue(_input.getText(s, _input.LT(-1)));}
+    ( (tmp0=Name {$ret.setName($tmp0.text);}) '=' {Token s = _input.LT(1);} ( ~ ( ',' | '}' ) ) + {$ret.setITagValue(_input.getText(s, _input.LT(-1)));}
     )
   ;
 innerTag_eof returns [de.melbero.lang.montiarc.tagvalue._ast.ASTInnerTag ret]
