@@ -117,7 +117,7 @@ effector_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTEffector ret]
 
 subComponent returns [de.melbero.lang.montiarc.montiarc._ast.ASTSubComponent ret]
   : {$ret = de.melbero.lang.montiarc.montiarc._ast.MontiArcNodeFactory.createASTSubComponent();}
-    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'component' (tmp1=referenceType {$ret.setType($tmp1.ret);}) ( '(' ( (tmp2=expression {$ret.getArguments().add($tmp2.ret);}) ( ',' (tmp3=expression {$ret.getArguments().add($tmp3.ret);}) ) * ) ? ')' ) ? ( (tmp4=subComponentInstance {$ret.getInstances().add($tmp4.ret);}) ( ',' (tmp5=subComponentInstance {$ret.getInstances().add($tmp5.ret);}) ) * ) ? ';'
+    ( ( (tmp0=stereotype {$ret.setStereotype($tmp0.ret);}) ) ? 'component' (tmp1=referenceType {$ret.setType($tmp1.ret);}) ( '(' ( (tmp2=expression {$ret.getArguments().add($tmp2.ret);}) ( ',' (tmp3=expression {$ret.getArguments().add($tmp3.ret);}) ) * ) ? ')' ) ? ( (tmp4=subComponentInstance {$ret.getInstances().add($tmp4.ret);}) ( '(' ( (tmp5=expression {$ret.getArguments().add($tmp5.ret);}) ( ',' (tmp6=expression {$ret.getArguments().add($tmp6.ret);}) ) * ) ? ')' ) ? ( ',' (tmp7=subComponentInstance {$ret.getInstances().add($tmp7.ret);}) ( '(' ( (tmp8=expression {$ret.getArguments().add($tmp8.ret);}) ( ',' (tmp9=expression {$ret.getArguments().add($tmp9.ret);}) ) * ) ? ')' ) ? ) * ) ? ';'
     )
   ;
 subComponent_eof returns [de.melbero.lang.montiarc.montiarc._ast.ASTSubComponent ret]

@@ -32,7 +32,7 @@ tagBody_eof returns [de.melbero.lang.montiarc.tagging._ast.ASTTagBody ret]
 
 tag returns [de.melbero.lang.montiarc.tagging._ast.ASTTag ret]
   : {$ret = de.melbero.lang.montiarc.tagging._ast.TaggingNodeFactory.createASTTag();}
-    ( 'tag' (tmp0=scope {$ret.getScopes().add($tmp0.ret);}) ( ',' (tmp1=scope {$ret.getScopes().add($tmp1.ret);}) ) * 'with' (tmp2=tagElement {$ret.getTagElements().add($tmp2.ret);}) +
+    ( 'tag' (tmp0=scope {$ret.getScopes().add($tmp0.ret);}) ( ',' (tmp1=scope {$ret.getScopes().add($tmp1.ret);}) ) * 'with' (tmp2=tagElement {$ret.getTagElements().add($tmp2.ret);}) ( ( ',' | ';' ) (tmp3=tagElement {$ret.getTagElements().add($tmp3.ret);}) ) * ';'
     )
   ;
 tag_eof returns [de.melbero.lang.montiarc.tagging._ast.ASTTag ret]
@@ -41,7 +41,7 @@ tag_eof returns [de.melbero.lang.montiarc.tagging._ast.ASTTag ret]
 
 tagElement returns [de.melbero.lang.montiarc.tagging._ast.ASTTagElement ret]
   : {$ret = de.melbero.lang.montiarc.tagging._ast.TaggingNodeFactory.createASTTagElement();}
-    ( (tmp0=Name {$ret.setName($tmp0.text);}) ( '=' {Token s = _input.LT(1);} ( ~ ';' ) + {$ret.setTagValue(_input.getText(s, _input.LT(-1)));} ) ? ';'
+    ( (tmp0=Name {$ret.setName($tmp0.text);}) ( '=' {Token s = _input.LT(1);} ( ~ ( ',' | ';' | '{' | '}' ) | '{' ( ~ '}' ) * '}' ) + {$ret.setTagValue(_input.getText(s, _input.LT(-1)));} ) ?
     )
   ;
 tagElement_eof returns [de.melbero.lang.montiarc.tagging._ast.ASTTagElement ret]

@@ -25,6 +25,7 @@ class MontiArcParserTest {
       "  autoconnect port;",
       "  port in Integer x, in java.util.List<Integer> y, out int sum;",
       "  component Delay(1) d1, d2 [out1 -> sum];",
+      "  component Gain<Integer> gain(2);",
       "  connect x -> d1.in1, d2.in1;",
       "}");
 
@@ -36,9 +37,11 @@ class MontiArcParserTest {
     assertTrue(ast.isPresent());
     ASTComponent c = ast.get().getComponent();
     assertEquals("Adder", c.getName());
-    assertEquals(4, c.getBody().getElements().size());
+    assertEquals(5, c.getBody().getElements().size());
     assertEquals(3, ((ASTInterface) c.getBody().getElements().get(1)).getPorts().size());
     assertEquals(2, ((ASTSubComponent) c.getBody().getElements().get(2)).getInstances().size());
+    // the arguments may follow the type or the instance name
+    assertEquals(1, ((ASTSubComponent) c.getBody().getElements().get(3)).getArguments().size());
     assertEquals("ecu", c.getStereotype().get().getValues().get(0).getValue());
   }
 

@@ -18,16 +18,18 @@ class TaggingParserTest {
         "package models;",
         "conforms to nfp.TagLatencyTagSchema, nfp.TagInitTagSchema;",
         "tags Timing for models.Adder {",
-        "  tag d1, d2 with TagLatency = 5 ms; TagInit = 0;",
-        "  tag d1.out1 -> sum with Tagged;",
+        "  tag d1, d2 with TagLatency = 5 ms, TagInit = 0;",
+        "  tag d1.out1 -> sum with Tagged; Power = Power { value = 5 W, id = 2 };",
         "}")).get();
     assertFalse(parser.hasErrors());
     assertEquals("Timing", unit.getTagBody().getName().get());
     ASTTag first = unit.getTagBody().getTags().get(0);
     assertEquals(2, first.getScopes().size());
     assertEquals("5 ms", first.getTagElements().get(0).getTagValue().get());
+    assertEquals("0", first.getTagElements().get(1).getTagValue().get());
     ASTTag second = unit.getTagBody().getTags().get(1);
     assertTrue(second.getScopes().get(0) instanceof ASTConnectorScope);
     assertFalse(second.getTagElements().get(0).getTagValue().isPresent());
+    assertEquals("Power { value = 5 W, id = 2 }", second.getTagElements().get(1).getTagValue().get());
   }
 }
