@@ -4,9 +4,16 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._od.EmbeddedMontiAr
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._parser.EmbeddedMontiArcMathParser;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCompilationUnitSymbol;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
+import de.melbero.java.javadsl._ast.ASTClassDeclaration;
+import de.melbero.java.javadsl._ast.ASTCompilationUnit;
+import de.melbero.java.javadsl._parser.JavaDSLParser;
 import de.melbero.lang.math.math._ast.ASTMathCompilationUnit;
 import de.melbero.lang.math.math._od.Math2OD;
 import de.melbero.lang.math.math._parser.MathParser;
+import de.melbero.lang.montiarc.montiarc._ast.ASTMACompilationUnit;
+import de.melbero.lang.montiarc.montiarc._ast.MontiArcPackage;
+import de.melbero.lang.montiarc.montiarc._od.MontiArc2OD;
+import de.melbero.lang.montiarc.montiarc._parser.MontiArcParser;
 import de.melbero.lang.tagging._ast.ASTTaggingUnit;
 import de.melbero.lang.tagging._od.Tagging2OD;
 import de.melbero.lang.tagging._parser.TaggingParser;
@@ -27,6 +34,9 @@ import java.io.StringReader;
  * through the languages and shows a syntax error. Run on 001_de's jar (see README).
  */
 public class OlderLanguages {
+
+  static final String ARC =
+      "package demo; component Adder { port in int a, in int b, out int sum; component Delay d; connect a -> d.in1; }";
 
   static final String MATH = """
       package demo;
@@ -93,8 +103,14 @@ public class OlderLanguages {
     System.out.println(new Tagging2OD(new IndentPrinter(), new ReportingRepository())
         .printObjectDiagram("Latencies", tagging));
 
-    // MontiArc and JavaDSL (helper old-arc adds these lines): a component, a class with a method,
-    // an attribute of a MontiArc AST read through EMF's eGet
+    // MontiArc and JavaDSL: a component, an attribute of its AST read through EMF's eGet, a class with a method
+    ASTMACompilationUnit arc = new MontiArcParser().parseString_MACompilationUnit(ARC).orElseThrow();
+    System.out.println(new MontiArc2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Adder", arc));
+    System.out.println("deepEquals after deepClone: " + arc.deepClone().deepEquals(arc));
+    System.out.println("eGet name: " + arc.getComponent().eGet(MontiArcPackage.eINSTANCE.getASTComponent_Name()));
+    ASTCompilationUnit java = new JavaDSLParser().parse_String(
+        "class Counter { int count; int next(int step) { count += step; return count; } }").orElseThrow();
+    System.out.println("Java class: " + ((ASTClassDeclaration) java.getTypeDeclarations().get(0)).getName());
 
     // symbol tables built through the languages, a symbol resolved in each
     TagSchemaLanguage tagSchemaLanguage = new TagSchemaLanguage("TagSchema", "tagschema") { };
