@@ -1,4 +1,19 @@
 package de.melbero.lang.sysmlbasis._util;
+import de.melbero.cardinality._ast.ASTCardinality;
+import de.melbero.cardinality._ast.ASTCardinalityNode;
+import de.melbero.umlmodifier._ast.ASTUMLModifierNode;
+import de.melbero.cardinality._ast.CardinalityLiterals;
+import de.melbero.cardinality._symboltable.ICardinalityArtifactScope;
+import de.melbero.cardinality._symboltable.ICardinalityGlobalScope;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.lang.sysmlbasis._symboltable.ICommonSysMLBasisSymbol;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsArtifactScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.symbols.oosymbols._symboltable.MethodSymbol;
+import de.melbero.umlmodifier._ast.UMLModifierLiterals;
 import de.melbero.cardinality._visitor.CardinalityHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.lang.sysmlbasis.SysMLBasisMill;
@@ -4062,6 +4077,2046 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   
   public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  protected Optional<IUMLModifierGlobalScope> optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+
+  protected Optional<IUMLModifierArtifactScope> optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+
+  protected Optional<IUMLModifierScope> optUMLModifierIUMLModifierScope = Optional.empty();
+
+  protected Optional<ASTUMLModifierNode> optUMLModifierASTUMLModifierNode = Optional.empty();
+
+  protected Optional<UMLModifierLiterals> optUMLModifierUMLModifierLiterals = Optional.empty();
+
+  protected Optional<ASTModifier> optUMLModifierASTModifier = Optional.empty();
+
+  protected Optional<ICardinalityGlobalScope> optCardinalityICardinalityGlobalScope = Optional.empty();
+
+  protected Optional<ICardinalityArtifactScope> optCardinalityICardinalityArtifactScope = Optional.empty();
+
+  protected Optional<ICardinalityScope> optCardinalityICardinalityScope = Optional.empty();
+
+  protected Optional<ASTCardinalityNode> optCardinalityASTCardinalityNode = Optional.empty();
+
+  protected Optional<CardinalityLiterals> optCardinalityCardinalityLiterals = Optional.empty();
+
+  protected Optional<ASTCardinality> optCardinalityASTCardinality = Optional.empty();
+
+  protected Optional<IOOSymbolsGlobalScope> optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+
+  protected Optional<IOOSymbolsArtifactScope> optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+
+  protected Optional<IOOSymbolsScope> optOOSymbolsIOOSymbolsScope = Optional.empty();
+
+  protected Optional<MethodSymbol> optOOSymbolsMethod = Optional.empty();
+
+  @Override
+  public void handle(ASTKerMLCardinality node) {
+    getTraverser().handle((ASTCardinality) node);
+    setOptSysMLBasisASTKerMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLCardinality node) {
+    setOptSysMLBasisASTSysMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle( (ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle( (ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle( (ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle( (ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle( (de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle( (ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle( (ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle( (ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLNamespace node) {
+    getTraverser().handle( (ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLType node) {
+    getTraverser().handle( (ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLUsage node) {
+    getTraverser().handle( (ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsageElement node) {
+    getTraverser().handle( (ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol)symbol);
+    getTraverser().handle((ISymbol)symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol)symbol);
+    getTraverser().handle((ISymbol)symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(SysMLUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol)symbol);
+    getTraverser().handle((ISymbol)symbol);
+    setOptSysMLBasisSysMLUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol)symbol);
+    getTraverser().handle((ISymbol)symbol);
+    setOptSysMLBasisAnonymousUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousReferenceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol)symbol);
+    getTraverser().handle((ISymbol)symbol);
+    setOptSysMLBasisAnonymousReference(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLBasisScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLBasisISysMLBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLBasisISysMLBasisGlobalScope(scope);
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTKerMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTKerMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLCardinality asSysMLBasisASTKerMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTKerMLCardinality(node)) {
+      Log.error("0xAB5B0x93077 Cannot cast node to type SysMLBasisASTKerMLCardinality.");
+    }
+    return getOptSysMLBasisASTKerMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCardinality asSysMLBasisASTSysMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTSysMLCardinality(node)) {
+      Log.error("0xAB565x28481 Cannot cast node to type SysMLBasisASTSysMLCardinality.");
+    }
+    return getOptSysMLBasisASTSysMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSpecialization asSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSpecialization(node)) {
+      Log.error("0xAB50Cx89508 Cannot cast node to type SysMLBasisASTSysMLSpecialization.");
+    }
+    return getOptSysMLBasisASTSysMLSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSubsetting.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSubsetting asSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSubsetting(node)) {
+      Log.error("0xAB5EFx16037 Cannot cast node to type SysMLBasisASTSysMLSubsetting.");
+    }
+    return getOptSysMLBasisASTSysMLSubsetting();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRedefinition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRedefinition asSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRedefinition(node)) {
+      Log.error("0xAB5E0x76095 Cannot cast node to type SysMLBasisASTSysMLRedefinition.");
+    }
+    return getOptSysMLBasisASTSysMLRedefinition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLReference asSysMLBasisASTSysMLReference(ASTNode node) {
+    if (!isSysMLBasisASTSysMLReference(node)) {
+      Log.error("0xAB52Dx92783 Cannot cast node to type SysMLBasisASTSysMLReference.");
+    }
+    return getOptSysMLBasisASTSysMLReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLTyping(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLTyping.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLTyping asSysMLBasisASTSysMLTyping(ASTNode node) {
+    if (!isSysMLBasisASTSysMLTyping(node)) {
+      Log.error("0xAB5BFx76152 Cannot cast node to type SysMLBasisASTSysMLTyping.");
+    }
+    return getOptSysMLBasisASTSysMLTyping();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRefinement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRefinement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRefinement asSysMLBasisASTSysMLRefinement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRefinement(node)) {
+      Log.error("0xAB591x05888 Cannot cast node to type SysMLBasisASTSysMLRefinement.");
+    }
+    return getOptSysMLBasisASTSysMLRefinement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLParameter(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLParameter asSysMLBasisASTSysMLParameter(ASTNode node) {
+    if (!isSysMLBasisASTSysMLParameter(node)) {
+      Log.error("0xAB5A5x38896 Cannot cast node to type SysMLBasisASTSysMLParameter.");
+    }
+    return getOptSysMLBasisASTSysMLParameter();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDefaultValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDefaultValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDefaultValue asSysMLBasisASTDefaultValue(ASTNode node) {
+    if (!isSysMLBasisASTDefaultValue(node)) {
+      Log.error("0xAB50Dx97217 Cannot cast node to type SysMLBasisASTDefaultValue.");
+    }
+    return getOptSysMLBasisASTDefaultValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLQualifiedName asSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    if (!isSysMLBasisASTSysMLQualifiedName(node)) {
+      Log.error("0xAB541x94150 Cannot cast node to type SysMLBasisASTSysMLQualifiedName.");
+    }
+    return getOptSysMLBasisASTSysMLQualifiedName();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTTextualRepresentation(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTTextualRepresentation.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTextualRepresentation asSysMLBasisASTTextualRepresentation(ASTNode node) {
+    if (!isSysMLBasisASTTextualRepresentation(node)) {
+      Log.error("0xAB5AAx16214 Cannot cast node to type SysMLBasisASTTextualRepresentation.");
+    }
+    return getOptSysMLBasisASTTextualRepresentation();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLIdentifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLIdentifier asSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    if (!isSysMLBasisASTSysMLIdentifier(node)) {
+      Log.error("0xAB5CCx21260 Cannot cast node to type SysMLBasisASTSysMLIdentifier.");
+    }
+    return getOptSysMLBasisASTSysMLIdentifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModifier asSysMLBasisASTModifier(ASTNode node) {
+    if (!isSysMLBasisASTModifier(node)) {
+      Log.error("0xAB5AAx82990 Cannot cast node to type SysMLBasisASTModifier.");
+    }
+    return getOptSysMLBasisASTModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTUserDefinedKeyword.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUserDefinedKeyword asSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    if (!isSysMLBasisASTUserDefinedKeyword(node)) {
+      Log.error("0xAB509x43499 Cannot cast node to type SysMLBasisASTUserDefinedKeyword.");
+    }
+    return getOptSysMLBasisASTUserDefinedKeyword();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousUsage asSysMLBasisASTAnonymousUsage(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousUsage(node)) {
+      Log.error("0xAB57Dx80348 Cannot cast node to type SysMLBasisASTAnonymousUsage.");
+    }
+    return getOptSysMLBasisASTAnonymousUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousReference asSysMLBasisASTAnonymousReference(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousReference(node)) {
+      Log.error("0xAB513x51839 Cannot cast node to type SysMLBasisASTAnonymousReference.");
+    }
+    return getOptSysMLBasisASTAnonymousReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDependency(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDependency.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDependency asSysMLBasisASTDependency(ASTNode node) {
+    if (!isSysMLBasisASTDependency(node)) {
+      Log.error("0xAB5D0x98452 Cannot cast node to type SysMLBasisASTDependency.");
+    }
+    return getOptSysMLBasisASTDependency();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTEndpoint(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEndpoint asSysMLBasisASTEndpoint(ASTNode node) {
+    if (!isSysMLBasisASTEndpoint(node)) {
+      Log.error("0xAB5DDx86495 Cannot cast node to type SysMLBasisASTEndpoint.");
+    }
+    return getOptSysMLBasisASTEndpoint();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLElement asSysMLBasisASTSysMLElement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLElement(node)) {
+      Log.error("0xAB59Cx27006 Cannot cast node to type SysMLBasisASTSysMLElement.");
+    }
+    return getOptSysMLBasisASTSysMLElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLNamespace(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLNamespace asSysMLBasisASTSysMLNamespace(ASTNode node) {
+    if (!isSysMLBasisASTSysMLNamespace(node)) {
+      Log.error("0xAB505x73670 Cannot cast node to type SysMLBasisASTSysMLNamespace.");
+    }
+    return getOptSysMLBasisASTSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLType asSysMLBasisASTSysMLType(ASTNode node) {
+    if (!isSysMLBasisASTSysMLType(node)) {
+      Log.error("0xAB541x83865 Cannot cast node to type SysMLBasisASTSysMLType.");
+    }
+    return getOptSysMLBasisASTSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSpecialization asSysMLBasisASTSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSpecialization(node)) {
+      Log.error("0xAB5B0x87532 Cannot cast node to type SysMLBasisASTSpecialization.");
+    }
+    return getOptSysMLBasisASTSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLUsage asSysMLBasisASTSysMLUsage(ASTNode node) {
+    if (!isSysMLBasisASTSysMLUsage(node)) {
+      Log.error("0xAB500x25345 Cannot cast node to type SysMLBasisASTSysMLUsage.");
+    }
+    return getOptSysMLBasisASTSysMLUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceUsageElement asSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    if (!isSysMLBasisASTOccurrenceUsageElement(node)) {
+      Log.error("0xAB526x14718 Cannot cast node to type SysMLBasisASTOccurrenceUsageElement.");
+    }
+    return getOptSysMLBasisASTOccurrenceUsageElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIInlineOccurrenceUsage asSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    if (!isSysMLBasisASTIInlineOccurrenceUsage(node)) {
+      Log.error("0xAB5D7x60957 Cannot cast node to type SysMLBasisASTIInlineOccurrenceUsage.");
+    }
+    return getOptSysMLBasisASTIInlineOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLBasisLiterals asSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    if (!isSysMLBasisSysMLBasisLiterals(node)) {
+      Log.error("0xAB5ADx45627 Cannot cast node to type SysMLBasisSysMLBasisLiterals.");
+    }
+    return getOptSysMLBasisSysMLBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLBasisNode asSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    if (!isSysMLBasisASTSysMLBasisNode(node)) {
+      Log.error("0xAB50Cx84471 Cannot cast node to type SysMLBasisASTSysMLBasisNode.");
+    }
+    return getOptSysMLBasisASTSysMLBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLNamespace(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLNamespaceSymbol asSysMLBasisSysMLNamespace(ISymbol node) {
+    if (!isSysMLBasisSysMLNamespace(node)) {
+      Log.error("0xAB5A1x71506 Cannot cast node to type SysMLBasisSysMLNamespace.");
+    }
+    return getOptSysMLBasisSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLTypeSymbol asSysMLBasisSysMLType(ISymbol node) {
+    if (!isSysMLBasisSysMLType(node)) {
+      Log.error("0xAB5A7x53872 Cannot cast node to type SysMLBasisSysMLType.");
+    }
+    return getOptSysMLBasisSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xAB59Fx53897 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0xAB5B0x79388 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0xAB5D0x27290 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0xAB5FBx57935 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0xAB59Ax50126 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0xAB549x87245 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0xAB5A9x10206 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0xAB55Fx36488 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0xAB560x31302 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0xAB56Dx65088 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0xAB5AEx20992 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0xAB5CAx86742 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0xAB547x16660 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0xAB526x30078 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0xAB56Dx29419 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityASTCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0xAB583x52237 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return getOptCardinalityASTCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0xAB51Dx46002 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return getOptCardinalityCardinalityLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0xAB5FDx50873 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return getOptCardinalityASTCardinalityNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityScope asCardinalityICardinalityScope(IScope node) {
+    if (!isCardinalityICardinalityScope(node)) {
+      Log.error("0xAB5DAx77309 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return getOptCardinalityICardinalityScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope node) {
+    if (!isCardinalityICardinalityArtifactScope(node)) {
+      Log.error("0xAB510x85544 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return getOptCardinalityICardinalityArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope node) {
+    if (!isCardinalityICardinalityGlobalScope(node)) {
+      Log.error("0xAB5A6x74479 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0xAB5ECx85451 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return getOptUMLModifierASTModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0xAB5B1x88326 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0xAB5CEx69578 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0xAB5CCx60322 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0xAB5C6x49209 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0xAB555x93307 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0xAB5AEx16081 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0xAB5DBx55161 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xAB577x76076 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xAB50Bx76624 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xAB500x95940 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xAB58Cx61373 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xAB501x41454 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xAB542x11516 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xAB551x47809 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xAB5CEx56484 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xAB529x60743 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xAB59Bx63938 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xAB5FFx41326 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xAB501x60144 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xAB5C2x80759 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xAB5A6x10926 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xAB547x55345 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xAB5B4x22615 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xAB578x08148 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0xAB59Dx61514 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xAB50Ax89320 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xAB551x12313 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0xAB59Dx28435 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0xAB508x69917 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xAB588x20680 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xAB550x93182 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0xAB552x67773 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0xAB547x95847 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0xAB581x46119 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  public de.melbero.mcbasics._ast.MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (this.optMCBasicsMCBasicsLiterals.isPresent()) {
+      return this.optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xAB56Dx77423 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.mcbasics._ast.ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (this.optMCBasicsASTMCBasicsNode.isPresent()) {
+      return this.optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xAB5B6x31575 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (this.optMCBasicsIMCBasicsScope.isPresent()) {
+      return this.optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xAB53Bx15331 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (this.optMCBasicsIMCBasicsArtifactScope.isPresent()) {
+      return this.optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xAB5BBx16893 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public MethodSymbol getOptOOSymbolsMethod() {
+    if (this.optOOSymbolsMethod.isPresent()) {
+      return this.optOOSymbolsMethod.get();
+    }
+    Log.error("0xAB585x08830 get for OptOOSymbolsMethod can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IOOSymbolsScope getOptOOSymbolsIOOSymbolsScope() {
+    if (this.optOOSymbolsIOOSymbolsScope.isPresent()) {
+      return this.optOOSymbolsIOOSymbolsScope.get();
+    }
+    Log.error("0xAB58Dx80520 get for OptOOSymbolsIOOSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IOOSymbolsArtifactScope getOptOOSymbolsIOOSymbolsArtifactScope() {
+    if (this.optOOSymbolsIOOSymbolsArtifactScope.isPresent()) {
+      return this.optOOSymbolsIOOSymbolsArtifactScope.get();
+    }
+    Log.error("0xAB5B4x81999 get for OptOOSymbolsIOOSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (this.optOOSymbolsIOOSymbolsGlobalScope.isPresent()) {
+      return this.optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xAB50Fx88442 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCardinality getOptCardinalityASTCardinality() {
+    if (this.optCardinalityASTCardinality.isPresent()) {
+      return this.optCardinalityASTCardinality.get();
+    }
+    Log.error("0xAB596x31063 get for OptCardinalityASTCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public CardinalityLiterals getOptCardinalityCardinalityLiterals() {
+    if (this.optCardinalityCardinalityLiterals.isPresent()) {
+      return this.optCardinalityCardinalityLiterals.get();
+    }
+    Log.error("0xAB53Fx89175 get for OptCardinalityCardinalityLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCardinalityNode getOptCardinalityASTCardinalityNode() {
+    if (this.optCardinalityASTCardinalityNode.isPresent()) {
+      return this.optCardinalityASTCardinalityNode.get();
+    }
+    Log.error("0xAB513x80535 get for OptCardinalityASTCardinalityNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityScope getOptCardinalityICardinalityScope() {
+    if (this.optCardinalityICardinalityScope.isPresent()) {
+      return this.optCardinalityICardinalityScope.get();
+    }
+    Log.error("0xAB5ADx78682 get for OptCardinalityICardinalityScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
+    if (this.optCardinalityICardinalityArtifactScope.isPresent()) {
+      return this.optCardinalityICardinalityArtifactScope.get();
+    }
+    Log.error("0xAB564x34475 get for OptCardinalityICardinalityArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
+    if (this.optCardinalityICardinalityGlobalScope.isPresent()) {
+      return this.optCardinalityICardinalityGlobalScope.get();
+    }
+    Log.error("0xAB592x64024 get for OptCardinalityICardinalityGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTModifier getOptUMLModifierASTModifier() {
+    if (this.optUMLModifierASTModifier.isPresent()) {
+      return this.optUMLModifierASTModifier.get();
+    }
+    Log.error("0xAB5C9x27084 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (this.optUMLModifierUMLModifierLiterals.isPresent()) {
+      return this.optUMLModifierUMLModifierLiterals.get();
+    }
+    Log.error("0xAB552x41788 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (this.optUMLModifierASTUMLModifierNode.isPresent()) {
+      return this.optUMLModifierASTUMLModifierNode.get();
+    }
+    Log.error("0xAB53Bx13570 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (this.optUMLModifierIUMLModifierScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierScope.get();
+    }
+    Log.error("0xAB519x13325 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (this.optUMLModifierIUMLModifierArtifactScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierArtifactScope.get();
+    }
+    Log.error("0xAB568x47203 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (this.optUMLModifierIUMLModifierGlobalScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierGlobalScope.get();
+    }
+    Log.error("0xAB546x64048 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    this.optSysMLBasisASTSysMLReference = Optional.empty();
+    this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    this.optSysMLBasisASTDefaultValue = Optional.empty();
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    this.optSysMLBasisASTModifier = Optional.empty();
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+    this.optSysMLBasisASTDependency = Optional.empty();
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+    this.optSysMLBasisSysMLType = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
   }
 
 }

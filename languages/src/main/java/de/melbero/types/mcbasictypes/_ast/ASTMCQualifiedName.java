@@ -34,6 +34,20 @@ public class ASTMCQualifiedName extends ASTCNode implements ASTMCBasicTypesNode 
     return String.join(".", getPartsList());
   }
 
+  /**
+   * @return whether the name has a qualifier, i.e. more than one part
+   */
+  public Boolean isQualified() {
+    return getPartsList().size() >= 2;
+  }
+
+  /**
+   * @return the last part, the name without its qualifier
+   */
+  public String getBaseName() {
+    return getPartsList().get(getPartsList().size() - 1);
+  }
+
   @Override
   public boolean deepEquals(Object o) {
     return deepEquals(o, true);

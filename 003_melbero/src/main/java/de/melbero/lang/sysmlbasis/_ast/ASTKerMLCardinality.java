@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlbasis._ast;
+
+
+public class ASTKerMLCardinality extends ASTKerMLCardinalityTOP {
+}

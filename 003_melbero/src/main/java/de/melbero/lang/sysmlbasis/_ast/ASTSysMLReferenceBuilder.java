@@ -1,0 +1,87 @@
+package de.melbero.lang.sysmlbasis._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.brisatec.commons.Generated;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTSysMLReferenceBuilder extends ASTNodeBuilder<ASTSysMLReferenceBuilder> {
+
+  protected ASTSysMLReferenceBuilder realBuilder;
+
+  protected List<ASTMCType> superTypes = new ArrayList<>();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  public ASTSysMLReferenceBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSysMLReference build() {
+    if (!isValid()) {
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSysMLReference uncheckedBuild() {
+    ASTSysMLReference value = new ASTSysMLReference();
+    value.setSuperTypesList(this.superTypes);
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return true;
+  }
+
+  public ASTSysMLReferenceBuilder setSuperTypesList(List<ASTMCType> superTypes) {
+    this.superTypes = superTypes;
+    return this.realBuilder;
+  }
+
+  public ASTSysMLReferenceBuilder addSuperTypes(ASTMCType element) {
+    this.superTypes.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTSysMLReferenceBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+    this.superTypes.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTSysMLReferenceBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTSysMLReferenceBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+}

@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlbasis._symboltable;
+
+
+public class AnonymousUsageSymbolDeSer extends AnonymousUsageSymbolDeSerTOP {
+}

@@ -1,0 +1,71 @@
+package de.melbero.lang.sysmlbasis._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class SysMLNamespaceSymbolSurrogateBuilder {
+
+  protected SysMLNamespaceSymbolSurrogateBuilder realBuilder;
+
+  protected String name;
+
+  protected ISysMLBasisScope enclosingScope;
+
+  protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+
+  public SysMLNamespaceSymbolSurrogateBuilder() {
+    realBuilder = this;
+  }
+
+  public SysMLNamespaceSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public SysMLNamespaceSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    return stereoinfo;
+  }
+
+  public SysMLNamespaceSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  public SysMLNamespaceSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+  public ISysMLBasisScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+
+  public SysMLNamespaceSymbolSurrogateBuilder setEnclosingScope(ISysMLBasisScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public SysMLNamespaceSymbolSurrogate build() {
+    SysMLNamespaceSymbolSurrogate symbolReference = new SysMLNamespaceSymbolSurrogate(this.name);
+    symbolReference.setEnclosingScope(this.enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+
+}
