@@ -2,6 +2,7 @@ package de.melbero.lang.sysmlbasis._ast;
 
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
 import de.brisatec.commons.Generated;
 
 import java.util.Optional;
@@ -10,6 +11,14 @@ import java.util.Optional;
 public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinalityBuilder> {
 
   protected ASTKerMLCardinalityBuilder realBuilder;
+
+  protected boolean many;
+
+  protected Optional<ASTNatLiteral> lowerBoundLit = Optional.empty();
+
+  protected Optional<ASTNatLiteral> upperBoundLit = Optional.empty();
+
+  protected boolean noUpperLimit;
 
   protected Optional<ASTExpression> lowerExpr = Optional.empty();
 
@@ -28,6 +37,18 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
 
   public ASTKerMLCardinality uncheckedBuild() {
     ASTKerMLCardinality value = new ASTKerMLCardinality();
+    value.setMany(this.many);
+    if (lowerBoundLit.isPresent()) {
+      value.setLowerBoundLit(lowerBoundLit.get());
+    } else {
+      value.setLowerBoundLitAbsent();
+    }
+    if (upperBoundLit.isPresent()) {
+      value.setUpperBoundLit(upperBoundLit.get());
+    } else {
+      value.setUpperBoundLitAbsent();
+    }
+    value.setNoUpperLimit(this.noUpperLimit);
     if (lowerExpr.isPresent()) {
       value.setLowerExpr(lowerExpr.get());
     } else {
@@ -58,6 +79,36 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
    */
   public boolean isValid() {
     return true;
+  }
+
+  public ASTKerMLCardinalityBuilder setMany(boolean many) {
+    this.many = many;
+    return this.realBuilder;
+  }
+
+  public ASTKerMLCardinalityBuilder setLowerBoundLit(ASTNatLiteral lowerBoundLit) {
+    this.lowerBoundLit = Optional.ofNullable(lowerBoundLit);
+    return this.realBuilder;
+  }
+
+  public ASTKerMLCardinalityBuilder setLowerBoundLitAbsent() {
+    this.lowerBoundLit = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTKerMLCardinalityBuilder setUpperBoundLit(ASTNatLiteral upperBoundLit) {
+    this.upperBoundLit = Optional.ofNullable(upperBoundLit);
+    return this.realBuilder;
+  }
+
+  public ASTKerMLCardinalityBuilder setUpperBoundLitAbsent() {
+    this.upperBoundLit = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTKerMLCardinalityBuilder setNoUpperLimit(boolean noUpperLimit) {
+    this.noUpperLimit = noUpperLimit;
+    return this.realBuilder;
   }
 
   public ASTKerMLCardinalityBuilder setLowerExpr(ASTExpression lowerExpr) {

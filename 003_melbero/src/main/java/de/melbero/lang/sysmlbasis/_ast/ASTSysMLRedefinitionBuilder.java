@@ -69,7 +69,7 @@ public class ASTSysMLRedefinitionBuilder extends ASTNodeBuilder<ASTSysMLRedefini
     return this.realBuilder;
   }
 
-  public ASTSysMLRedefinitionBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLRedefinitionBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

@@ -69,7 +69,7 @@ public class ASTSysMLReferenceBuilder extends ASTNodeBuilder<ASTSysMLReferenceBu
     return this.realBuilder;
   }
 
-  public ASTSysMLReferenceBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLReferenceBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

@@ -61,7 +61,7 @@ public class ASTSysMLRefinementBuilder extends ASTNodeBuilder<ASTSysMLRefinement
     return this.realBuilder;
   }
 
-  public ASTSysMLRefinementBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLRefinementBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

@@ -69,7 +69,7 @@ public class ASTSysMLSpecializationBuilder extends ASTNodeBuilder<ASTSysMLSpecia
     return this.realBuilder;
   }
 
-  public ASTSysMLSpecializationBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLSpecializationBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

@@ -69,7 +69,7 @@ public class ASTSysMLSubsettingBuilder extends ASTNodeBuilder<ASTSysMLSubsetting
     return this.realBuilder;
   }
 
-  public ASTSysMLSubsettingBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLSubsettingBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

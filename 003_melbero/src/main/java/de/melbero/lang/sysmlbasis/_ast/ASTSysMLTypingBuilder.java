@@ -72,7 +72,7 @@ public class ASTSysMLTypingBuilder extends ASTNodeBuilder<ASTSysMLTypingBuilder>
     return this.realBuilder;
   }
 
-  public ASTSysMLTypingBuilder addAllSuperTypess(Collection<? extends ASTMCType> collection) {
+  public ASTSysMLTypingBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
   }

@@ -1,4 +1,13 @@
 package de.melbero.lang.sysmlexpressions._util;
+import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals;
+import de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol;
 import de.melbero.cardinality._visitor.CardinalityHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
@@ -8887,5 +8896,2405 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
   }
 
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTExistsExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTExistsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExistsExpression asSysMLExpressionsASTExistsExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTExistsExpression(node)) {
+      Log.error("0xAB57Dx86075 Cannot cast node to type SysMLExpressionsASTExistsExpression.");
+    }
+    return getOptSysMLExpressionsASTExistsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTUnionExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTUnionExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUnionExpression asSysMLExpressionsASTUnionExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTUnionExpression(node)) {
+      Log.error("0xAB57Ex93529 Cannot cast node to type SysMLExpressionsASTUnionExpression.");
+    }
+    return getOptSysMLExpressionsASTUnionExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLFieldAccessExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLFieldAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLFieldAccessExpression asSysMLExpressionsASTSysMLFieldAccessExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLFieldAccessExpression(node)) {
+      Log.error("0xAB56Dx28143 Cannot cast node to type SysMLExpressionsASTSysMLFieldAccessExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLFieldAccessExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLInstantiation(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLInstantiation.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLInstantiation asSysMLExpressionsASTSysMLInstantiation(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLInstantiation(node)) {
+      Log.error("0xAB5B3x70188 Cannot cast node to type SysMLExpressionsASTSysMLInstantiation.");
+    }
+    return getOptSysMLExpressionsASTSysMLInstantiation();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTInfinity(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTInfinity.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInfinity asSysMLExpressionsASTInfinity(ASTNode node) {
+    if (!isSysMLExpressionsASTInfinity(node)) {
+      Log.error("0xAB5B7x25782 Cannot cast node to type SysMLExpressionsASTInfinity.");
+    }
+    return getOptSysMLExpressionsASTInfinity();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTMCPrimitiveTypeWithNat(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTMCPrimitiveTypeWithNat.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveTypeWithNat asSysMLExpressionsASTMCPrimitiveTypeWithNat(ASTNode node) {
+    if (!isSysMLExpressionsASTMCPrimitiveTypeWithNat(node)) {
+      Log.error("0xAB58Dx65830 Cannot cast node to type SysMLExpressionsASTMCPrimitiveTypeWithNat.");
+    }
+    return getOptSysMLExpressionsASTMCPrimitiveTypeWithNat();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSubsetEquationExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSubsetEquationExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSubsetEquationExpression asSysMLExpressionsASTSubsetEquationExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSubsetEquationExpression(node)) {
+      Log.error("0xAB533x71566 Cannot cast node to type SysMLExpressionsASTSubsetEquationExpression.");
+    }
+    return getOptSysMLExpressionsASTSubsetEquationExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSubsetExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSubsetExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSubsetExpression asSysMLExpressionsASTSubsetExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSubsetExpression(node)) {
+      Log.error("0xAB544x43766 Cannot cast node to type SysMLExpressionsASTSubsetExpression.");
+    }
+    return getOptSysMLExpressionsASTSubsetExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSupersetEquationExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSupersetEquationExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSupersetEquationExpression asSysMLExpressionsASTSupersetEquationExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSupersetEquationExpression(node)) {
+      Log.error("0xAB573x25387 Cannot cast node to type SysMLExpressionsASTSupersetEquationExpression.");
+    }
+    return getOptSysMLExpressionsASTSupersetEquationExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSupersetExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSupersetExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSupersetExpression asSysMLExpressionsASTSupersetExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSupersetExpression(node)) {
+      Log.error("0xAB55Ex15240 Cannot cast node to type SysMLExpressionsASTSupersetExpression.");
+    }
+    return getOptSysMLExpressionsASTSupersetExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTElementOfExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTElementOfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTElementOfExpression asSysMLExpressionsASTElementOfExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTElementOfExpression(node)) {
+      Log.error("0xAB597x52579 Cannot cast node to type SysMLExpressionsASTElementOfExpression.");
+    }
+    return getOptSysMLExpressionsASTElementOfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLSequenceExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLSequenceExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSequenceExpression asSysMLExpressionsASTSysMLSequenceExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLSequenceExpression(node)) {
+      Log.error("0xAB57Ex34059 Cannot cast node to type SysMLExpressionsASTSysMLSequenceExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLSequenceExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLNullLiteral asSysMLExpressionsASTSysMLNullLiteral(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLNullLiteral(node)) {
+      Log.error("0xAB530x74664 Cannot cast node to type SysMLExpressionsASTSysMLNullLiteral.");
+    }
+    return getOptSysMLExpressionsASTSysMLNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLCollectExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLCollectExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCollectExpression asSysMLExpressionsASTSysMLCollectExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLCollectExpression(node)) {
+      Log.error("0xAB588x06039 Cannot cast node to type SysMLExpressionsASTSysMLCollectExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLCollectExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLSelectExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLSelectExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSelectExpression asSysMLExpressionsASTSysMLSelectExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLSelectExpression(node)) {
+      Log.error("0xAB537x54605 Cannot cast node to type SysMLExpressionsASTSysMLSelectExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLSelectExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLFunctionOperationExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLFunctionOperationExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLFunctionOperationExpression asSysMLExpressionsASTSysMLFunctionOperationExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLFunctionOperationExpression(node)) {
+      Log.error("0xAB598x73548 Cannot cast node to type SysMLExpressionsASTSysMLFunctionOperationExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLFunctionOperationExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTCalcDefPowerExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTCalcDefPowerExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcDefPowerExpression asSysMLExpressionsASTCalcDefPowerExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTCalcDefPowerExpression(node)) {
+      Log.error("0xAB575x77956 Cannot cast node to type SysMLExpressionsASTCalcDefPowerExpression.");
+    }
+    return getOptSysMLExpressionsASTCalcDefPowerExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTPowerExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTPowerExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPowerExpression asSysMLExpressionsASTPowerExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTPowerExpression(node)) {
+      Log.error("0xAB568x27614 Cannot cast node to type SysMLExpressionsASTPowerExpression.");
+    }
+    return getOptSysMLExpressionsASTPowerExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTScientificENotatationLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTScientificENotatationLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTScientificENotatationLiteral asSysMLExpressionsASTScientificENotatationLiteral(ASTNode node) {
+    if (!isSysMLExpressionsASTScientificENotatationLiteral(node)) {
+      Log.error("0xAB5F7x31062 Cannot cast node to type SysMLExpressionsASTScientificENotatationLiteral.");
+    }
+    return getOptSysMLExpressionsASTScientificENotatationLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLEnumerationExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLEnumerationExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLEnumerationExpression asSysMLExpressionsASTSysMLEnumerationExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLEnumerationExpression(node)) {
+      Log.error("0xAB519x98594 Cannot cast node to type SysMLExpressionsASTSysMLEnumerationExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLEnumerationExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLIndexExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLIndexExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLIndexExpression asSysMLExpressionsASTSysMLIndexExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLIndexExpression(node)) {
+      Log.error("0xAB5ACx06741 Cannot cast node to type SysMLExpressionsASTSysMLIndexExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLIndexExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTConditionalAndExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTConditionalAndExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalAndExpression asSysMLExpressionsASTConditionalAndExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTConditionalAndExpression(node)) {
+      Log.error("0xAB5DFx43635 Cannot cast node to type SysMLExpressionsASTConditionalAndExpression.");
+    }
+    return getOptSysMLExpressionsASTConditionalAndExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTConditionalAndExpression2(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTConditionalAndExpression2.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalAndExpression2 asSysMLExpressionsASTConditionalAndExpression2(ASTNode node) {
+    if (!isSysMLExpressionsASTConditionalAndExpression2(node)) {
+      Log.error("0xAB575x18601 Cannot cast node to type SysMLExpressionsASTConditionalAndExpression2.");
+    }
+    return getOptSysMLExpressionsASTConditionalAndExpression2();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTConditionalOrExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTConditionalOrExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalOrExpression asSysMLExpressionsASTConditionalOrExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTConditionalOrExpression(node)) {
+      Log.error("0xAB541x64766 Cannot cast node to type SysMLExpressionsASTConditionalOrExpression.");
+    }
+    return getOptSysMLExpressionsASTConditionalOrExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTConditionalOrExpression2(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTConditionalOrExpression2.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalOrExpression2 asSysMLExpressionsASTConditionalOrExpression2(ASTNode node) {
+    if (!isSysMLExpressionsASTConditionalOrExpression2(node)) {
+      Log.error("0xAB55Ex77669 Cannot cast node to type SysMLExpressionsASTConditionalOrExpression2.");
+    }
+    return getOptSysMLExpressionsASTConditionalOrExpression2();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTConditionalNotExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTConditionalNotExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConditionalNotExpression asSysMLExpressionsASTConditionalNotExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTConditionalNotExpression(node)) {
+      Log.error("0xAB581x27988 Cannot cast node to type SysMLExpressionsASTConditionalNotExpression.");
+    }
+    return getOptSysMLExpressionsASTConditionalNotExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTXorExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTXorExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTXorExpression asSysMLExpressionsASTXorExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTXorExpression(node)) {
+      Log.error("0xAB59Dx93278 Cannot cast node to type SysMLExpressionsASTXorExpression.");
+    }
+    return getOptSysMLExpressionsASTXorExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLMetaCastExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLMetaCastExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLMetaCastExpression asSysMLExpressionsASTKerMLMetaCastExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLMetaCastExpression(node)) {
+      Log.error("0xAB582x47108 Cannot cast node to type SysMLExpressionsASTKerMLMetaCastExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLMetaCastExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLCastExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLCastExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCastExpression asSysMLExpressionsASTSysMLCastExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLCastExpression(node)) {
+      Log.error("0xAB5A3x03810 Cannot cast node to type SysMLExpressionsASTSysMLCastExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLCastExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTTernaryExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTTernaryExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTernaryExpression asSysMLExpressionsASTTernaryExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTTernaryExpression(node)) {
+      Log.error("0xAB5A5x88584 Cannot cast node to type SysMLExpressionsASTTernaryExpression.");
+    }
+    return getOptSysMLExpressionsASTTernaryExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLIsTypeExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLIsTypeExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLIsTypeExpression asSysMLExpressionsASTKerMLIsTypeExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLIsTypeExpression(node)) {
+      Log.error("0xAB5DBx08860 Cannot cast node to type SysMLExpressionsASTKerMLIsTypeExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLIsTypeExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLIsTypeSelfExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLIsTypeSelfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLIsTypeSelfExpression asSysMLExpressionsASTKerMLIsTypeSelfExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLIsTypeSelfExpression(node)) {
+      Log.error("0xAB5D3x81057 Cannot cast node to type SysMLExpressionsASTKerMLIsTypeSelfExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLIsTypeSelfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLHasTypeExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLHasTypeExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLHasTypeExpression asSysMLExpressionsASTKerMLHasTypeExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLHasTypeExpression(node)) {
+      Log.error("0xAB5BAx80480 Cannot cast node to type SysMLExpressionsASTKerMLHasTypeExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLHasTypeExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLHasTypeSelfExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLHasTypeSelfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLHasTypeSelfExpression asSysMLExpressionsASTKerMLHasTypeSelfExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLHasTypeSelfExpression(node)) {
+      Log.error("0xAB556x93898 Cannot cast node to type SysMLExpressionsASTKerMLHasTypeSelfExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLHasTypeSelfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLExtentExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLExtentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLExtentExpression asSysMLExpressionsASTKerMLExtentExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLExtentExpression(node)) {
+      Log.error("0xAB5E7x00034 Cannot cast node to type SysMLExpressionsASTKerMLExtentExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLExtentExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLEmptyExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLEmptyExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLEmptyExpression asSysMLExpressionsASTSysMLEmptyExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLEmptyExpression(node)) {
+      Log.error("0xAB532x39683 Cannot cast node to type SysMLExpressionsASTSysMLEmptyExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLEmptyExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsSysMLExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsSysMLExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLExpressionsLiterals asSysMLExpressionsSysMLExpressionsLiterals(ASTNode node) {
+    if (!isSysMLExpressionsSysMLExpressionsLiterals(node)) {
+      Log.error("0xAB503x20435 Cannot cast node to type SysMLExpressionsSysMLExpressionsLiterals.");
+    }
+    return getOptSysMLExpressionsSysMLExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLExpressionsNode asSysMLExpressionsASTSysMLExpressionsNode(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLExpressionsNode(node)) {
+      Log.error("0xAB5B8x70887 Cannot cast node to type SysMLExpressionsASTSysMLExpressionsNode.");
+    }
+    return getOptSysMLExpressionsASTSysMLExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsScope asSysMLExpressionsISysMLExpressionsScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsScope(node)) {
+      Log.error("0xAB56Ax86203 Cannot cast node to type SysMLExpressionsISysMLExpressionsScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsGlobalScope asSysMLExpressionsISysMLExpressionsGlobalScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsGlobalScope(node)) {
+      Log.error("0xAB5E0x49035 Cannot cast node to type SysMLExpressionsISysMLExpressionsGlobalScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsArtifactScope asSysMLExpressionsISysMLExpressionsArtifactScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsArtifactScope(node)) {
+      Log.error("0xAB577x33269 Cannot cast node to type SysMLExpressionsISysMLExpressionsArtifactScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xAB54Ex25510 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xAB521x77798 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xAB523x17684 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xAB500x24028 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xAB5DDx36770 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xAB51Fx43986 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xAB570x17649 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xAB5B1x65694 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xAB58Ex14589 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xAB58Cx06253 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xAB508x56518 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xAB532x40908 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xAB5A0x54984 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xAB5BCx18690 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xAB50Bx13710 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xAB510x00338 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xAB5EBx88772 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0xAB52Ex58457 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xAB556x21118 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xAB56Dx03976 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0xAB521x52115 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0xAB504x35927 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0xAB5BBx41084 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0xAB5C9x52638 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0xAB580x46165 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0xAB5F6x45114 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0xAB509x01018 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLNamespace(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLNamespace asSysMLBasisASTSysMLNamespace(ASTNode node) {
+    if (!isSysMLBasisASTSysMLNamespace(node)) {
+      Log.error("0xAB592x73454 Cannot cast node to type SysMLBasisASTSysMLNamespace.");
+    }
+    return getOptSysMLBasisASTSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLType asSysMLBasisASTSysMLType(ASTNode node) {
+    if (!isSysMLBasisASTSysMLType(node)) {
+      Log.error("0xAB53Fx07804 Cannot cast node to type SysMLBasisASTSysMLType.");
+    }
+    return getOptSysMLBasisASTSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSpecialization asSysMLBasisASTSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSpecialization(node)) {
+      Log.error("0xAB54Dx81132 Cannot cast node to type SysMLBasisASTSpecialization.");
+    }
+    return getOptSysMLBasisASTSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLUsage asSysMLBasisASTSysMLUsage(ASTNode node) {
+    if (!isSysMLBasisASTSysMLUsage(node)) {
+      Log.error("0xAB592x72605 Cannot cast node to type SysMLBasisASTSysMLUsage.");
+    }
+    return getOptSysMLBasisASTSysMLUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceUsageElement asSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    if (!isSysMLBasisASTOccurrenceUsageElement(node)) {
+      Log.error("0xAB599x43685 Cannot cast node to type SysMLBasisASTOccurrenceUsageElement.");
+    }
+    return getOptSysMLBasisASTOccurrenceUsageElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIInlineOccurrenceUsage asSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    if (!isSysMLBasisASTIInlineOccurrenceUsage(node)) {
+      Log.error("0xAB5CDx66625 Cannot cast node to type SysMLBasisASTIInlineOccurrenceUsage.");
+    }
+    return getOptSysMLBasisASTIInlineOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLBasisLiterals asSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    if (!isSysMLBasisSysMLBasisLiterals(node)) {
+      Log.error("0xAB525x25140 Cannot cast node to type SysMLBasisSysMLBasisLiterals.");
+    }
+    return getOptSysMLBasisSysMLBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLBasisNode asSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    if (!isSysMLBasisASTSysMLBasisNode(node)) {
+      Log.error("0xAB543x75938 Cannot cast node to type SysMLBasisASTSysMLBasisNode.");
+    }
+    return getOptSysMLBasisASTSysMLBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLNamespace(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLNamespaceSymbol asSysMLBasisSysMLNamespace(ISymbol node) {
+    if (!isSysMLBasisSysMLNamespace(node)) {
+      Log.error("0xAB5FFx72636 Cannot cast node to type SysMLBasisSysMLNamespace.");
+    }
+    return getOptSysMLBasisSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLTypeSymbol asSysMLBasisSysMLType(ISymbol node) {
+    if (!isSysMLBasisSysMLType(node)) {
+      Log.error("0xAB5FBx05657 Cannot cast node to type SysMLBasisSysMLType.");
+    }
+    return getOptSysMLBasisSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLUsageSymbol asSysMLBasisSysMLUsage(ISymbol node) {
+    if (!isSysMLBasisSysMLUsage(node)) {
+      Log.error("0xAB52Ax29113 Cannot cast node to type SysMLBasisSysMLUsage.");
+    }
+    return getOptSysMLBasisSysMLUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisAnonymousUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisAnonymousUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AnonymousUsageSymbol asSysMLBasisAnonymousUsage(ISymbol node) {
+    if (!isSysMLBasisAnonymousUsage(node)) {
+      Log.error("0xAB5C0x16342 Cannot cast node to type SysMLBasisAnonymousUsage.");
+    }
+    return getOptSysMLBasisAnonymousUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisAnonymousReference(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisAnonymousReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AnonymousReferenceSymbol asSysMLBasisAnonymousReference(ISymbol node) {
+    if (!isSysMLBasisAnonymousReference(node)) {
+      Log.error("0xAB511x79442 Cannot cast node to type SysMLBasisAnonymousReference.");
+    }
+    return getOptSysMLBasisAnonymousReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisScope asSysMLBasisISysMLBasisScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisScope(node)) {
+      Log.error("0xAB524x59430 Cannot cast node to type SysMLBasisISysMLBasisScope.");
+    }
+    return getOptSysMLBasisISysMLBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisGlobalScope asSysMLBasisISysMLBasisGlobalScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisGlobalScope(node)) {
+      Log.error("0xAB5D3x05072 Cannot cast node to type SysMLBasisISysMLBasisGlobalScope.");
+    }
+    return getOptSysMLBasisISysMLBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisArtifactScope asSysMLBasisISysMLBasisArtifactScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisArtifactScope(node)) {
+      Log.error("0xAB50Fx43939 Cannot cast node to type SysMLBasisISysMLBasisArtifactScope.");
+    }
+    return getOptSysMLBasisISysMLBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0xAB595x36994 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0xAB5BBx91517 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0xAB530x69081 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0xAB54Dx77484 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB503x04421 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB514x42190 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB57Ex57672 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB5F5x22121 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB516x09734 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB580x40865 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB547x64388 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0xAB5BFx90262 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0xAB548x95421 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0xAB5BFx33991 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0xAB5D9x25320 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0xAB5E3x77463 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0xAB56Ex33049 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0xAB57Cx66587 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0xAB5BFx42327 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0xAB560x86176 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB531x43447 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB503x89639 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xAB553x96388 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xAB575x97156 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xAB5CFx03580 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xAB5DFx66926 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xAB526x76033 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xAB5E2x67717 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0xAB563x81939 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0xAB5DBx01018 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0xAB566x27619 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0xAB53Dx30590 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0xAB5BBx25530 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  public ASTMCPrimitiveTypeWithNat getOptSysMLExpressionsASTMCPrimitiveTypeWithNat() {
+    if (this.optSysMLExpressionsASTMCPrimitiveTypeWithNat.isPresent()) {
+      return this.optSysMLExpressionsASTMCPrimitiveTypeWithNat.get();
+    }
+    Log.error("0xAB525x02432 get for OptSysMLExpressionsASTMCPrimitiveTypeWithNat can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTMCPrimitiveTypeWithNat(ASTMCPrimitiveTypeWithNat optSysMLExpressionsASTMCPrimitiveTypeWithNat) {
+    this.optSysMLExpressionsASTMCPrimitiveTypeWithNat = Optional.ofNullable(optSysMLExpressionsASTMCPrimitiveTypeWithNat);
+  }
+
+  public ASTSubsetEquationExpression getOptSysMLExpressionsASTSubsetEquationExpression() {
+    if (this.optSysMLExpressionsASTSubsetEquationExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSubsetEquationExpression.get();
+    }
+    Log.error("0xAB5B8x53090 get for OptSysMLExpressionsASTSubsetEquationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSubsetEquationExpression(ASTSubsetEquationExpression optSysMLExpressionsASTSubsetEquationExpression) {
+    this.optSysMLExpressionsASTSubsetEquationExpression = Optional.ofNullable(optSysMLExpressionsASTSubsetEquationExpression);
+  }
+
+  public ASTSubsetExpression getOptSysMLExpressionsASTSubsetExpression() {
+    if (this.optSysMLExpressionsASTSubsetExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSubsetExpression.get();
+    }
+    Log.error("0xAB5BFx55774 get for OptSysMLExpressionsASTSubsetExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSubsetExpression(ASTSubsetExpression optSysMLExpressionsASTSubsetExpression) {
+    this.optSysMLExpressionsASTSubsetExpression = Optional.ofNullable(optSysMLExpressionsASTSubsetExpression);
+  }
+
+  public ASTSupersetEquationExpression getOptSysMLExpressionsASTSupersetEquationExpression() {
+    if (this.optSysMLExpressionsASTSupersetEquationExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSupersetEquationExpression.get();
+    }
+    Log.error("0xAB514x10134 get for OptSysMLExpressionsASTSupersetEquationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSupersetEquationExpression(ASTSupersetEquationExpression optSysMLExpressionsASTSupersetEquationExpression) {
+    this.optSysMLExpressionsASTSupersetEquationExpression = Optional.ofNullable(optSysMLExpressionsASTSupersetEquationExpression);
+  }
+
+  public ASTSupersetExpression getOptSysMLExpressionsASTSupersetExpression() {
+    if (this.optSysMLExpressionsASTSupersetExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSupersetExpression.get();
+    }
+    Log.error("0xAB58Fx49852 get for OptSysMLExpressionsASTSupersetExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSupersetExpression(ASTSupersetExpression optSysMLExpressionsASTSupersetExpression) {
+    this.optSysMLExpressionsASTSupersetExpression = Optional.ofNullable(optSysMLExpressionsASTSupersetExpression);
+  }
+
+  public ASTElementOfExpression getOptSysMLExpressionsASTElementOfExpression() {
+    if (this.optSysMLExpressionsASTElementOfExpression.isPresent()) {
+      return this.optSysMLExpressionsASTElementOfExpression.get();
+    }
+    Log.error("0xAB512x42599 get for OptSysMLExpressionsASTElementOfExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTElementOfExpression(ASTElementOfExpression optSysMLExpressionsASTElementOfExpression) {
+    this.optSysMLExpressionsASTElementOfExpression = Optional.ofNullable(optSysMLExpressionsASTElementOfExpression);
+  }
+
+  public ASTSysMLSequenceExpression getOptSysMLExpressionsASTSysMLSequenceExpression() {
+    if (this.optSysMLExpressionsASTSysMLSequenceExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLSequenceExpression.get();
+    }
+    Log.error("0xAB544x16612 get for OptSysMLExpressionsASTSysMLSequenceExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLSequenceExpression(ASTSysMLSequenceExpression optSysMLExpressionsASTSysMLSequenceExpression) {
+    this.optSysMLExpressionsASTSysMLSequenceExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLSequenceExpression);
+  }
+
+  public ASTSysMLNullLiteral getOptSysMLExpressionsASTSysMLNullLiteral() {
+    if (this.optSysMLExpressionsASTSysMLNullLiteral.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLNullLiteral.get();
+    }
+    Log.error("0xAB5A1x36791 get for OptSysMLExpressionsASTSysMLNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLNullLiteral(ASTSysMLNullLiteral optSysMLExpressionsASTSysMLNullLiteral) {
+    this.optSysMLExpressionsASTSysMLNullLiteral = Optional.ofNullable(optSysMLExpressionsASTSysMLNullLiteral);
+  }
+
+  public ASTSysMLCollectExpression getOptSysMLExpressionsASTSysMLCollectExpression() {
+    if (this.optSysMLExpressionsASTSysMLCollectExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLCollectExpression.get();
+    }
+    Log.error("0xAB510x40854 get for OptSysMLExpressionsASTSysMLCollectExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLCollectExpression(ASTSysMLCollectExpression optSysMLExpressionsASTSysMLCollectExpression) {
+    this.optSysMLExpressionsASTSysMLCollectExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLCollectExpression);
+  }
+
+  public ASTSysMLSelectExpression getOptSysMLExpressionsASTSysMLSelectExpression() {
+    if (this.optSysMLExpressionsASTSysMLSelectExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLSelectExpression.get();
+    }
+    Log.error("0xAB56Ax97185 get for OptSysMLExpressionsASTSysMLSelectExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLSelectExpression(ASTSysMLSelectExpression optSysMLExpressionsASTSysMLSelectExpression) {
+    this.optSysMLExpressionsASTSysMLSelectExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLSelectExpression);
+  }
+
+  public ASTSysMLFunctionOperationExpression getOptSysMLExpressionsASTSysMLFunctionOperationExpression() {
+    if (this.optSysMLExpressionsASTSysMLFunctionOperationExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLFunctionOperationExpression.get();
+    }
+    Log.error("0xAB549x54487 get for OptSysMLExpressionsASTSysMLFunctionOperationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLFunctionOperationExpression(ASTSysMLFunctionOperationExpression optSysMLExpressionsASTSysMLFunctionOperationExpression) {
+    this.optSysMLExpressionsASTSysMLFunctionOperationExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLFunctionOperationExpression);
+  }
+
+  public ASTCalcDefPowerExpression getOptSysMLExpressionsASTCalcDefPowerExpression() {
+    if (this.optSysMLExpressionsASTCalcDefPowerExpression.isPresent()) {
+      return this.optSysMLExpressionsASTCalcDefPowerExpression.get();
+    }
+    Log.error("0xAB5CCx86483 get for OptSysMLExpressionsASTCalcDefPowerExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTCalcDefPowerExpression(ASTCalcDefPowerExpression optSysMLExpressionsASTCalcDefPowerExpression) {
+    this.optSysMLExpressionsASTCalcDefPowerExpression = Optional.ofNullable(optSysMLExpressionsASTCalcDefPowerExpression);
+  }
+
+  public ASTPowerExpression getOptSysMLExpressionsASTPowerExpression() {
+    if (this.optSysMLExpressionsASTPowerExpression.isPresent()) {
+      return this.optSysMLExpressionsASTPowerExpression.get();
+    }
+    Log.error("0xAB52Fx34956 get for OptSysMLExpressionsASTPowerExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTPowerExpression(ASTPowerExpression optSysMLExpressionsASTPowerExpression) {
+    this.optSysMLExpressionsASTPowerExpression = Optional.ofNullable(optSysMLExpressionsASTPowerExpression);
+  }
+
+  public ASTScientificENotatationLiteral getOptSysMLExpressionsASTScientificENotatationLiteral() {
+    if (this.optSysMLExpressionsASTScientificENotatationLiteral.isPresent()) {
+      return this.optSysMLExpressionsASTScientificENotatationLiteral.get();
+    }
+    Log.error("0xAB5D2x93711 get for OptSysMLExpressionsASTScientificENotatationLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTScientificENotatationLiteral(ASTScientificENotatationLiteral optSysMLExpressionsASTScientificENotatationLiteral) {
+    this.optSysMLExpressionsASTScientificENotatationLiteral = Optional.ofNullable(optSysMLExpressionsASTScientificENotatationLiteral);
+  }
+
+  public ASTSysMLEnumerationExpression getOptSysMLExpressionsASTSysMLEnumerationExpression() {
+    if (this.optSysMLExpressionsASTSysMLEnumerationExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLEnumerationExpression.get();
+    }
+    Log.error("0xAB5D0x25306 get for OptSysMLExpressionsASTSysMLEnumerationExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLEnumerationExpression(ASTSysMLEnumerationExpression optSysMLExpressionsASTSysMLEnumerationExpression) {
+    this.optSysMLExpressionsASTSysMLEnumerationExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLEnumerationExpression);
+  }
+
+  public ASTSysMLIndexExpression getOptSysMLExpressionsASTSysMLIndexExpression() {
+    if (this.optSysMLExpressionsASTSysMLIndexExpression.isPresent()) {
+      return this.optSysMLExpressionsASTSysMLIndexExpression.get();
+    }
+    Log.error("0xAB5F1x16099 get for OptSysMLExpressionsASTSysMLIndexExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLExpressionsASTSysMLIndexExpression(ASTSysMLIndexExpression optSysMLExpressionsASTSysMLIndexExpression) {
+    this.optSysMLExpressionsASTSysMLIndexExpression = Optional.ofNullable(optSysMLExpressionsASTSysMLIndexExpression);
+  }
+
+  public ASTMCObjectType getOptMCBasicTypesASTMCObjectType() {
+    if (this.optMCBasicTypesASTMCObjectType.isPresent()) {
+      return this.optMCBasicTypesASTMCObjectType.get();
+    }
+    Log.error("0xAB5B4x85605 get for OptMCBasicTypesASTMCObjectType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public MCBasicTypesLiterals getOptMCBasicTypesMCBasicTypesLiterals() {
+    if (this.optMCBasicTypesMCBasicTypesLiterals.isPresent()) {
+      return this.optMCBasicTypesMCBasicTypesLiterals.get();
+    }
+    Log.error("0xAB58Ax32862 get for OptMCBasicTypesMCBasicTypesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  public ASTMCBasicTypesNode getOptMCBasicTypesASTMCBasicTypesNode() {
+    if (this.optMCBasicTypesASTMCBasicTypesNode.isPresent()) {
+      return this.optMCBasicTypesASTMCBasicTypesNode.get();
+    }
+    Log.error("0xAB5D6x07544 get for OptMCBasicTypesASTMCBasicTypesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  public IMCBasicTypesScope getOptMCBasicTypesIMCBasicTypesScope() {
+    if (this.optMCBasicTypesIMCBasicTypesScope.isPresent()) {
+      return this.optMCBasicTypesIMCBasicTypesScope.get();
+    }
+    Log.error("0xAB5D6x38153 get for OptMCBasicTypesIMCBasicTypesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  public IMCBasicTypesArtifactScope getOptMCBasicTypesIMCBasicTypesArtifactScope() {
+    if (this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent()) {
+      return this.optMCBasicTypesIMCBasicTypesArtifactScope.get();
+    }
+    Log.error("0xAB58Ex94089 get for OptMCBasicTypesIMCBasicTypesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
+  }
+
+  public IMCBasicTypesGlobalScope getOptMCBasicTypesIMCBasicTypesGlobalScope() {
+    if (this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent()) {
+      return this.optMCBasicTypesIMCBasicTypesGlobalScope.get();
+    }
+    Log.error("0xAB5ABx97563 get for OptMCBasicTypesIMCBasicTypesGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesGlobalScope(IMCBasicTypesGlobalScope optMCBasicTypesIMCBasicTypesGlobalScope) {
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesGlobalScope);
+  }
+
+  public ASTCallExpression getOptCommonExpressionsASTCallExpression() {
+    if (this.optCommonExpressionsASTCallExpression.isPresent()) {
+      return this.optCommonExpressionsASTCallExpression.get();
+    }
+    Log.error("0xAB5A0x24499 get for OptCommonExpressionsASTCallExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTCallExpression(ASTCallExpression optCommonExpressionsASTCallExpression) {
+    this.optCommonExpressionsASTCallExpression = Optional.ofNullable(optCommonExpressionsASTCallExpression);
+  }
+
+  public ASTFieldAccessExpression getOptCommonExpressionsASTFieldAccessExpression() {
+    if (this.optCommonExpressionsASTFieldAccessExpression.isPresent()) {
+      return this.optCommonExpressionsASTFieldAccessExpression.get();
+    }
+    Log.error("0xAB555x74210 get for OptCommonExpressionsASTFieldAccessExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTFieldAccessExpression(ASTFieldAccessExpression optCommonExpressionsASTFieldAccessExpression) {
+    this.optCommonExpressionsASTFieldAccessExpression = Optional.ofNullable(optCommonExpressionsASTFieldAccessExpression);
+  }
+
+  public ASTPlusPrefixExpression getOptCommonExpressionsASTPlusPrefixExpression() {
+    if (this.optCommonExpressionsASTPlusPrefixExpression.isPresent()) {
+      return this.optCommonExpressionsASTPlusPrefixExpression.get();
+    }
+    Log.error("0xAB5E3x10087 get for OptCommonExpressionsASTPlusPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTPlusPrefixExpression(ASTPlusPrefixExpression optCommonExpressionsASTPlusPrefixExpression) {
+    this.optCommonExpressionsASTPlusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTPlusPrefixExpression);
+  }
+
+  public ASTMinusPrefixExpression getOptCommonExpressionsASTMinusPrefixExpression() {
+    if (this.optCommonExpressionsASTMinusPrefixExpression.isPresent()) {
+      return this.optCommonExpressionsASTMinusPrefixExpression.get();
+    }
+    Log.error("0xAB592x74160 get for OptCommonExpressionsASTMinusPrefixExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTMinusPrefixExpression(ASTMinusPrefixExpression optCommonExpressionsASTMinusPrefixExpression) {
+    this.optCommonExpressionsASTMinusPrefixExpression = Optional.ofNullable(optCommonExpressionsASTMinusPrefixExpression);
+  }
+
+  public ASTBooleanNotExpression getOptCommonExpressionsASTBooleanNotExpression() {
+    if (this.optCommonExpressionsASTBooleanNotExpression.isPresent()) {
+      return this.optCommonExpressionsASTBooleanNotExpression.get();
+    }
+    Log.error("0xAB5B2x84042 get for OptCommonExpressionsASTBooleanNotExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTBooleanNotExpression(ASTBooleanNotExpression optCommonExpressionsASTBooleanNotExpression) {
+    this.optCommonExpressionsASTBooleanNotExpression = Optional.ofNullable(optCommonExpressionsASTBooleanNotExpression);
+  }
+
+  public ASTLogicalNotExpression getOptCommonExpressionsASTLogicalNotExpression() {
+    if (this.optCommonExpressionsASTLogicalNotExpression.isPresent()) {
+      return this.optCommonExpressionsASTLogicalNotExpression.get();
+    }
+    Log.error("0xAB561x35275 get for OptCommonExpressionsASTLogicalNotExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTLogicalNotExpression(ASTLogicalNotExpression optCommonExpressionsASTLogicalNotExpression) {
+    this.optCommonExpressionsASTLogicalNotExpression = Optional.ofNullable(optCommonExpressionsASTLogicalNotExpression);
+  }
+
+  public ASTMultExpression getOptCommonExpressionsASTMultExpression() {
+    if (this.optCommonExpressionsASTMultExpression.isPresent()) {
+      return this.optCommonExpressionsASTMultExpression.get();
+    }
+    Log.error("0xAB5FEx20984 get for OptCommonExpressionsASTMultExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTMultExpression(ASTMultExpression optCommonExpressionsASTMultExpression) {
+    this.optCommonExpressionsASTMultExpression = Optional.ofNullable(optCommonExpressionsASTMultExpression);
+  }
+
+  public ASTDivideExpression getOptCommonExpressionsASTDivideExpression() {
+    if (this.optCommonExpressionsASTDivideExpression.isPresent()) {
+      return this.optCommonExpressionsASTDivideExpression.get();
+    }
+    Log.error("0xAB570x49794 get for OptCommonExpressionsASTDivideExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTDivideExpression(ASTDivideExpression optCommonExpressionsASTDivideExpression) {
+    this.optCommonExpressionsASTDivideExpression = Optional.ofNullable(optCommonExpressionsASTDivideExpression);
+  }
+
+  public ASTModuloExpression getOptCommonExpressionsASTModuloExpression() {
+    if (this.optCommonExpressionsASTModuloExpression.isPresent()) {
+      return this.optCommonExpressionsASTModuloExpression.get();
+    }
+    Log.error("0xAB550x30222 get for OptCommonExpressionsASTModuloExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTModuloExpression(ASTModuloExpression optCommonExpressionsASTModuloExpression) {
+    this.optCommonExpressionsASTModuloExpression = Optional.ofNullable(optCommonExpressionsASTModuloExpression);
+  }
+
+  public ASTPlusExpression getOptCommonExpressionsASTPlusExpression() {
+    if (this.optCommonExpressionsASTPlusExpression.isPresent()) {
+      return this.optCommonExpressionsASTPlusExpression.get();
+    }
+    Log.error("0xAB52Ex68362 get for OptCommonExpressionsASTPlusExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTPlusExpression(ASTPlusExpression optCommonExpressionsASTPlusExpression) {
+    this.optCommonExpressionsASTPlusExpression = Optional.ofNullable(optCommonExpressionsASTPlusExpression);
+  }
+
+  public ASTMinusExpression getOptCommonExpressionsASTMinusExpression() {
+    if (this.optCommonExpressionsASTMinusExpression.isPresent()) {
+      return this.optCommonExpressionsASTMinusExpression.get();
+    }
+    Log.error("0xAB5DDx58799 get for OptCommonExpressionsASTMinusExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptCommonExpressionsASTMinusExpression(ASTMinusExpression optCommonExpressionsASTMinusExpression) {
+    this.optCommonExpressionsASTMinusExpression = Optional.ofNullable(optCommonExpressionsASTMinusExpression);
+  }
+
+  public ASTLessEqualExpression getOptCommonExpressionsASTLessEqualExpression() {
+    if (this.optCommonExpressionsASTLessEqualExpression.isPresent()) {
+      return this.optCommonExpressionsASTLessEqualExpression.get();
+    }
+    Log.error("0xAB501x59580 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
 
 }

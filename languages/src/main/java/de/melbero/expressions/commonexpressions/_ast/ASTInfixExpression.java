@@ -1,6 +1,7 @@
 package de.melbero.expressions.commonexpressions._ast;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
 import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
@@ -30,6 +31,14 @@ public interface ASTInfixExpression extends ASTNode, ASTCommonExpressionsNode {
 
   @Override
   ASTInfixExpression deepClone();
+
+  ASTExpression getLeft();
+
+  void setLeft(ASTExpression left);
+
+  ASTExpression getRight();
+
+  void setRight(ASTExpression right);
 
   @Override
   ICommonExpressionsScope getEnclosingScope();

@@ -25,6 +25,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
 
 @Generated("melbero")
 public class ASTExistsExpression extends ASTCNode implements ASTExpression, ASTOCLExpressionsNode {
@@ -352,6 +360,137 @@ public class ASTExistsExpression extends ASTCNode implements ASTExpression, ASTO
     } else {
       Log.error("0xA8C11x46445 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope");
     }
+  }
+
+  /** the scope of the variables the expression declares */
+  protected IOCLExpressionsScope spannedScope;
+
+  public IOCLExpressionsScope getSpannedScope() {
+    return this.spannedScope;
+  }
+
+  public void setSpannedScope(IOCLExpressionsScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+
+  public boolean containsInDeclaration(Object element) {
+    return getInDeclarationList().contains(element);
+  }
+
+  public boolean containsAllInDeclarations(Collection<?> collection) {
+    return getInDeclarationList().containsAll(collection);
+  }
+
+  public boolean isEmptyInDeclarations() {
+    return getInDeclarationList().isEmpty();
+  }
+
+  public Iterator<ASTInDeclaration> iteratorInDeclarations() {
+    return getInDeclarationList().iterator();
+  }
+
+  public int sizeInDeclarations() {
+    return getInDeclarationList().size();
+  }
+
+  public ASTInDeclaration[] toArrayInDeclarations(ASTInDeclaration[] array) {
+    return getInDeclarationList().toArray(array);
+  }
+
+  public Object[] toArrayInDeclarations() {
+    return getInDeclarationList().toArray();
+  }
+
+  public Spliterator<ASTInDeclaration> spliteratorInDeclarations() {
+    return getInDeclarationList().spliterator();
+  }
+
+  public Stream<ASTInDeclaration> streamInDeclarations() {
+    return getInDeclarationList().stream();
+  }
+
+  public Stream<ASTInDeclaration> parallelStreamInDeclarations() {
+    return getInDeclarationList().parallelStream();
+  }
+
+  public int indexOfInDeclaration(Object element) {
+    return getInDeclarationList().indexOf(element);
+  }
+
+  public int lastIndexOfInDeclaration(Object element) {
+    return getInDeclarationList().lastIndexOf(element);
+  }
+
+  public boolean equalsInDeclarations(Object o) {
+    return getInDeclarationList().equals(o);
+  }
+
+  public int hashCodeInDeclarations() {
+    return getInDeclarationList().hashCode();
+  }
+
+  public ListIterator<ASTInDeclaration> listIteratorInDeclarations() {
+    return getInDeclarationList().listIterator();
+  }
+
+  public ListIterator<ASTInDeclaration> listIteratorInDeclarations(int index) {
+    return getInDeclarationList().listIterator(index);
+  }
+
+  public List<ASTInDeclaration> subListInDeclarations(int start, int end) {
+    return getInDeclarationList().subList(start, end);
+  }
+
+  public void clearInDeclarations() {
+    getInDeclarationList().clear();
+  }
+
+  public boolean addAllInDeclarations(Collection<? extends ASTInDeclaration> collection) {
+    return getInDeclarationList().addAll(collection);
+  }
+
+  public boolean removeInDeclaration(Object element) {
+    return getInDeclarationList().remove(element);
+  }
+
+  public boolean removeAllInDeclarations(Collection<?> collection) {
+    return getInDeclarationList().removeAll(collection);
+  }
+
+  public boolean retainAllInDeclarations(Collection<?> collection) {
+    return getInDeclarationList().retainAll(collection);
+  }
+
+  public boolean removeIfInDeclaration(Predicate<? super ASTInDeclaration> filter) {
+    return getInDeclarationList().removeIf(filter);
+  }
+
+  public void forEachInDeclarations(Consumer<? super ASTInDeclaration> action) {
+    getInDeclarationList().forEach(action);
+  }
+
+  public void addInDeclaration(int index, ASTInDeclaration element) {
+    getInDeclarationList().add(index, element);
+  }
+
+  public boolean addAllInDeclarations(int index, Collection<? extends ASTInDeclaration> collection) {
+    return getInDeclarationList().addAll(index, collection);
+  }
+
+  public ASTInDeclaration removeInDeclaration(int index) {
+    return getInDeclarationList().remove(index);
+  }
+
+  public ASTInDeclaration setInDeclaration(int index, ASTInDeclaration element) {
+    return getInDeclarationList().set(index, element);
+  }
+
+  public void replaceAllInDeclarations(UnaryOperator<ASTInDeclaration> operator) {
+    getInDeclarationList().replaceAll(operator);
+  }
+
+  public void sortInDeclarations(Comparator<? super ASTInDeclaration> comparator) {
+    getInDeclarationList().sort(comparator);
   }
 
 }

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Spliterator;
+import java.util.stream.Stream;
 
 /**
  * Builder for ASTExistsExpression.
@@ -325,6 +329,144 @@ public class ASTExistsExpressionBuilder extends ASTNodeBuilder<ASTExistsExpressi
     value.set_PreCommentList(precomments);
     value.set_PostCommentList(postcomments);
     return value;
+  }
+
+  public boolean containsInDeclaration(Object element) {
+    return getInDeclarationList().contains(element);
+  }
+
+  public boolean containsAllInDeclarations(Collection<?> collection) {
+    return getInDeclarationList().containsAll(collection);
+  }
+
+  public boolean isEmptyInDeclarations() {
+    return getInDeclarationList().isEmpty();
+  }
+
+  public Iterator<ASTInDeclaration> iteratorInDeclarations() {
+    return getInDeclarationList().iterator();
+  }
+
+  public int sizeInDeclarations() {
+    return getInDeclarationList().size();
+  }
+
+  public ASTInDeclaration[] toArrayInDeclarations(ASTInDeclaration[] array) {
+    return getInDeclarationList().toArray(array);
+  }
+
+  public Object[] toArrayInDeclarations() {
+    return getInDeclarationList().toArray();
+  }
+
+  public Spliterator<ASTInDeclaration> spliteratorInDeclarations() {
+    return getInDeclarationList().spliterator();
+  }
+
+  public Stream<ASTInDeclaration> streamInDeclarations() {
+    return getInDeclarationList().stream();
+  }
+
+  public Stream<ASTInDeclaration> parallelStreamInDeclarations() {
+    return getInDeclarationList().parallelStream();
+  }
+
+  public int indexOfInDeclaration(Object element) {
+    return getInDeclarationList().indexOf(element);
+  }
+
+  public int lastIndexOfInDeclaration(Object element) {
+    return getInDeclarationList().lastIndexOf(element);
+  }
+
+  public boolean equalsInDeclarations(Object o) {
+    return getInDeclarationList().equals(o);
+  }
+
+  public int hashCodeInDeclarations() {
+    return getInDeclarationList().hashCode();
+  }
+
+  public ListIterator<ASTInDeclaration> listIteratorInDeclarations() {
+    return getInDeclarationList().listIterator();
+  }
+
+  public ListIterator<ASTInDeclaration> listIteratorInDeclarations(int index) {
+    return getInDeclarationList().listIterator(index);
+  }
+
+  public List<ASTInDeclaration> subListInDeclarations(int start, int end) {
+    return getInDeclarationList().subList(start, end);
+  }
+
+  public ASTExistsExpressionBuilder clearInDeclarations() {
+    getInDeclarationList().clear();
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder addAllInDeclarations(Collection<? extends ASTInDeclaration> collection) {
+    getInDeclarationList().addAll(collection);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder removeInDeclaration(Object element) {
+    getInDeclarationList().remove(element);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder removeAllInDeclarations(Collection<?> collection) {
+    getInDeclarationList().removeAll(collection);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder retainAllInDeclarations(Collection<?> collection) {
+    getInDeclarationList().retainAll(collection);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder removeIfInDeclaration(Predicate<? super ASTInDeclaration> filter) {
+    getInDeclarationList().removeIf(filter);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder forEachInDeclarations(Consumer<? super ASTInDeclaration> action) {
+    getInDeclarationList().forEach(action);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder addInDeclaration(int index, ASTInDeclaration element) {
+    getInDeclarationList().add(index, element);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder addAllInDeclarations(int index, Collection<? extends ASTInDeclaration> collection) {
+    getInDeclarationList().addAll(index, collection);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder removeInDeclaration(int index) {
+    getInDeclarationList().remove(index);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder setInDeclaration(int index, ASTInDeclaration element) {
+    getInDeclarationList().set(index, element);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder replaceAllInDeclarations(UnaryOperator<ASTInDeclaration> operator) {
+    getInDeclarationList().replaceAll(operator);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder sortInDeclarations(Comparator<? super ASTInDeclaration> comparator) {
+    getInDeclarationList().sort(comparator);
+    return (ASTExistsExpressionBuilder) this.realBuilder;
+  }
+
+  public ASTExistsExpressionBuilder setInDeclarationsList(List<ASTInDeclaration> inDeclarations) {
+    this.inDeclaration = inDeclarations;
+    return (ASTExistsExpressionBuilder) this.realBuilder;
   }
 
 }

@@ -1,0 +1,81 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTConditionalAndExpressionBuilder extends ASTNodeBuilder<ASTConditionalAndExpressionBuilder> {
+
+  protected ASTConditionalAndExpressionBuilder realBuilder;
+
+  protected ASTExpression left;
+
+  protected ASTExpression right;
+
+  protected String operator;
+
+  public ASTConditionalAndExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTConditionalAndExpression build() {
+    if (!isValid()) {
+      if (left == null) {
+        Log.error("0xAB539x77886 left of type ASTExpression must not be null");
+      }
+      if (right == null) {
+        Log.error("0xAB585x97651 right of type ASTExpression must not be null");
+      }
+      if (operator == null) {
+        Log.error("0xAB5A7x00986 operator of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTConditionalAndExpression uncheckedBuild() {
+    ASTConditionalAndExpression value = new ASTConditionalAndExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return left != null && right != null && operator != null;
+  }
+
+  public ASTConditionalAndExpressionBuilder setLeft(ASTExpression left) {
+    this.left = left;
+    return this.realBuilder;
+  }
+
+  public ASTConditionalAndExpressionBuilder setRight(ASTExpression right) {
+    this.right = right;
+    return this.realBuilder;
+  }
+
+  public ASTConditionalAndExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return this.realBuilder;
+  }
+
+}

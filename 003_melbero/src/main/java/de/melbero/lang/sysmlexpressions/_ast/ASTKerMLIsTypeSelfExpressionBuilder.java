@@ -1,0 +1,59 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTKerMLIsTypeSelfExpressionBuilder extends ASTNodeBuilder<ASTKerMLIsTypeSelfExpressionBuilder> {
+
+  protected ASTKerMLIsTypeSelfExpressionBuilder realBuilder;
+
+  protected ASTMCType mCType;
+
+  public ASTKerMLIsTypeSelfExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTKerMLIsTypeSelfExpression build() {
+    if (!isValid()) {
+      if (mCType == null) {
+        Log.error("0xAB59Ax85593 mCType of type ASTMCType must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTKerMLIsTypeSelfExpression uncheckedBuild() {
+    ASTKerMLIsTypeSelfExpression value = new ASTKerMLIsTypeSelfExpression();
+    value.setMCType(this.mCType);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return mCType != null;
+  }
+
+  public ASTKerMLIsTypeSelfExpressionBuilder setMCType(ASTMCType mCType) {
+    this.mCType = mCType;
+    return this.realBuilder;
+  }
+
+}

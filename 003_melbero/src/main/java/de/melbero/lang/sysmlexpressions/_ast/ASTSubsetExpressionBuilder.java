@@ -1,0 +1,81 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@Generated("melbero")
+public class ASTSubsetExpressionBuilder extends ASTNodeBuilder<ASTSubsetExpressionBuilder> {
+
+  protected ASTSubsetExpressionBuilder realBuilder;
+
+  protected ASTExpression left;
+
+  protected ASTExpression right;
+
+  protected String operator;
+
+  public ASTSubsetExpressionBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTSubsetExpression build() {
+    if (!isValid()) {
+      if (left == null) {
+        Log.error("0xAB555x49779 left of type ASTExpression must not be null");
+      }
+      if (right == null) {
+        Log.error("0xAB595x90732 right of type ASTExpression must not be null");
+      }
+      if (operator == null) {
+        Log.error("0xAB5D9x39960 operator of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTSubsetExpression uncheckedBuild() {
+    ASTSubsetExpression value = new ASTSubsetExpression();
+    value.setLeft(this.left);
+    value.setRight(this.right);
+    value.setOperator(this.operator);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return left != null && right != null && operator != null;
+  }
+
+  public ASTSubsetExpressionBuilder setLeft(ASTExpression left) {
+    this.left = left;
+    return this.realBuilder;
+  }
+
+  public ASTSubsetExpressionBuilder setRight(ASTExpression right) {
+    this.right = right;
+    return this.realBuilder;
+  }
+
+  public ASTSubsetExpressionBuilder setOperator(String operator) {
+    this.operator = operator;
+    return this.realBuilder;
+  }
+
+}
