@@ -24,6 +24,8 @@ public interface ASTSysMLNamespace extends ASTNode, ASTSysMLElement, ASTSysMLBas
 
   String getName();
 
+  ISysMLBasisScope getSpannedScope();
+
   void setSpannedScope(ISysMLBasisScope spannedScope);
 
   @Override

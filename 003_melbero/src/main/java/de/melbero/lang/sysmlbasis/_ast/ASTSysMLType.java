@@ -24,6 +24,8 @@ public interface ASTSysMLType extends ASTNode, ASTSysMLNamespace, ASTSysMLBasisN
 
   String getName();
 
+  ISysMLBasisScope getSpannedScope();
+
   void setSpannedScope(ISysMLBasisScope spannedScope);
 
   void setSpannedScope(IExpressionsBasisScope spannedScope);

@@ -125,7 +125,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB53Dx62595 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB512x76984 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -135,7 +135,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5CEx77245 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB555x61466 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -145,7 +145,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB534x43164 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB54Ex05774 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -155,7 +155,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB50Ex10927 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB596x81195 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -165,7 +165,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5A0x11957 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB577x43768 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -175,7 +175,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB502x88374 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB530x31816 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -185,7 +185,7 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB570x04559 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB533x72036 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -195,14 +195,14 @@ public class SysMLBasisScopesGenitor implements SysMLBasisVisitor2, SysMLBasisHa
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5D1x73179 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB50Cx08848 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
 
   @Override
   public void visit(ASTSysMLParameter node) {
-FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
+    FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
         .setName(node.getName())
         .build();
     if (getCurrentScope().isPresent()) {
@@ -228,7 +228,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5FBx58158 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB571x06184 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -238,7 +238,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB56Fx33751 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB509x30008 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -248,7 +248,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB526x66285 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB598x22730 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -258,7 +258,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB506x68368 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB57Ax19703 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -268,7 +268,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5E1x89065 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5E9x44469 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -278,7 +278,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB519x32861 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5A0x13958 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -286,7 +286,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
   @Override
   public void visit(ASTAnonymousUsage node) {
     if (node.isPresentName()) {
-  AnonymousUsageSymbol symbol = SysMLBasisMill.anonymousUsageSymbolBuilder()
+      AnonymousUsageSymbol symbol = SysMLBasisMill.anonymousUsageSymbolBuilder()
           .setName(node.getName())
           .build();
       if (getCurrentScope().isPresent()) {
@@ -308,7 +308,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
       if (getCurrentScope().isPresent()) {
         node.setEnclosingScope(getCurrentScope().get());
       } else {
-        Log.error("0xAB5C5x25815 Could not set enclosing scope of ASTNode \"" + node
+        Log.error("0xAB5E1x71528 Could not set enclosing scope of ASTNode \"" + node
             + "\", because no scope is set yet!");
       }
     }
@@ -327,7 +327,7 @@ FieldSymbol symbol = OOSymbolsMill.fieldSymbolBuilder()
 
   @Override
   public void visit(ASTAnonymousReference node) {
-AnonymousReferenceSymbol symbol = SysMLBasisMill.anonymousReferenceSymbolBuilder()
+    AnonymousReferenceSymbol symbol = SysMLBasisMill.anonymousReferenceSymbolBuilder()
         .setName(node.getName())
         .build();
     if (getCurrentScope().isPresent()) {
@@ -361,7 +361,7 @@ AnonymousReferenceSymbol symbol = SysMLBasisMill.anonymousReferenceSymbolBuilder
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5FAx83426 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB524x31196 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -371,7 +371,7 @@ AnonymousReferenceSymbol symbol = SysMLBasisMill.anonymousReferenceSymbolBuilder
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB531x48531 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB51Bx70653 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }

@@ -158,7 +158,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB56Ex10763 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB58Ex87780 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -168,7 +168,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5E4x15487 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5D9x62872 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -178,7 +178,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5C8x14470 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5D4x66700 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -188,7 +188,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB54Ax61613 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB59Fx58150 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -198,7 +198,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5F0x67042 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB562x90596 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -208,7 +208,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5C2x44073 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB58Fx54324 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -218,7 +218,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB574x81771 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5ECx40595 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -228,7 +228,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB575x97210 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5E1x90781 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -238,7 +238,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB50Dx78869 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB59Cx88884 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -248,7 +248,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB57Fx27141 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB543x11227 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -258,7 +258,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5E9x54558 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB540x89872 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -268,7 +268,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB540x91517 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB53Bx82613 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -278,7 +278,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB528x53852 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB529x96787 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -288,7 +288,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB523x91581 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB578x79660 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -298,7 +298,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB57Dx01432 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB527x75833 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -308,7 +308,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB554x74461 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5DCx60009 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -318,7 +318,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5A8x46961 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB502x51336 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -328,7 +328,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB523x55967 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB562x55400 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -338,7 +338,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB58Ax33080 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB55Cx00103 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -348,7 +348,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB574x75216 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5D4x40975 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -358,7 +358,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB558x33646 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB58Ex09816 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -368,7 +368,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5D2x29150 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5FAx77763 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -378,7 +378,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5CEx07834 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB57Dx95046 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -388,7 +388,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5F2x15105 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB556x31218 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -398,7 +398,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5E3x83896 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5E2x94217 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -408,7 +408,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB55Ex70714 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB545x01815 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -418,7 +418,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5D6x55179 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5FEx76012 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -428,7 +428,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5F2x79266 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB589x52234 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -438,7 +438,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB519x57841 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5C4x50809 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -448,7 +448,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB590x15061 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5A2x25346 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -458,7 +458,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB587x45908 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5B4x70955 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -468,7 +468,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5F2x17163 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB518x38991 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -478,7 +478,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB519x62497 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5F9x30207 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -488,7 +488,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB5BFx93043 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5FFx39100 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
@@ -498,7 +498,7 @@ public class SysMLExpressionsScopesGenitor implements SysMLExpressionsVisitor2, 
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
     } else {
-      Log.error("0xAB543x20531 Could not set enclosing scope of ASTNode \"" + node
+      Log.error("0xAB5CAx96500 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
     }
   }
