@@ -92,12 +92,20 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return modifier != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTAnonymousUsageBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTAnonymousUsageBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTAnonymousUsageBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -112,6 +120,18 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB560x45168 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTAnonymousUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -120,6 +140,18 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
   public ASTAnonymousUsageBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB5C0x11635 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTAnonymousUsageBuilder setName(String name) {
@@ -132,6 +164,18 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return this.realBuilder;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB507x76970 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTAnonymousUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -142,7 +186,11 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return this.realBuilder;
   }
 
-  public ASTAnonymousUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTAnonymousUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -157,6 +205,18 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return this.realBuilder;
   }
 
+  public ASTDefaultValue getDefaultValue() {
+    if (isPresentDefaultValue()) {
+      return this.defaultValue.get();
+    }
+    Log.error("0xAB5B1x15033 get for DefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDefaultValue() {
+    return this.defaultValue.isPresent();
+  }
+
   public ASTAnonymousUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
     this.defaultValue = Optional.ofNullable(defaultValue);
     return this.realBuilder;
@@ -167,7 +227,11 @@ public class ASTAnonymousUsageBuilder extends ASTNodeBuilder<ASTAnonymousUsageBu
     return this.realBuilder;
   }
 
-  public ASTAnonymousUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTAnonymousUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

@@ -73,6 +73,18 @@ public class ASTEndpointBuilder extends ASTNodeBuilder<ASTEndpointBuilder> {
     return mCQualifiedName != null;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB5C6x00058 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTEndpointBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -81,6 +93,18 @@ public class ASTEndpointBuilder extends ASTNodeBuilder<ASTEndpointBuilder> {
   public ASTEndpointBuilder setSysMLCardinalityAbsent() {
     this.sysMLCardinality = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB541x93621 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTEndpointBuilder setName(String name) {
@@ -93,12 +117,20 @@ public class ASTEndpointBuilder extends ASTNodeBuilder<ASTEndpointBuilder> {
     return this.realBuilder;
   }
 
+  public ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
   public ASTEndpointBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
     this.mCQualifiedName = mCQualifiedName;
     return this.realBuilder;
   }
 
-  public ASTEndpointBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTEndpointBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }

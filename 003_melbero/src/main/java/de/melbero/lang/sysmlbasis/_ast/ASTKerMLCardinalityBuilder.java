@@ -4,6 +4,7 @@ import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
 import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 
 import java.util.Optional;
 
@@ -81,9 +82,25 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
     return true;
   }
 
+  public boolean isMany() {
+    return this.many;
+  }
+
   public ASTKerMLCardinalityBuilder setMany(boolean many) {
     this.many = many;
     return this.realBuilder;
+  }
+
+  public ASTNatLiteral getLowerBoundLit() {
+    if (isPresentLowerBoundLit()) {
+      return this.lowerBoundLit.get();
+    }
+    Log.error("0xAB59Dx09535 get for LowerBoundLit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLowerBoundLit() {
+    return this.lowerBoundLit.isPresent();
   }
 
   public ASTKerMLCardinalityBuilder setLowerBoundLit(ASTNatLiteral lowerBoundLit) {
@@ -96,6 +113,18 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
     return this.realBuilder;
   }
 
+  public ASTNatLiteral getUpperBoundLit() {
+    if (isPresentUpperBoundLit()) {
+      return this.upperBoundLit.get();
+    }
+    Log.error("0xAB583x46040 get for UpperBoundLit can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentUpperBoundLit() {
+    return this.upperBoundLit.isPresent();
+  }
+
   public ASTKerMLCardinalityBuilder setUpperBoundLit(ASTNatLiteral upperBoundLit) {
     this.upperBoundLit = Optional.ofNullable(upperBoundLit);
     return this.realBuilder;
@@ -106,9 +135,25 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
     return this.realBuilder;
   }
 
+  public boolean isNoUpperLimit() {
+    return this.noUpperLimit;
+  }
+
   public ASTKerMLCardinalityBuilder setNoUpperLimit(boolean noUpperLimit) {
     this.noUpperLimit = noUpperLimit;
     return this.realBuilder;
+  }
+
+  public ASTExpression getLowerExpr() {
+    if (isPresentLowerExpr()) {
+      return this.lowerExpr.get();
+    }
+    Log.error("0xAB5E6x77773 get for LowerExpr can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentLowerExpr() {
+    return this.lowerExpr.isPresent();
   }
 
   public ASTKerMLCardinalityBuilder setLowerExpr(ASTExpression lowerExpr) {
@@ -119,6 +164,18 @@ public class ASTKerMLCardinalityBuilder extends ASTNodeBuilder<ASTKerMLCardinali
   public ASTKerMLCardinalityBuilder setLowerExprAbsent() {
     this.lowerExpr = Optional.empty();
     return this.realBuilder;
+  }
+
+  public ASTExpression getUpperExpr() {
+    if (isPresentUpperExpr()) {
+      return this.upperExpr.get();
+    }
+    Log.error("0xAB57Ax02412 get for UpperExpr can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentUpperExpr() {
+    return this.upperExpr.isPresent();
   }
 
   public ASTKerMLCardinalityBuilder setUpperExpr(ASTExpression upperExpr) {

@@ -57,14 +57,26 @@ public class ASTSysMLCardinalityBuilder extends ASTNodeBuilder<ASTSysMLCardinali
     return cardinality != null;
   }
 
+  public ASTCardinality getCardinality() {
+    return this.cardinality;
+  }
+
   public ASTSysMLCardinalityBuilder setCardinality(ASTCardinality cardinality) {
     this.cardinality = cardinality;
     return this.realBuilder;
   }
 
+  public boolean isOrdered() {
+    return this.ordered;
+  }
+
   public ASTSysMLCardinalityBuilder setOrdered(boolean ordered) {
     this.ordered = ordered;
     return this.realBuilder;
+  }
+
+  public boolean isNonunique() {
+    return this.nonunique;
   }
 
   public ASTSysMLCardinalityBuilder setNonunique(boolean nonunique) {

@@ -50,6 +50,10 @@ public class ASTSysMLIdentifierBuilder extends ASTNodeBuilder<ASTSysMLIdentifier
     return name != null;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTSysMLIdentifierBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;

@@ -3,6 +3,7 @@ package de.melbero.lang.sysmlbasis._ast;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,6 +60,10 @@ public class ASTSysMLReferenceBuilder extends ASTNodeBuilder<ASTSysMLReferenceBu
     return true;
   }
 
+  public List<ASTMCType> getSuperTypesList() {
+    return this.superTypes;
+  }
+
   public ASTSysMLReferenceBuilder setSuperTypesList(List<ASTMCType> superTypes) {
     this.superTypes = superTypes;
     return this.realBuilder;
@@ -72,6 +77,18 @@ public class ASTSysMLReferenceBuilder extends ASTNodeBuilder<ASTSysMLReferenceBu
   public ASTSysMLReferenceBuilder addAllSuperTypes(Collection<? extends ASTMCType> collection) {
     this.superTypes.addAll(collection);
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB5BBx71898 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTSysMLReferenceBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {

@@ -51,6 +51,10 @@ public class ASTSysMLRefinementBuilder extends ASTNodeBuilder<ASTSysMLRefinement
     return true;
   }
 
+  public List<ASTMCType> getSuperTypesList() {
+    return this.superTypes;
+  }
+
   public ASTSysMLRefinementBuilder setSuperTypesList(List<ASTMCType> superTypes) {
     this.superTypes = superTypes;
     return this.realBuilder;

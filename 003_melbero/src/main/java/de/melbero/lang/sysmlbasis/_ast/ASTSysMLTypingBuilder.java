@@ -3,6 +3,7 @@ package de.melbero.lang.sysmlbasis._ast;
 import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,6 +63,10 @@ public class ASTSysMLTypingBuilder extends ASTNodeBuilder<ASTSysMLTypingBuilder>
     return true;
   }
 
+  public List<ASTMCType> getSuperTypesList() {
+    return this.superTypes;
+  }
+
   public ASTSysMLTypingBuilder setSuperTypesList(List<ASTMCType> superTypes) {
     this.superTypes = superTypes;
     return this.realBuilder;
@@ -77,6 +82,18 @@ public class ASTSysMLTypingBuilder extends ASTNodeBuilder<ASTSysMLTypingBuilder>
     return this.realBuilder;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB520x55067 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTSysMLTypingBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -85,6 +102,10 @@ public class ASTSysMLTypingBuilder extends ASTNodeBuilder<ASTSysMLTypingBuilder>
   public ASTSysMLTypingBuilder setSysMLCardinalityAbsent() {
     this.sysMLCardinality = Optional.empty();
     return this.realBuilder;
+  }
+
+  public boolean isConjugated() {
+    return this.conjugated;
   }
 
   public ASTSysMLTypingBuilder setConjugated(boolean conjugated) {

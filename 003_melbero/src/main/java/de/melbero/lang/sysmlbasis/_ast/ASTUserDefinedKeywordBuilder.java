@@ -51,6 +51,10 @@ public class ASTUserDefinedKeywordBuilder extends ASTNodeBuilder<ASTUserDefinedK
     return mCQualifiedName != null;
   }
 
+  public ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
   public ASTUserDefinedKeywordBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
     this.mCQualifiedName = mCQualifiedName;
     return this.realBuilder;

@@ -57,9 +57,17 @@ public class ASTCalcDefPowerExpressionBuilder extends ASTNodeBuilder<ASTCalcDefP
     return base != null && exponent != null;
   }
 
+  public ASTExpression getBase() {
+    return this.base;
+  }
+
   public ASTCalcDefPowerExpressionBuilder setBase(ASTExpression base) {
     this.base = base;
     return this.realBuilder;
+  }
+
+  public ASTExpression getExponent() {
+    return this.exponent;
   }
 
   public ASTCalcDefPowerExpressionBuilder setExponent(ASTExpression exponent) {

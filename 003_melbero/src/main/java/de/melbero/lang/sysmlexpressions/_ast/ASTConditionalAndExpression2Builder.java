@@ -63,14 +63,26 @@ public class ASTConditionalAndExpression2Builder extends ASTNodeBuilder<ASTCondi
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTConditionalAndExpression2Builder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTConditionalAndExpression2Builder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTConditionalAndExpression2Builder setOperator(String operator) {

@@ -63,14 +63,26 @@ public class ASTConditionalAndExpressionBuilder extends ASTNodeBuilder<ASTCondit
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTConditionalAndExpressionBuilder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTConditionalAndExpressionBuilder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTConditionalAndExpressionBuilder setOperator(String operator) {

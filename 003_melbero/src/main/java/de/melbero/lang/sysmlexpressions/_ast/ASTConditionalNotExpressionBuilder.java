@@ -51,6 +51,10 @@ public class ASTConditionalNotExpressionBuilder extends ASTNodeBuilder<ASTCondit
     return expression != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTConditionalNotExpressionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;

@@ -63,14 +63,26 @@ public class ASTConditionalOrExpression2Builder extends ASTNodeBuilder<ASTCondit
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTConditionalOrExpression2Builder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTConditionalOrExpression2Builder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTConditionalOrExpression2Builder setOperator(String operator) {

@@ -46,6 +46,10 @@ public class ASTInfinityBuilder extends ASTNodeBuilder<ASTInfinityBuilder> {
     return true;
   }
 
+  public boolean isNegative() {
+    return this.negative;
+  }
+
   public ASTInfinityBuilder setNegative(boolean negative) {
     this.negative = negative;
     return this.realBuilder;

@@ -51,6 +51,10 @@ public class ASTKerMLExtentExpressionBuilder extends ASTNodeBuilder<ASTKerMLExte
     return mCType != null;
   }
 
+  public ASTMCType getMCType() {
+    return this.mCType;
+  }
+
   public ASTKerMLExtentExpressionBuilder setMCType(ASTMCType mCType) {
     this.mCType = mCType;
     return this.realBuilder;

@@ -58,9 +58,17 @@ public class ASTKerMLHasTypeExpressionBuilder extends ASTNodeBuilder<ASTKerMLHas
     return expression != null && mCType != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTKerMLHasTypeExpressionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
   }
 
   public ASTKerMLHasTypeExpressionBuilder setMCType(ASTMCType mCType) {

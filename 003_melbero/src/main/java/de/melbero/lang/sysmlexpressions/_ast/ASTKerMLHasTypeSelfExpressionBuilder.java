@@ -51,6 +51,10 @@ public class ASTKerMLHasTypeSelfExpressionBuilder extends ASTNodeBuilder<ASTKerM
     return mCType != null;
   }
 
+  public ASTMCType getMCType() {
+    return this.mCType;
+  }
+
   public ASTKerMLHasTypeSelfExpressionBuilder setMCType(ASTMCType mCType) {
     this.mCType = mCType;
     return this.realBuilder;

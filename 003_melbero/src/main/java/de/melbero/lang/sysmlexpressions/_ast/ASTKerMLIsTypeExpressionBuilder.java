@@ -58,9 +58,17 @@ public class ASTKerMLIsTypeExpressionBuilder extends ASTNodeBuilder<ASTKerMLIsTy
     return expression != null && mCType != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTKerMLIsTypeExpressionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
   }
 
   public ASTKerMLIsTypeExpressionBuilder setMCType(ASTMCType mCType) {

@@ -51,6 +51,10 @@ public class ASTKerMLIsTypeSelfExpressionBuilder extends ASTNodeBuilder<ASTKerML
     return mCType != null;
   }
 
+  public ASTMCType getMCType() {
+    return this.mCType;
+  }
+
   public ASTKerMLIsTypeSelfExpressionBuilder setMCType(ASTMCType mCType) {
     this.mCType = mCType;
     return this.realBuilder;

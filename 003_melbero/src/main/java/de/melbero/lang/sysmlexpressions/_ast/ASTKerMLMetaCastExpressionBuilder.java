@@ -58,9 +58,17 @@ public class ASTKerMLMetaCastExpressionBuilder extends ASTNodeBuilder<ASTKerMLMe
     return mCQualifiedName != null && mCType != null;
   }
 
+  public ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
   public ASTKerMLMetaCastExpressionBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
     this.mCQualifiedName = mCQualifiedName;
     return this.realBuilder;
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
   }
 
   public ASTKerMLMetaCastExpressionBuilder setMCType(ASTMCType mCType) {

@@ -50,6 +50,10 @@ public class ASTScientificENotatationLiteralBuilder extends ASTNodeBuilder<ASTSc
     return source != null;
   }
 
+  public String getSource() {
+    return this.source;
+  }
+
   public ASTScientificENotatationLiteralBuilder setSource(String source) {
     this.source = source;
     return this.realBuilder;

@@ -63,14 +63,26 @@ public class ASTSubsetEquationExpressionBuilder extends ASTNodeBuilder<ASTSubset
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTSubsetEquationExpressionBuilder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTSubsetEquationExpressionBuilder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTSubsetEquationExpressionBuilder setOperator(String operator) {

@@ -63,14 +63,26 @@ public class ASTSubsetExpressionBuilder extends ASTNodeBuilder<ASTSubsetExpressi
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTSubsetExpressionBuilder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTSubsetExpressionBuilder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTSubsetExpressionBuilder setOperator(String operator) {

@@ -63,14 +63,26 @@ public class ASTSupersetEquationExpressionBuilder extends ASTNodeBuilder<ASTSupe
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTSupersetEquationExpressionBuilder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTSupersetEquationExpressionBuilder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTSupersetEquationExpressionBuilder setOperator(String operator) {

@@ -63,14 +63,26 @@ public class ASTSupersetExpressionBuilder extends ASTNodeBuilder<ASTSupersetExpr
     return left != null && right != null && operator != null;
   }
 
+  public ASTExpression getLeft() {
+    return this.left;
+  }
+
   public ASTSupersetExpressionBuilder setLeft(ASTExpression left) {
     this.left = left;
     return this.realBuilder;
   }
 
+  public ASTExpression getRight() {
+    return this.right;
+  }
+
   public ASTSupersetExpressionBuilder setRight(ASTExpression right) {
     this.right = right;
     return this.realBuilder;
+  }
+
+  public String getOperator() {
+    return this.operator;
   }
 
   public ASTSupersetExpressionBuilder setOperator(String operator) {

@@ -58,9 +58,17 @@ public class ASTSysMLCastExpressionBuilder extends ASTNodeBuilder<ASTSysMLCastEx
     return expression != null && mCType != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTSysMLCastExpressionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;
+  }
+
+  public ASTMCType getMCType() {
+    return this.mCType;
   }
 
   public ASTSysMLCastExpressionBuilder setMCType(ASTMCType mCType) {

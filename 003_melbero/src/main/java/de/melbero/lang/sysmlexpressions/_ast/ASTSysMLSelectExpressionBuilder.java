@@ -73,14 +73,34 @@ public class ASTSysMLSelectExpressionBuilder extends ASTNodeBuilder<ASTSysMLSele
     return expression != null && name != null && inner != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTSysMLSelectExpressionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTSysMLSelectExpressionBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;
+  }
+
+  public ASTSpecialization getSpecialization() {
+    if (isPresentSpecialization()) {
+      return this.specialization.get();
+    }
+    Log.error("0xAB515x96857 get for Specialization can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSpecialization() {
+    return this.specialization.isPresent();
   }
 
   public ASTSysMLSelectExpressionBuilder setSpecialization(ASTSpecialization specialization) {
@@ -91,6 +111,10 @@ public class ASTSysMLSelectExpressionBuilder extends ASTNodeBuilder<ASTSysMLSele
   public ASTSysMLSelectExpressionBuilder setSpecializationAbsent() {
     this.specialization = Optional.empty();
     return this.realBuilder;
+  }
+
+  public ASTExpression getInner() {
+    return this.inner;
   }
 
   public ASTSysMLSelectExpressionBuilder setInner(ASTExpression inner) {

@@ -51,7 +51,11 @@ public class ASTSysMLSequenceExpressionBuilder extends ASTNodeBuilder<ASTSysMLSe
     return true;
   }
 
-  public ASTSysMLSequenceExpressionBuilder setExpressionList(List<ASTExpression> expressions) {
+  public List<ASTExpression> getExpressionList() {
+    return this.expressions;
+  }
+
+  public ASTSysMLSequenceExpressionBuilder setExpressionsList(List<ASTExpression> expressions) {
     this.expressions = expressions;
     return this.realBuilder;
   }

@@ -63,14 +63,26 @@ public class ASTTernaryExpressionBuilder extends ASTNodeBuilder<ASTTernaryExpres
     return condition != null && r__if != null && r__else != null;
   }
 
+  public ASTExpression getCondition() {
+    return this.condition;
+  }
+
   public ASTTernaryExpressionBuilder setCondition(ASTExpression condition) {
     this.condition = condition;
     return this.realBuilder;
   }
 
+  public ASTExpression getIf() {
+    return this.r__if;
+  }
+
   public ASTTernaryExpressionBuilder setIf(ASTExpression r__if) {
     this.r__if = r__if;
     return this.realBuilder;
+  }
+
+  public ASTExpression getElse() {
+    return this.r__else;
   }
 
   public ASTTernaryExpressionBuilder setElse(ASTExpression r__else) {

@@ -51,6 +51,10 @@ public class ASTFilterConditionBuilder extends ASTNodeBuilder<ASTFilterCondition
     return expression != null;
   }
 
+  public ASTExpression getExpression() {
+    return this.expression;
+  }
+
   public ASTFilterConditionBuilder setExpression(ASTExpression expression) {
     this.expression = expression;
     return this.realBuilder;

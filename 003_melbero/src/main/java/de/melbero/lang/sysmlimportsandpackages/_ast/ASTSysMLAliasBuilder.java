@@ -86,12 +86,20 @@ public class ASTSysMLAliasBuilder extends ASTNodeBuilder<ASTSysMLAliasBuilder> {
     return modifier != null && mCQualifiedName != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTSysMLAliasBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTSysMLAliasBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTSysMLAliasBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -106,6 +114,18 @@ public class ASTSysMLAliasBuilder extends ASTNodeBuilder<ASTSysMLAliasBuilder> {
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB5C5x36954 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTSysMLAliasBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -114,6 +134,18 @@ public class ASTSysMLAliasBuilder extends ASTNodeBuilder<ASTSysMLAliasBuilder> {
   public ASTSysMLAliasBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB511x68591 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTSysMLAliasBuilder setName(String name) {
@@ -126,12 +158,20 @@ public class ASTSysMLAliasBuilder extends ASTNodeBuilder<ASTSysMLAliasBuilder> {
     return this.realBuilder;
   }
 
+  public ASTMCQualifiedName getMCQualifiedName() {
+    return this.mCQualifiedName;
+  }
+
   public ASTSysMLAliasBuilder setMCQualifiedName(ASTMCQualifiedName mCQualifiedName) {
     this.mCQualifiedName = mCQualifiedName;
     return this.realBuilder;
   }
 
-  public ASTSysMLAliasBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTSysMLAliasBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

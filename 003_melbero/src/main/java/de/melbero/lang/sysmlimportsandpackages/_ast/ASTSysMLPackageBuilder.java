@@ -4,6 +4,7 @@ import de.melbero.ast.ASTNodeBuilder;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
 import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,6 +74,18 @@ public class ASTSysMLPackageBuilder extends ASTNodeBuilder<ASTSysMLPackageBuilde
     return true;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB52Dx91331 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTSysMLPackageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -81,6 +94,18 @@ public class ASTSysMLPackageBuilder extends ASTNodeBuilder<ASTSysMLPackageBuilde
   public ASTSysMLPackageBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB53Ex18680 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTSysMLPackageBuilder setName(String name) {
@@ -93,7 +118,11 @@ public class ASTSysMLPackageBuilder extends ASTNodeBuilder<ASTSysMLPackageBuilde
     return this.realBuilder;
   }
 
-  public ASTSysMLPackageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTSysMLPackageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }
@@ -108,9 +137,17 @@ public class ASTSysMLPackageBuilder extends ASTNodeBuilder<ASTSysMLPackageBuilde
     return this.realBuilder;
   }
 
+  public boolean isStandard() {
+    return this.standard;
+  }
+
   public ASTSysMLPackageBuilder setStandard(boolean standard) {
     this.standard = standard;
     return this.realBuilder;
+  }
+
+  public boolean isLibrary() {
+    return this.library;
   }
 
   public ASTSysMLPackageBuilder setLibrary(boolean library) {
