@@ -11,6 +11,9 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
@@ -24,6 +27,7 @@ import de.brisatec.commons.logging.Log;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 @Generated("melbero")
 public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IMCBasicTypesGlobalScope, IOOSymbolsGlobalScope, ICardinalityGlobalScope, IUMLModifierGlobalScope, ISysMLBasisScope {
@@ -49,6 +53,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedAnonymousUsageSymbolResolver() {
     getAdaptedAnonymousUsageSymbolResolverList().clear();
+  }
+
+  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
+    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   void loadAnonymousUsage(String name);
@@ -78,6 +94,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedAnonymousReferenceSymbolResolverList().clear();
   }
 
+  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
+    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
+  }
+
   void loadAnonymousReference(String name);
 
   void putAnonymousReferenceSymbolDeSer(String kind);
@@ -103,6 +131,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedSysMLNamespaceSymbolResolver() {
     getAdaptedSysMLNamespaceSymbolResolverList().clear();
+  }
+
+  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
+    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   void loadSysMLNamespace(String name);
@@ -132,6 +172,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLTypeSymbolResolverList().clear();
   }
 
+  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
+    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
+  }
+
   void loadSysMLType(String name);
 
   void putSysMLTypeSymbolDeSer(String kind);
@@ -157,6 +209,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedSysMLUsageSymbolResolver() {
     getAdaptedSysMLUsageSymbolResolverList().clear();
+  }
+
+  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
+    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   void loadSysMLUsage(String name);

@@ -10,6 +10,9 @@ import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
 import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
@@ -21,6 +24,7 @@ import de.brisatec.commons.logging.Log;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 @Generated("melbero")
 public interface ISysMLImportsAndPackagesGlobalScope extends ISysMLBasisGlobalScope, ISysMLImportsAndPackagesScope {
@@ -46,6 +50,18 @@ public interface ISysMLImportsAndPackagesGlobalScope extends ISysMLBasisGlobalSc
 
   default void clearAdaptedSysMLPackageSymbolResolver() {
     getAdaptedSysMLPackageSymbolResolverList().clear();
+  }
+
+  default List<SysMLPackageSymbol> resolveAdaptedSysMLPackage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLPackageSymbol> predicate) {
+    List<SysMLPackageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLPackageSymbolResolver symDel : getAdaptedSysMLPackageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLPackageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLPackageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLPackageSymbol");
   }
 
   void loadSysMLPackage(String name);
