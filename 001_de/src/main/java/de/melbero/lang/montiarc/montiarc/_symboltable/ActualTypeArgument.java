@@ -1,0 +1,22 @@
+package de.melbero.lang.montiarc.montiarc._symboltable;
+
+/**
+ * A type argument given to a generic component, e.g. "Double" in "Gain&lt;Double&gt; gain".
+ */
+public class ActualTypeArgument {
+
+  private final TypeReference type;
+
+  public ActualTypeArgument(TypeReference type) {
+    this.type = type;
+  }
+
+  public TypeReference getType() {
+    return type;
+  }
+
+  @Override
+  public String toString() {
+    return type.toString();
+  }
+}
