@@ -47,17 +47,17 @@ import nfp.TagInitTagSchema.TagInitSymbol;
                 if (packageArc != null && packageArc.startsWith("package ")) {
                     // Split up the path --> extract package and component name
                     packageArc = packageArc.substring(8, packageArc.length() - 1);
-                    // The component name is the part after the last backslash, qualified with the
-                    // package. For example, "C:\m\a\b\Comp" gives "a.b.Comp".
-                    componentName = packageArc + "." + args[0].substring(args[0].lastIndexOf("\\") + 1, args[0].length());
+                    // The component name is the part after the last file separator, qualified with
+                    // the package. For example, "/m/a/b/Comp" gives "a.b.Comp".
+                    componentName = packageArc + "." + args[0].substring(args[0].lastIndexOf(File.separator) + 1, args[0].length());
                     // Delete package and component name from given path to create the modelPath
                 } else {
-                    componentName = args[0].substring(args[0].lastIndexOf("\\") + 1, args[0].length());
+                    componentName = args[0].substring(args[0].lastIndexOf(File.separator) + 1, args[0].length());
                 }
                 // Removing the package path from the argument leaves the model root, so
-                // "C:\m\a\b\Comp" becomes "C:\m\". This only matches when the folders mirror the
-                // package and are separated by backslashes.
-                modelPath = args[0].replace(componentName.replace(".", "\\"), "");
+                // "/m/a/b/Comp" becomes "/m/". This only matches when the folders mirror the
+                // package.
+                modelPath = args[0].replace(componentName.replace(".", File.separator), "");
                 br.close();
                 // Build symtab
                 Scope symTab = createSymTab(modelPath);

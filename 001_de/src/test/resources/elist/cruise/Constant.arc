@@ -1,0 +1,5 @@
+package cruise;
+
+component Constant<T>(T value) {
+  port out T out1;
+}
