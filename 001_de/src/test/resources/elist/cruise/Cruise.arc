@@ -5,9 +5,9 @@ component Cruise {
 
   component Multiplication<Double> mult;
   component Delay<Double> delay;
-  component Gain<Double> gain(0.5);
+  component Gain<Double>(0.5) gain;
   component Sum<Double> diff;
-  component Constant<Double> target(50.0);
+  component Constant<Double>(50.0) target;
 
   connect target.out1 -> diff.in1;
   connect speed -> diff.in2, mult.in2;
