@@ -1,7 +1,7 @@
 package de.melbero.lang.montiarc.montiarc._symboltable;
 
 /**
- * A type argument given to a generic component, e.g. "Double" in "Gain&lt;Double&gt; gain".
+ * A type argument given to a generic component, e.g. "Double" in "component Gain&lt;Double&gt;(0.5) gain;".
  */
 public class ActualTypeArgument {
 
@@ -13,10 +13,5 @@ public class ActualTypeArgument {
 
   public TypeReference getType() {
     return type;
-  }
-
-  @Override
-  public String toString() {
-    return type.toString();
   }
 }

@@ -67,9 +67,4 @@ public class ComponentSymbolReference {
   public boolean isAtomic() {
     return getReferencedSymbol().isAtomic();
   }
-
-  @Override
-  public String toString() {
-    return name;
-  }
 }

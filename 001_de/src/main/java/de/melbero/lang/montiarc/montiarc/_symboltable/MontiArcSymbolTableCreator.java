@@ -112,7 +112,7 @@ public class MontiArcSymbolTableCreator extends CommonSymbolTableCreator impleme
   public void visit(ASTPort node) {
     String typeName = TypesPrinter.printTypeWithoutTypeArgumentsAndDimension(node.getType());
     String name = node.getName().orElse(StringTransformations.uncapitalize(Names.getSimpleName(typeName)));
-    PortSymbol port = new PortSymbol(name, node.isIncoming(), new TypeReference(typeName, createActualTypeArguments(node.getType())));
+    PortSymbol port = new PortSymbol(name, node.isIncoming(), new TypeReference(typeName));
     addToScopeAndLinkWithNode(port, node);
     componentStack.peek().addPort(port);
   }
@@ -197,8 +197,7 @@ public class MontiArcSymbolTableCreator extends CommonSymbolTableCreator impleme
     for (ASTTypeArgument argument : typeArguments) {
       if (argument instanceof ASTType) {
         result.add(new ActualTypeArgument(new TypeReference(
-            TypesPrinter.printTypeWithoutTypeArgumentsAndDimension((ASTType) argument),
-            createActualTypeArguments((ASTType) argument))));
+            TypesPrinter.printTypeWithoutTypeArgumentsAndDimension((ASTType) argument))));
       }
     }
     return result;

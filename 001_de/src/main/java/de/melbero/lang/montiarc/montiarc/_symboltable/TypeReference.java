@@ -4,8 +4,6 @@ import de.melbero.symboltable.CommonSymbol;
 import de.melbero.symboltable.SymbolKind;
 import de.melbero.symboltable.types.TypeSymbol;
 
-import java.util.List;
-
 /**
  * A use of a Java type in a MontiArc model, e.g. the type "Double" of a port or the type argument
  * of a sub-component. No model here defines Java types, so the reference stands for the type by
@@ -15,13 +13,10 @@ public class TypeReference {
 
   private final String name;
 
-  private final List<ActualTypeArgument> actualTypeArguments;
-
   private TypeSymbol referencedSymbol;
 
-  public TypeReference(String name, List<ActualTypeArgument> actualTypeArguments) {
+  public TypeReference(String name) {
     this.name = name;
-    this.actualTypeArguments = actualTypeArguments;
   }
 
   /**
@@ -31,20 +26,11 @@ public class TypeReference {
     return name;
   }
 
-  public List<ActualTypeArgument> getActualTypeArguments() {
-    return actualTypeArguments;
-  }
-
   public TypeSymbol getReferencedSymbol() {
     if (referencedSymbol == null) {
       referencedSymbol = new JavaTypeSymbol(name);
     }
     return referencedSymbol;
-  }
-
-  @Override
-  public String toString() {
-    return name;
   }
 
   /**
