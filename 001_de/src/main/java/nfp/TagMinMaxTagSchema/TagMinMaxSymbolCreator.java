@@ -2,8 +2,10 @@ package nfp.TagMinMaxTagSchema;
 
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbolCreator;
 
+import java.util.List;
+
 /**
- * Creates a TagMinMaxSymbol from a tag "TagMinMax = 0, 10".
+ * Creates a TagMinMaxSymbol from a tag "TagMinMax = {0, 10}".
  */
 public class TagMinMaxSymbolCreator extends TagSymbolCreator {
 
@@ -14,10 +16,10 @@ public class TagMinMaxSymbolCreator extends TagSymbolCreator {
 
 	@Override
 	protected TagMinMaxSymbol createTag(String value) {
-		String[] parts = value.split(",");
-		if (parts.length != 2) {
-			throw new IllegalArgumentException("0xAC107 The limits are written as min, max.");
+		List<Number> limits = parseNumbers(value);
+		if (limits.size() != 2) {
+			throw new IllegalArgumentException("0xAC107 The limits are written as {min, max}.");
 		}
-		return new TagMinMaxSymbol(parseNumber(parts[0]), parseNumber(parts[1]));
+		return new TagMinMaxSymbol(limits.get(0), limits.get(1));
 	}
 }
