@@ -3,10 +3,12 @@ package de.melbero.lang.montiarc.montiarc._symboltable;
 import de.melbero.lang.montiarc.tagging._symboltable.TagKind;
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbol;
 import de.melbero.symboltable.CommonScopeSpanningSymbol;
+import de.melbero.symboltable.ScopeSpanningSymbol;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 /**
@@ -28,6 +30,25 @@ public class ExpandedComponentInstanceSymbol extends CommonScopeSpanningSymbol {
   public ExpandedComponentInstanceSymbol(String name, ComponentSymbolReference componentType) {
     super(name, KIND);
     this.componentType = componentType;
+  }
+
+  /**
+   * The instance names from the root down, qualified with the package of the root's model, e.g.
+   * "a.root.sub".
+   */
+  @Override
+  public String getFullName() {
+    Optional<? extends ScopeSpanningSymbol> parent = getEnclosingScope().getSpanningSymbol();
+    return parent.isPresent() ? parent.get().getFullName() + "." + getName() : super.getFullName();
+  }
+
+  /**
+   * The package of the root's model, also for nested instances: "a" for "a.root.sub".
+   */
+  @Override
+  public String getPackageName() {
+    Optional<? extends ScopeSpanningSymbol> parent = getEnclosingScope().getSpanningSymbol();
+    return parent.isPresent() ? parent.get().getPackageName() : super.getPackageName();
   }
 
   public ComponentSymbolReference getComponentType() {

@@ -48,6 +48,7 @@ class MontiArcSymbolTableTest {
 
     ExpandedComponentInstanceSymbol gain = resolve(symTab, "cruise.outer.inner.gain");
     assertEquals("cruise.outer.inner.gain", gain.getFullName());
+    assertEquals("cruise", gain.getPackageName());
     assertEquals("cruise.Gain", gain.getComponentType().getReferencedSymbol().getFullName());
     assertEquals("Double", gain.getActualTypeArguments().getFirst().getType().getReferencedSymbol().getName());
     assertEquals(1, gain.getComponentType().getReferencedSymbol().getConfigParameters().size());
