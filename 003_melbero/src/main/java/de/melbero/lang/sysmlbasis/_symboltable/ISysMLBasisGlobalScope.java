@@ -238,7 +238,7 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   @Override
   default void setEnclosingScope(ISysMLBasisScope enclosingScope) {
-    Log.error("0xAB5B0x52723 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xAB556x45547 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override

@@ -39,7 +39,7 @@ public interface ISysMLExpressionsGlobalScope extends IMCCommonLiteralsGlobalSco
 
   @Override
   default void setEnclosingScope(ISysMLExpressionsScope enclosingScope) {
-    Log.error("0xAB57Fx07731 GlobalScope ISysMLExpressionsGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xAB53Ex02233 GlobalScope ISysMLExpressionsGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override

@@ -79,7 +79,7 @@ public interface ISysMLImportsAndPackagesGlobalScope extends ISysMLBasisGlobalSc
 
   @Override
   default void setEnclosingScope(ISysMLImportsAndPackagesScope enclosingScope) {
-    Log.error("0xAB5A2x64532 GlobalScope ISysMLImportsAndPackagesGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xAB5BFx40719 GlobalScope ISysMLImportsAndPackagesGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
