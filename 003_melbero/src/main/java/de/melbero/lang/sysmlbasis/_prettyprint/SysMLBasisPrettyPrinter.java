@@ -515,11 +515,11 @@ public class SysMLBasisPrettyPrinter implements SysMLBasisHandler, SysMLBasisVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if(isPrintComments()) {
       de.melbero.prettyprint.CommentPrettyPrinter.printPostComments(node, getPrinter());
   }

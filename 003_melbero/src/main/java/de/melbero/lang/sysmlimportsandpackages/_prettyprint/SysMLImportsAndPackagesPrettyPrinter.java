@@ -65,11 +65,11 @@ public class SysMLImportsAndPackagesPrettyPrinter implements SysMLImportsAndPack
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if (isPrintComments()) {
     CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -93,11 +93,11 @@ public class SysMLImportsAndPackagesPrettyPrinter implements SysMLImportsAndPack
     node.getMCQualifiedName().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if (isPrintComments()) {
     CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -123,11 +123,11 @@ public class SysMLImportsAndPackagesPrettyPrinter implements SysMLImportsAndPack
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if (isPrintComments()) {
     CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -166,11 +166,11 @@ public class SysMLImportsAndPackagesPrettyPrinter implements SysMLImportsAndPack
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if (isPrintComments()) {
     CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -208,11 +208,11 @@ public class SysMLImportsAndPackagesPrettyPrinter implements SysMLImportsAndPack
       }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
   if (isPrintComments()) {
     CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
