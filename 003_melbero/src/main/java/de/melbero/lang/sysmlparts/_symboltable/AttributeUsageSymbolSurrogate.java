@@ -226,7 +226,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public Iterator<SymTypeExpression> iteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().iterator();
+        return new ArrayList<SymTypeExpression>().iterator();
     }
     return lazyLoadDelegate().iteratorTypes();
   }
@@ -258,7 +258,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public Spliterator<SymTypeExpression> spliteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().spliterator();
+        return new ArrayList<SymTypeExpression>().spliterator();
     }
     return lazyLoadDelegate().spliteratorTypes();
   }
@@ -266,7 +266,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public Stream<SymTypeExpression> streamTypes() {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().stream();
+        return new ArrayList<SymTypeExpression>().stream();
     }
     return lazyLoadDelegate().streamTypes();
   }
@@ -274,7 +274,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public Stream<SymTypeExpression> parallelStreamTypes() {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().stream();
+        return new ArrayList<SymTypeExpression>().stream();
     }
     return lazyLoadDelegate().parallelStreamTypes();
   }
@@ -322,7 +322,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public ListIterator<SymTypeExpression> listIteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().listIterator();
+        return new ArrayList<SymTypeExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTypes();
   }
@@ -330,7 +330,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public ListIterator<SymTypeExpression> listIteratorTypes(int index) {
     if (!checkLazyLoadDelegate()) {
-        return new ArrayList<>().listIterator();
+        return new ArrayList<SymTypeExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTypes(index);
   }

@@ -243,7 +243,7 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.Iterator<de.melbero.types.check.SymTypeExpression> iteratorTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().iterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().iterator();
     return lazyLoadDelegate().iteratorTypes();
   }
   
@@ -267,19 +267,19 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.Spliterator<de.melbero.types.check.SymTypeExpression> spliteratorTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().spliterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().spliterator();
     return lazyLoadDelegate().spliteratorTypes();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> streamTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().stream();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     return lazyLoadDelegate().streamTypes();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> parallelStreamTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().stream();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     return lazyLoadDelegate().parallelStreamTypes();
   }
   
@@ -315,13 +315,13 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().listIterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     return lazyLoadDelegate().listIteratorTypes();
   }
   
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorTypes(int index) {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().listIterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     return lazyLoadDelegate().listIteratorTypes(index);
   }
   
@@ -357,7 +357,7 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.Iterator<de.melbero.types.check.SymTypeExpression> iteratorConjugatedTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().iterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().iterator();
     return lazyLoadDelegate().iteratorConjugatedTypes();
   }
   
@@ -381,19 +381,19 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.Spliterator<de.melbero.types.check.SymTypeExpression> spliteratorConjugatedTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().spliterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().spliterator();
     return lazyLoadDelegate().spliteratorConjugatedTypes();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> streamConjugatedTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().stream();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     return lazyLoadDelegate().streamConjugatedTypes();
   }
   
   @Override
   public java.util.stream.Stream<de.melbero.types.check.SymTypeExpression> parallelStreamConjugatedTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().stream();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().stream();
     return lazyLoadDelegate().parallelStreamConjugatedTypes();
   }
   
@@ -429,13 +429,13 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorConjugatedTypes() {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().listIterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     return lazyLoadDelegate().listIteratorConjugatedTypes();
   }
   
   @Override
   public java.util.ListIterator<de.melbero.types.check.SymTypeExpression> listIteratorConjugatedTypes(int index) {
-    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<>().listIterator();
+    if(!checkLazyLoadDelegate()) return new java.util.ArrayList<de.melbero.types.check.SymTypeExpression>().listIterator();
     return lazyLoadDelegate().listIteratorConjugatedTypes(index);
   }
   

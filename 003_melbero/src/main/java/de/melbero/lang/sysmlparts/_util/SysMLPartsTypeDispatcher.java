@@ -1,4 +1,15 @@
 package de.melbero.lang.sysmlparts._util;
+import de.melbero.lang.sysmlbasis._ast.ASTKerMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlparts._symboltable.AttributeUsageSymbol;
+import de.melbero.lang.sysmlparts._symboltable.ConnectionUsageSymbol;
+import de.melbero.lang.sysmlparts._symboltable.ICommonSysMLPartsSymbol;
+import de.melbero.lang.sysmlparts._symboltable.ISysMLPartsArtifactScope;
+import de.melbero.lang.sysmlparts._symboltable.ISysMLPartsGlobalScope;
+import de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope;
+import de.melbero.lang.sysmlparts._symboltable.PartUsageSymbol;
+import de.melbero.lang.sysmlparts._symboltable.PortDefSymbol;
+import de.melbero.lang.sysmlparts._symboltable.PortUsageSymbol;
 import de.melbero.cardinality._visitor.CardinalityHandler;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisHandler;
 import de.melbero.lang.sysmlbasis._visitor.SysMLBasisHandler;
@@ -5710,6 +5721,1400 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
 
   public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTSysMLCardinality> optSysMLBasisASTSysMLCardinality = Optional.empty();
+
+  protected Optional<ASTKerMLCardinality> optSysMLBasisASTKerMLCardinality = Optional.empty();
+
+  protected Optional<ISysMLPartsArtifactScope> optSysMLPartsISysMLPartsArtifactScope = Optional.empty();
+
+  protected Optional<ISysMLPartsGlobalScope> optSysMLPartsISysMLPartsGlobalScope = Optional.empty();
+
+  protected Optional<ISysMLPartsScope> optSysMLPartsISysMLPartsScope = Optional.empty();
+
+  protected Optional<ConnectionUsageSymbol> optSysMLPartsConnectionUsage = Optional.empty();
+
+  protected Optional<PortUsageSymbol> optSysMLPartsPortUsage = Optional.empty();
+
+  protected Optional<AttributeUsageSymbol> optSysMLPartsAttributeUsage = Optional.empty();
+
+  protected Optional<PartUsageSymbol> optSysMLPartsPartUsage = Optional.empty();
+
+  protected Optional<PortDefSymbol> optSysMLPartsPortDef = Optional.empty();
+
+  @Override
+  public void handle(ASTSysMLCausality node) {
+    getTraverser().handle((ASTSysMLElement)node);
+    setOptSysMLPartsASTSysMLCausality(node);
+  }
+
+  @Override
+  public void handle(ASTPartDef node) {
+    getTraverser().handle((ASTSysMLType)node);
+    setOptSysMLPartsASTPartDef(node);
+  }
+
+  @Override
+  public void handle(ASTAttributeDef node) {
+    getTraverser().handle((ASTSysMLType)node);
+    setOptSysMLPartsASTAttributeDef(node);
+  }
+
+  @Override
+  public void handle(ASTEnumDef node) {
+    getTraverser().handle((ASTSysMLType)node);
+    setOptSysMLPartsASTEnumDef(node);
+  }
+
+  @Override
+  public void handle(ASTEnumUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLPartsASTEnumUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonEnumUsage node) {
+    setOptSysMLPartsASTAnonEnumUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPortDef node) {
+    getTraverser().handle((ASTSysMLType)node);
+    setOptSysMLPartsASTPortDef(node);
+  }
+
+  @Override
+  public void handle(ASTPartUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLPartsASTPartUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAttributeUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLPartsASTAttributeUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPortUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLPartsASTPortUsage(node);
+  }
+
+  @Override
+  public void handle(ASTConnectionUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLPartsASTConnectionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReqType node) {
+    setOptSysMLPartsASTSysMLReqType(node);
+  }
+
+  public void handle(SysMLPartsLiterals node) {
+    setOptSysMLPartsSysMLPartsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLPartsNode node) {
+    setOptSysMLPartsASTSysMLPartsNode(node);
+  }
+
+  @Override
+  public void handle(PartDefSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsPartDef(node);
+  }
+
+  @Override
+  public void handle(AttributeDefSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsAttributeDef(node);
+  }
+
+  @Override
+  public void handle(EnumDefSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsEnumDef(node);
+  }
+
+  @Override
+  public void handle(EnumUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsEnumUsage(node);
+  }
+
+  @Override
+  public void handle(PortDefSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsPortDef(node);
+  }
+
+  @Override
+  public void handle(PartUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsPartUsage(node);
+  }
+
+  @Override
+  public void handle(AttributeUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsAttributeUsage(node);
+  }
+
+  @Override
+  public void handle(PortUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsPortUsage(node);
+  }
+
+  @Override
+  public void handle(ConnectionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLPartsSymbol)node);
+    getTraverser().handle((ISymbol)node);
+    setOptSysMLPartsConnectionUsage(node);
+  }
+
+  @Override
+  public void handle(ISysMLPartsScope node) {
+    getTraverser().handle((ISysMLBasisScope)node);
+    getTraverser().handle((IExpressionsBasisScope)node);
+    getTraverser().handle((IMCBasicTypesScope)node);
+    getTraverser().handle((IOOSymbolsScope)node);
+    getTraverser().handle((ICardinalityScope)node);
+    getTraverser().handle((IUMLModifierScope)node);
+    getTraverser().handle((IMCBasicsScope)node);
+    getTraverser().handle((IMCLiteralsBasisScope)node);
+    getTraverser().handle((IBasicSymbolsScope)node);
+    getTraverser().handle((IMCCommonLiteralsScope)node);
+    getTraverser().handle((IUMLStereotypeScope)node);
+    setOptSysMLPartsISysMLPartsScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLPartsArtifactScope node) {
+    getTraverser().handle((ISysMLBasisArtifactScope)node);
+    getTraverser().handle((IExpressionsBasisArtifactScope)node);
+    getTraverser().handle((IMCBasicTypesArtifactScope)node);
+    getTraverser().handle((IOOSymbolsArtifactScope)node);
+    getTraverser().handle((ICardinalityArtifactScope)node);
+    getTraverser().handle((IUMLModifierArtifactScope)node);
+    getTraverser().handle((IMCBasicsArtifactScope)node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
+    getTraverser().handle((IBasicSymbolsArtifactScope)node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
+    getTraverser().handle((IUMLStereotypeArtifactScope)node);
+    setOptSysMLPartsISysMLPartsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLPartsGlobalScope node) {
+    getTraverser().handle((ISysMLBasisGlobalScope)node);
+    getTraverser().handle((IExpressionsBasisGlobalScope)node);
+    getTraverser().handle((IMCBasicTypesGlobalScope)node);
+    getTraverser().handle((IOOSymbolsGlobalScope)node);
+    getTraverser().handle((ICardinalityGlobalScope)node);
+    getTraverser().handle((IUMLModifierGlobalScope)node);
+    getTraverser().handle((IMCBasicsGlobalScope)node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
+    getTraverser().handle((IBasicSymbolsGlobalScope)node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
+    getTraverser().handle((IUMLStereotypeGlobalScope)node);
+    setOptSysMLPartsISysMLPartsGlobalScope(node);
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTSysMLCausality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTSysMLCausality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCausality asSysMLPartsASTSysMLCausality(ASTNode node) {
+    if (!isSysMLPartsASTSysMLCausality(node)) {
+      Log.error("0xAB5EAx31623 Cannot cast node to type SysMLPartsASTSysMLCausality.");
+    }
+    return getOptSysMLPartsASTSysMLCausality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTPartDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTPartDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPartDef asSysMLPartsASTPartDef(ASTNode node) {
+    if (!isSysMLPartsASTPartDef(node)) {
+      Log.error("0xAB58Fx58035 Cannot cast node to type SysMLPartsASTPartDef.");
+    }
+    return getOptSysMLPartsASTPartDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTAttributeDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTAttributeDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAttributeDef asSysMLPartsASTAttributeDef(ASTNode node) {
+    if (!isSysMLPartsASTAttributeDef(node)) {
+      Log.error("0xAB565x38049 Cannot cast node to type SysMLPartsASTAttributeDef.");
+    }
+    return getOptSysMLPartsASTAttributeDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTEnumDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTEnumDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEnumDef asSysMLPartsASTEnumDef(ASTNode node) {
+    if (!isSysMLPartsASTEnumDef(node)) {
+      Log.error("0xAB503x93672 Cannot cast node to type SysMLPartsASTEnumDef.");
+    }
+    return getOptSysMLPartsASTEnumDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTEnumUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTEnumUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEnumUsage asSysMLPartsASTEnumUsage(ASTNode node) {
+    if (!isSysMLPartsASTEnumUsage(node)) {
+      Log.error("0xAB571x53631 Cannot cast node to type SysMLPartsASTEnumUsage.");
+    }
+    return getOptSysMLPartsASTEnumUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTAnonEnumUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTAnonEnumUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonEnumUsage asSysMLPartsASTAnonEnumUsage(ASTNode node) {
+    if (!isSysMLPartsASTAnonEnumUsage(node)) {
+      Log.error("0xAB520x92502 Cannot cast node to type SysMLPartsASTAnonEnumUsage.");
+    }
+    return getOptSysMLPartsASTAnonEnumUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTPortDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTPortDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPortDef asSysMLPartsASTPortDef(ASTNode node) {
+    if (!isSysMLPartsASTPortDef(node)) {
+      Log.error("0xAB504x87550 Cannot cast node to type SysMLPartsASTPortDef.");
+    }
+    return getOptSysMLPartsASTPortDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTPartUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTPartUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPartUsage asSysMLPartsASTPartUsage(ASTNode node) {
+    if (!isSysMLPartsASTPartUsage(node)) {
+      Log.error("0xAB50Ex62506 Cannot cast node to type SysMLPartsASTPartUsage.");
+    }
+    return getOptSysMLPartsASTPartUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTAttributeUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTAttributeUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAttributeUsage asSysMLPartsASTAttributeUsage(ASTNode node) {
+    if (!isSysMLPartsASTAttributeUsage(node)) {
+      Log.error("0xAB5FBx71181 Cannot cast node to type SysMLPartsASTAttributeUsage.");
+    }
+    return getOptSysMLPartsASTAttributeUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTPortUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTPortUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPortUsage asSysMLPartsASTPortUsage(ASTNode node) {
+    if (!isSysMLPartsASTPortUsage(node)) {
+      Log.error("0xAB5FFx28460 Cannot cast node to type SysMLPartsASTPortUsage.");
+    }
+    return getOptSysMLPartsASTPortUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTConnectionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTConnectionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConnectionUsage asSysMLPartsASTConnectionUsage(ASTNode node) {
+    if (!isSysMLPartsASTConnectionUsage(node)) {
+      Log.error("0xAB59Cx24960 Cannot cast node to type SysMLPartsASTConnectionUsage.");
+    }
+    return getOptSysMLPartsASTConnectionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTSysMLReqType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTSysMLReqType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLReqType asSysMLPartsASTSysMLReqType(ASTNode node) {
+    if (!isSysMLPartsASTSysMLReqType(node)) {
+      Log.error("0xAB54Fx96297 Cannot cast node to type SysMLPartsASTSysMLReqType.");
+    }
+    return getOptSysMLPartsASTSysMLReqType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsSysMLPartsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsSysMLPartsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLPartsLiterals asSysMLPartsSysMLPartsLiterals(ASTNode node) {
+    if (!isSysMLPartsSysMLPartsLiterals(node)) {
+      Log.error("0xAB565x12727 Cannot cast node to type SysMLPartsSysMLPartsLiterals.");
+    }
+    return getOptSysMLPartsSysMLPartsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsASTSysMLPartsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsASTSysMLPartsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLPartsNode asSysMLPartsASTSysMLPartsNode(ASTNode node) {
+    if (!isSysMLPartsASTSysMLPartsNode(node)) {
+      Log.error("0xAB588x82669 Cannot cast node to type SysMLPartsASTSysMLPartsNode.");
+    }
+    return getOptSysMLPartsASTSysMLPartsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPartDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPartDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PartDefSymbol asSysMLPartsPartDef(ISymbol node) {
+    if (!isSysMLPartsPartDef(node)) {
+      Log.error("0xAB543x37961 Cannot cast node to type SysMLPartsPartDef.");
+    }
+    return getOptSysMLPartsPartDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsAttributeDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsAttributeDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AttributeDefSymbol asSysMLPartsAttributeDef(ISymbol node) {
+    if (!isSysMLPartsAttributeDef(node)) {
+      Log.error("0xAB5A1x29678 Cannot cast node to type SysMLPartsAttributeDef.");
+    }
+    return getOptSysMLPartsAttributeDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsEnumDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsEnumDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public EnumDefSymbol asSysMLPartsEnumDef(ISymbol node) {
+    if (!isSysMLPartsEnumDef(node)) {
+      Log.error("0xAB597x00554 Cannot cast node to type SysMLPartsEnumDef.");
+    }
+    return getOptSysMLPartsEnumDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsEnumUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsEnumUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public EnumUsageSymbol asSysMLPartsEnumUsage(ISymbol node) {
+    if (!isSysMLPartsEnumUsage(node)) {
+      Log.error("0xAB543x45972 Cannot cast node to type SysMLPartsEnumUsage.");
+    }
+    return getOptSysMLPartsEnumUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPortDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPortDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PortDefSymbol asSysMLPartsPortDef(ISymbol node) {
+    if (!isSysMLPartsPortDef(node)) {
+      Log.error("0xAB583x86548 Cannot cast node to type SysMLPartsPortDef.");
+    }
+    return getOptSysMLPartsPortDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPartUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPartUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PartUsageSymbol asSysMLPartsPartUsage(ISymbol node) {
+    if (!isSysMLPartsPartUsage(node)) {
+      Log.error("0xAB573x07873 Cannot cast node to type SysMLPartsPartUsage.");
+    }
+    return getOptSysMLPartsPartUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsAttributeUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsAttributeUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AttributeUsageSymbol asSysMLPartsAttributeUsage(ISymbol node) {
+    if (!isSysMLPartsAttributeUsage(node)) {
+      Log.error("0xAB5CFx79440 Cannot cast node to type SysMLPartsAttributeUsage.");
+    }
+    return getOptSysMLPartsAttributeUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPortUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPortUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PortUsageSymbol asSysMLPartsPortUsage(ISymbol node) {
+    if (!isSysMLPartsPortUsage(node)) {
+      Log.error("0xAB58Ex02255 Cannot cast node to type SysMLPartsPortUsage.");
+    }
+    return getOptSysMLPartsPortUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsConnectionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsConnectionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ConnectionUsageSymbol asSysMLPartsConnectionUsage(ISymbol node) {
+    if (!isSysMLPartsConnectionUsage(node)) {
+      Log.error("0xAB5F9x95198 Cannot cast node to type SysMLPartsConnectionUsage.");
+    }
+    return getOptSysMLPartsConnectionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsScope asSysMLPartsISysMLPartsScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsScope(node)) {
+      Log.error("0xAB5A1x58544 Cannot cast node to type SysMLPartsISysMLPartsScope.");
+    }
+    return getOptSysMLPartsISysMLPartsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsGlobalScope asSysMLPartsISysMLPartsGlobalScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsGlobalScope(node)) {
+      Log.error("0xAB5DCx05784 Cannot cast node to type SysMLPartsISysMLPartsGlobalScope.");
+    }
+    return getOptSysMLPartsISysMLPartsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsArtifactScope asSysMLPartsISysMLPartsArtifactScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsArtifactScope(node)) {
+      Log.error("0xAB50Cx99513 Cannot cast node to type SysMLPartsISysMLPartsArtifactScope.");
+    }
+    return getOptSysMLPartsISysMLPartsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTKerMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTKerMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLCardinality asSysMLBasisASTKerMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTKerMLCardinality(node)) {
+      Log.error("0xAB566x05799 Cannot cast node to type SysMLBasisASTKerMLCardinality.");
+    }
+    return getOptSysMLBasisASTKerMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCardinality asSysMLBasisASTSysMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTSysMLCardinality(node)) {
+      Log.error("0xAB593x23804 Cannot cast node to type SysMLBasisASTSysMLCardinality.");
+    }
+    return getOptSysMLBasisASTSysMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xAB5E7x90208 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xAB59Ax03361 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0xAB59Ax46025 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0xAB54Ax40005 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xAB5F3x96203 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xAB597x14746 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0xAB5A8x94283 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0xAB53Fx94143 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0xAB539x62282 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  public FunctionSymbol getOptBasicSymbolsFunction() {
+    if (this.optBasicSymbolsFunction.isPresent()) {
+      return this.optBasicSymbolsFunction.get();
+    }
+    Log.error("0xAB5C8x10238 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptBasicSymbolsFunction(FunctionSymbol optBasicSymbolsFunction) {
+    this.optBasicSymbolsFunction = Optional.ofNullable(optBasicSymbolsFunction);
+  }
+
+  public MCStereotypeSymbol getOptBasicSymbolsMCStereotype() {
+    if (this.optBasicSymbolsMCStereotype.isPresent()) {
+      return this.optBasicSymbolsMCStereotype.get();
+    }
+    Log.error("0xAB5CCx39397 get for OptBasicSymbolsMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptBasicSymbolsMCStereotype(MCStereotypeSymbol optBasicSymbolsMCStereotype) {
+    this.optBasicSymbolsMCStereotype = Optional.ofNullable(optBasicSymbolsMCStereotype);
+  }
+
+  public IBasicSymbolsScope getOptBasicSymbolsIBasicSymbolsScope() {
+    if (this.optBasicSymbolsIBasicSymbolsScope.isPresent()) {
+      return this.optBasicSymbolsIBasicSymbolsScope.get();
+    }
+    Log.error("0xAB5EAx64882 get for OptBasicSymbolsIBasicSymbolsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsScope(IBasicSymbolsScope optBasicSymbolsIBasicSymbolsScope) {
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsScope);
+  }
+
+  public IBasicSymbolsArtifactScope getOptBasicSymbolsIBasicSymbolsArtifactScope() {
+    if (this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent()) {
+      return this.optBasicSymbolsIBasicSymbolsArtifactScope.get();
+    }
+    Log.error("0xAB581x09999 get for OptBasicSymbolsIBasicSymbolsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsArtifactScope(IBasicSymbolsArtifactScope optBasicSymbolsIBasicSymbolsArtifactScope) {
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsArtifactScope);
+  }
+
+  public IBasicSymbolsGlobalScope getOptBasicSymbolsIBasicSymbolsGlobalScope() {
+    if (this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent()) {
+      return this.optBasicSymbolsIBasicSymbolsGlobalScope.get();
+    }
+    Log.error("0xAB593x45193 get for OptBasicSymbolsIBasicSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptBasicSymbolsIBasicSymbolsGlobalScope(IBasicSymbolsGlobalScope optBasicSymbolsIBasicSymbolsGlobalScope) {
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.ofNullable(optBasicSymbolsIBasicSymbolsGlobalScope);
+  }
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (this.optMCCommonLiteralsASTNullLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xAB535x28552 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTNullLiteral(ASTNullLiteral optMCCommonLiteralsASTNullLiteral) {
+    this.optMCCommonLiteralsASTNullLiteral = Optional.ofNullable(optMCCommonLiteralsASTNullLiteral);
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (this.optMCCommonLiteralsASTBooleanLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xAB534x67335 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTBooleanLiteral(ASTBooleanLiteral optMCCommonLiteralsASTBooleanLiteral) {
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.ofNullable(optMCCommonLiteralsASTBooleanLiteral);
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (this.optMCCommonLiteralsASTCharLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xAB5ABx79203 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTCharLiteral(ASTCharLiteral optMCCommonLiteralsASTCharLiteral) {
+    this.optMCCommonLiteralsASTCharLiteral = Optional.ofNullable(optMCCommonLiteralsASTCharLiteral);
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (this.optMCCommonLiteralsASTStringLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xAB54Bx75793 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTStringLiteral(ASTStringLiteral optMCCommonLiteralsASTStringLiteral) {
+    this.optMCCommonLiteralsASTStringLiteral = Optional.ofNullable(optMCCommonLiteralsASTStringLiteral);
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (this.optMCCommonLiteralsASTNatLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xAB5A3x06889 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTNatLiteral(ASTNatLiteral optMCCommonLiteralsASTNatLiteral) {
+    this.optMCCommonLiteralsASTNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTNatLiteral);
+  }
+
+  public ASTSignedNatLiteral getOptMCCommonLiteralsASTSignedNatLiteral() {
+    if (this.optMCCommonLiteralsASTSignedNatLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTSignedNatLiteral.get();
+    }
+    Log.error("0xAB563x42387 get for OptMCCommonLiteralsASTSignedNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedNatLiteral(ASTSignedNatLiteral optMCCommonLiteralsASTSignedNatLiteral) {
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedNatLiteral);
+  }
+
+  public ASTBasicLongLiteral getOptMCCommonLiteralsASTBasicLongLiteral() {
+    if (this.optMCCommonLiteralsASTBasicLongLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTBasicLongLiteral.get();
+    }
+    Log.error("0xAB5A8x35969 get for OptMCCommonLiteralsASTBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicLongLiteral(ASTBasicLongLiteral optMCCommonLiteralsASTBasicLongLiteral) {
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicLongLiteral);
+  }
+
+  public ASTSignedBasicLongLiteral getOptMCCommonLiteralsASTSignedBasicLongLiteral() {
+    if (this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTSignedBasicLongLiteral.get();
+    }
+    Log.error("0xAB5A9x86163 get for OptMCCommonLiteralsASTSignedBasicLongLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicLongLiteral(ASTSignedBasicLongLiteral optMCCommonLiteralsASTSignedBasicLongLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicLongLiteral);
+  }
+
+  public ASTBasicFloatLiteral getOptMCCommonLiteralsASTBasicFloatLiteral() {
+    if (this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTBasicFloatLiteral.get();
+    }
+    Log.error("0xAB51Ax84139 get for OptMCCommonLiteralsASTBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicFloatLiteral(ASTBasicFloatLiteral optMCCommonLiteralsASTBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicFloatLiteral);
+  }
+
+  public ASTSignedBasicFloatLiteral getOptMCCommonLiteralsASTSignedBasicFloatLiteral() {
+    if (this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.get();
+    }
+    Log.error("0xAB54Cx87013 get for OptMCCommonLiteralsASTSignedBasicFloatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicFloatLiteral(ASTSignedBasicFloatLiteral optMCCommonLiteralsASTSignedBasicFloatLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicFloatLiteral);
+  }
+
+  public ASTBasicDoubleLiteral getOptMCCommonLiteralsASTBasicDoubleLiteral() {
+    if (this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTBasicDoubleLiteral.get();
+    }
+    Log.error("0xAB5AAx56767 get for OptMCCommonLiteralsASTBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTBasicDoubleLiteral(ASTBasicDoubleLiteral optMCCommonLiteralsASTBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTBasicDoubleLiteral);
+  }
+
+  public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLiteral() {
+    if (this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.get();
+    }
+    Log.error("0xAB5F9x49255 get for OptMCCommonLiteralsASTSignedBasicDoubleLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTSignedBasicDoubleLiteral optMCCommonLiteralsASTSignedBasicDoubleLiteral) {
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.ofNullable(optMCCommonLiteralsASTSignedBasicDoubleLiteral);
+  }
+
+  public ASTSysMLSpecialization getOptSysMLBasisASTSysMLSpecialization() {
+    if (this.optSysMLBasisASTSysMLSpecialization.isPresent()) {
+      return this.optSysMLBasisASTSysMLSpecialization.get();
+    }
+    Log.error("0xAB5F3x17562 get for OptSysMLBasisASTSysMLSpecialization can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLSubsetting getOptSysMLBasisASTSysMLSubsetting() {
+    if (this.optSysMLBasisASTSysMLSubsetting.isPresent()) {
+      return this.optSysMLBasisASTSysMLSubsetting.get();
+    }
+    Log.error("0xAB5C6x79877 get for OptSysMLBasisASTSysMLSubsetting can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLRedefinition getOptSysMLBasisASTSysMLRedefinition() {
+    if (this.optSysMLBasisASTSysMLRedefinition.isPresent()) {
+      return this.optSysMLBasisASTSysMLRedefinition.get();
+    }
+    Log.error("0xAB578x43727 get for OptSysMLBasisASTSysMLRedefinition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLReference getOptSysMLBasisASTSysMLReference() {
+    if (this.optSysMLBasisASTSysMLReference.isPresent()) {
+      return this.optSysMLBasisASTSysMLReference.get();
+    }
+    Log.error("0xAB562x99252 get for OptSysMLBasisASTSysMLReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLTyping getOptSysMLBasisASTSysMLTyping() {
+    if (this.optSysMLBasisASTSysMLTyping.isPresent()) {
+      return this.optSysMLBasisASTSysMLTyping.get();
+    }
+    Log.error("0xAB515x64698 get for OptSysMLBasisASTSysMLTyping can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLRefinement getOptSysMLBasisASTSysMLRefinement() {
+    if (this.optSysMLBasisASTSysMLRefinement.isPresent()) {
+      return this.optSysMLBasisASTSysMLRefinement.get();
+    }
+    Log.error("0xAB5CDx42687 get for OptSysMLBasisASTSysMLRefinement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLParameter getOptSysMLBasisASTSysMLParameter() {
+    if (this.optSysMLBasisASTSysMLParameter.isPresent()) {
+      return this.optSysMLBasisASTSysMLParameter.get();
+    }
+    Log.error("0xAB5EBx84172 get for OptSysMLBasisASTSysMLParameter can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTDefaultValue getOptSysMLBasisASTDefaultValue() {
+    if (this.optSysMLBasisASTDefaultValue.isPresent()) {
+      return this.optSysMLBasisASTDefaultValue.get();
+    }
+    Log.error("0xAB58Ax82007 get for OptSysMLBasisASTDefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLQualifiedName getOptSysMLBasisASTSysMLQualifiedName() {
+    if (this.optSysMLBasisASTSysMLQualifiedName.isPresent()) {
+      return this.optSysMLBasisASTSysMLQualifiedName.get();
+    }
+    Log.error("0xAB531x18504 get for OptSysMLBasisASTSysMLQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public PortDefSymbol getOptSysMLPartsPortDef() {
+    if (this.optSysMLPartsPortDef.isPresent()) {
+      return this.optSysMLPartsPortDef.get();
+    }
+    Log.error("0xAB5ECx99930 get for OptSysMLPartsPortDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPortDef(PortDefSymbol optSysMLPartsPortDef) {
+    this.optSysMLPartsPortDef = Optional.ofNullable(optSysMLPartsPortDef);
+  }
+
+  public PartUsageSymbol getOptSysMLPartsPartUsage() {
+    if (this.optSysMLPartsPartUsage.isPresent()) {
+      return this.optSysMLPartsPartUsage.get();
+    }
+    Log.error("0xAB5D2x06594 get for OptSysMLPartsPartUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPartUsage(PartUsageSymbol optSysMLPartsPartUsage) {
+    this.optSysMLPartsPartUsage = Optional.ofNullable(optSysMLPartsPartUsage);
+  }
+
+  public AttributeUsageSymbol getOptSysMLPartsAttributeUsage() {
+    if (this.optSysMLPartsAttributeUsage.isPresent()) {
+      return this.optSysMLPartsAttributeUsage.get();
+    }
+    Log.error("0xAB5F3x19698 get for OptSysMLPartsAttributeUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsAttributeUsage(AttributeUsageSymbol optSysMLPartsAttributeUsage) {
+    this.optSysMLPartsAttributeUsage = Optional.ofNullable(optSysMLPartsAttributeUsage);
+  }
+
+  public PortUsageSymbol getOptSysMLPartsPortUsage() {
+    if (this.optSysMLPartsPortUsage.isPresent()) {
+      return this.optSysMLPartsPortUsage.get();
+    }
+    Log.error("0xAB563x14595 get for OptSysMLPartsPortUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPortUsage(PortUsageSymbol optSysMLPartsPortUsage) {
+    this.optSysMLPartsPortUsage = Optional.ofNullable(optSysMLPartsPortUsage);
+  }
+
+  public ConnectionUsageSymbol getOptSysMLPartsConnectionUsage() {
+    if (this.optSysMLPartsConnectionUsage.isPresent()) {
+      return this.optSysMLPartsConnectionUsage.get();
+    }
+    Log.error("0xAB5E2x84333 get for OptSysMLPartsConnectionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsConnectionUsage(ConnectionUsageSymbol optSysMLPartsConnectionUsage) {
+    this.optSysMLPartsConnectionUsage = Optional.ofNullable(optSysMLPartsConnectionUsage);
+  }
+
+  public ISysMLPartsScope getOptSysMLPartsISysMLPartsScope() {
+    if (this.optSysMLPartsISysMLPartsScope.isPresent()) {
+      return this.optSysMLPartsISysMLPartsScope.get();
+    }
+    Log.error("0xAB53Bx93393 get for OptSysMLPartsISysMLPartsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsISysMLPartsScope(ISysMLPartsScope optSysMLPartsISysMLPartsScope) {
+    this.optSysMLPartsISysMLPartsScope = Optional.ofNullable(optSysMLPartsISysMLPartsScope);
+  }
+
+  public ISysMLPartsGlobalScope getOptSysMLPartsISysMLPartsGlobalScope() {
+    if (this.optSysMLPartsISysMLPartsGlobalScope.isPresent()) {
+      return this.optSysMLPartsISysMLPartsGlobalScope.get();
+    }
+    Log.error("0xAB55Fx09488 get for OptSysMLPartsISysMLPartsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsISysMLPartsGlobalScope(ISysMLPartsGlobalScope optSysMLPartsISysMLPartsGlobalScope) {
+    this.optSysMLPartsISysMLPartsGlobalScope = Optional.ofNullable(optSysMLPartsISysMLPartsGlobalScope);
+  }
+
+  public ISysMLPartsArtifactScope getOptSysMLPartsISysMLPartsArtifactScope() {
+    if (this.optSysMLPartsISysMLPartsArtifactScope.isPresent()) {
+      return this.optSysMLPartsISysMLPartsArtifactScope.get();
+    }
+    Log.error("0xAB5ADx50520 get for OptSysMLPartsISysMLPartsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsISysMLPartsArtifactScope(ISysMLPartsArtifactScope optSysMLPartsISysMLPartsArtifactScope) {
+    this.optSysMLPartsISysMLPartsArtifactScope = Optional.ofNullable(optSysMLPartsISysMLPartsArtifactScope);
+  }
+
+  public ASTKerMLCardinality getOptSysMLBasisASTKerMLCardinality() {
+    if (this.optSysMLBasisASTKerMLCardinality.isPresent()) {
+      return this.optSysMLBasisASTKerMLCardinality.get();
+    }
+    Log.error("0xAB55Ex92682 get for OptSysMLBasisASTKerMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLCardinality getOptSysMLBasisASTSysMLCardinality() {
+    if (this.optSysMLBasisASTSysMLCardinality.isPresent()) {
+      return this.optSysMLBasisASTSysMLCardinality.get();
+    }
+    Log.error("0xAB5FBx03094 get for OptSysMLBasisASTSysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    this.optSysMLBasisASTSysMLReference = Optional.empty();
+    this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    this.optSysMLBasisASTDefaultValue = Optional.empty();
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    this.optSysMLBasisASTModifier = Optional.empty();
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+    this.optSysMLBasisASTDependency = Optional.empty();
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+    this.optSysMLBasisSysMLType = Optional.empty();
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optSysMLPartsASTSysMLCausality = Optional.empty();
+    this.optSysMLPartsASTPartDef = Optional.empty();
+    this.optSysMLPartsASTAttributeDef = Optional.empty();
+    this.optSysMLPartsASTEnumDef = Optional.empty();
+    this.optSysMLPartsASTEnumUsage = Optional.empty();
+    this.optSysMLPartsASTAnonEnumUsage = Optional.empty();
+    this.optSysMLPartsASTPortDef = Optional.empty();
+    this.optSysMLPartsASTPartUsage = Optional.empty();
+    this.optSysMLPartsASTAttributeUsage = Optional.empty();
+    this.optSysMLPartsASTPortUsage = Optional.empty();
+    this.optSysMLPartsASTConnectionUsage = Optional.empty();
+    this.optSysMLPartsASTSysMLReqType = Optional.empty();
+    this.optSysMLPartsSysMLPartsLiterals = Optional.empty();
+    this.optSysMLPartsASTSysMLPartsNode = Optional.empty();
+    this.optSysMLPartsPartDef = Optional.empty();
+    this.optSysMLPartsAttributeDef = Optional.empty();
+    this.optSysMLPartsEnumDef = Optional.empty();
+    this.optSysMLPartsEnumUsage = Optional.empty();
+    this.optSysMLPartsPortDef = Optional.empty();
+    this.optSysMLPartsPartUsage = Optional.empty();
+    this.optSysMLPartsAttributeUsage = Optional.empty();
+    this.optSysMLPartsPortUsage = Optional.empty();
+    this.optSysMLPartsConnectionUsage = Optional.empty();
+    this.optSysMLPartsISysMLPartsScope = Optional.empty();
+    this.optSysMLPartsISysMLPartsGlobalScope = Optional.empty();
+    this.optSysMLPartsISysMLPartsArtifactScope = Optional.empty();
+    this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLCardinality = Optional.empty();
   }
 
 }

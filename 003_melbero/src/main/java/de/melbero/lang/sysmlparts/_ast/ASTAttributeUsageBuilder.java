@@ -1,0 +1,192 @@
+package de.melbero.lang.sysmlparts._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.lang.sysmlbasis._ast.ASTDefaultValue;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBuilder> {
+
+  protected ASTAttributeUsageBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected Optional<ASTDefaultValue> defaultValue = Optional.empty();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  public ASTAttributeUsageBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTAttributeUsage build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB515x72293 modifier of type ASTModifier must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTAttributeUsage uncheckedBuild() {
+    ASTAttributeUsage value = new ASTAttributeUsage();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    if (name.isPresent()) {
+      value.setName(name.get());
+    } else {
+      value.setNameAbsent();
+    }
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    if (defaultValue.isPresent()) {
+      value.setDefaultValue(defaultValue.get());
+    } else {
+      value.setDefaultValueAbsent();
+    }
+    value.setSysMLElementList(this.sysMLElements);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null;
+  }
+
+  public ASTAttributeUsageBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setName(String name) {
+    this.name = Optional.ofNullable(name);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setNameAbsent() {
+    this.name = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
+    this.defaultValue = Optional.ofNullable(defaultValue);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setDefaultValueAbsent() {
+    this.defaultValue = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAttributeUsageBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+}

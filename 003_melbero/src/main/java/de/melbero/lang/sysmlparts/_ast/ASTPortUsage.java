@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlparts._ast;
+
+
+public class ASTPortUsage extends ASTPortUsageTOP {
+}

@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlparts._symboltable;
+
+
+public class PartUsageSymbolDeSer extends PartUsageSymbolDeSerTOP {
+}
