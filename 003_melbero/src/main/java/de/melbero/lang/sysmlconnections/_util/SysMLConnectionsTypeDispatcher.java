@@ -5744,4 +5744,2016 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
   }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTFlowPayload(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTFlowPayload.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFlowPayload asSysMLConnectionsASTFlowPayload(ASTNode node) {
+    if (!isSysMLConnectionsASTFlowPayload(node)) {
+      Log.error("0xAB5D0x80537 Cannot cast node to type SysMLConnectionsASTFlowPayload.");
+    }
+    return getOptSysMLConnectionsASTFlowPayload();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTFlowUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTFlowUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFlowUsage asSysMLConnectionsASTFlowUsage(ASTNode node) {
+    if (!isSysMLConnectionsASTFlowUsage(node)) {
+      Log.error("0xAB53Ex02756 Cannot cast node to type SysMLConnectionsASTFlowUsage.");
+    }
+    return getOptSysMLConnectionsASTFlowUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTBind(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTBind.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBind asSysMLConnectionsASTBind(ASTNode node) {
+    if (!isSysMLConnectionsASTBind(node)) {
+      Log.error("0xAB5D6x19970 Cannot cast node to type SysMLConnectionsASTBind.");
+    }
+    return getOptSysMLConnectionsASTBind();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTMessageUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTMessageUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMessageUsage asSysMLConnectionsASTMessageUsage(ASTNode node) {
+    if (!isSysMLConnectionsASTMessageUsage(node)) {
+      Log.error("0xAB5B1x61693 Cannot cast node to type SysMLConnectionsASTMessageUsage.");
+    }
+    return getOptSysMLConnectionsASTMessageUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTConnectionDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTConnectionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConnectionDef asSysMLConnectionsASTConnectionDef(ASTNode node) {
+    if (!isSysMLConnectionsASTConnectionDef(node)) {
+      Log.error("0xAB580x68731 Cannot cast node to type SysMLConnectionsASTConnectionDef.");
+    }
+    return getOptSysMLConnectionsASTConnectionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTConnectionUsageProper(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTConnectionUsageProper.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConnectionUsageProper asSysMLConnectionsASTConnectionUsageProper(ASTNode node) {
+    if (!isSysMLConnectionsASTConnectionUsageProper(node)) {
+      Log.error("0xAB5AFx26365 Cannot cast node to type SysMLConnectionsASTConnectionUsageProper.");
+    }
+    return getOptSysMLConnectionsASTConnectionUsageProper();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTInterfaceDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTInterfaceDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInterfaceDef asSysMLConnectionsASTInterfaceDef(ASTNode node) {
+    if (!isSysMLConnectionsASTInterfaceDef(node)) {
+      Log.error("0xAB5C3x51638 Cannot cast node to type SysMLConnectionsASTInterfaceDef.");
+    }
+    return getOptSysMLConnectionsASTInterfaceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTInterfaceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTInterfaceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInterfaceUsage asSysMLConnectionsASTInterfaceUsage(ASTNode node) {
+    if (!isSysMLConnectionsASTInterfaceUsage(node)) {
+      Log.error("0xAB5D8x86220 Cannot cast node to type SysMLConnectionsASTInterfaceUsage.");
+    }
+    return getOptSysMLConnectionsASTInterfaceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTFlowDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTFlowDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFlowDef asSysMLConnectionsASTFlowDef(ASTNode node) {
+    if (!isSysMLConnectionsASTFlowDef(node)) {
+      Log.error("0xAB521x36241 Cannot cast node to type SysMLConnectionsASTFlowDef.");
+    }
+    return getOptSysMLConnectionsASTFlowDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTAllocationDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTAllocationDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAllocationDef asSysMLConnectionsASTAllocationDef(ASTNode node) {
+    if (!isSysMLConnectionsASTAllocationDef(node)) {
+      Log.error("0xAB50Ex38391 Cannot cast node to type SysMLConnectionsASTAllocationDef.");
+    }
+    return getOptSysMLConnectionsASTAllocationDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTAllocationUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTAllocationUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAllocationUsage asSysMLConnectionsASTAllocationUsage(ASTNode node) {
+    if (!isSysMLConnectionsASTAllocationUsage(node)) {
+      Log.error("0xAB5B2x97972 Cannot cast node to type SysMLConnectionsASTAllocationUsage.");
+    }
+    return getOptSysMLConnectionsASTAllocationUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTAllocationUsageTo(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTAllocationUsageTo.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAllocationUsageTo asSysMLConnectionsASTAllocationUsageTo(ASTNode node) {
+    if (!isSysMLConnectionsASTAllocationUsageTo(node)) {
+      Log.error("0xAB5CAx66033 Cannot cast node to type SysMLConnectionsASTAllocationUsageTo.");
+    }
+    return getOptSysMLConnectionsASTAllocationUsageTo();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTAllocationUsageParam(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTAllocationUsageParam.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAllocationUsageParam asSysMLConnectionsASTAllocationUsageParam(ASTNode node) {
+    if (!isSysMLConnectionsASTAllocationUsageParam(node)) {
+      Log.error("0xAB5D7x34844 Cannot cast node to type SysMLConnectionsASTAllocationUsageParam.");
+    }
+    return getOptSysMLConnectionsASTAllocationUsageParam();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsSysMLConnectionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsSysMLConnectionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLConnectionsLiterals asSysMLConnectionsSysMLConnectionsLiterals(ASTNode node) {
+    if (!isSysMLConnectionsSysMLConnectionsLiterals(node)) {
+      Log.error("0xAB5B3x72272 Cannot cast node to type SysMLConnectionsSysMLConnectionsLiterals.");
+    }
+    return getOptSysMLConnectionsSysMLConnectionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsASTSysMLConnectionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsASTSysMLConnectionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLConnectionsNode asSysMLConnectionsASTSysMLConnectionsNode(ASTNode node) {
+    if (!isSysMLConnectionsASTSysMLConnectionsNode(node)) {
+      Log.error("0xAB5A1x89716 Cannot cast node to type SysMLConnectionsASTSysMLConnectionsNode.");
+    }
+    return getOptSysMLConnectionsASTSysMLConnectionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsConnectionDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsConnectionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ConnectionDefSymbol asSysMLConnectionsConnectionDef(ISymbol node) {
+    if (!isSysMLConnectionsConnectionDef(node)) {
+      Log.error("0xAB5E0x37145 Cannot cast node to type SysMLConnectionsConnectionDef.");
+    }
+    return getOptSysMLConnectionsConnectionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsConnectionUsageProper(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsConnectionUsageProper.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ConnectionUsageProperSymbol asSysMLConnectionsConnectionUsageProper(ISymbol node) {
+    if (!isSysMLConnectionsConnectionUsageProper(node)) {
+      Log.error("0xAB556x23696 Cannot cast node to type SysMLConnectionsConnectionUsageProper.");
+    }
+    return getOptSysMLConnectionsConnectionUsageProper();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsInterfaceDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsInterfaceDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public InterfaceDefSymbol asSysMLConnectionsInterfaceDef(ISymbol node) {
+    if (!isSysMLConnectionsInterfaceDef(node)) {
+      Log.error("0xAB5F9x07924 Cannot cast node to type SysMLConnectionsInterfaceDef.");
+    }
+    return getOptSysMLConnectionsInterfaceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsInterfaceUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsInterfaceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public InterfaceUsageSymbol asSysMLConnectionsInterfaceUsage(ISymbol node) {
+    if (!isSysMLConnectionsInterfaceUsage(node)) {
+      Log.error("0xAB5E4x40419 Cannot cast node to type SysMLConnectionsInterfaceUsage.");
+    }
+    return getOptSysMLConnectionsInterfaceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsFlowDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsFlowDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FlowDefSymbol asSysMLConnectionsFlowDef(ISymbol node) {
+    if (!isSysMLConnectionsFlowDef(node)) {
+      Log.error("0xAB59Dx92935 Cannot cast node to type SysMLConnectionsFlowDef.");
+    }
+    return getOptSysMLConnectionsFlowDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsAllocationDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsAllocationDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AllocationDefSymbol asSysMLConnectionsAllocationDef(ISymbol node) {
+    if (!isSysMLConnectionsAllocationDef(node)) {
+      Log.error("0xAB5A9x47988 Cannot cast node to type SysMLConnectionsAllocationDef.");
+    }
+    return getOptSysMLConnectionsAllocationDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsAllocationUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsAllocationUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AllocationUsageSymbol asSysMLConnectionsAllocationUsage(ISymbol node) {
+    if (!isSysMLConnectionsAllocationUsage(node)) {
+      Log.error("0xAB534x70135 Cannot cast node to type SysMLConnectionsAllocationUsage.");
+    }
+    return getOptSysMLConnectionsAllocationUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsScope asSysMLConnectionsISysMLConnectionsScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsScope(node)) {
+      Log.error("0xAB5C9x10216 Cannot cast node to type SysMLConnectionsISysMLConnectionsScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsGlobalScope asSysMLConnectionsISysMLConnectionsGlobalScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsGlobalScope(node)) {
+      Log.error("0xAB5A0x61384 Cannot cast node to type SysMLConnectionsISysMLConnectionsGlobalScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsArtifactScope asSysMLConnectionsISysMLConnectionsArtifactScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsArtifactScope(node)) {
+      Log.error("0xAB5C2x20965 Cannot cast node to type SysMLConnectionsISysMLConnectionsArtifactScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTKerMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTKerMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLCardinality asSysMLBasisASTKerMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTKerMLCardinality(node)) {
+      Log.error("0xAB564x34989 Cannot cast node to type SysMLBasisASTKerMLCardinality.");
+    }
+    return getOptSysMLBasisASTKerMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCardinality asSysMLBasisASTSysMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTSysMLCardinality(node)) {
+      Log.error("0xAB5C1x33886 Cannot cast node to type SysMLBasisASTSysMLCardinality.");
+    }
+    return getOptSysMLBasisASTSysMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSpecialization asSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSpecialization(node)) {
+      Log.error("0xAB566x28461 Cannot cast node to type SysMLBasisASTSysMLSpecialization.");
+    }
+    return getOptSysMLBasisASTSysMLSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSubsetting.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSubsetting asSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSubsetting(node)) {
+      Log.error("0xAB5FBx81565 Cannot cast node to type SysMLBasisASTSysMLSubsetting.");
+    }
+    return getOptSysMLBasisASTSysMLSubsetting();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRedefinition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRedefinition asSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRedefinition(node)) {
+      Log.error("0xAB50Fx07909 Cannot cast node to type SysMLBasisASTSysMLRedefinition.");
+    }
+    return getOptSysMLBasisASTSysMLRedefinition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLReference asSysMLBasisASTSysMLReference(ASTNode node) {
+    if (!isSysMLBasisASTSysMLReference(node)) {
+      Log.error("0xAB58Ax21568 Cannot cast node to type SysMLBasisASTSysMLReference.");
+    }
+    return getOptSysMLBasisASTSysMLReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLTyping(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLTyping.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLTyping asSysMLBasisASTSysMLTyping(ASTNode node) {
+    if (!isSysMLBasisASTSysMLTyping(node)) {
+      Log.error("0xAB5CBx99659 Cannot cast node to type SysMLBasisASTSysMLTyping.");
+    }
+    return getOptSysMLBasisASTSysMLTyping();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRefinement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRefinement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRefinement asSysMLBasisASTSysMLRefinement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRefinement(node)) {
+      Log.error("0xAB5A6x40819 Cannot cast node to type SysMLBasisASTSysMLRefinement.");
+    }
+    return getOptSysMLBasisASTSysMLRefinement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLParameter(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLParameter asSysMLBasisASTSysMLParameter(ASTNode node) {
+    if (!isSysMLBasisASTSysMLParameter(node)) {
+      Log.error("0xAB5B3x18589 Cannot cast node to type SysMLBasisASTSysMLParameter.");
+    }
+    return getOptSysMLBasisASTSysMLParameter();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDefaultValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDefaultValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDefaultValue asSysMLBasisASTDefaultValue(ASTNode node) {
+    if (!isSysMLBasisASTDefaultValue(node)) {
+      Log.error("0xAB5F6x70538 Cannot cast node to type SysMLBasisASTDefaultValue.");
+    }
+    return getOptSysMLBasisASTDefaultValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLQualifiedName asSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    if (!isSysMLBasisASTSysMLQualifiedName(node)) {
+      Log.error("0xAB531x61441 Cannot cast node to type SysMLBasisASTSysMLQualifiedName.");
+    }
+    return getOptSysMLBasisASTSysMLQualifiedName();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTTextualRepresentation(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTTextualRepresentation.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTextualRepresentation asSysMLBasisASTTextualRepresentation(ASTNode node) {
+    if (!isSysMLBasisASTTextualRepresentation(node)) {
+      Log.error("0xAB53Dx58591 Cannot cast node to type SysMLBasisASTTextualRepresentation.");
+    }
+    return getOptSysMLBasisASTTextualRepresentation();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLIdentifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLIdentifier asSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    if (!isSysMLBasisASTSysMLIdentifier(node)) {
+      Log.error("0xAB5A8x51083 Cannot cast node to type SysMLBasisASTSysMLIdentifier.");
+    }
+    return getOptSysMLBasisASTSysMLIdentifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModifier asSysMLBasisASTModifier(ASTNode node) {
+    if (!isSysMLBasisASTModifier(node)) {
+      Log.error("0xAB597x86667 Cannot cast node to type SysMLBasisASTModifier.");
+    }
+    return getOptSysMLBasisASTModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTUserDefinedKeyword.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUserDefinedKeyword asSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    if (!isSysMLBasisASTUserDefinedKeyword(node)) {
+      Log.error("0xAB583x99982 Cannot cast node to type SysMLBasisASTUserDefinedKeyword.");
+    }
+    return getOptSysMLBasisASTUserDefinedKeyword();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousUsage asSysMLBasisASTAnonymousUsage(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousUsage(node)) {
+      Log.error("0xAB585x38250 Cannot cast node to type SysMLBasisASTAnonymousUsage.");
+    }
+    return getOptSysMLBasisASTAnonymousUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousReference asSysMLBasisASTAnonymousReference(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousReference(node)) {
+      Log.error("0xAB525x74186 Cannot cast node to type SysMLBasisASTAnonymousReference.");
+    }
+    return getOptSysMLBasisASTAnonymousReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDependency(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDependency.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDependency asSysMLBasisASTDependency(ASTNode node) {
+    if (!isSysMLBasisASTDependency(node)) {
+      Log.error("0xAB55Ax94647 Cannot cast node to type SysMLBasisASTDependency.");
+    }
+    return getOptSysMLBasisASTDependency();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTEndpoint(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEndpoint asSysMLBasisASTEndpoint(ASTNode node) {
+    if (!isSysMLBasisASTEndpoint(node)) {
+      Log.error("0xAB5BDx64282 Cannot cast node to type SysMLBasisASTEndpoint.");
+    }
+    return getOptSysMLBasisASTEndpoint();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLElement asSysMLBasisASTSysMLElement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLElement(node)) {
+      Log.error("0xAB534x71826 Cannot cast node to type SysMLBasisASTSysMLElement.");
+    }
+    return getOptSysMLBasisASTSysMLElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLNamespace(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLNamespace asSysMLBasisASTSysMLNamespace(ASTNode node) {
+    if (!isSysMLBasisASTSysMLNamespace(node)) {
+      Log.error("0xAB5C6x01778 Cannot cast node to type SysMLBasisASTSysMLNamespace.");
+    }
+    return getOptSysMLBasisASTSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLType asSysMLBasisASTSysMLType(ASTNode node) {
+    if (!isSysMLBasisASTSysMLType(node)) {
+      Log.error("0xAB534x17744 Cannot cast node to type SysMLBasisASTSysMLType.");
+    }
+    return getOptSysMLBasisASTSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSpecialization asSysMLBasisASTSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSpecialization(node)) {
+      Log.error("0xAB598x54936 Cannot cast node to type SysMLBasisASTSpecialization.");
+    }
+    return getOptSysMLBasisASTSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0xAB5B1x12971 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0xAB596x45892 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0xAB5F2x65537 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0xAB5C0x33361 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0xAB578x40695 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0xAB593x77577 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0xAB5ABx42129 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0xAB582x95229 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0xAB5AFx79045 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xAB5B0x62395 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0xAB53Dx00546 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0xAB50Dx88251 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0xAB549x50821 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0xAB53Bx02580 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0xAB561x52147 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0xAB54Cx32189 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0xAB577x21985 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0xAB53Fx74943 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0xAB5C4x27223 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0xAB5AFx48419 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0xAB50Ex05755 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0xAB58Dx88600 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0xAB5DEx42171 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsGlobalScope asOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsGlobalScope(node)) {
+      Log.error("0xAB534x45797 Cannot cast node to type OOSymbolsIOOSymbolsGlobalScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityASTCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCardinality asCardinalityASTCardinality(ASTNode node) {
+    if (!isCardinalityASTCardinality(node)) {
+      Log.error("0xAB568x72191 Cannot cast node to type CardinalityASTCardinality.");
+    }
+    return getOptCardinalityASTCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityCardinalityLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityCardinalityLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CardinalityLiterals asCardinalityCardinalityLiterals(ASTNode node) {
+    if (!isCardinalityCardinalityLiterals(node)) {
+      Log.error("0xAB58Bx89441 Cannot cast node to type CardinalityCardinalityLiterals.");
+    }
+    return getOptCardinalityCardinalityLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityASTCardinalityNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityASTCardinalityNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCardinalityNode asCardinalityASTCardinalityNode(ASTNode node) {
+    if (!isCardinalityASTCardinalityNode(node)) {
+      Log.error("0xAB557x11292 Cannot cast node to type CardinalityASTCardinalityNode.");
+    }
+    return getOptCardinalityASTCardinalityNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityScope asCardinalityICardinalityScope(IScope node) {
+    if (!isCardinalityICardinalityScope(node)) {
+      Log.error("0xAB550x00233 Cannot cast node to type CardinalityICardinalityScope.");
+    }
+    return getOptCardinalityICardinalityScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityArtifactScope asCardinalityICardinalityArtifactScope(IScope node) {
+    if (!isCardinalityICardinalityArtifactScope(node)) {
+      Log.error("0xAB594x08275 Cannot cast node to type CardinalityICardinalityArtifactScope.");
+    }
+    return getOptCardinalityICardinalityArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCardinalityICardinalityGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCardinalityICardinalityGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICardinalityGlobalScope asCardinalityICardinalityGlobalScope(IScope node) {
+    if (!isCardinalityICardinalityGlobalScope(node)) {
+      Log.error("0xAB5CDx26865 Cannot cast node to type CardinalityICardinalityGlobalScope.");
+    }
+    return getOptCardinalityICardinalityGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.umlmodifier._ast.ASTModifier asUMLModifierASTModifier(ASTNode node) {
+    if (!isUMLModifierASTModifier(node)) {
+      Log.error("0xAB5B0x30333 Cannot cast node to type UMLModifierASTModifier.");
+    }
+    return getOptUMLModifierASTModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0xAB506x53399 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0xAB598x20364 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0xAB5D1x70967 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0xAB5D0x16595 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0xAB588x66603 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0xAB54Fx24066 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0xAB504x54539 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0xAB5F3x86616 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0xAB51Ax71442 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB51Ax88340 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB57Cx56394 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB5E1x98403 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB5ADx90726 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB562x06117 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB5ADx60114 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB564x64828 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB52Ax44332 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB506x96763 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  public ISysMLBasisGlobalScope getOptSysMLBasisISysMLBasisGlobalScope() {
+    if (this.optSysMLBasisISysMLBasisGlobalScope.isPresent()) {
+      return this.optSysMLBasisISysMLBasisGlobalScope.get();
+    }
+    Log.error("0xAB5FFx10117 get for OptSysMLBasisISysMLBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTNameExpression getOptExpressionsBasisASTNameExpression() {
+    if (this.optExpressionsBasisASTNameExpression.isPresent()) {
+      return this.optExpressionsBasisASTNameExpression.get();
+    }
+    Log.error("0xAB5D5x20102 get for OptExpressionsBasisASTNameExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLiteralExpression getOptExpressionsBasisASTLiteralExpression() {
+    if (this.optExpressionsBasisASTLiteralExpression.isPresent()) {
+      return this.optExpressionsBasisASTLiteralExpression.get();
+    }
+    Log.error("0xAB5EBx00993 get for OptExpressionsBasisASTLiteralExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTLiteralExpression(ASTLiteralExpression optExpressionsBasisASTLiteralExpression) {
+    this.optExpressionsBasisASTLiteralExpression = Optional.ofNullable(optExpressionsBasisASTLiteralExpression);
+  }
+
+  public ASTArguments getOptExpressionsBasisASTArguments() {
+    if (this.optExpressionsBasisASTArguments.isPresent()) {
+      return this.optExpressionsBasisASTArguments.get();
+    }
+    Log.error("0xAB5C8x79078 get for OptExpressionsBasisASTArguments can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTArguments(ASTArguments optExpressionsBasisASTArguments) {
+    this.optExpressionsBasisASTArguments = Optional.ofNullable(optExpressionsBasisASTArguments);
+  }
+
+  public ASTExpression getOptExpressionsBasisASTExpression() {
+    if (this.optExpressionsBasisASTExpression.isPresent()) {
+      return this.optExpressionsBasisASTExpression.get();
+    }
+    Log.error("0xAB552x06123 get for OptExpressionsBasisASTExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTExpression(ASTExpression optExpressionsBasisASTExpression) {
+    this.optExpressionsBasisASTExpression = Optional.ofNullable(optExpressionsBasisASTExpression);
+  }
+
+  public ExpressionsBasisLiterals getOptExpressionsBasisExpressionsBasisLiterals() {
+    if (this.optExpressionsBasisExpressionsBasisLiterals.isPresent()) {
+      return this.optExpressionsBasisExpressionsBasisLiterals.get();
+    }
+    Log.error("0xAB512x12227 get for OptExpressionsBasisExpressionsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisExpressionsBasisLiterals(ExpressionsBasisLiterals optExpressionsBasisExpressionsBasisLiterals) {
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.ofNullable(optExpressionsBasisExpressionsBasisLiterals);
+  }
+
+  public ASTExpressionsBasisNode getOptExpressionsBasisASTExpressionsBasisNode() {
+    if (this.optExpressionsBasisASTExpressionsBasisNode.isPresent()) {
+      return this.optExpressionsBasisASTExpressionsBasisNode.get();
+    }
+    Log.error("0xAB55Fx91259 get for OptExpressionsBasisASTExpressionsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisASTExpressionsBasisNode(ASTExpressionsBasisNode optExpressionsBasisASTExpressionsBasisNode) {
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.ofNullable(optExpressionsBasisASTExpressionsBasisNode);
+  }
+
+  public IExpressionsBasisScope getOptExpressionsBasisIExpressionsBasisScope() {
+    if (this.optExpressionsBasisIExpressionsBasisScope.isPresent()) {
+      return this.optExpressionsBasisIExpressionsBasisScope.get();
+    }
+    Log.error("0xAB5BDx87914 get for OptExpressionsBasisIExpressionsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisScope(IExpressionsBasisScope optExpressionsBasisIExpressionsBasisScope) {
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisScope);
+  }
+
+  public IExpressionsBasisArtifactScope getOptExpressionsBasisIExpressionsBasisArtifactScope() {
+    if (this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent()) {
+      return this.optExpressionsBasisIExpressionsBasisArtifactScope.get();
+    }
+    Log.error("0xAB5CEx73906 get for OptExpressionsBasisIExpressionsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisArtifactScope(IExpressionsBasisArtifactScope optExpressionsBasisIExpressionsBasisArtifactScope) {
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisArtifactScope);
+  }
+
+  public IExpressionsBasisGlobalScope getOptExpressionsBasisIExpressionsBasisGlobalScope() {
+    if (this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent()) {
+      return this.optExpressionsBasisIExpressionsBasisGlobalScope.get();
+    }
+    Log.error("0xAB5E0x11420 get for OptExpressionsBasisIExpressionsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptExpressionsBasisIExpressionsBasisGlobalScope(IExpressionsBasisGlobalScope optExpressionsBasisIExpressionsBasisGlobalScope) {
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.ofNullable(optExpressionsBasisIExpressionsBasisGlobalScope);
+  }
+
+  public ASTMCQualifiedName getOptMCBasicTypesASTMCQualifiedName() {
+    if (this.optMCBasicTypesASTMCQualifiedName.isPresent()) {
+      return this.optMCBasicTypesASTMCQualifiedName.get();
+    }
+    Log.error("0xAB5E5x99480 get for OptMCBasicTypesASTMCQualifiedName can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedName(ASTMCQualifiedName optMCBasicTypesASTMCQualifiedName) {
+    this.optMCBasicTypesASTMCQualifiedName = Optional.ofNullable(optMCBasicTypesASTMCQualifiedName);
+  }
+
+  public ASTMCPackageDeclaration getOptMCBasicTypesASTMCPackageDeclaration() {
+    if (this.optMCBasicTypesASTMCPackageDeclaration.isPresent()) {
+      return this.optMCBasicTypesASTMCPackageDeclaration.get();
+    }
+    Log.error("0xAB55Fx09482 get for OptMCBasicTypesASTMCPackageDeclaration can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCPackageDeclaration(ASTMCPackageDeclaration optMCBasicTypesASTMCPackageDeclaration) {
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.ofNullable(optMCBasicTypesASTMCPackageDeclaration);
+  }
+
+  public ASTMCImportStatement getOptMCBasicTypesASTMCImportStatement() {
+    if (this.optMCBasicTypesASTMCImportStatement.isPresent()) {
+      return this.optMCBasicTypesASTMCImportStatement.get();
+    }
+    Log.error("0xAB5F7x45978 get for OptMCBasicTypesASTMCImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCImportStatement(ASTMCImportStatement optMCBasicTypesASTMCImportStatement) {
+    this.optMCBasicTypesASTMCImportStatement = Optional.ofNullable(optMCBasicTypesASTMCImportStatement);
+  }
+
+  public ASTMCPrimitiveType getOptMCBasicTypesASTMCPrimitiveType() {
+    if (this.optMCBasicTypesASTMCPrimitiveType.isPresent()) {
+      return this.optMCBasicTypesASTMCPrimitiveType.get();
+    }
+    Log.error("0xAB502x83936 get for OptMCBasicTypesASTMCPrimitiveType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  public ASTMCQualifiedType getOptMCBasicTypesASTMCQualifiedType() {
+    if (this.optMCBasicTypesASTMCQualifiedType.isPresent()) {
+      return this.optMCBasicTypesASTMCQualifiedType.get();
+    }
+    Log.error("0xAB55Cx07903 get for OptMCBasicTypesASTMCQualifiedType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  public ASTMCReturnType getOptMCBasicTypesASTMCReturnType() {
+    if (this.optMCBasicTypesASTMCReturnType.isPresent()) {
+      return this.optMCBasicTypesASTMCReturnType.get();
+    }
+    Log.error("0xAB5ADx47943 get for OptMCBasicTypesASTMCReturnType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  public ASTMCVoidType getOptMCBasicTypesASTMCVoidType() {
+    if (this.optMCBasicTypesASTMCVoidType.isPresent()) {
+      return this.optMCBasicTypesASTMCVoidType.get();
+    }
+    Log.error("0xAB5FCx56458 get for OptMCBasicTypesASTMCVoidType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optSysMLConnectionsASTFlowPayload = Optional.empty();
+    this.optSysMLConnectionsASTFlowUsage = Optional.empty();
+    this.optSysMLConnectionsASTBind = Optional.empty();
+    this.optSysMLConnectionsASTMessageUsage = Optional.empty();
+    this.optSysMLConnectionsASTConnectionDef = Optional.empty();
+    this.optSysMLConnectionsASTConnectionUsageProper = Optional.empty();
+    this.optSysMLConnectionsASTInterfaceDef = Optional.empty();
+    this.optSysMLConnectionsASTInterfaceUsage = Optional.empty();
+    this.optSysMLConnectionsASTFlowDef = Optional.empty();
+    this.optSysMLConnectionsASTAllocationDef = Optional.empty();
+    this.optSysMLConnectionsASTAllocationUsage = Optional.empty();
+    this.optSysMLConnectionsASTAllocationUsageTo = Optional.empty();
+    this.optSysMLConnectionsASTAllocationUsageParam = Optional.empty();
+    this.optSysMLConnectionsSysMLConnectionsLiterals = Optional.empty();
+    this.optSysMLConnectionsASTSysMLConnectionsNode = Optional.empty();
+    this.optSysMLConnectionsConnectionDef = Optional.empty();
+    this.optSysMLConnectionsConnectionUsageProper = Optional.empty();
+    this.optSysMLConnectionsInterfaceDef = Optional.empty();
+    this.optSysMLConnectionsInterfaceUsage = Optional.empty();
+    this.optSysMLConnectionsFlowDef = Optional.empty();
+    this.optSysMLConnectionsAllocationDef = Optional.empty();
+    this.optSysMLConnectionsAllocationUsage = Optional.empty();
+    this.optSysMLConnectionsISysMLConnectionsScope = Optional.empty();
+    this.optSysMLConnectionsISysMLConnectionsArtifactScope = Optional.empty();
+    this.optSysMLConnectionsISysMLConnectionsGlobalScope = Optional.empty();
+    this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    this.optSysMLBasisASTSysMLReference = Optional.empty();
+    this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    this.optSysMLBasisASTDefaultValue = Optional.empty();
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    this.optSysMLBasisASTModifier = Optional.empty();
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+    this.optSysMLBasisASTDependency = Optional.empty();
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+    this.optSysMLBasisSysMLType = Optional.empty();
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
 }

@@ -1,0 +1,168 @@
+package de.melbero.lang.sysmlconnections._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuilder> {
+
+  protected ASTAllocationDefBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected String name;
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  public ASTAllocationDefBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTAllocationDef build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB571x08324 modifier of type ASTModifier must not be null");
+      }
+      if (name == null) {
+        Log.error("0xAB521x93931 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTAllocationDef uncheckedBuild() {
+    ASTAllocationDef value = new ASTAllocationDef();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    value.setName(this.name);
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    value.setSysMLElementList(this.sysMLElements);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null && name != null;
+  }
+
+  public ASTAllocationDefBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setName(String name) {
+    this.name = name;
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationDefBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+}

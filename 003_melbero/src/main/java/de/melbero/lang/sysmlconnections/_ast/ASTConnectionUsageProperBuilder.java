@@ -1,0 +1,174 @@
+package de.melbero.lang.sysmlconnections._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectionUsageProperBuilder> {
+
+  protected ASTConnectionUsageProperBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  public ASTConnectionUsageProperBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTConnectionUsageProper build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB5DCx12142 modifier of type ASTModifier must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTConnectionUsageProper uncheckedBuild() {
+    ASTConnectionUsageProper value = new ASTConnectionUsageProper();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    if (name.isPresent()) {
+      value.setName(name.get());
+    } else {
+      value.setNameAbsent();
+    }
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    value.setSysMLElementList(this.sysMLElements);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null;
+  }
+
+  public ASTConnectionUsageProperBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setName(String name) {
+    this.name = Optional.ofNullable(name);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setNameAbsent() {
+    this.name = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTConnectionUsageProperBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+}

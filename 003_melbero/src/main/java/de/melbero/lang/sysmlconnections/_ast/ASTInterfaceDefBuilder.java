@@ -1,0 +1,187 @@
+package de.melbero.lang.sysmlconnections._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLParameter;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilder> {
+
+  protected ASTInterfaceDefBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected String name;
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTSysMLParameter> sysMLParameters = new ArrayList<>();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  public ASTInterfaceDefBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTInterfaceDef build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB5FCx26521 modifier of type ASTModifier must not be null");
+      }
+      if (name == null) {
+        Log.error("0xAB588x28242 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTInterfaceDef uncheckedBuild() {
+    ASTInterfaceDef value = new ASTInterfaceDef();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    value.setName(this.name);
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    value.setSysMLParameterList(this.sysMLParameters);
+    value.setSysMLElementList(this.sysMLElements);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null && name != null;
+  }
+
+  public ASTInterfaceDefBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setName(String name) {
+    this.name = name;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLParameterList(List<ASTSysMLParameter> sysMLParameters) {
+    this.sysMLParameters = sysMLParameters;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addSysMLParameter(ASTSysMLParameter element) {
+    this.sysMLParameters.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addAllSysMLParameters(Collection<? extends ASTSysMLParameter> collection) {
+    this.sysMLParameters.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTInterfaceDefBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+}

@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlconnections._ast;
+
+
+public class ASTInterfaceUsage extends ASTInterfaceUsageTOP {
+}
