@@ -90,12 +90,20 @@ public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuil
     return modifier != null && name != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTAllocationDefBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTAllocationDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTAllocationDefBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -110,6 +118,18 @@ public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuil
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB50Bx09733 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTAllocationDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -120,9 +140,25 @@ public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuil
     return this.realBuilder;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTAllocationDefBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB57Dx73634 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTAllocationDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -135,7 +171,11 @@ public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuil
     return this.realBuilder;
   }
 
-  public ASTAllocationDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTAllocationDefBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -150,7 +190,11 @@ public class ASTAllocationDefBuilder extends ASTNodeBuilder<ASTAllocationDefBuil
     return this.realBuilder;
   }
 
-  public ASTAllocationDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTAllocationDefBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

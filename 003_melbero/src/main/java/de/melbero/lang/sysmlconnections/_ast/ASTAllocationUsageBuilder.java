@@ -13,11 +13,15 @@ import de.brisatec.commons.logging.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Optional;
+import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
 
 @Generated("melbero")
 public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsageBuilder> {
@@ -95,28 +99,159 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
     return modifier != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTAllocationUsageBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
-    this.userDefinedKeywords = userDefinedKeywords;
+  public boolean containsUserDefinedKeyword(Object element) {
+    return getUserDefinedKeywordList().contains(element);
+  }
+
+  public boolean containsAllUserDefinedKeywords(Collection<?> collection) {
+    return getUserDefinedKeywordList().containsAll(collection);
+  }
+
+  public boolean isEmptyUserDefinedKeywords() {
+    return getUserDefinedKeywordList().isEmpty();
+  }
+
+  public Iterator<ASTUserDefinedKeyword> iteratorUserDefinedKeywords() {
+    return getUserDefinedKeywordList().iterator();
+  }
+
+  public int sizeUserDefinedKeywords() {
+    return getUserDefinedKeywordList().size();
+  }
+
+  public ASTUserDefinedKeyword[] toArrayUserDefinedKeywords(ASTUserDefinedKeyword[] array) {
+    return getUserDefinedKeywordList().toArray(array);
+  }
+
+  public Object[] toArrayUserDefinedKeywords() {
+    return getUserDefinedKeywordList().toArray();
+  }
+
+  public Spliterator<ASTUserDefinedKeyword> spliteratorUserDefinedKeywords() {
+    return getUserDefinedKeywordList().spliterator();
+  }
+
+  public Stream<ASTUserDefinedKeyword> streamUserDefinedKeywords() {
+    return getUserDefinedKeywordList().stream();
+  }
+
+  public Stream<ASTUserDefinedKeyword> parallelStreamUserDefinedKeywords() {
+    return getUserDefinedKeywordList().parallelStream();
+  }
+
+  public ASTUserDefinedKeyword getUserDefinedKeyword(int index) {
+    return getUserDefinedKeywordList().get(index);
+  }
+
+  public int indexOfUserDefinedKeyword(Object element) {
+    return getUserDefinedKeywordList().indexOf(element);
+  }
+
+  public int lastIndexOfUserDefinedKeyword(Object element) {
+    return getUserDefinedKeywordList().lastIndexOf(element);
+  }
+
+  public boolean equalsUserDefinedKeywords(Object o) {
+    return getUserDefinedKeywordList().equals(o);
+  }
+
+  public int hashCodeUserDefinedKeywords() {
+    return getUserDefinedKeywordList().hashCode();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords() {
+    return getUserDefinedKeywordList().listIterator();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords(int index) {
+    return getUserDefinedKeywordList().listIterator(index);
+  }
+
+  public List<ASTUserDefinedKeyword> subListUserDefinedKeywords(int start, int end) {
+    return getUserDefinedKeywordList().subList(start, end);
+  }
+
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList(){
+    return this.userDefinedKeywords;
+  }
+
+  public ASTAllocationUsageBuilder clearUserDefinedKeywords() {
+    getUserDefinedKeywordList().clear();
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
-    this.userDefinedKeywords.add(element);
+    getUserDefinedKeywordList().add(element);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
-    this.userDefinedKeywords.addAll(collection);
+    getUserDefinedKeywordList().addAll(collection);
     return this.realBuilder;
   }
 
-  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
-    return this.userDefinedKeywords;
+  public ASTAllocationUsageBuilder removeUserDefinedKeyword(Object element) {
+    getUserDefinedKeywordList().remove(element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeAllUserDefinedKeywords(Collection<?> collection) {
+    getUserDefinedKeywordList().removeAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder retainAllUserDefinedKeywords(Collection<?> collection) {
+    getUserDefinedKeywordList().retainAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter) {
+    getUserDefinedKeywordList().removeIf(filter);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action) {
+    getUserDefinedKeywordList().forEach(action);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder addUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    getUserDefinedKeywordList().add(index, element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder addAllUserDefinedKeywords(int index, Collection<? extends ASTUserDefinedKeyword> collection) {
+    getUserDefinedKeywordList().addAll(index, collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeUserDefinedKeyword(int index) {
+    getUserDefinedKeywordList().remove(index);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    getUserDefinedKeywordList().set(index, element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
+    getUserDefinedKeywordList().replaceAll(operator);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator) {
+    getUserDefinedKeywordList().sort(comparator);
+    return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
@@ -124,64 +259,16 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder clearUserDefinedKeywords() {
-    this.userDefinedKeywords.clear();
-    return this.realBuilder;
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB58Fx75160 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
   }
 
-  public ASTAllocationUsageBuilder addUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
-    this.userDefinedKeywords.add(index, element);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder addAllUserDefinedKeywords(int index, Collection<? extends ASTUserDefinedKeyword> collection) {
-    this.userDefinedKeywords.addAll(index, collection);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder removeUserDefinedKeyword(Object element) {
-    this.userDefinedKeywords.remove(element);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder removeUserDefinedKeyword(int index) {
-    this.userDefinedKeywords.remove(index);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder removeAllUserDefinedKeywords(Collection<?> collection) {
-    this.userDefinedKeywords.removeAll(collection);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder retainAllUserDefinedKeywords(Collection<?> collection) {
-    this.userDefinedKeywords.retainAll(collection);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter) {
-    this.userDefinedKeywords.removeIf(filter);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action) {
-    this.userDefinedKeywords.forEach(action);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
-    this.userDefinedKeywords.replaceAll(operator);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator) {
-    this.userDefinedKeywords.sort(comparator);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
-    this.userDefinedKeywords.set(index, element);
-    return this.realBuilder;
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
   }
 
   public ASTAllocationUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
@@ -194,6 +281,18 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
     return this.realBuilder;
   }
 
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB509x72682 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
   public ASTAllocationUsageBuilder setName(String name) {
     this.name = Optional.ofNullable(name);
     return this.realBuilder;
@@ -202,6 +301,18 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
   public ASTAllocationUsageBuilder setNameAbsent() {
     this.name = Optional.empty();
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB51Bx58545 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTAllocationUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -214,23 +325,150 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
-    this.specializations = specializations;
+  public boolean containsSpecialization(Object element) {
+    return getSpecializationList().contains(element);
+  }
+
+  public boolean containsAllSpecializations(Collection<?> collection) {
+    return getSpecializationList().containsAll(collection);
+  }
+
+  public boolean isEmptySpecializations() {
+    return getSpecializationList().isEmpty();
+  }
+
+  public Iterator<ASTSpecialization> iteratorSpecializations() {
+    return getSpecializationList().iterator();
+  }
+
+  public int sizeSpecializations() {
+    return getSpecializationList().size();
+  }
+
+  public ASTSpecialization[] toArraySpecializations(ASTSpecialization[] array) {
+    return getSpecializationList().toArray(array);
+  }
+
+  public Object[] toArraySpecializations() {
+    return getSpecializationList().toArray();
+  }
+
+  public Spliterator<ASTSpecialization> spliteratorSpecializations() {
+    return getSpecializationList().spliterator();
+  }
+
+  public Stream<ASTSpecialization> streamSpecializations() {
+    return getSpecializationList().stream();
+  }
+
+  public Stream<ASTSpecialization> parallelStreamSpecializations() {
+    return getSpecializationList().parallelStream();
+  }
+
+  public ASTSpecialization getSpecialization(int index) {
+    return getSpecializationList().get(index);
+  }
+
+  public int indexOfSpecialization(Object element) {
+    return getSpecializationList().indexOf(element);
+  }
+
+  public int lastIndexOfSpecialization(Object element) {
+    return getSpecializationList().lastIndexOf(element);
+  }
+
+  public boolean equalsSpecializations(Object o) {
+    return getSpecializationList().equals(o);
+  }
+
+  public int hashCodeSpecializations() {
+    return getSpecializationList().hashCode();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations() {
+    return getSpecializationList().listIterator();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations(int index) {
+    return getSpecializationList().listIterator(index);
+  }
+
+  public List<ASTSpecialization> subListSpecializations(int start, int end) {
+    return getSpecializationList().subList(start, end);
+  }
+
+  public List<ASTSpecialization> getSpecializationList(){
+    return this.specializations;
+  }
+
+  public ASTAllocationUsageBuilder clearSpecializations() {
+    getSpecializationList().clear();
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addSpecialization(ASTSpecialization element) {
-    this.specializations.add(element);
+    getSpecializationList().add(element);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
-    this.specializations.addAll(collection);
+    getSpecializationList().addAll(collection);
     return this.realBuilder;
   }
 
-  public List<ASTSpecialization> getSpecializationList() {
-    return this.specializations;
+  public ASTAllocationUsageBuilder removeSpecialization(Object element) {
+    getSpecializationList().remove(element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeAllSpecializations(Collection<?> collection) {
+    getSpecializationList().removeAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder retainAllSpecializations(Collection<?> collection) {
+    getSpecializationList().retainAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
+    getSpecializationList().removeIf(filter);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder forEachSpecializations(Consumer<? super ASTSpecialization> action) {
+    getSpecializationList().forEach(action);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder addSpecialization(int index, ASTSpecialization element) {
+    getSpecializationList().add(index, element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
+    getSpecializationList().addAll(index, collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeSpecialization(int index) {
+    getSpecializationList().remove(index);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder setSpecialization(int index, ASTSpecialization element) {
+    getSpecializationList().set(index, element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
+    getSpecializationList().replaceAll(operator);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
+    getSpecializationList().sort(comparator);
+    return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
@@ -238,147 +476,154 @@ public class ASTAllocationUsageBuilder extends ASTNodeBuilder<ASTAllocationUsage
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder clearSpecializations() {
-    this.specializations.clear();
-    return this.realBuilder;
+  public boolean containsSysMLElement(Object element) {
+    return getSysMLElementList().contains(element);
   }
 
-  public ASTAllocationUsageBuilder addSpecialization(int index, ASTSpecialization element) {
-    this.specializations.add(index, element);
-    return this.realBuilder;
+  public boolean containsAllSysMLElements(Collection<?> collection) {
+    return getSysMLElementList().containsAll(collection);
   }
 
-  public ASTAllocationUsageBuilder addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
-    this.specializations.addAll(index, collection);
-    return this.realBuilder;
+  public boolean isEmptySysMLElements() {
+    return getSysMLElementList().isEmpty();
   }
 
-  public ASTAllocationUsageBuilder removeSpecialization(Object element) {
-    this.specializations.remove(element);
-    return this.realBuilder;
+  public Iterator<ASTSysMLElement> iteratorSysMLElements() {
+    return getSysMLElementList().iterator();
   }
 
-  public ASTAllocationUsageBuilder removeSpecialization(int index) {
-    this.specializations.remove(index);
-    return this.realBuilder;
+  public int sizeSysMLElements() {
+    return getSysMLElementList().size();
   }
 
-  public ASTAllocationUsageBuilder removeAllSpecializations(Collection<?> collection) {
-    this.specializations.removeAll(collection);
-    return this.realBuilder;
+  public ASTSysMLElement[] toArraySysMLElements(ASTSysMLElement[] array) {
+    return getSysMLElementList().toArray(array);
   }
 
-  public ASTAllocationUsageBuilder retainAllSpecializations(Collection<?> collection) {
-    this.specializations.retainAll(collection);
-    return this.realBuilder;
+  public Object[] toArraySysMLElements() {
+    return getSysMLElementList().toArray();
   }
 
-  public ASTAllocationUsageBuilder removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
-    this.specializations.removeIf(filter);
-    return this.realBuilder;
+  public Spliterator<ASTSysMLElement> spliteratorSysMLElements() {
+    return getSysMLElementList().spliterator();
   }
 
-  public ASTAllocationUsageBuilder forEachSpecializations(Consumer<? super ASTSpecialization> action) {
-    this.specializations.forEach(action);
-    return this.realBuilder;
+  public Stream<ASTSysMLElement> streamSysMLElements() {
+    return getSysMLElementList().stream();
   }
 
-  public ASTAllocationUsageBuilder replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
-    this.specializations.replaceAll(operator);
-    return this.realBuilder;
+  public Stream<ASTSysMLElement> parallelStreamSysMLElements() {
+    return getSysMLElementList().parallelStream();
   }
 
-  public ASTAllocationUsageBuilder sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
-    this.specializations.sort(comparator);
-    return this.realBuilder;
+  public ASTSysMLElement getSysMLElement(int index) {
+    return getSysMLElementList().get(index);
   }
 
-  public ASTAllocationUsageBuilder setSpecialization(int index, ASTSpecialization element) {
-    this.specializations.set(index, element);
-    return this.realBuilder;
+  public int indexOfSysMLElement(Object element) {
+    return getSysMLElementList().indexOf(element);
   }
 
-  public ASTAllocationUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
-    this.sysMLElements = sysMLElements;
+  public int lastIndexOfSysMLElement(Object element) {
+    return getSysMLElementList().lastIndexOf(element);
+  }
+
+  public boolean equalsSysMLElements(Object o) {
+    return getSysMLElementList().equals(o);
+  }
+
+  public int hashCodeSysMLElements() {
+    return getSysMLElementList().hashCode();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements() {
+    return getSysMLElementList().listIterator();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements(int index) {
+    return getSysMLElementList().listIterator(index);
+  }
+
+  public List<ASTSysMLElement> subListSysMLElements(int start, int end) {
+    return getSysMLElementList().subList(start, end);
+  }
+
+  public List<ASTSysMLElement> getSysMLElementList(){
+    return this.sysMLElements;
+  }
+
+  public ASTAllocationUsageBuilder clearSysMLElements() {
+    getSysMLElementList().clear();
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addSysMLElement(ASTSysMLElement element) {
-    this.sysMLElements.add(element);
+    getSysMLElementList().add(element);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
-    this.sysMLElements.addAll(collection);
-    return this.realBuilder;
-  }
-
-  public List<ASTSysMLElement> getSysMLElementList() {
-    return this.sysMLElements;
-  }
-
-  public ASTAllocationUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
-    this.sysMLElements = sysMLElements;
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder clearSysMLElements() {
-    this.sysMLElements.clear();
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder addSysMLElement(int index, ASTSysMLElement element) {
-    this.sysMLElements.add(index, element);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder addAllSysMLElements(int index, Collection<? extends ASTSysMLElement> collection) {
-    this.sysMLElements.addAll(index, collection);
+    getSysMLElementList().addAll(collection);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder removeSysMLElement(Object element) {
-    this.sysMLElements.remove(element);
-    return this.realBuilder;
-  }
-
-  public ASTAllocationUsageBuilder removeSysMLElement(int index) {
-    this.sysMLElements.remove(index);
+    getSysMLElementList().remove(element);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder removeAllSysMLElements(Collection<?> collection) {
-    this.sysMLElements.removeAll(collection);
+    getSysMLElementList().removeAll(collection);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder retainAllSysMLElements(Collection<?> collection) {
-    this.sysMLElements.retainAll(collection);
+    getSysMLElementList().retainAll(collection);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder removeIfSysMLElement(Predicate<? super ASTSysMLElement> filter) {
-    this.sysMLElements.removeIf(filter);
+    getSysMLElementList().removeIf(filter);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder forEachSysMLElements(Consumer<? super ASTSysMLElement> action) {
-    this.sysMLElements.forEach(action);
+    getSysMLElementList().forEach(action);
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
-    this.sysMLElements.replaceAll(operator);
+  public ASTAllocationUsageBuilder addSysMLElement(int index, ASTSysMLElement element) {
+    getSysMLElementList().add(index, element);
     return this.realBuilder;
   }
 
-  public ASTAllocationUsageBuilder sortSysMLElements(Comparator<? super ASTSysMLElement> comparator) {
-    this.sysMLElements.sort(comparator);
+  public ASTAllocationUsageBuilder addAllSysMLElements(int index, Collection<? extends ASTSysMLElement> collection) {
+    getSysMLElementList().addAll(index, collection);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder removeSysMLElement(int index) {
+    getSysMLElementList().remove(index);
     return this.realBuilder;
   }
 
   public ASTAllocationUsageBuilder setSysMLElement(int index, ASTSysMLElement element) {
-    this.sysMLElements.set(index, element);
+    getSysMLElementList().set(index, element);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
+    getSysMLElementList().replaceAll(operator);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder sortSysMLElements(Comparator<? super ASTSysMLElement> comparator) {
+    getSysMLElementList().sort(comparator);
+    return this.realBuilder;
+  }
+
+  public ASTAllocationUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }
 

@@ -90,12 +90,20 @@ public class ASTConnectionDefBuilder extends ASTNodeBuilder<ASTConnectionDefBuil
     return modifier != null && name != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTConnectionDefBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTConnectionDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTConnectionDefBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -110,6 +118,18 @@ public class ASTConnectionDefBuilder extends ASTNodeBuilder<ASTConnectionDefBuil
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB569x61112 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTConnectionDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -120,9 +140,25 @@ public class ASTConnectionDefBuilder extends ASTNodeBuilder<ASTConnectionDefBuil
     return this.realBuilder;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTConnectionDefBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB56Fx10009 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTConnectionDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -135,7 +171,11 @@ public class ASTConnectionDefBuilder extends ASTNodeBuilder<ASTConnectionDefBuil
     return this.realBuilder;
   }
 
-  public ASTConnectionDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTConnectionDefBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -150,7 +190,11 @@ public class ASTConnectionDefBuilder extends ASTNodeBuilder<ASTConnectionDefBuil
     return this.realBuilder;
   }
 
-  public ASTConnectionDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTConnectionDefBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

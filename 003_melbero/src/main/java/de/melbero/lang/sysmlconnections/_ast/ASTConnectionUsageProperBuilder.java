@@ -91,12 +91,20 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
     return modifier != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTConnectionUsageProperBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTConnectionUsageProperBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTConnectionUsageProperBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -111,6 +119,18 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB5BFx00455 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTConnectionUsageProperBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -119,6 +139,18 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
   public ASTConnectionUsageProperBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB500x21212 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTConnectionUsageProperBuilder setName(String name) {
@@ -131,6 +163,18 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
     return this.realBuilder;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB5F0x82374 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTConnectionUsageProperBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -141,7 +185,11 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
     return this.realBuilder;
   }
 
-  public ASTConnectionUsageProperBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTConnectionUsageProperBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -156,7 +204,11 @@ public class ASTConnectionUsageProperBuilder extends ASTNodeBuilder<ASTConnectio
     return this.realBuilder;
   }
 
-  public ASTConnectionUsageProperBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTConnectionUsageProperBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

@@ -6,6 +6,7 @@ import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
 import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,6 +84,18 @@ public class ASTFlowPayloadBuilder extends ASTNodeBuilder<ASTFlowPayloadBuilder>
     return true;
   }
 
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB567x56360 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
   public ASTFlowPayloadBuilder setName(String name) {
     this.name = Optional.ofNullable(name);
     return this.realBuilder;
@@ -91,6 +104,18 @@ public class ASTFlowPayloadBuilder extends ASTNodeBuilder<ASTFlowPayloadBuilder>
   public ASTFlowPayloadBuilder setNameAbsent() {
     this.name = Optional.empty();
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB59Fx39593 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTFlowPayloadBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -103,7 +128,11 @@ public class ASTFlowPayloadBuilder extends ASTNodeBuilder<ASTFlowPayloadBuilder>
     return this.realBuilder;
   }
 
-  public ASTFlowPayloadBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTFlowPayloadBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -118,6 +147,18 @@ public class ASTFlowPayloadBuilder extends ASTNodeBuilder<ASTFlowPayloadBuilder>
     return this.realBuilder;
   }
 
+  public ASTMCType getMCType() {
+    if (isPresentMCType()) {
+      return this.mCType.get();
+    }
+    Log.error("0xAB526x85187 get for MCType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentMCType() {
+    return this.mCType.isPresent();
+  }
+
   public ASTFlowPayloadBuilder setMCType(ASTMCType mCType) {
     this.mCType = Optional.ofNullable(mCType);
     return this.realBuilder;
@@ -126,6 +167,18 @@ public class ASTFlowPayloadBuilder extends ASTNodeBuilder<ASTFlowPayloadBuilder>
   public ASTFlowPayloadBuilder setMCTypeAbsent() {
     this.mCType = Optional.empty();
     return this.realBuilder;
+  }
+
+  public ASTDefaultValue getDefaultValue() {
+    if (isPresentDefaultValue()) {
+      return this.defaultValue.get();
+    }
+    Log.error("0xAB5DFx28869 get for DefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDefaultValue() {
+    return this.defaultValue.isPresent();
   }
 
   public ASTFlowPayloadBuilder setDefaultValue(ASTDefaultValue defaultValue) {

@@ -94,12 +94,20 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return modifier != null && name != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTInterfaceDefBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTInterfaceDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTInterfaceDefBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -114,6 +122,18 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB55Bx67861 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTInterfaceDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -124,9 +144,25 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return this.realBuilder;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTInterfaceDefBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB5BAx73455 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTInterfaceDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -139,7 +175,11 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return this.realBuilder;
   }
 
-  public ASTInterfaceDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTInterfaceDefBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -154,7 +194,11 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return this.realBuilder;
   }
 
-  public ASTInterfaceDefBuilder setSysMLParameterList(List<ASTSysMLParameter> sysMLParameters) {
+  public List<ASTSysMLParameter> getSysMLParameterList() {
+    return this.sysMLParameters;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLParametersList(List<ASTSysMLParameter> sysMLParameters) {
     this.sysMLParameters = sysMLParameters;
     return this.realBuilder;
   }
@@ -169,7 +213,11 @@ public class ASTInterfaceDefBuilder extends ASTNodeBuilder<ASTInterfaceDefBuilde
     return this.realBuilder;
   }
 
-  public ASTInterfaceDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTInterfaceDefBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

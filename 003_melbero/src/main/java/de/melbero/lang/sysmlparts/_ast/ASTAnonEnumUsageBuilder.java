@@ -63,7 +63,11 @@ public class ASTAnonEnumUsageBuilder extends ASTNodeBuilder<ASTAnonEnumUsageBuil
     return defaultValue != null;
   }
 
-  public ASTAnonEnumUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTAnonEnumUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -78,12 +82,20 @@ public class ASTAnonEnumUsageBuilder extends ASTNodeBuilder<ASTAnonEnumUsageBuil
     return this.realBuilder;
   }
 
+  public ASTDefaultValue getDefaultValue() {
+    return this.defaultValue;
+  }
+
   public ASTAnonEnumUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
     this.defaultValue = defaultValue;
     return this.realBuilder;
   }
 
-  public ASTAnonEnumUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTAnonEnumUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

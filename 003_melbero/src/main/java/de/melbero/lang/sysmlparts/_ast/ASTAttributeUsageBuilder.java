@@ -99,12 +99,20 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return modifier != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTAttributeUsageBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTAttributeUsageBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTAttributeUsageBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -119,6 +127,18 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB56Cx48021 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTAttributeUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -127,6 +147,18 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
   public ASTAttributeUsageBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB5CFx38341 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTAttributeUsageBuilder setName(String name) {
@@ -139,6 +171,18 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return this.realBuilder;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB52Ex67445 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTAttributeUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -149,7 +193,11 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return this.realBuilder;
   }
 
-  public ASTAttributeUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTAttributeUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -164,6 +212,18 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return this.realBuilder;
   }
 
+  public ASTDefaultValue getDefaultValue() {
+    if (isPresentDefaultValue()) {
+      return this.defaultValue.get();
+    }
+    Log.error("0xAB516x13554 get for DefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDefaultValue() {
+    return this.defaultValue.isPresent();
+  }
+
   public ASTAttributeUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
     this.defaultValue = Optional.ofNullable(defaultValue);
     return this.realBuilder;
@@ -174,7 +234,11 @@ public class ASTAttributeUsageBuilder extends ASTNodeBuilder<ASTAttributeUsageBu
     return this.realBuilder;
   }
 
-  public ASTAttributeUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTAttributeUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }

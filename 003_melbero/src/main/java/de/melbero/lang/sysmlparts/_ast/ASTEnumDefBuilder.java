@@ -93,12 +93,20 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return modifier != null && name != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTEnumDefBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTEnumDefBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTEnumDefBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -113,6 +121,18 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB548x52876 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTEnumDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -123,9 +143,25 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return this.realBuilder;
   }
 
+  public String getName() {
+    return this.name;
+  }
+
   public ASTEnumDefBuilder setName(String name) {
     this.name = name;
     return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB514x02404 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
   }
 
   public ASTEnumDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
@@ -138,7 +174,11 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return this.realBuilder;
   }
 
-  public ASTEnumDefBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTEnumDefBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -153,7 +193,11 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return this.realBuilder;
   }
 
-  public ASTEnumDefBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTEnumDefBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }
@@ -168,7 +212,11 @@ public class ASTEnumDefBuilder extends ASTNodeBuilder<ASTEnumDefBuilder> {
     return this.realBuilder;
   }
 
-  public ASTEnumDefBuilder setAnonEnumUsageList(List<ASTAnonEnumUsage> anonEnumUsages) {
+  public List<ASTAnonEnumUsage> getAnonEnumUsageList() {
+    return this.anonEnumUsages;
+  }
+
+  public ASTEnumDefBuilder setAnonEnumUsagesList(List<ASTAnonEnumUsage> anonEnumUsages) {
     this.anonEnumUsages = anonEnumUsages;
     return this.realBuilder;
   }

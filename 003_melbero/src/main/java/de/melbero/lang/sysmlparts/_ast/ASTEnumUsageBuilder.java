@@ -99,12 +99,20 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return modifier != null;
   }
 
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
   public ASTEnumUsageBuilder setModifier(ASTModifier modifier) {
     this.modifier = modifier;
     return this.realBuilder;
   }
 
-  public ASTEnumUsageBuilder setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTEnumUsageBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
     this.userDefinedKeywords = userDefinedKeywords;
     return this.realBuilder;
   }
@@ -119,6 +127,18 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return this.realBuilder;
   }
 
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB5ACx36925 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
   public ASTEnumUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
     this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
     return this.realBuilder;
@@ -127,6 +147,18 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
   public ASTEnumUsageBuilder setSysMLIdentifierAbsent() {
     this.sysMLIdentifier = Optional.empty();
     return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB597x43233 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
   }
 
   public ASTEnumUsageBuilder setName(String name) {
@@ -139,6 +171,18 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return this.realBuilder;
   }
 
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB5FBx27291 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
   public ASTEnumUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
     this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
     return this.realBuilder;
@@ -149,7 +193,11 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return this.realBuilder;
   }
 
-  public ASTEnumUsageBuilder setSpecializationList(List<ASTSpecialization> specializations) {
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTEnumUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
     this.specializations = specializations;
     return this.realBuilder;
   }
@@ -164,6 +212,18 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return this.realBuilder;
   }
 
+  public ASTDefaultValue getDefaultValue() {
+    if (isPresentDefaultValue()) {
+      return this.defaultValue.get();
+    }
+    Log.error("0xAB5E4x72092 get for DefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDefaultValue() {
+    return this.defaultValue.isPresent();
+  }
+
   public ASTEnumUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
     this.defaultValue = Optional.ofNullable(defaultValue);
     return this.realBuilder;
@@ -174,7 +234,11 @@ public class ASTEnumUsageBuilder extends ASTNodeBuilder<ASTEnumUsageBuilder> {
     return this.realBuilder;
   }
 
-  public ASTEnumUsageBuilder setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTEnumUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
     this.sysMLElements = sysMLElements;
     return this.realBuilder;
   }
