@@ -1,0 +1,264 @@
+package de.melbero.lang.sysmlcases._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTVerificationDefBuilder extends ASTNodeBuilder<ASTVerificationDefBuilder> {
+
+  protected ASTVerificationDefBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected String name;
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTAnalysisObjective> analysisObjectives = new ArrayList<>();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  protected Optional<ASTExpression> expression = Optional.empty();
+
+  public ASTVerificationDefBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTVerificationDef build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB55Cx31450 modifier of type ASTModifier must not be null");
+      }
+      if (name == null) {
+        Log.error("0xAB53Ex71150 name of type String must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTVerificationDef uncheckedBuild() {
+    ASTVerificationDef value = new ASTVerificationDef();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    value.setName(this.name);
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    value.setAnalysisObjectiveList(this.analysisObjectives);
+    value.setSysMLElementList(this.sysMLElements);
+    if (expression.isPresent()) {
+      value.setExpression(expression.get());
+    } else {
+      value.setExpressionAbsent();
+    }
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null && name != null;
+  }
+
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
+  public ASTVerificationDefBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTVerificationDefBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB50Dx90440 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
+  public ASTVerificationDefBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public ASTVerificationDefBuilder setName(String name) {
+    this.name = name;
+    return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB544x23237 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
+  public ASTVerificationDefBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTVerificationDefBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public List<ASTAnalysisObjective> getAnalysisObjectiveList() {
+    return this.analysisObjectives;
+  }
+
+  public ASTVerificationDefBuilder setAnalysisObjectivesList(List<ASTAnalysisObjective> analysisObjectives) {
+    this.analysisObjectives = analysisObjectives;
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addAnalysisObjective(ASTAnalysisObjective element) {
+    this.analysisObjectives.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addAllAnalysisObjectives(Collection<? extends ASTAnalysisObjective> collection) {
+    this.analysisObjectives.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTVerificationDefBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTExpression getExpression() {
+    if (isPresentExpression()) {
+      return this.expression.get();
+    }
+    Log.error("0xAB548x69218 get for Expression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentExpression() {
+    return this.expression.isPresent();
+  }
+
+  public ASTVerificationDefBuilder setExpression(ASTExpression expression) {
+    this.expression = Optional.ofNullable(expression);
+    return this.realBuilder;
+  }
+
+  public ASTVerificationDefBuilder setExpressionAbsent() {
+    this.expression = Optional.empty();
+    return this.realBuilder;
+  }
+
+}

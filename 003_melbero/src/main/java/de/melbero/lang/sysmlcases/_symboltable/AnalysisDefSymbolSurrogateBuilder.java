@@ -1,0 +1,76 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Surrogate symbol builder for
+ * {@link AnalysisDefSymbolSurrogate} symbols to realize
+ * lazy loading of symbols.
+ *
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class AnalysisDefSymbolSurrogateBuilder {
+
+  protected AnalysisDefSymbolSurrogateBuilder realBuilder;
+
+  protected String name;
+
+  protected ISysMLCasesScope enclosingScope;
+
+  protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+
+  public AnalysisDefSymbolSurrogateBuilder() {
+    this.realBuilder = this;
+  }
+
+  public AnalysisDefSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public AnalysisDefSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() { return stereoinfo; }
+
+  public AnalysisDefSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    this.stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  public AnalysisDefSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    this.stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+  public ISysMLCasesScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public AnalysisDefSymbolSurrogateBuilder setEnclosingScope(ISysMLCasesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public AnalysisDefSymbolSurrogate build() {
+    AnalysisDefSymbolSurrogate symbolReference = new AnalysisDefSymbolSurrogate(
+      name);
+    symbolReference.setEnclosingScope(enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+
+}

@@ -1,0 +1,82 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.lang.sysmlcases.SysMLCasesMill;
+import de.melbero.symboltable.IScope;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
+import de.melbero.symboltable.serialization.JsonPrinter;
+import de.melbero.symboltable.serialization.json.JsonElement;
+import de.melbero.symboltable.serialization.json.JsonObject;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.symboltable.stereotypes.StereoinfoDeSer;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated("melbero")
+public class AnalysisUsageSymbolDeSer implements ISymbolDeSer<AnalysisUsageSymbol,SysMLCasesSymbols2Json>{
+
+  public String getSerializedKind(){
+    return "de.melbero.lang.sysmlcases._symboltable.AnalysisUsageSymbol";
+  }
+
+  @Override
+  public String serialize(AnalysisUsageSymbol toSerialize, SysMLCasesSymbols2Json s2j){
+    JsonPrinter p = s2j.getJsonPrinter();
+    p.beginObject();
+    p.member("kind",getSerializedKind());
+    p.member("name",toSerialize.getName());
+    p.member("fullName", toSerialize.getFullName());
+    p.member("packageName", toSerialize.getPackageName());
+    p.array("stereoinfo",toSerialize.getStereoinfo().entrySet(), StereoinfoDeSer::printAsJson);
+    serializeAddons(toSerialize, s2j);
+    p.endObject();
+    return p.toString();
+  }
+
+  protected void serializeAddons(AnalysisUsageSymbol toSerialize, SysMLCasesSymbols2Json s2j){
+    // override this for adding additional serialization
+  }
+
+  public AnalysisUsageSymbol deserialize(ISysMLCasesScope scope,JsonObject symbolJson) {
+    AnalysisUsageSymbolBuilder builder = SysMLCasesMill.analysisUsageSymbolBuilder();
+    builder.setName(symbolJson.getStringMember("name"));
+    if(symbolJson.hasStringMember("fullName"))
+      builder.setFullName(symbolJson.getStringMember("fullName"));
+    if(symbolJson.hasStringMember("packageName"))
+      builder.setPackageName(symbolJson.getStringMember("packageName"));
+    if(symbolJson.hasArrayMember("stereoinfo"))
+      for(JsonElement stereoinfoJson: symbolJson.getArrayMember("stereoinfo")){
+        Map.Entry<IStereotypeReference,Optional<MCValue>> stereoinfo = StereoinfoDeSer.deserialize(stereoinfoJson,scope);
+        if(stereoinfo.getValue().isPresent()){
+          builder.addStereoinfo(stereoinfo.getKey(),stereoinfo.getValue().get());
+        }else{
+          builder.addStereoinfo(stereoinfo.getKey());
+        }
+      }
+
+    AnalysisUsageSymbol symbol = builder.build();
+    deserializeAddons(symbol, symbolJson);
+    return symbol;
+  }
+
+  @Override
+  public AnalysisUsageSymbol deserialize(JsonObject symbolJson) {
+    return deserialize(null, symbolJson);
+  }
+
+  @Override
+  public AnalysisUsageSymbol deserialize(IScope enclosingScope, JsonObject symbolJson) {
+    if(enclosingScope!=null && !(enclosingScope instanceof ISysMLCasesScope)){
+      Log.error("0xAB5ECx11395 The EnclosingScope form type could not be casted to the type de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope");
+      return null;
+    }
+    return deserialize((ISysMLCasesScope) enclosingScope, symbolJson);
+  }
+
+  protected void deserializeAddons(AnalysisUsageSymbol symbol, JsonObject symbolJson){
+    // override this for adding additional deserialization
+  }
+}

@@ -1,0 +1,76 @@
+package de.melbero.lang.sysmlcases._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Surrogate symbol builder for
+ * {@link VerificationDefSymbolSurrogate} symbols to realize
+ * lazy loading of symbols.
+ *
+ */
+@Deprecated(forRemoval = true)
+@Generated("melbero")
+public class VerificationDefSymbolSurrogateBuilder {
+
+  protected VerificationDefSymbolSurrogateBuilder realBuilder;
+
+  protected String name;
+
+  protected ISysMLCasesScope enclosingScope;
+
+  protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+
+  public VerificationDefSymbolSurrogateBuilder() {
+    this.realBuilder = this;
+  }
+
+  public VerificationDefSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public VerificationDefSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() { return stereoinfo; }
+
+  public VerificationDefSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    this.stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+
+  public VerificationDefSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    this.stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+
+  public ISysMLCasesScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public VerificationDefSymbolSurrogateBuilder setEnclosingScope(ISysMLCasesScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+
+  public VerificationDefSymbolSurrogate build() {
+    VerificationDefSymbolSurrogate symbolReference = new VerificationDefSymbolSurrogate(
+      name);
+    symbolReference.setEnclosingScope(enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+
+}
