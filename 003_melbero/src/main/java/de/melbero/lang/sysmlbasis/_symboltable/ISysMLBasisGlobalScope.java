@@ -11,6 +11,9 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
@@ -55,6 +58,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedAnonymousUsageSymbolResolverList().clear();
   }
 
+  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
+    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
+  }
+
   void loadAnonymousUsage(String name);
 
   void putAnonymousUsageSymbolDeSer(String kind);
@@ -80,6 +95,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedAnonymousReferenceSymbolResolver() {
     getAdaptedAnonymousReferenceSymbolResolverList().clear();
+  }
+
+  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
+    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   void loadAnonymousReference(String name);
@@ -109,6 +136,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLNamespaceSymbolResolverList().clear();
   }
 
+  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
+    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
+  }
+
   void loadSysMLNamespace(String name);
 
   void putSysMLNamespaceSymbolDeSer(String kind);
@@ -136,6 +175,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLTypeSymbolResolverList().clear();
   }
 
+  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
+    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
+  }
+
   void loadSysMLType(String name);
 
   void putSysMLTypeSymbolDeSer(String kind);
@@ -161,6 +212,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedSysMLUsageSymbolResolver() {
     getAdaptedSysMLUsageSymbolResolverList().clear();
+  }
+
+  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
+    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   void loadSysMLUsage(String name);
