@@ -67,7 +67,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -85,7 +85,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -121,7 +121,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -136,7 +136,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -176,7 +176,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
 
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_analysisObjective.hasNext()) {
@@ -195,7 +195,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -230,7 +230,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_analysisObjective.hasNext()) {
         iter_analysisObjective.next().accept(getTraverser());
@@ -247,7 +247,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -280,7 +280,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
 
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_analysisObjective.hasNext()) {
@@ -299,7 +299,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -339,7 +339,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -358,7 +358,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -394,7 +394,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -411,7 +411,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -452,7 +452,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -471,7 +471,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -515,7 +515,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
 
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_analysisObjective.hasNext()) {
@@ -533,7 +533,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -569,7 +569,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
 
       if (iter_analysisObjective.hasNext()) {
@@ -587,7 +587,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
@@ -624,7 +624,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
 
     while (iter_analysisObjective.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_analysisObjective.hasNext()) {
@@ -643,7 +643,7 @@ public class SysMLCasesPrettyPrinter implements SysMLCasesHandler, SysMLCasesVis
 
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());

@@ -91,11 +91,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getTarget().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -124,11 +124,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getTarget().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -165,11 +165,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -192,11 +192,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -220,11 +220,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -260,11 +260,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -315,11 +315,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -342,11 +342,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -369,11 +369,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -397,11 +397,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }
@@ -429,11 +429,11 @@ public class SysMLConnectionsPrettyPrinter implements SysMLConnectionsHandler, S
     node.getTarget().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments())
       CommentPrettyPrinter.printPostComments(node, getPrinter());
   }

@@ -76,11 +76,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -105,11 +105,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -136,7 +136,7 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_sysMLElement.hasNext() || iter_anonEnumUsage.hasNext()) {
       if(iter_sysMLElement.hasNext()){
         iter_sysMLElement.next().accept(getTraverser());
@@ -147,7 +147,7 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -176,11 +176,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -195,11 +195,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     node.getDefaultValue().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -224,11 +224,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -257,11 +257,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -290,11 +290,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -323,11 +323,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}"); 
+    getPrinter().println("}"); 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -381,11 +381,11 @@ public class SysMLPartsPrettyPrinter implements SysMLPartsHandler, SysMLPartsVis
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     } 
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
