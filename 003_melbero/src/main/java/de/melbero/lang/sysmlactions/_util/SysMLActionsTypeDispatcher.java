@@ -5904,4 +5904,2413 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
   }
 
+  @Override
+  public void handle(ASTActionDef node) {
+    getTraverser().handle( (ASTSysMLType) node);
+    setOptSysMLActionsASTActionDef(node);
+  }
+
+  @Override
+  public void handle(ASTInlineActionUsage node) {
+    getTraverser().handle( (ASTIInlineOccurrenceUsage) node);
+    setOptSysMLActionsASTInlineActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTActionUsage node) {
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTForkAction node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    setOptSysMLActionsASTForkAction(node);
+  }
+
+  @Override
+  public void handle(ASTDecideAction node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    setOptSysMLActionsASTDecideAction(node);
+  }
+
+  @Override
+  public void handle(ASTJoinAction node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    setOptSysMLActionsASTJoinAction(node);
+  }
+
+  @Override
+  public void handle(ASTMergeAction node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    setOptSysMLActionsASTMergeAction(node);
+  }
+
+  @Override
+  public void handle(ASTIfActionUsage node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTIfActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPayload node) {
+    setOptSysMLActionsASTPayload(node);
+  }
+
+  @Override
+  public void handle(ASTInlineAcceptActionUsage node) {
+    getTraverser().handle( (ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineAcceptActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAcceptActionUsage node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTAcceptActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTInlinePerformActionUsage node) {
+    getTraverser().handle( (ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlinePerformActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPerformActionUsage node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTPerformActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPerformActionReference node) {
+    getTraverser().handle( (ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTPerformActionReference(node);
+  }
+
+  @Override
+  public void handle(ASTActionElement node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTActionElement(node);
+  }
+
+  @Override
+  public void handle(ASTAssignmentActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTAssignmentActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTBodyClause node) {
+    setOptSysMLActionsASTBodyClause(node);
+  }
+
+  @Override
+  public void handle(ASTCalcDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLActionsASTCalcDef(node);
+  }
+
+  @Override
+  public void handle(ASTCalcUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLActionsASTCalcUsage(node);
+  }
+
+  @Override
+  public void handle(ASTForLoopActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTForLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTInlineAssignmentActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineAssignmentActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTInlineSendActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineSendActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTLoopActionUsage node) {
+    getTraverser().handle((ASTWhileActionUsage) node);
+    setOptSysMLActionsASTLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTSendActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle( (ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTSendActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTSuccessionFirst node) {
+    setOptSysMLActionsASTSuccessionFirst(node);
+  }
+
+  @Override
+  public void handle(ASTSuccessionThen node) {
+    setOptSysMLActionsASTSuccessionThen(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLActionsNode node) {
+    setOptSysMLActionsASTSysMLActionsNode(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLConditionalSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLConditionalSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLFirstSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLFirstSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSuccession node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTSysMLSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTWhileActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTWhileActionUsage(node);
+  }
+
+  public void handle(SysMLActionsLiterals node) {
+    setOptSysMLActionsSysMLActionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ActionDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLActionsActionDef(symbol);
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTActionDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTActionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTActionDef asSysMLActionsASTActionDef(ASTNode node) {
+    if (!isSysMLActionsASTActionDef(node)) {
+      Log.error("0xAB554x03260 Cannot cast node to type SysMLActionsASTActionDef.");
+    }
+    return getOptSysMLActionsASTActionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineActionUsage asSysMLActionsASTInlineActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineActionUsage(node)) {
+      Log.error("0xAB5E3x45735 Cannot cast node to type SysMLActionsASTInlineActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTActionUsage asSysMLActionsASTActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTActionUsage(node)) {
+      Log.error("0xAB54Dx31716 Cannot cast node to type SysMLActionsASTActionUsage.");
+    }
+    return getOptSysMLActionsASTActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTForkAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTForkAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForkAction asSysMLActionsASTForkAction(ASTNode node) {
+    if (!isSysMLActionsASTForkAction(node)) {
+      Log.error("0xAB58Fx04769 Cannot cast node to type SysMLActionsASTForkAction.");
+    }
+    return getOptSysMLActionsASTForkAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTDecideAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTDecideAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDecideAction asSysMLActionsASTDecideAction(ASTNode node) {
+    if (!isSysMLActionsASTDecideAction(node)) {
+      Log.error("0xAB53Ax41343 Cannot cast node to type SysMLActionsASTDecideAction.");
+    }
+    return getOptSysMLActionsASTDecideAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTJoinAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTJoinAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTJoinAction asSysMLActionsASTJoinAction(ASTNode node) {
+    if (!isSysMLActionsASTJoinAction(node)) {
+      Log.error("0xAB588x55298 Cannot cast node to type SysMLActionsASTJoinAction.");
+    }
+    return getOptSysMLActionsASTJoinAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTMergeAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTMergeAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMergeAction asSysMLActionsASTMergeAction(ASTNode node) {
+    if (!isSysMLActionsASTMergeAction(node)) {
+      Log.error("0xAB5BDx92432 Cannot cast node to type SysMLActionsASTMergeAction.");
+    }
+    return getOptSysMLActionsASTMergeAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTIfActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTIfActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIfActionUsage asSysMLActionsASTIfActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTIfActionUsage(node)) {
+      Log.error("0xAB50Ex80724 Cannot cast node to type SysMLActionsASTIfActionUsage.");
+    }
+    return getOptSysMLActionsASTIfActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTPayload(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTPayload.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPayload asSysMLActionsASTPayload(ASTNode node) {
+    if (!isSysMLActionsASTPayload(node)) {
+      Log.error("0xAB512x14321 Cannot cast node to type SysMLActionsASTPayload.");
+    }
+    return getOptSysMLActionsASTPayload();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineAcceptActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineAcceptActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineAcceptActionUsage asSysMLActionsASTInlineAcceptActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineAcceptActionUsage(node)) {
+      Log.error("0xAB5A4x89251 Cannot cast node to type SysMLActionsASTInlineAcceptActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineAcceptActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTAcceptActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTAcceptActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAcceptActionUsage asSysMLActionsASTAcceptActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTAcceptActionUsage(node)) {
+      Log.error("0xAB517x77475 Cannot cast node to type SysMLActionsASTAcceptActionUsage.");
+    }
+    return getOptSysMLActionsASTAcceptActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlinePerformActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlinePerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlinePerformActionUsage asSysMLActionsASTInlinePerformActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlinePerformActionUsage(node)) {
+      Log.error("0xAB53Ex44507 Cannot cast node to type SysMLActionsASTInlinePerformActionUsage.");
+    }
+    return getOptSysMLActionsASTInlinePerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTPerformActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTPerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPerformActionUsage asSysMLActionsASTPerformActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTPerformActionUsage(node)) {
+      Log.error("0xAB5AFx99124 Cannot cast node to type SysMLActionsASTPerformActionUsage.");
+    }
+    return getOptSysMLActionsASTPerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTPerformActionReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTPerformActionReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPerformActionReference asSysMLActionsASTPerformActionReference(ASTNode node) {
+    if (!isSysMLActionsASTPerformActionReference(node)) {
+      Log.error("0xAB5FFx88700 Cannot cast node to type SysMLActionsASTPerformActionReference.");
+    }
+    return getOptSysMLActionsASTPerformActionReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineAssignmentActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineAssignmentActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineAssignmentActionUsage asSysMLActionsASTInlineAssignmentActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineAssignmentActionUsage(node)) {
+      Log.error("0xAB5A0x99262 Cannot cast node to type SysMLActionsASTInlineAssignmentActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineAssignmentActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTAssignmentActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTAssignmentActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAssignmentActionUsage asSysMLActionsASTAssignmentActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTAssignmentActionUsage(node)) {
+      Log.error("0xAB5F0x03428 Cannot cast node to type SysMLActionsASTAssignmentActionUsage.");
+    }
+    return getOptSysMLActionsASTAssignmentActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineSendActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineSendActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineSendActionUsage asSysMLActionsASTInlineSendActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineSendActionUsage(node)) {
+      Log.error("0xAB598x63012 Cannot cast node to type SysMLActionsASTInlineSendActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineSendActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSendActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSendActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSendActionUsage asSysMLActionsASTSendActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTSendActionUsage(node)) {
+      Log.error("0xAB53Cx17266 Cannot cast node to type SysMLActionsASTSendActionUsage.");
+    }
+    return getOptSysMLActionsASTSendActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTWhileActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTWhileActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTWhileActionUsage asSysMLActionsASTWhileActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTWhileActionUsage(node)) {
+      Log.error("0xAB584x99055 Cannot cast node to type SysMLActionsASTWhileActionUsage.");
+    }
+    return getOptSysMLActionsASTWhileActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTLoopActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLoopActionUsage asSysMLActionsASTLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTLoopActionUsage(node)) {
+      Log.error("0xAB5D2x08611 Cannot cast node to type SysMLActionsASTLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTForLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForLoopActionUsage asSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTForLoopActionUsage(node)) {
+      Log.error("0xAB5BBx60566 Cannot cast node to type SysMLActionsASTForLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTForLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTBodyClause(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTBodyClause.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBodyClause asSysMLActionsASTBodyClause(ASTNode node) {
+    if (!isSysMLActionsASTBodyClause(node)) {
+      Log.error("0xAB58Dx06679 Cannot cast node to type SysMLActionsASTBodyClause.");
+    }
+    return getOptSysMLActionsASTBodyClause();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionFirst(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionFirst.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionFirst asSysMLActionsASTSuccessionFirst(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionFirst(node)) {
+      Log.error("0xAB5F9x60216 Cannot cast node to type SysMLActionsASTSuccessionFirst.");
+    }
+    return getOptSysMLActionsASTSuccessionFirst();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionThen(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionThen.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionThen asSysMLActionsASTSuccessionThen(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionThen(node)) {
+      Log.error("0xAB511x17035 Cannot cast node to type SysMLActionsASTSuccessionThen.");
+    }
+    return getOptSysMLActionsASTSuccessionThen();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSuccession asSysMLActionsASTSysMLSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLSuccession(node)) {
+      Log.error("0xAB5ABx44652 Cannot cast node to type SysMLActionsASTSysMLSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLFirstSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLFirstSuccession asSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLFirstSuccession(node)) {
+      Log.error("0xAB5A5x32554 Cannot cast node to type SysMLActionsASTSysMLFirstSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLFirstSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLConditionalSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLConditionalSuccession asSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLConditionalSuccession(node)) {
+      Log.error("0xAB591x78034 Cannot cast node to type SysMLActionsASTSysMLConditionalSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLConditionalSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcDef asSysMLActionsASTCalcDef(ASTNode node) {
+    if (!isSysMLActionsASTCalcDef(node)) {
+      Log.error("0xAB5CDx60498 Cannot cast node to type SysMLActionsASTCalcDef.");
+    }
+    return getOptSysMLActionsASTCalcDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcUsage asSysMLActionsASTCalcUsage(ASTNode node) {
+    if (!isSysMLActionsASTCalcUsage(node)) {
+      Log.error("0xAB594x58148 Cannot cast node to type SysMLActionsASTCalcUsage.");
+    }
+    return getOptSysMLActionsASTCalcUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTActionElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTActionElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTActionElement asSysMLActionsASTActionElement(ASTNode node) {
+    if (!isSysMLActionsASTActionElement(node)) {
+      Log.error("0xAB57Bx44510 Cannot cast node to type SysMLActionsASTActionElement.");
+    }
+    return getOptSysMLActionsASTActionElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsSysMLActionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLActionsLiterals asSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    if (!isSysMLActionsSysMLActionsLiterals(node)) {
+      Log.error("0xAB5B2x32146 Cannot cast node to type SysMLActionsSysMLActionsLiterals.");
+    }
+    return getOptSysMLActionsSysMLActionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLActionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLActionsNode asSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    if (!isSysMLActionsASTSysMLActionsNode(node)) {
+      Log.error("0xAB589x02460 Cannot cast node to type SysMLActionsASTSysMLActionsNode.");
+    }
+    return getOptSysMLActionsASTSysMLActionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionDefSymbol asSysMLActionsActionDef(ISymbol node) {
+    if (!isSysMLActionsActionDef(node)) {
+      Log.error("0xAB549x58012 Cannot cast node to type SysMLActionsActionDef.");
+    }
+    return getOptSysMLActionsActionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionUsageSymbol asSysMLActionsActionUsage(ISymbol node) {
+    if (!isSysMLActionsActionUsage(node)) {
+      Log.error("0xAB5DEx72011 Cannot cast node to type SysMLActionsActionUsage.");
+    }
+    return getOptSysMLActionsActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsForkAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsForkAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ForkActionSymbol asSysMLActionsForkAction(ISymbol node) {
+    if (!isSysMLActionsForkAction(node)) {
+      Log.error("0xAB544x69906 Cannot cast node to type SysMLActionsForkAction.");
+    }
+    return getOptSysMLActionsForkAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsDecideAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsDecideAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DecideActionSymbol asSysMLActionsDecideAction(ISymbol node) {
+    if (!isSysMLActionsDecideAction(node)) {
+      Log.error("0xAB5AAx87637 Cannot cast node to type SysMLActionsDecideAction.");
+    }
+    return getOptSysMLActionsDecideAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsJoinAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsJoinAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public JoinActionSymbol asSysMLActionsJoinAction(ISymbol node) {
+    if (!isSysMLActionsJoinAction(node)) {
+      Log.error("0xAB532x35930 Cannot cast node to type SysMLActionsJoinAction.");
+    }
+    return getOptSysMLActionsJoinAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsMergeAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsMergeAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MergeActionSymbol asSysMLActionsMergeAction(ISymbol node) {
+    if (!isSysMLActionsMergeAction(node)) {
+      Log.error("0xAB5CFx67394 Cannot cast node to type SysMLActionsMergeAction.");
+    }
+    return getOptSysMLActionsMergeAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsAcceptActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsAcceptActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AcceptActionUsageSymbol asSysMLActionsAcceptActionUsage(ISymbol node) {
+    if (!isSysMLActionsAcceptActionUsage(node)) {
+      Log.error("0xAB58Fx51907 Cannot cast node to type SysMLActionsAcceptActionUsage.");
+    }
+    return getOptSysMLActionsAcceptActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsPerformActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsPerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PerformActionUsageSymbol asSysMLActionsPerformActionUsage(ISymbol node) {
+    if (!isSysMLActionsPerformActionUsage(node)) {
+      Log.error("0xAB5CBx83578 Cannot cast node to type SysMLActionsPerformActionUsage.");
+    }
+    return getOptSysMLActionsPerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsWhileActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsWhileActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public WhileActionUsageSymbol asSysMLActionsWhileActionUsage(ISymbol node) {
+    if (!isSysMLActionsWhileActionUsage(node)) {
+      Log.error("0xAB5C6x31045 Cannot cast node to type SysMLActionsWhileActionUsage.");
+    }
+    return getOptSysMLActionsWhileActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsLoopActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public LoopActionUsageSymbol asSysMLActionsLoopActionUsage(ISymbol node) {
+    if (!isSysMLActionsLoopActionUsage(node)) {
+      Log.error("0xAB5F5x47996 Cannot cast node to type SysMLActionsLoopActionUsage.");
+    }
+    return getOptSysMLActionsLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsForLoopActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsForLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ForLoopActionUsageSymbol asSysMLActionsForLoopActionUsage(ISymbol node) {
+    if (!isSysMLActionsForLoopActionUsage(node)) {
+      Log.error("0xAB5E4x97083 Cannot cast node to type SysMLActionsForLoopActionUsage.");
+    }
+    return getOptSysMLActionsForLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsCalcDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsCalcDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CalcDefSymbol asSysMLActionsCalcDef(ISymbol node) {
+    if (!isSysMLActionsCalcDef(node)) {
+      Log.error("0xAB569x57248 Cannot cast node to type SysMLActionsCalcDef.");
+    }
+    return getOptSysMLActionsCalcDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsCalcUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsCalcUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CalcUsageSymbol asSysMLActionsCalcUsage(ISymbol node) {
+    if (!isSysMLActionsCalcUsage(node)) {
+      Log.error("0xAB5E8x96193 Cannot cast node to type SysMLActionsCalcUsage.");
+    }
+    return getOptSysMLActionsCalcUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsISysMLActionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsISysMLActionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLActionsScope asSysMLActionsISysMLActionsScope(IScope node) {
+    if (!isSysMLActionsISysMLActionsScope(node)) {
+      Log.error("0xAB5BFx36729 Cannot cast node to type SysMLActionsISysMLActionsScope.");
+    }
+    return getOptSysMLActionsISysMLActionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsISysMLActionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsISysMLActionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLActionsGlobalScope asSysMLActionsISysMLActionsGlobalScope(IScope node) {
+    if (!isSysMLActionsISysMLActionsGlobalScope(node)) {
+      Log.error("0xAB577x64289 Cannot cast node to type SysMLActionsISysMLActionsGlobalScope.");
+    }
+    return getOptSysMLActionsISysMLActionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsISysMLActionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsISysMLActionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLActionsArtifactScope asSysMLActionsISysMLActionsArtifactScope(IScope node) {
+    if (!isSysMLActionsISysMLActionsArtifactScope(node)) {
+      Log.error("0xAB573x23180 Cannot cast node to type SysMLActionsISysMLActionsArtifactScope.");
+    }
+    return getOptSysMLActionsISysMLActionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTKerMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTKerMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLCardinality asSysMLBasisASTKerMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTKerMLCardinality(node)) {
+      Log.error("0xAB52Bx33871 Cannot cast node to type SysMLBasisASTKerMLCardinality.");
+    }
+    return getOptSysMLBasisASTKerMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCardinality asSysMLBasisASTSysMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTSysMLCardinality(node)) {
+      Log.error("0xAB51Ax71880 Cannot cast node to type SysMLBasisASTSysMLCardinality.");
+    }
+    return getOptSysMLBasisASTSysMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierUMLModifierLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierUMLModifierLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLModifierLiterals asUMLModifierUMLModifierLiterals(ASTNode node) {
+    if (!isUMLModifierUMLModifierLiterals(node)) {
+      Log.error("0xAB5BAx53207 Cannot cast node to type UMLModifierUMLModifierLiterals.");
+    }
+    return getOptUMLModifierUMLModifierLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierASTUMLModifierNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierASTUMLModifierNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLModifierNode asUMLModifierASTUMLModifierNode(ASTNode node) {
+    if (!isUMLModifierASTUMLModifierNode(node)) {
+      Log.error("0xAB56Ex06707 Cannot cast node to type UMLModifierASTUMLModifierNode.");
+    }
+    return getOptUMLModifierASTUMLModifierNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierScope asUMLModifierIUMLModifierScope(IScope node) {
+    if (!isUMLModifierIUMLModifierScope(node)) {
+      Log.error("0xAB57Bx09189 Cannot cast node to type UMLModifierIUMLModifierScope.");
+    }
+    return getOptUMLModifierIUMLModifierScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierArtifactScope asUMLModifierIUMLModifierArtifactScope(IScope node) {
+    if (!isUMLModifierIUMLModifierArtifactScope(node)) {
+      Log.error("0xAB538x93020 Cannot cast node to type UMLModifierIUMLModifierArtifactScope.");
+    }
+    return getOptUMLModifierIUMLModifierArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLModifierIUMLModifierGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLModifierIUMLModifierGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0xAB519x17733 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0xAB566x15495 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0xAB54Dx67858 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0xAB5D9x65546 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0xAB5B5x06062 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB526x02588 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB590x22851 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB5FCx06941 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB518x26204 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB5A7x99542 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB532x93220 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB5BEx48449 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB53Ex85305 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB58Ex55904 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xAB590x40801 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xAB55Fx21576 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xAB5E3x35600 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xAB5D4x99295 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xAB5BAx92597 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xAB5AFx89779 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0xAB52Bx65988 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0xAB59Ex09465 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0xAB5A3x34464 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0xAB5DEx65614 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0xAB505x55246 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0xAB5AAx15419 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0xAB5ACx65849 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0xAB5A1x59133 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0xAB5C8x73193 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xAB59Ex59840 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xAB5D8x39184 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xAB549x37273 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xAB5B4x13726 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xAB540x63457 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xAB52Ax46138 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xAB500x61809 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xAB520x50089 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xAB545x64508 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xAB5EEx44974 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xAB58Ex78395 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xAB53Cx13174 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xAB5AAx94832 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xAB502x01387 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xAB5F1x97066 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xAB536x42703 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xAB5C4x98749 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0xAB59Bx65743 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xAB519x02371 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xAB5B7x07633 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0xAB596x44744 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0xAB58Ax30104 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xAB546x85823 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xAB50Dx28567 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0xAB522x86659 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0xAB51Cx14546 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0xAB566x95925 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  public IOOSymbolsGlobalScope getOptOOSymbolsIOOSymbolsGlobalScope() {
+    if (this.optOOSymbolsIOOSymbolsGlobalScope.isPresent()) {
+      return this.optOOSymbolsIOOSymbolsGlobalScope.get();
+    }
+    Log.error("0xAB52Cx32058 get for OptOOSymbolsIOOSymbolsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCardinality getOptCardinalityASTCardinality() {
+    if (this.optCardinalityASTCardinality.isPresent()) {
+      return this.optCardinalityASTCardinality.get();
+    }
+    Log.error("0xAB536x69875 get for OptCardinalityASTCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public CardinalityLiterals getOptCardinalityCardinalityLiterals() {
+    if (this.optCardinalityCardinalityLiterals.isPresent()) {
+      return this.optCardinalityCardinalityLiterals.get();
+    }
+    Log.error("0xAB5FAx18411 get for OptCardinalityCardinalityLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCardinalityNode getOptCardinalityASTCardinalityNode() {
+    if (this.optCardinalityASTCardinalityNode.isPresent()) {
+      return this.optCardinalityASTCardinalityNode.get();
+    }
+    Log.error("0xAB585x16855 get for OptCardinalityASTCardinalityNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityScope getOptCardinalityICardinalityScope() {
+    if (this.optCardinalityICardinalityScope.isPresent()) {
+      return this.optCardinalityICardinalityScope.get();
+    }
+    Log.error("0xAB585x84215 get for OptCardinalityICardinalityScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityArtifactScope getOptCardinalityICardinalityArtifactScope() {
+    if (this.optCardinalityICardinalityArtifactScope.isPresent()) {
+      return this.optCardinalityICardinalityArtifactScope.get();
+    }
+    Log.error("0xAB5DFx22709 get for OptCardinalityICardinalityArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ICardinalityGlobalScope getOptCardinalityICardinalityGlobalScope() {
+    if (this.optCardinalityICardinalityGlobalScope.isPresent()) {
+      return this.optCardinalityICardinalityGlobalScope.get();
+    }
+    Log.error("0xAB5F1x46726 get for OptCardinalityICardinalityGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.umlmodifier._ast.ASTModifier getOptUMLModifierASTModifier() {
+    if (this.optUMLModifierASTModifier.isPresent()) {
+      return this.optUMLModifierASTModifier.get();
+    }
+    Log.error("0xAB591x20048 get for OptUMLModifierASTModifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public UMLModifierLiterals getOptUMLModifierUMLModifierLiterals() {
+    if (this.optUMLModifierUMLModifierLiterals.isPresent()) {
+      return this.optUMLModifierUMLModifierLiterals.get();
+    }
+    Log.error("0xAB5F6x43162 get for OptUMLModifierUMLModifierLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTUMLModifierNode getOptUMLModifierASTUMLModifierNode() {
+    if (this.optUMLModifierASTUMLModifierNode.isPresent()) {
+      return this.optUMLModifierASTUMLModifierNode.get();
+    }
+    Log.error("0xAB55Cx87730 get for OptUMLModifierASTUMLModifierNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierScope getOptUMLModifierIUMLModifierScope() {
+    if (this.optUMLModifierIUMLModifierScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierScope.get();
+    }
+    Log.error("0xAB5E0x78169 get for OptUMLModifierIUMLModifierScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierArtifactScope getOptUMLModifierIUMLModifierArtifactScope() {
+    if (this.optUMLModifierIUMLModifierArtifactScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierArtifactScope.get();
+    }
+    Log.error("0xAB55Bx47094 get for OptUMLModifierIUMLModifierArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IUMLModifierGlobalScope getOptUMLModifierIUMLModifierGlobalScope() {
+    if (this.optUMLModifierIUMLModifierGlobalScope.isPresent()) {
+      return this.optUMLModifierIUMLModifierGlobalScope.get();
+    }
+    Log.error("0xAB5EEx91067 get for OptUMLModifierIUMLModifierGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public MCBasicsLiterals getOptMCBasicsMCBasicsLiterals() {
+    if (this.optMCBasicsMCBasicsLiterals.isPresent()) {
+      return this.optMCBasicsMCBasicsLiterals.get();
+    }
+    Log.error("0xAB512x12959 get for OptMCBasicsMCBasicsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCBasicsNode getOptMCBasicsASTMCBasicsNode() {
+    if (this.optMCBasicsASTMCBasicsNode.isPresent()) {
+      return this.optMCBasicsASTMCBasicsNode.get();
+    }
+    Log.error("0xAB5CFx45327 get for OptMCBasicsASTMCBasicsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCBasicsScope getOptMCBasicsIMCBasicsScope() {
+    if (this.optMCBasicsIMCBasicsScope.isPresent()) {
+      return this.optMCBasicsIMCBasicsScope.get();
+    }
+    Log.error("0xAB5BFx65075 get for OptMCBasicsIMCBasicsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCBasicsArtifactScope getOptMCBasicsIMCBasicsArtifactScope() {
+    if (this.optMCBasicsIMCBasicsArtifactScope.isPresent()) {
+      return this.optMCBasicsIMCBasicsArtifactScope.get();
+    }
+    Log.error("0xAB565x50680 get for OptMCBasicsIMCBasicsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCBasicsGlobalScope getOptMCBasicsIMCBasicsGlobalScope() {
+    if (this.optMCBasicsIMCBasicsGlobalScope.isPresent()) {
+      return this.optMCBasicsIMCBasicsGlobalScope.get();
+    }
+    Log.error("0xAB574x07730 get for OptMCBasicsIMCBasicsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (this.optMCLiteralsBasisASTLiteral.isPresent()) {
+      return this.optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xAB5F9x30376 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optSysMLActionsASTActionDef = Optional.empty();
+    this.optSysMLActionsASTInlineActionUsage = Optional.empty();
+    this.optSysMLActionsASTActionUsage = Optional.empty();
+    this.optSysMLActionsASTForkAction = Optional.empty();
+    this.optSysMLActionsASTDecideAction = Optional.empty();
+    this.optSysMLActionsASTJoinAction = Optional.empty();
+    this.optSysMLActionsASTMergeAction = Optional.empty();
+    this.optSysMLActionsASTIfActionUsage = Optional.empty();
+    this.optSysMLActionsASTPayload = Optional.empty();
+    this.optSysMLActionsASTInlineAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsASTAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsASTInlinePerformActionUsage = Optional.empty();
+    this.optSysMLActionsASTPerformActionUsage = Optional.empty();
+    this.optSysMLActionsASTPerformActionReference = Optional.empty();
+    this.optSysMLActionsASTInlineAssignmentActionUsage = Optional.empty();
+    this.optSysMLActionsASTAssignmentActionUsage = Optional.empty();
+    this.optSysMLActionsASTInlineSendActionUsage = Optional.empty();
+    this.optSysMLActionsASTSendActionUsage = Optional.empty();
+    this.optSysMLActionsASTWhileActionUsage = Optional.empty();
+    this.optSysMLActionsASTLoopActionUsage = Optional.empty();
+    this.optSysMLActionsASTForLoopActionUsage = Optional.empty();
+    this.optSysMLActionsASTBodyClause = Optional.empty();
+    this.optSysMLActionsASTSuccessionFirst = Optional.empty();
+    this.optSysMLActionsASTSuccessionThen = Optional.empty();
+    this.optSysMLActionsASTSysMLSuccession = Optional.empty();
+    this.optSysMLActionsASTSysMLFirstSuccession = Optional.empty();
+    this.optSysMLActionsASTSysMLConditionalSuccession = Optional.empty();
+    this.optSysMLActionsASTCalcDef = Optional.empty();
+    this.optSysMLActionsASTCalcUsage = Optional.empty();
+    this.optSysMLActionsASTActionElement = Optional.empty();
+    this.optSysMLActionsSysMLActionsLiterals = Optional.empty();
+    this.optSysMLActionsASTSysMLActionsNode = Optional.empty();
+    this.optSysMLActionsActionDef = Optional.empty();
+    this.optSysMLActionsActionUsage = Optional.empty();
+    this.optSysMLActionsForkAction = Optional.empty();
+    this.optSysMLActionsDecideAction = Optional.empty();
+    this.optSysMLActionsJoinAction = Optional.empty();
+    this.optSysMLActionsMergeAction = Optional.empty();
+    this.optSysMLActionsAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsPerformActionUsage = Optional.empty();
+    this.optSysMLActionsWhileActionUsage = Optional.empty();
+    this.optSysMLActionsLoopActionUsage = Optional.empty();
+    this.optSysMLActionsForLoopActionUsage = Optional.empty();
+    this.optSysMLActionsCalcDef = Optional.empty();
+    this.optSysMLActionsCalcUsage = Optional.empty();
+    this.optSysMLActionsISysMLActionsScope = Optional.empty();
+    this.optSysMLActionsISysMLActionsArtifactScope = Optional.empty();
+    this.optSysMLActionsISysMLActionsGlobalScope = Optional.empty();
+    this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    this.optSysMLBasisASTSysMLReference = Optional.empty();
+    this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    this.optSysMLBasisASTDefaultValue = Optional.empty();
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    this.optSysMLBasisASTModifier = Optional.empty();
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+    this.optSysMLBasisASTDependency = Optional.empty();
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+    this.optSysMLBasisSysMLType = Optional.empty();
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
 }

@@ -1,0 +1,301 @@
+package de.melbero.lang.sysmlactions._symboltable;
+
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.values.MCValue;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.Names;
+import de.brisatec.commons.logging.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval=true)
+@Generated("melbero")
+public class AcceptActionUsageSymbolSurrogate extends AcceptActionUsageSymbol {
+  protected Optional<AcceptActionUsageSymbol> delegate = Optional.empty();
+
+  public AcceptActionUsageSymbolSurrogate(String name) {
+    super(name);
+    this.name = name;
+  }
+
+  @Override
+  public String getName() {
+    if (!checkLazyLoadDelegate()) {
+      return this.name;
+    }
+    return lazyLoadDelegate().getName();
+  }
+
+  @Override
+  public void setName(String name) {
+    this.name = name;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setName(name);
+    }
+  }
+
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(OOSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(CardinalityTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(UMLModifierTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCBasicsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (!checkLazyLoadDelegate()) {
+      return;
+    }
+    lazyLoadDelegate().accept(visitor);
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (checkLazyLoadDelegate()) {
+      if (!(obj instanceof AcceptActionUsageSymbol)) {
+        return false;
+      }
+      return lazyLoadDelegate().equals(((AcceptActionUsageSymbol) obj).getThis());
+    }
+    return super.equals(obj);
+  }
+
+  @Override
+  protected AcceptActionUsageSymbol getThis() {
+    if (checkLazyLoadDelegate()) {
+      return lazyLoadDelegate();
+    }
+    return this;
+  }
+
+  @Override
+  public String getFullName() {
+    // A qualified name is taken as the full name
+    if (!Names.getQualifier(name).isEmpty()) {
+      this.fullName = this.name;
+    }
+    if (this.fullName == null) {
+      this.fullName = determineFullName();
+    }
+    return this.fullName;
+  }
+
+  @Override
+  protected String determinePackageName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determinePackageName();
+    }
+    return lazyLoadDelegate().determinePackageName();
+  }
+
+  @Override
+  protected String determineFullName() {
+    if (!checkLazyLoadDelegate()) {
+      return super.determineFullName();
+    }
+    return lazyLoadDelegate().determineFullName();
+  }
+
+  @Override
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    if (!checkLazyLoadDelegate()) {
+      
+      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+    }
+    return lazyLoadDelegate().getStereoinfo();
+  }
+
+  @Override
+  public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    if (!checkLazyLoadDelegate()) {
+      
+      return;
+    }
+    lazyLoadDelegate().setStereoinfo(stereoinfo);
+  }
+
+  @Override
+  public ISysMLActionsScope getSpannedScope() {
+    if (!checkLazyLoadDelegate()) {
+      return (ISysMLActionsScope) this.spannedScope;
+    }
+    return lazyLoadDelegate().getSpannedScope();
+  }
+
+  @Override
+  public void setSpannedScope(ISysMLActionsScope scope) {
+    if (checkLazyLoadDelegate()) {
+      lazyLoadDelegate().setSpannedScope(scope);
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLActionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    if (delegate.isPresent()) {
+      lazyLoadDelegate().setEnclosingScope(enclosingScope);
+    }
+  }
+
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    if (!checkLazyLoadDelegate()) {
+      return (ISysMLActionsScope) this.enclosingScope;
+    }
+    return lazyLoadDelegate().getEnclosingScope();
+  }
+
+  public boolean checkLazyLoadDelegate() {
+    if (!this.delegate.isPresent()) {
+      Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol" +
+          ").", AcceptActionUsageSymbolSurrogate.class.getSimpleName());
+      if (this.enclosingScope instanceof ISysMLActionsScope) {
+        Optional<AcceptActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) this.enclosingScope).resolveAcceptActionUsage(name);
+        if (resolvedSymbol.isPresent()) {
+          Log.debug("Loaded full information of '" + name + "' successfully.",
+              AcceptActionUsageSymbolSurrogate.class.getSimpleName());
+          this.delegate = resolvedSymbol;
+        }
+      }
+      else {
+        Log.error("0xAB59Ex47678 The enclosingScope needs to be a subtype of " +
+            "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+        return false;
+      }
+    }
+    return delegate.isPresent();
+  }
+
+  public AcceptActionUsageSymbol lazyLoadDelegate() {
+    if (!delegate.isPresent()) {
+      if (name!= null && !name.isEmpty()) {
+        Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol" +
+            ").", AcceptActionUsageSymbolSurrogate.class.getSimpleName());
+        if (!(enclosingScope instanceof ISysMLActionsScope)) {
+          Log.error("0xAB5C0x80733 The enclosingScope needs to be a subtype of " +
+              "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
+        }
+        Optional<AcceptActionUsageSymbol> resolvedSymbol = ((ISysMLActionsScope) enclosingScope).resolveAcceptActionUsage(name);
+        if (resolvedSymbol.isPresent()) {
+          Log.debug("Loaded full information of '" + name + "' successfully.",
+              AcceptActionUsageSymbolSurrogate.class.getSimpleName());
+          delegate = resolvedSymbol;
+          return delegate.get();
+        } else {
+          Log.error("0xA1038 " + AcceptActionUsageSymbolSurrogate.class.getSimpleName() +
+              " Could not load full information of '" + name + "' (Kind "+ "de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol" + ").");
+          return this;
+        }
+      }
+      else {
+        throw new IllegalArgumentException("0xAB599x91641 Symbol name may not be null or empty.");
+      }
+    }
+    return delegate.get();
+  }
+
+}

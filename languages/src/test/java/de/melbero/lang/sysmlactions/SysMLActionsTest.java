@@ -1,0 +1,73 @@
+package de.melbero.lang.sysmlactions;
+
+import de.melbero.lang.sysmlactions._ast.ASTActionDef;
+import de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol;
+import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsArtifactScope;
+import de.melbero.lang.sysmlactions._symboltable.SysMLActionsScopesGenitor;
+import de.melbero.lang.sysmlactions._symboltable.SysMLActionsSymbols2Json;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis.SysMLBasisMill;
+import de.brisatec.commons.logging.Log;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** SysMLActions through its Mill: builds an action definition, prints it and builds and stores its symbols. */
+class SysMLActionsTest {
+
+  @BeforeEach
+  void setUp() {
+    Log.init();
+    SysMLActionsMill.init();
+  }
+
+  @AfterEach
+  void tearDown() {
+    SysMLActionsMill.reset();
+  }
+
+  /** {@code action def Drive { action start { } }} as the Mill's builders make it */
+  static ASTActionDef drive() {
+    return SysMLActionsMill.actionDefBuilder()
+        .setModifier(SysMLBasisMill.modifierBuilder().build())
+        .setName("Drive")
+        .addSysMLElement(SysMLActionsMill.actionUsageBuilder()
+            .setModifier(SysMLBasisMill.modifierBuilder().build())
+            .setName("start")
+            .build())
+        .build();
+  }
+
+  @Test
+  void printsAnActionDefinition() {
+    assertEquals("action def Drive{\n  action start{}}", SysMLActionsMill.prettyPrint(drive(), false));
+  }
+
+  @Test
+  void buildsAndStoresTheSymbolsOfAnActionDefinition() {
+    ASTActionDef drive = drive();
+    SysMLActionsScopesGenitor genitor = SysMLActionsMill.scopesGenitor();
+    SysMLActionsTraverser traverser = SysMLActionsMill.traverser();
+    traverser.add4SysMLActions(genitor);
+    traverser.setSysMLActionsHandler(genitor);
+    ISysMLActionsArtifactScope artifact = SysMLActionsMill.artifactScope();
+    genitor.putOnStack(artifact);
+    drive.accept(traverser);
+
+    ActionDefSymbol symbol = artifact.resolveActionDef("Drive").get();
+    assertSame(drive, symbol.getAstNode());
+    assertSame(drive.getSpannedScope(), symbol.getSpannedScope());
+    assertTrue(symbol.getSpannedScope().resolveActionUsageLocally("start").isPresent());
+    assertTrue(artifact.resolveActionUsageDown("Drive.start").isPresent());
+
+    String json = new SysMLActionsSymbols2Json().serialize(artifact);
+    ISysMLActionsArtifactScope loaded = new SysMLActionsSymbols2Json().deserialize(json);
+    assertTrue(loaded.resolveActionDef("Drive").isPresent(), json);
+    assertTrue(loaded.resolveActionUsageDown("Drive.start").isPresent(), json);
+    assertEquals(0, Log.getErrorCount());
+  }
+}
