@@ -1,4 +1,30 @@
 package de.melbero.lang.sysmlstates._util;
+import de.melbero.lang.sysmlactions._ast.ASTAssignmentActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTBodyClause;
+import de.melbero.lang.sysmlactions._ast.ASTForLoopActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTInlineAssignmentActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTInlinePerformActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTInlineSendActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTLoopActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTPerformActionReference;
+import de.melbero.lang.sysmlactions._ast.ASTPerformActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTSendActionUsage;
+import de.melbero.lang.sysmlactions._ast.ASTSuccessionFirst;
+import de.melbero.lang.sysmlactions._ast.ASTSuccessionThen;
+import de.melbero.lang.sysmlactions._ast.ASTSysMLSuccession;
+import de.melbero.lang.sysmlactions._ast.ASTWhileActionUsage;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
 import de.melbero.cardinality._ast.ASTCardinality;
 import de.melbero.cardinality._ast.ASTCardinalityNode;
 import de.melbero.cardinality._ast.CardinalityLiterals;
@@ -6861,6 +6887,1574 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
 
   public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ASTSysMLSuccession> optSysMLActionsASTSysMLSuccession = Optional.empty();
+
+  protected Optional<ASTSuccessionThen> optSysMLActionsASTSuccessionThen = Optional.empty();
+
+  protected Optional<ASTSuccessionFirst> optSysMLActionsASTSuccessionFirst = Optional.empty();
+
+  protected Optional<ASTBodyClause> optSysMLActionsASTBodyClause = Optional.empty();
+
+  protected Optional<ASTForLoopActionUsage> optSysMLActionsASTForLoopActionUsage = Optional.empty();
+
+  protected Optional<ASTLoopActionUsage> optSysMLActionsASTLoopActionUsage = Optional.empty();
+
+  protected Optional<ASTWhileActionUsage> optSysMLActionsASTWhileActionUsage = Optional.empty();
+
+  protected Optional<ASTSendActionUsage> optSysMLActionsASTSendActionUsage = Optional.empty();
+
+  protected Optional<ASTInlineSendActionUsage> optSysMLActionsASTInlineSendActionUsage = Optional.empty();
+
+  protected Optional<ASTAssignmentActionUsage> optSysMLActionsASTAssignmentActionUsage = Optional.empty();
+
+  protected Optional<ASTInlineAssignmentActionUsage> optSysMLActionsASTInlineAssignmentActionUsage = Optional.empty();
+
+  protected Optional<ASTPerformActionReference> optSysMLActionsASTPerformActionReference = Optional.empty();
+
+  protected Optional<ASTPerformActionUsage> optSysMLActionsASTPerformActionUsage = Optional.empty();
+
+  protected Optional<ASTInlinePerformActionUsage> optSysMLActionsASTInlinePerformActionUsage = Optional.empty();
+
+  @Override
+  public void handle(ASTStateDef node) {
+    getTraverser().handle((ASTSysMLType)node);
+    setOptSysMLStatesASTStateDef(node);
+  }
+
+  @Override
+  public void handle(ASTStateUsage node) {
+    getTraverser().handle((ASTSysMLUsage)node);
+    setOptSysMLStatesASTStateUsage(node);
+  }
+
+  @Override
+  public void handle(ASTExhibitedStateReference node) {
+    getTraverser().handle((ASTStateUsage)node);
+    setOptSysMLStatesASTExhibitedStateReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTransition node) {
+    getTraverser().handle((ASTSysMLElement)node);
+    setOptSysMLStatesASTSysMLTransition(node);
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAcceptActionUsage asSysMLActionsASTAcceptActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTAcceptActionUsage(node)) {
+      Log.error("0xAB5E6x96846 Cannot cast node to type SysMLActionsASTAcceptActionUsage.");
+    }
+    return getOptSysMLActionsASTAcceptActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlinePerformActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlinePerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlinePerformActionUsage asSysMLActionsASTInlinePerformActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlinePerformActionUsage(node)) {
+      Log.error("0xAB552x89939 Cannot cast node to type SysMLActionsASTInlinePerformActionUsage.");
+    }
+    return getOptSysMLActionsASTInlinePerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTPerformActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTPerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPerformActionUsage asSysMLActionsASTPerformActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTPerformActionUsage(node)) {
+      Log.error("0xAB5A0x22973 Cannot cast node to type SysMLActionsASTPerformActionUsage.");
+    }
+    return getOptSysMLActionsASTPerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTPerformActionReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTPerformActionReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPerformActionReference asSysMLActionsASTPerformActionReference(ASTNode node) {
+    if (!isSysMLActionsASTPerformActionReference(node)) {
+      Log.error("0xAB512x15562 Cannot cast node to type SysMLActionsASTPerformActionReference.");
+    }
+    return getOptSysMLActionsASTPerformActionReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineAssignmentActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineAssignmentActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineAssignmentActionUsage asSysMLActionsASTInlineAssignmentActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineAssignmentActionUsage(node)) {
+      Log.error("0xAB514x99228 Cannot cast node to type SysMLActionsASTInlineAssignmentActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineAssignmentActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTAssignmentActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTAssignmentActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAssignmentActionUsage asSysMLActionsASTAssignmentActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTAssignmentActionUsage(node)) {
+      Log.error("0xAB523x60139 Cannot cast node to type SysMLActionsASTAssignmentActionUsage.");
+    }
+    return getOptSysMLActionsASTAssignmentActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTInlineSendActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTInlineSendActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineSendActionUsage asSysMLActionsASTInlineSendActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTInlineSendActionUsage(node)) {
+      Log.error("0xAB549x49741 Cannot cast node to type SysMLActionsASTInlineSendActionUsage.");
+    }
+    return getOptSysMLActionsASTInlineSendActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSendActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSendActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSendActionUsage asSysMLActionsASTSendActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTSendActionUsage(node)) {
+      Log.error("0xAB5E3x60041 Cannot cast node to type SysMLActionsASTSendActionUsage.");
+    }
+    return getOptSysMLActionsASTSendActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTWhileActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTWhileActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTWhileActionUsage asSysMLActionsASTWhileActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTWhileActionUsage(node)) {
+      Log.error("0xAB593x26149 Cannot cast node to type SysMLActionsASTWhileActionUsage.");
+    }
+    return getOptSysMLActionsASTWhileActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTLoopActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLoopActionUsage asSysMLActionsASTLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTLoopActionUsage(node)) {
+      Log.error("0xAB5CDx73281 Cannot cast node to type SysMLActionsASTLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTForLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForLoopActionUsage asSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTForLoopActionUsage(node)) {
+      Log.error("0xAB5B4x89070 Cannot cast node to type SysMLActionsASTForLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTForLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTBodyClause(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTBodyClause.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBodyClause asSysMLActionsASTBodyClause(ASTNode node) {
+    if (!isSysMLActionsASTBodyClause(node)) {
+      Log.error("0xAB5EFx04110 Cannot cast node to type SysMLActionsASTBodyClause.");
+    }
+    return getOptSysMLActionsASTBodyClause();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionFirst(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionFirst.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionFirst asSysMLActionsASTSuccessionFirst(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionFirst(node)) {
+      Log.error("0xAB53Fx10972 Cannot cast node to type SysMLActionsASTSuccessionFirst.");
+    }
+    return getOptSysMLActionsASTSuccessionFirst();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionThen(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionThen.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionThen asSysMLActionsASTSuccessionThen(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionThen(node)) {
+      Log.error("0xAB586x68591 Cannot cast node to type SysMLActionsASTSuccessionThen.");
+    }
+    return getOptSysMLActionsASTSuccessionThen();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSuccession asSysMLActionsASTSysMLSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLSuccession(node)) {
+      Log.error("0xAB521x37461 Cannot cast node to type SysMLActionsASTSysMLSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLFirstSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLFirstSuccession asSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLFirstSuccession(node)) {
+      Log.error("0xAB5F0x89574 Cannot cast node to type SysMLActionsASTSysMLFirstSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLFirstSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLConditionalSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLConditionalSuccession asSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLConditionalSuccession(node)) {
+      Log.error("0xAB5F3x31343 Cannot cast node to type SysMLActionsASTSysMLConditionalSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLConditionalSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcDef asSysMLActionsASTCalcDef(ASTNode node) {
+    if (!isSysMLActionsASTCalcDef(node)) {
+      Log.error("0xAB5FEx03417 Cannot cast node to type SysMLActionsASTCalcDef.");
+    }
+    return getOptSysMLActionsASTCalcDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcUsage asSysMLActionsASTCalcUsage(ASTNode node) {
+    if (!isSysMLActionsASTCalcUsage(node)) {
+      Log.error("0xAB56Ax82600 Cannot cast node to type SysMLActionsASTCalcUsage.");
+    }
+    return getOptSysMLActionsASTCalcUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTActionElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTActionElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTActionElement asSysMLActionsASTActionElement(ASTNode node) {
+    if (!isSysMLActionsASTActionElement(node)) {
+      Log.error("0xAB5EDx31544 Cannot cast node to type SysMLActionsASTActionElement.");
+    }
+    return getOptSysMLActionsASTActionElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsSysMLActionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLActionsLiterals asSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    if (!isSysMLActionsSysMLActionsLiterals(node)) {
+      Log.error("0xAB5E7x89517 Cannot cast node to type SysMLActionsSysMLActionsLiterals.");
+    }
+    return getOptSysMLActionsSysMLActionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLActionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLActionsNode asSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    if (!isSysMLActionsASTSysMLActionsNode(node)) {
+      Log.error("0xAB527x60376 Cannot cast node to type SysMLActionsASTSysMLActionsNode.");
+    }
+    return getOptSysMLActionsASTSysMLActionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionDefSymbol asSysMLActionsActionDef(ISymbol node) {
+    if (!isSysMLActionsActionDef(node)) {
+      Log.error("0xAB5E5x74558 Cannot cast node to type SysMLActionsActionDef.");
+    }
+    return getOptSysMLActionsActionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionUsageSymbol asSysMLActionsActionUsage(ISymbol node) {
+    if (!isSysMLActionsActionUsage(node)) {
+      Log.error("0xAB5E6x11732 Cannot cast node to type SysMLActionsActionUsage.");
+    }
+    return getOptSysMLActionsActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsForkAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsForkAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ForkActionSymbol asSysMLActionsForkAction(ISymbol node) {
+    if (!isSysMLActionsForkAction(node)) {
+      Log.error("0xAB563x21845 Cannot cast node to type SysMLActionsForkAction.");
+    }
+    return getOptSysMLActionsForkAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB59Ex08105 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB5E8x92761 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB584x83544 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB522x38657 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB540x40170 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB560x12553 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB527x79106 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB584x95611 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB5D8x57986 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xAB583x67108 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xAB577x55400 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xAB5FDx59860 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xAB5CCx65254 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xAB54Ex03721 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xAB581x46700 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0xAB587x30552 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0xAB5C1x40112 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0xAB5E4x57212 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0xAB5A2x51932 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0xAB5E2x19861 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0xAB5B8x05809 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0xAB5ACx54859 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0xAB5A8x56726 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0xAB53Dx33171 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xAB5C7x83039 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xAB5F8x45161 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0xAB5F7x41126 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0xAB5E1x81465 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0xAB5C3x23640 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  public ASTLiteral getOptMCLiteralsBasisASTLiteral() {
+    if (this.optMCLiteralsBasisASTLiteral.isPresent()) {
+      return this.optMCLiteralsBasisASTLiteral.get();
+    }
+    Log.error("0xAB57Ax47311 get for OptMCLiteralsBasisASTLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent()) {
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xAB53Bx24246 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent()) {
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xAB5F5x82275 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xAB54Ex97733 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xAB5F5x66840 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xAB51Dx49586 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (this.optBasicSymbolsASTDiagram.isPresent()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xAB521x54114 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (this.optBasicSymbolsASTType.isPresent()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    Log.error("0xAB546x48147 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (this.optBasicSymbolsASTTypeVar.isPresent()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xAB50Bx04747 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (this.optBasicSymbolsASTVariable.isPresent()) {
+      return this.optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xAB5DAx44616 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (this.optBasicSymbolsASTFunction.isPresent()) {
+      return this.optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xAB5C6x96537 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (this.optBasicSymbolsASTMCStereotype.isPresent()) {
+      return this.optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xAB5B2x74481 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (this.optBasicSymbolsBasicSymbolsLiterals.isPresent()) {
+      return this.optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xAB5D5x66700 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (this.optBasicSymbolsASTBasicSymbolsNode.isPresent()) {
+      return this.optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xAB5F0x62800 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (this.optBasicSymbolsDiagram.isPresent()) {
+      return this.optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xAB56Fx92743 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (this.optBasicSymbolsType.isPresent()) {
+      return this.optBasicSymbolsType.get();
+    }
+    Log.error("0xAB55Ex55356 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (this.optBasicSymbolsTypeVar.isPresent()) {
+      return this.optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xAB529x28192 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (this.optBasicSymbolsVariable.isPresent()) {
+      return this.optBasicSymbolsVariable.get();
+    }
+    Log.error("0xAB531x66928 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTStateDef getOptSysMLStatesASTStateDef() {
+    if (this.optSysMLStatesASTStateDef.isPresent()) {
+      return this.optSysMLStatesASTStateDef.get();
+    }
+    Log.error("0xAB524x31895 get for OptSysMLStatesASTStateDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLStatesASTStateDef(ASTStateDef optSysMLStatesASTStateDef) {
+    this.optSysMLStatesASTStateDef = Optional.ofNullable(optSysMLStatesASTStateDef);
+  }
+
+  public ASTStateUsage getOptSysMLStatesASTStateUsage() {
+    if (this.optSysMLStatesASTStateUsage.isPresent()) {
+      return this.optSysMLStatesASTStateUsage.get();
+    }
+    Log.error("0xAB523x48735 get for OptSysMLStatesASTStateUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLStatesASTStateUsage(ASTStateUsage optSysMLStatesASTStateUsage) {
+    this.optSysMLStatesASTStateUsage = Optional.ofNullable(optSysMLStatesASTStateUsage);
+  }
+
+  public ASTExhibitedStateReference getOptSysMLStatesASTExhibitedStateReference() {
+    if (this.optSysMLStatesASTExhibitedStateReference.isPresent()) {
+      return this.optSysMLStatesASTExhibitedStateReference.get();
+    }
+    Log.error("0xAB507x72977 get for OptSysMLStatesASTExhibitedStateReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLStatesASTExhibitedStateReference(ASTExhibitedStateReference optSysMLStatesASTExhibitedStateReference) {
+    this.optSysMLStatesASTExhibitedStateReference = Optional.ofNullable(optSysMLStatesASTExhibitedStateReference);
+  }
+
+  public ASTSysMLTransition getOptSysMLStatesASTSysMLTransition() {
+    if (this.optSysMLStatesASTSysMLTransition.isPresent()) {
+      return this.optSysMLStatesASTSysMLTransition.get();
+    }
+    Log.error("0xAB51Fx03756 get for OptSysMLStatesASTSysMLTransition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTPayload getOptSysMLActionsASTPayload() {
+    if (this.optSysMLActionsASTPayload.isPresent()) {
+      return this.optSysMLActionsASTPayload.get();
+    }
+    Log.error("0xAB579x32781 get for OptSysMLActionsASTPayload can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTInlineAcceptActionUsage getOptSysMLActionsASTInlineAcceptActionUsage() {
+    if (this.optSysMLActionsASTInlineAcceptActionUsage.isPresent()) {
+      return this.optSysMLActionsASTInlineAcceptActionUsage.get();
+    }
+    Log.error("0xAB5B7x40430 get for OptSysMLActionsASTInlineAcceptActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTAcceptActionUsage getOptSysMLActionsASTAcceptActionUsage() {
+    if (this.optSysMLActionsASTAcceptActionUsage.isPresent()) {
+      return this.optSysMLActionsASTAcceptActionUsage.get();
+    }
+    Log.error("0xAB540x29813 get for OptSysMLActionsASTAcceptActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLFirstSuccession getOptSysMLActionsASTSysMLFirstSuccession() {
+    if (this.optSysMLActionsASTSysMLFirstSuccession.isPresent()) {
+      return this.optSysMLActionsASTSysMLFirstSuccession.get();
+    }
+    Log.error("0xAB5FEx45159 get for OptSysMLActionsASTSysMLFirstSuccession can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTInlinePerformActionUsage getOptSysMLActionsASTInlinePerformActionUsage() {
+    if (this.optSysMLActionsASTInlinePerformActionUsage.isPresent()) {
+      return this.optSysMLActionsASTInlinePerformActionUsage.get();
+    }
+    Log.error("0xAB587x32219 get for OptSysMLActionsASTInlinePerformActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTPerformActionUsage getOptSysMLActionsASTPerformActionUsage() {
+    if (this.optSysMLActionsASTPerformActionUsage.isPresent()) {
+      return this.optSysMLActionsASTPerformActionUsage.get();
+    }
+    Log.error("0xAB538x03808 get for OptSysMLActionsASTPerformActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTPerformActionReference getOptSysMLActionsASTPerformActionReference() {
+    if (this.optSysMLActionsASTPerformActionReference.isPresent()) {
+      return this.optSysMLActionsASTPerformActionReference.get();
+    }
+    Log.error("0xAB538x72589 get for OptSysMLActionsASTPerformActionReference can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTInlineAssignmentActionUsage getOptSysMLActionsASTInlineAssignmentActionUsage() {
+    if (this.optSysMLActionsASTInlineAssignmentActionUsage.isPresent()) {
+      return this.optSysMLActionsASTInlineAssignmentActionUsage.get();
+    }
+    Log.error("0xAB5F2x07502 get for OptSysMLActionsASTInlineAssignmentActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTAssignmentActionUsage getOptSysMLActionsASTAssignmentActionUsage() {
+    if (this.optSysMLActionsASTAssignmentActionUsage.isPresent()) {
+      return this.optSysMLActionsASTAssignmentActionUsage.get();
+    }
+    Log.error("0xAB577x12328 get for OptSysMLActionsASTAssignmentActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTInlineSendActionUsage getOptSysMLActionsASTInlineSendActionUsage() {
+    if (this.optSysMLActionsASTInlineSendActionUsage.isPresent()) {
+      return this.optSysMLActionsASTInlineSendActionUsage.get();
+    }
+    Log.error("0xAB597x37611 get for OptSysMLActionsASTInlineSendActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSendActionUsage getOptSysMLActionsASTSendActionUsage() {
+    if (this.optSysMLActionsASTSendActionUsage.isPresent()) {
+      return this.optSysMLActionsASTSendActionUsage.get();
+    }
+    Log.error("0xAB5C2x45073 get for OptSysMLActionsASTSendActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTWhileActionUsage getOptSysMLActionsASTWhileActionUsage() {
+    if (this.optSysMLActionsASTWhileActionUsage.isPresent()) {
+      return this.optSysMLActionsASTWhileActionUsage.get();
+    }
+    Log.error("0xAB598x10005 get for OptSysMLActionsASTWhileActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLoopActionUsage getOptSysMLActionsASTLoopActionUsage() {
+    if (this.optSysMLActionsASTLoopActionUsage.isPresent()) {
+      return this.optSysMLActionsASTLoopActionUsage.get();
+    }
+    Log.error("0xAB591x78749 get for OptSysMLActionsASTLoopActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTForLoopActionUsage getOptSysMLActionsASTForLoopActionUsage() {
+    if (this.optSysMLActionsASTForLoopActionUsage.isPresent()) {
+      return this.optSysMLActionsASTForLoopActionUsage.get();
+    }
+    Log.error("0xAB56Dx57398 get for OptSysMLActionsASTForLoopActionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTBodyClause getOptSysMLActionsASTBodyClause() {
+    if (this.optSysMLActionsASTBodyClause.isPresent()) {
+      return this.optSysMLActionsASTBodyClause.get();
+    }
+    Log.error("0xAB58Ax35212 get for OptSysMLActionsASTBodyClause can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSuccessionFirst getOptSysMLActionsASTSuccessionFirst() {
+    if (this.optSysMLActionsASTSuccessionFirst.isPresent()) {
+      return this.optSysMLActionsASTSuccessionFirst.get();
+    }
+    Log.error("0xAB568x97367 get for OptSysMLActionsASTSuccessionFirst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSuccessionThen getOptSysMLActionsASTSuccessionThen() {
+    if (this.optSysMLActionsASTSuccessionThen.isPresent()) {
+      return this.optSysMLActionsASTSuccessionThen.get();
+    }
+    Log.error("0xAB50Ex95090 get for OptSysMLActionsASTSuccessionThen can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLSuccession getOptSysMLActionsASTSysMLSuccession() {
+    if (this.optSysMLActionsASTSysMLSuccession.isPresent()) {
+      return this.optSysMLActionsASTSysMLSuccession.get();
+    }
+    Log.error("0xAB54Fx81621 get for OptSysMLActionsASTSysMLSuccession can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public SysMLStatesTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(SysMLStatesTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void setTraverser(SysMLActionsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(SysMLBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(ExpressionsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicTypesTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(OOSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(CardinalityTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(UMLModifierTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCBasicsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCLiteralsBasisTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(BasicSymbolsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(MCCommonLiteralsTraverser traverser) {
+  }
+
+  @Override
+  public void setTraverser(UMLStereotypeTraverser traverser) {
+  }
+
+  protected void reset() {
+    getTraverser().clearTraversedElements();
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.empty();
+    this.optMCBasicTypesIMCBasicTypesGlobalScope = Optional.empty();
+    this.optOOSymbolsASTOOType = Optional.empty();
+    this.optOOSymbolsASTField = Optional.empty();
+    this.optOOSymbolsASTMethod = Optional.empty();
+    this.optOOSymbolsOOSymbolsLiterals = Optional.empty();
+    this.optOOSymbolsASTOOSymbolsNode = Optional.empty();
+    this.optOOSymbolsOOType = Optional.empty();
+    this.optOOSymbolsField = Optional.empty();
+    this.optOOSymbolsMethod = Optional.empty();
+    this.optOOSymbolsIOOSymbolsScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsArtifactScope = Optional.empty();
+    this.optOOSymbolsIOOSymbolsGlobalScope = Optional.empty();
+    this.optCardinalityASTCardinality = Optional.empty();
+    this.optCardinalityCardinalityLiterals = Optional.empty();
+    this.optCardinalityASTCardinalityNode = Optional.empty();
+    this.optCardinalityICardinalityScope = Optional.empty();
+    this.optCardinalityICardinalityArtifactScope = Optional.empty();
+    this.optCardinalityICardinalityGlobalScope = Optional.empty();
+    this.optUMLModifierASTModifier = Optional.empty();
+    this.optUMLModifierUMLModifierLiterals = Optional.empty();
+    this.optUMLModifierASTUMLModifierNode = Optional.empty();
+    this.optUMLModifierIUMLModifierScope = Optional.empty();
+    this.optUMLModifierIUMLModifierArtifactScope = Optional.empty();
+    this.optUMLModifierIUMLModifierGlobalScope = Optional.empty();
+    this.optMCBasicsMCBasicsLiterals = Optional.empty();
+    this.optMCBasicsASTMCBasicsNode = Optional.empty();
+    this.optMCBasicsIMCBasicsScope = Optional.empty();
+    this.optMCBasicsIMCBasicsArtifactScope = Optional.empty();
+    this.optMCBasicsIMCBasicsGlobalScope = Optional.empty();
+    this.optMCLiteralsBasisASTLiteral = Optional.empty();
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+    this.optBasicSymbolsASTDiagram = Optional.empty();
+    this.optBasicSymbolsASTType = Optional.empty();
+    this.optBasicSymbolsASTTypeVar = Optional.empty();
+    this.optBasicSymbolsASTVariable = Optional.empty();
+    this.optBasicSymbolsASTFunction = Optional.empty();
+    this.optBasicSymbolsASTMCStereotype = Optional.empty();
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+    this.optBasicSymbolsDiagram = Optional.empty();
+    this.optBasicSymbolsType = Optional.empty();
+    this.optBasicSymbolsTypeVar = Optional.empty();
+    this.optBasicSymbolsVariable = Optional.empty();
+    this.optBasicSymbolsFunction = Optional.empty();
+    this.optBasicSymbolsMCStereotype = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsArtifactScope = Optional.empty();
+    this.optBasicSymbolsIBasicSymbolsGlobalScope = Optional.empty();
+    this.optMCCommonLiteralsASTNullLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTCharLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTStringLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicLongLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicFloatLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedBasicDoubleLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsASTSignedNumericLiteral = Optional.empty();
+    this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
+    this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.empty();
+    this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+    this.optUMLStereotypeASTStereotype = Optional.empty();
+    this.optUMLStereotypeASTStereoValue = Optional.empty();
+    this.optUMLStereotypeUMLStereotypeLiterals = Optional.empty();
+    this.optUMLStereotypeASTUMLStereotypeNode = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
+    this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+    this.optSysMLStatesASTStateDef = Optional.empty();
+    this.optSysMLStatesASTStateUsage = Optional.empty();
+    this.optSysMLStatesASTExhibitedStateReference = Optional.empty();
+    this.optSysMLStatesASTSysMLTransition = Optional.empty();
+    this.optSysMLStatesASTEntryAction = Optional.empty();
+    this.optSysMLStatesASTDoAction = Optional.empty();
+    this.optSysMLStatesASTExitAction = Optional.empty();
+    this.optSysMLStatesSysMLStatesLiterals = Optional.empty();
+    this.optSysMLStatesASTSysMLStatesNode = Optional.empty();
+    this.optSysMLStatesStateDef = Optional.empty();
+    this.optSysMLStatesStateUsage = Optional.empty();
+    this.optSysMLStatesSysMLTransition = Optional.empty();
+    this.optSysMLStatesISysMLStatesScope = Optional.empty();
+    this.optSysMLStatesISysMLStatesArtifactScope = Optional.empty();
+    this.optSysMLStatesISysMLStatesGlobalScope = Optional.empty();
+    this.optSysMLActionsASTActionDef = Optional.empty();
+    this.optSysMLActionsASTInlineActionUsage = Optional.empty();
+    this.optSysMLActionsASTActionUsage = Optional.empty();
+    this.optSysMLActionsASTForkAction = Optional.empty();
+    this.optSysMLActionsASTDecideAction = Optional.empty();
+    this.optSysMLActionsASTJoinAction = Optional.empty();
+    this.optSysMLActionsASTMergeAction = Optional.empty();
+    this.optSysMLActionsASTIfActionUsage = Optional.empty();
+    this.optSysMLActionsASTPayload = Optional.empty();
+    this.optSysMLActionsASTInlineAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsASTAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsDecideAction = Optional.empty();
+    this.optSysMLActionsJoinAction = Optional.empty();
+    this.optSysMLActionsMergeAction = Optional.empty();
+    this.optSysMLActionsAcceptActionUsage = Optional.empty();
+    this.optSysMLActionsPerformActionUsage = Optional.empty();
+    this.optSysMLActionsWhileActionUsage = Optional.empty();
+    this.optSysMLActionsLoopActionUsage = Optional.empty();
+    this.optSysMLActionsForLoopActionUsage = Optional.empty();
+    this.optSysMLActionsCalcDef = Optional.empty();
+    this.optSysMLActionsCalcUsage = Optional.empty();
+    this.optSysMLActionsISysMLActionsScope = Optional.empty();
+    this.optSysMLActionsISysMLActionsArtifactScope = Optional.empty();
+    this.optSysMLActionsISysMLActionsGlobalScope = Optional.empty();
+    this.optSysMLBasisASTKerMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLCardinality = Optional.empty();
+    this.optSysMLBasisASTSysMLSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLSubsetting = Optional.empty();
+    this.optSysMLBasisASTSysMLRedefinition = Optional.empty();
+    this.optSysMLBasisASTSysMLReference = Optional.empty();
+    this.optSysMLBasisASTSysMLTyping = Optional.empty();
+    this.optSysMLBasisASTSysMLRefinement = Optional.empty();
+    this.optSysMLBasisASTSysMLParameter = Optional.empty();
+    this.optSysMLBasisASTDefaultValue = Optional.empty();
+    this.optSysMLBasisASTSysMLQualifiedName = Optional.empty();
+    this.optSysMLBasisASTTextualRepresentation = Optional.empty();
+    this.optSysMLBasisASTSysMLIdentifier = Optional.empty();
+    this.optSysMLBasisASTModifier = Optional.empty();
+    this.optSysMLBasisASTUserDefinedKeyword = Optional.empty();
+    this.optSysMLBasisASTAnonymousUsage = Optional.empty();
+    this.optSysMLBasisASTAnonymousReference = Optional.empty();
+    this.optSysMLBasisASTDependency = Optional.empty();
+    this.optSysMLBasisASTEndpoint = Optional.empty();
+    this.optSysMLBasisASTSysMLElement = Optional.empty();
+    this.optSysMLBasisASTSysMLNamespace = Optional.empty();
+    this.optSysMLBasisASTSysMLType = Optional.empty();
+    this.optSysMLBasisASTSpecialization = Optional.empty();
+    this.optSysMLBasisASTSysMLUsage = Optional.empty();
+    this.optSysMLBasisASTOccurrenceUsageElement = Optional.empty();
+    this.optSysMLBasisASTIInlineOccurrenceUsage = Optional.empty();
+    this.optSysMLBasisSysMLBasisLiterals = Optional.empty();
+    this.optSysMLBasisASTSysMLBasisNode = Optional.empty();
+    this.optSysMLBasisSysMLNamespace = Optional.empty();
+    this.optSysMLBasisSysMLType = Optional.empty();
+    this.optSysMLBasisSysMLUsage = Optional.empty();
+    this.optSysMLBasisAnonymousUsage = Optional.empty();
+    this.optSysMLBasisAnonymousReference = Optional.empty();
+    this.optSysMLBasisISysMLBasisScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisArtifactScope = Optional.empty();
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.empty();
+    this.optExpressionsBasisASTNameExpression = Optional.empty();
+    this.optExpressionsBasisASTLiteralExpression = Optional.empty();
+    this.optExpressionsBasisASTArguments = Optional.empty();
+    this.optExpressionsBasisASTExpression = Optional.empty();
+    this.optExpressionsBasisExpressionsBasisLiterals = Optional.empty();
+    this.optExpressionsBasisASTExpressionsBasisNode = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisArtifactScope = Optional.empty();
+    this.optExpressionsBasisIExpressionsBasisGlobalScope = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedName = Optional.empty();
+    this.optMCBasicTypesASTMCPackageDeclaration = Optional.empty();
+    this.optMCBasicTypesASTMCImportStatement = Optional.empty();
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.empty();
+    this.optMCBasicTypesASTMCQualifiedType = Optional.empty();
+    this.optMCBasicTypesASTMCReturnType = Optional.empty();
+    this.optMCBasicTypesASTMCVoidType = Optional.empty();
+    this.optMCBasicTypesASTMCType = Optional.empty();
+    this.optMCBasicTypesASTMCObjectType = Optional.empty();
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.empty();
+    this.optSysMLActionsASTSysMLFirstSuccession = Optional.empty();
+    this.optSysMLActionsASTSysMLConditionalSuccession = Optional.empty();
+    this.optSysMLActionsASTCalcDef = Optional.empty();
+    this.optSysMLActionsASTCalcUsage = Optional.empty();
+    this.optSysMLActionsASTActionElement = Optional.empty();
+    this.optSysMLActionsSysMLActionsLiterals = Optional.empty();
+    this.optSysMLActionsASTSysMLActionsNode = Optional.empty();
+    this.optSysMLActionsActionDef = Optional.empty();
+    this.optSysMLActionsActionUsage = Optional.empty();
+    this.optSysMLActionsForkAction = Optional.empty();
+    this.optSysMLActionsASTInlinePerformActionUsage = Optional.empty();
+    this.optSysMLActionsASTPerformActionUsage = Optional.empty();
+    this.optSysMLActionsASTPerformActionReference = Optional.empty();
+    this.optSysMLActionsASTInlineAssignmentActionUsage = Optional.empty();
+    this.optSysMLActionsASTAssignmentActionUsage = Optional.empty();
+    this.optSysMLActionsASTInlineSendActionUsage = Optional.empty();
+    this.optSysMLActionsASTSendActionUsage = Optional.empty();
+    this.optSysMLActionsASTWhileActionUsage = Optional.empty();
+    this.optSysMLActionsASTLoopActionUsage = Optional.empty();
+    this.optSysMLActionsASTForLoopActionUsage = Optional.empty();
+    this.optSysMLActionsASTBodyClause = Optional.empty();
+    this.optSysMLActionsASTSuccessionFirst = Optional.empty();
+    this.optSysMLActionsASTSuccessionThen = Optional.empty();
+    this.optSysMLActionsASTSysMLSuccession = Optional.empty();
   }
 
 }

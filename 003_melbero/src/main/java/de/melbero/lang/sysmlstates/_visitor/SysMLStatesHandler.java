@@ -453,7 +453,7 @@ public interface SysMLStatesHandler extends IHandler{
     while (iter_symboltable_mCStereotypeSymbol.hasNext()) {
       iter_symboltable_mCStereotypeSymbol.next().accept(getTraverser());
     }
-    Iterator<ISysMLStatesScope> iter_subScopes = node.getSubScopes()
+    Iterator<? extends ISysMLStatesScope> iter_subScopes = node.getSubScopes()
       .iterator();
     while (iter_subScopes.hasNext()) {
       iter_subScopes.next().accept(getTraverser());

@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlstates._ast;
+
+
+public class ASTExhibitedStateReference extends ASTExhibitedStateReferenceTOP {
+}
