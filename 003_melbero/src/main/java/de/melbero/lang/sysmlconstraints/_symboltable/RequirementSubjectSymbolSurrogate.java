@@ -227,7 +227,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public Iterator<SymTypeExpression> iteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().iterator();
+      return new ArrayList<SymTypeExpression>().iterator();
     }
     return lazyLoadDelegate().iteratorTypes();
   }
@@ -259,7 +259,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public Spliterator<SymTypeExpression> spliteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().spliterator();
+      return new ArrayList<SymTypeExpression>().spliterator();
     }
     return lazyLoadDelegate().spliteratorTypes();
   }
@@ -267,7 +267,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public Stream<SymTypeExpression> streamTypes() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<SymTypeExpression>().stream();
     }
     return lazyLoadDelegate().streamTypes();
   }
@@ -275,7 +275,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public Stream<SymTypeExpression> parallelStreamTypes() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().stream();
+      return new ArrayList<SymTypeExpression>().stream();
     }
     return lazyLoadDelegate().parallelStreamTypes();
   }
@@ -323,7 +323,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public ListIterator<SymTypeExpression> listIteratorTypes() {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<SymTypeExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTypes();
   }
@@ -331,7 +331,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public ListIterator<SymTypeExpression> listIteratorTypes(int index) {
     if (!checkLazyLoadDelegate()) {
-      return new ArrayList<>().listIterator();
+      return new ArrayList<SymTypeExpression>().listIterator();
     }
     return lazyLoadDelegate().listIteratorTypes(index);
   }

@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlconstraints._ast;
+
+
+public class ASTRequirementUsage extends ASTRequirementUsageTOP {
+}

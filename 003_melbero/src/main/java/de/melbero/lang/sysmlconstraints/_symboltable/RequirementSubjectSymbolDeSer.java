@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlconstraints._symboltable;
+
+
+public class RequirementSubjectSymbolDeSer extends RequirementSubjectSymbolDeSerTOP {
+}

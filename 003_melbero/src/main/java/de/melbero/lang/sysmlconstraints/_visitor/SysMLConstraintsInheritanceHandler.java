@@ -1,0 +1,152 @@
+package de.melbero.lang.sysmlconstraints._visitor;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.sysmlconstraints._ast.ASTConcernDef;
+import de.melbero.lang.sysmlconstraints._ast.ASTConcernReference;
+import de.melbero.lang.sysmlconstraints._ast.ASTConcernUsage;
+import de.melbero.lang.sysmlconstraints._ast.ASTConstraintDef;
+import de.melbero.lang.sysmlconstraints._ast.ASTConstraintReference;
+import de.melbero.lang.sysmlconstraints._ast.ASTConstraintUsage;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementActor;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementDef;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementSatisfyReference;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementStakeholder;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementSubject;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementUsage;
+import de.melbero.lang.sysmlconstraints._ast.ASTRequirementVerifyReference;
+import de.melbero.lang.sysmlconstraints._ast.ASTSysMLConstraintsNode;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandler {
+
+  protected SysMLConstraintsTraverser traverser;
+
+  @Override
+  public SysMLConstraintsTraverser getTraverser() {
+    return traverser;
+  }
+
+  @Override
+  public void setTraverser(SysMLConstraintsTraverser traverser) {
+    this.traverser = traverser;
+  }
+
+  @Override
+  public void handle(ASTConstraintDef node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTConstraintUsage node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTConstraintReference node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementDef node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementUsage node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementSubject node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementActor node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementStakeholder node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementSatisfyReference node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTRequirementVerifyReference node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTConcernDef node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTConcernUsage node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+  @Override
+  public void handle(ASTConcernReference node) {
+    getTraverser().visit((ASTNode) node);
+    getTraverser().visit((ASTSysMLConstraintsNode) node);
+    SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLConstraintsNode) node);
+    getTraverser().endVisit((ASTNode) node);
+  }
+
+}
