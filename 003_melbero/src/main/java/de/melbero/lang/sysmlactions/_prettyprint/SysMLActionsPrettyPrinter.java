@@ -1677,7 +1677,7 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
 
   @Override
   public void handle(ASTSuccessionThen node) {
-     Log.error("0xA1067x86255 The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
+     Log.error("0xAB525x72337 The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
      throw new IllegalStateException("The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
   }
 

@@ -82,7 +82,7 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
 
   @Override
   public void handle(ASTConstraintUsage node) {
-    Log.error("0xA1067x66633 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    Log.error("0xAB5FDx92633 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
     throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
   }
 
@@ -182,7 +182,7 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
 
   @Override
   public void handle(ASTRequirementUsage node) {
-    Log.error("0xA1067x74203 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    Log.error("0xAB5A1x71534 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
     throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
   }
 
