@@ -5,6 +5,7 @@ import de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol;
 import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsArtifactScope;
 import de.melbero.lang.sysmlactions._symboltable.SysMLActionsScopesGenitor;
 import de.melbero.lang.sysmlactions._symboltable.SysMLActionsSymbols2Json;
+import de.melbero.lang.sysmlactions._util.ISysMLActionsTypeDispatcher;
 import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
 import de.melbero.lang.sysmlbasis.SysMLBasisMill;
 import de.brisatec.commons.logging.Log;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,6 +47,18 @@ class SysMLActionsTest {
   @Test
   void printsAnActionDefinition() {
     assertEquals("action def Drive{\n  action start{}}", SysMLActionsMill.prettyPrint(drive(), false));
+  }
+
+  @Test
+  @SuppressWarnings("removal")
+  void typeDispatcherTellsTheNodeKindsThroughTheSuperGrammars() {
+    ISysMLActionsTypeDispatcher dispatcher = SysMLActionsMill.typeDispatcher();
+    ASTActionDef drive = drive();
+    assertTrue(dispatcher.isSysMLActionsASTActionDef(drive));
+    assertTrue(dispatcher.isSysMLBasisASTSysMLType(drive));
+    assertFalse(dispatcher.isSysMLActionsASTActionUsage(drive));
+    assertSame(drive.getSysMLElement(0), dispatcher.asSysMLActionsASTActionUsage(drive.getSysMLElement(0)));
+    assertFalse(dispatcher.isSysMLBasisASTSysMLType(drive.getSysMLElement(0)));
   }
 
   @Test
