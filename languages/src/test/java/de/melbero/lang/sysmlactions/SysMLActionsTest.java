@@ -8,10 +8,16 @@ import de.melbero.lang.sysmlactions._symboltable.SysMLActionsSymbols2Json;
 import de.melbero.lang.sysmlactions._util.ISysMLActionsTypeDispatcher;
 import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
 import de.melbero.lang.sysmlbasis.SysMLBasisMill;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisVisitor2;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -47,6 +53,25 @@ class SysMLActionsTest {
   @Test
   void printsAnActionDefinition() {
     assertEquals("action def Drive{\n  action start{}}", SysMLActionsMill.prettyPrint(drive(), false));
+  }
+
+  @Test
+  void inheritanceTraverserVisitsTheSuperTypesOfTheNodes() {
+    List<String> visited = new ArrayList<>();
+    SysMLActionsTraverser traverser = SysMLActionsMill.inheritanceTraverser();
+    traverser.add4SysMLBasis(new SysMLBasisVisitor2() {
+      @Override
+      public void visit(ASTSysMLType node) {
+        visited.add("type " + node.getName());
+      }
+
+      @Override
+      public void visit(ASTSysMLUsage node) {
+        visited.add("usage " + node.getName());
+      }
+    });
+    drive().accept(traverser);
+    assertEquals(List.of("type Drive", "usage start"), visited);
   }
 
   @Test

@@ -35,6 +35,7 @@ import de.melbero.lang.sysmlactions._ast.ASTWhileActionUsage;
 import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
 import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
 import de.brisatec.commons.Generated;
@@ -58,9 +59,13 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTActionDef node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
     getTraverser().visit((ASTSysMLType) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTSysMLType) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -80,9 +85,15 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -91,11 +102,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTForkAction node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -104,11 +121,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTDecideAction node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -117,11 +140,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTJoinAction node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -130,11 +159,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTMergeAction node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -143,11 +178,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTIfActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -178,11 +219,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTAcceptActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -204,11 +251,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTPerformActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -217,11 +270,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTPerformActionReference node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -243,11 +302,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTAssignmentActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -269,11 +334,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTSendActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -282,11 +353,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTWhileActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -295,6 +372,9 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTLoopActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     getTraverser().visit((ASTWhileActionUsage) node);
@@ -302,6 +382,9 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
     getTraverser().endVisit((ASTWhileActionUsage) node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -310,11 +393,17 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTForLoopActionUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     getTraverser().visit((ASTOccurrenceUsageElement) node);
     getTraverser().visit((ASTActionUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTActionUsage) node);
     getTraverser().endVisit((ASTOccurrenceUsageElement) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -387,9 +476,13 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTCalcDef node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
     getTraverser().visit((ASTSysMLType) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTSysMLType) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -398,9 +491,13 @@ public class SysMLActionsInheritanceHandler implements SysMLActionsHandler {
   public void handle(ASTCalcUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLActionsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
     getTraverser().visit((ASTSysMLUsage) node);
     SysMLActionsHandler.super.handle(node);
     getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLActionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }

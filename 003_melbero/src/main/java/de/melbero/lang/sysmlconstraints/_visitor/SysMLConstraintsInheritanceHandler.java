@@ -1,6 +1,10 @@
 package de.melbero.lang.sysmlconstraints._visitor;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
 import de.melbero.lang.sysmlconstraints._ast.ASTConcernDef;
 import de.melbero.lang.sysmlconstraints._ast.ASTConcernReference;
 import de.melbero.lang.sysmlconstraints._ast.ASTConcernUsage;
@@ -36,7 +40,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConstraintDef node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLType) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLType) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -45,7 +55,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConstraintUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -54,7 +70,15 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConstraintReference node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
+    getTraverser().visit((ASTConstraintUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTConstraintUsage) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -63,7 +87,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementDef node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLType) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLType) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -72,7 +102,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -81,7 +117,11 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementSubject node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -90,7 +130,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementActor node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTRequirementSubject) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTRequirementSubject) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -99,7 +145,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementStakeholder node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTRequirementSubject) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTRequirementSubject) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -108,7 +160,15 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementSatisfyReference node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
+    getTraverser().visit((ASTRequirementUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTRequirementUsage) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -117,7 +177,15 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTRequirementVerifyReference node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
+    getTraverser().visit((ASTRequirementUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTRequirementUsage) node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -126,7 +194,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConcernDef node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLType) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLType) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -135,7 +209,13 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConcernUsage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
+    getTraverser().visit((ASTSysMLUsage) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLUsage) node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -144,7 +224,9 @@ public class SysMLConstraintsInheritanceHandler implements SysMLConstraintsHandl
   public void handle(ASTConcernReference node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLConstraintsNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
     SysMLConstraintsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLConstraintsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
