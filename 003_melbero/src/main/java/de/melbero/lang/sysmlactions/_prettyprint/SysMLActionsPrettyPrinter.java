@@ -573,11 +573,11 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       } else {
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
         node.getIfElemsList().forEach(n -> n.accept(getTraverser()));
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       }
     }
     // Block
@@ -597,11 +597,11 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       } else {
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
         node.getElseElemsList().forEach(n -> n.accept(getTraverser()));
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       }
     }
     if (isPrintComments()) {
@@ -1650,7 +1650,7 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       {
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
       }
       // NonTerminal with usage multiple
       {
@@ -1660,7 +1660,7 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       {
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       }
     }
     // NonTerminal
@@ -1840,7 +1840,7 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       {
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
       }
       // NonTerminal with usage multiple
       {
@@ -1850,7 +1850,7 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
       {
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       }
     }
     if (isPrintComments()) {

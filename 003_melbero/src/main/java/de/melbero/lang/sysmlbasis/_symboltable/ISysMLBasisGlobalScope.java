@@ -11,14 +11,14 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import de.melbero.symboltable.SetAsListAdapter;
-import de.melbero.symboltable.modifiers.AccessModifier;
-import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.Names;
@@ -55,6 +55,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedAnonymousUsageSymbolResolverList().clear();
   }
 
+  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
+    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
+  }
+
   void loadAnonymousUsage(String name);
 
   void putAnonymousUsageSymbolDeSer(String kind);
@@ -80,6 +92,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedAnonymousReferenceSymbolResolver() {
     getAdaptedAnonymousReferenceSymbolResolverList().clear();
+  }
+
+  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
+    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   void loadAnonymousReference(String name);
@@ -109,6 +133,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLNamespaceSymbolResolverList().clear();
   }
 
+  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
+    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
+  }
+
   void loadSysMLNamespace(String name);
 
   void putSysMLNamespaceSymbolDeSer(String kind);
@@ -134,6 +170,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   default void clearAdaptedSysMLTypeSymbolResolver() {
     getAdaptedSysMLTypeSymbolResolverList().clear();
+  }
+
+  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
+    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   void loadSysMLType(String name);
@@ -163,6 +211,18 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLUsageSymbolResolverList().clear();
   }
 
+  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
+    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
+    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
+      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return adaptedSymbols;
+  }
+
+  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
+  }
+
   void loadSysMLUsage(String name);
 
   void putSysMLUsageSymbolDeSer(String kind);
@@ -178,7 +238,7 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   @Override
   default void setEnclosingScope(ISysMLBasisScope enclosingScope) {
-    Log.error("0xAB5B0x52723 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xAB556x45547 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
@@ -235,65 +295,5 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   @Override
   void accept(ITraverser visitor);
-
-  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
-    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
-  }
-
-  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
-    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
-  }
-
-  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
-    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
-  }
-
-  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
-    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
-  }
-
-  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
-    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
-  }
 
 }

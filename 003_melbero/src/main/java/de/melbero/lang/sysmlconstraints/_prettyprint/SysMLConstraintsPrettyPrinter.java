@@ -67,14 +67,14 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     if (node.isPresentExpression()) {
       node.getExpression().accept(getTraverser());
     }
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -170,11 +170,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -204,11 +204,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -232,11 +232,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -260,11 +260,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -301,11 +301,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -322,11 +322,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -364,11 +364,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -410,11 +410,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
@@ -429,11 +429,11 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
     node.getMCQualifiedName().accept(getTraverser());
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
     if (isPrintComments()) {
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
