@@ -24,6 +24,8 @@ public interface ASTSysMLType extends ASTNode, ASTSysMLNamespace, ASTSysMLBasisN
 
   String getName();
 
+  void setName(String name);
+
   ISysMLBasisScope getSpannedScope();
 
   void setSpannedScope(ISysMLBasisScope spannedScope);

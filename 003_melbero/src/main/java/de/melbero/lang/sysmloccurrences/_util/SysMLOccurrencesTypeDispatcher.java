@@ -1,4 +1,36 @@
 package de.melbero.lang.sysmloccurrences._util;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
+import de.melbero.symbols.basicsymbols._ast.ASTBasicSymbolsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.symbols.basicsymbols._ast.ASTDiagram;
+import de.melbero.symbols.basicsymbols._ast.ASTFunction;
+import de.melbero.literals.mcliteralsbasis._ast.ASTMCLiteralsBasisNode;
+import de.melbero.symbols.basicsymbols._ast.ASTMCStereotype;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.symbols.basicsymbols._ast.ASTType;
+import de.melbero.symbols.basicsymbols._ast.ASTTypeVar;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
+import de.melbero.symbols.basicsymbols._ast.BasicSymbolsLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._ast.MCLiteralsBasisLiterals;
+import de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._visitor.CardinalityHandler;
@@ -3867,5 +3899,2343 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     public void setOptUMLStereotypeIUMLStereotypeGlobalScopeAbsent() {
         this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
     }
+
+  protected Optional<VariableSymbol> optBasicSymbolsVariable = Optional.empty();
+
+  protected Optional<TypeVarSymbol> optBasicSymbolsTypeVar = Optional.empty();
+
+  protected Optional<TypeSymbol> optBasicSymbolsType = Optional.empty();
+
+  protected Optional<DiagramSymbol> optBasicSymbolsDiagram = Optional.empty();
+
+  protected Optional<ASTBasicSymbolsNode> optBasicSymbolsASTBasicSymbolsNode = Optional.empty();
+
+  protected Optional<BasicSymbolsLiterals> optBasicSymbolsBasicSymbolsLiterals = Optional.empty();
+
+  protected Optional<ASTMCStereotype> optBasicSymbolsASTMCStereotype = Optional.empty();
+
+  protected Optional<ASTFunction> optBasicSymbolsASTFunction = Optional.empty();
+
+  protected Optional<ASTVariable> optBasicSymbolsASTVariable = Optional.empty();
+
+  protected Optional<ASTTypeVar> optBasicSymbolsASTTypeVar = Optional.empty();
+
+  protected Optional<ASTType> optBasicSymbolsASTType = Optional.empty();
+
+  protected Optional<ASTDiagram> optBasicSymbolsASTDiagram = Optional.empty();
+
+  protected Optional<IMCLiteralsBasisGlobalScope> optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.empty();
+
+  protected Optional<IMCLiteralsBasisArtifactScope> optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.empty();
+
+  protected Optional<IMCLiteralsBasisScope> optMCLiteralsBasisIMCLiteralsBasisScope = Optional.empty();
+
+  protected Optional<ASTMCLiteralsBasisNode> optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.empty();
+
+  protected Optional<MCLiteralsBasisLiterals> optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.empty();
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceDef asSysMLOccurrencesASTOccurrenceDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTOccurrenceDef(node)) {
+      Log.error("0xAB528x50056 Cannot cast node to type SysMLOccurrencesASTOccurrenceDef.");
+    }
+    return getOptSysMLOccurrencesASTOccurrenceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTInlineOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTInlineOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineOccurrenceUsage asSysMLOccurrencesASTInlineOccurrenceUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTInlineOccurrenceUsage(node)) {
+      Log.error("0xAB505x93476 Cannot cast node to type SysMLOccurrencesASTInlineOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesASTInlineOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceUsage asSysMLOccurrencesASTOccurrenceUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTOccurrenceUsage(node)) {
+      Log.error("0xAB5C8x17881 Cannot cast node to type SysMLOccurrencesASTOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesASTOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTIndividualDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTIndividualDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIndividualDef asSysMLOccurrencesASTIndividualDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTIndividualDef(node)) {
+      Log.error("0xAB50Bx47730 Cannot cast node to type SysMLOccurrencesASTIndividualDef.");
+    }
+    return getOptSysMLOccurrencesASTIndividualDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTItemDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTItemDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTItemDef asSysMLOccurrencesASTItemDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTItemDef(node)) {
+      Log.error("0xAB5FBx03787 Cannot cast node to type SysMLOccurrencesASTItemDef.");
+    }
+    return getOptSysMLOccurrencesASTItemDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTItemUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTItemUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTItemUsage asSysMLOccurrencesASTItemUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTItemUsage(node)) {
+      Log.error("0xAB5C6x00303 Cannot cast node to type SysMLOccurrencesASTItemUsage.");
+    }
+    return getOptSysMLOccurrencesASTItemUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesSysMLOccurrencesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesSysMLOccurrencesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLOccurrencesLiterals asSysMLOccurrencesSysMLOccurrencesLiterals(ASTNode node) {
+    if (!isSysMLOccurrencesSysMLOccurrencesLiterals(node)) {
+      Log.error("0xAB50Cx80780 Cannot cast node to type SysMLOccurrencesSysMLOccurrencesLiterals.");
+    }
+    return getOptSysMLOccurrencesSysMLOccurrencesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTSysMLOccurrencesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTSysMLOccurrencesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLOccurrencesNode asSysMLOccurrencesASTSysMLOccurrencesNode(ASTNode node) {
+    if (!isSysMLOccurrencesASTSysMLOccurrencesNode(node)) {
+      Log.error("0xAB507x38156 Cannot cast node to type SysMLOccurrencesASTSysMLOccurrencesNode.");
+    }
+    return getOptSysMLOccurrencesASTSysMLOccurrencesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesOccurrenceDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesOccurrenceDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OccurrenceDefSymbol asSysMLOccurrencesOccurrenceDef(ISymbol node) {
+    if (!isSysMLOccurrencesOccurrenceDef(node)) {
+      Log.error("0xAB572x99209 Cannot cast node to type SysMLOccurrencesOccurrenceDef.");
+    }
+    return getOptSysMLOccurrencesOccurrenceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesOccurrenceUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OccurrenceUsageSymbol asSysMLOccurrencesOccurrenceUsage(ISymbol node) {
+    if (!isSysMLOccurrencesOccurrenceUsage(node)) {
+      Log.error("0xAB576x84425 Cannot cast node to type SysMLOccurrencesOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesIndividualDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesIndividualDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IndividualDefSymbol asSysMLOccurrencesIndividualDef(ISymbol node) {
+    if (!isSysMLOccurrencesIndividualDef(node)) {
+      Log.error("0xAB5C3x53970 Cannot cast node to type SysMLOccurrencesIndividualDef.");
+    }
+    return getOptSysMLOccurrencesIndividualDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesItemDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesItemDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ItemDefSymbol asSysMLOccurrencesItemDef(ISymbol node) {
+    if (!isSysMLOccurrencesItemDef(node)) {
+      Log.error("0xAB5B5x83914 Cannot cast node to type SysMLOccurrencesItemDef.");
+    }
+    return getOptSysMLOccurrencesItemDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesItemUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesItemUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ItemUsageSymbol asSysMLOccurrencesItemUsage(ISymbol node) {
+    if (!isSysMLOccurrencesItemUsage(node)) {
+      Log.error("0xAB502x82134 Cannot cast node to type SysMLOccurrencesItemUsage.");
+    }
+    return getOptSysMLOccurrencesItemUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesScope asSysMLOccurrencesISysMLOccurrencesScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesScope(node)) {
+      Log.error("0xAB58Fx94565 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesGlobalScope asSysMLOccurrencesISysMLOccurrencesGlobalScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesGlobalScope(node)) {
+      Log.error("0xAB517x15826 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesGlobalScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesArtifactScope asSysMLOccurrencesISysMLOccurrencesArtifactScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesArtifactScope(node)) {
+      Log.error("0xAB5E1x98606 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesArtifactScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTKerMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTKerMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLCardinality asSysMLBasisASTKerMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTKerMLCardinality(node)) {
+      Log.error("0xAB55Dx76159 Cannot cast node to type SysMLBasisASTKerMLCardinality.");
+    }
+    return getOptSysMLBasisASTKerMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLCardinality(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLCardinality.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLCardinality asSysMLBasisASTSysMLCardinality(ASTNode node) {
+    if (!isSysMLBasisASTSysMLCardinality(node)) {
+      Log.error("0xAB5FCx57476 Cannot cast node to type SysMLBasisASTSysMLCardinality.");
+    }
+    return getOptSysMLBasisASTSysMLCardinality();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSpecialization asSysMLBasisASTSysMLSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSpecialization(node)) {
+      Log.error("0xAB58Cx14531 Cannot cast node to type SysMLBasisASTSysMLSpecialization.");
+    }
+    return getOptSysMLBasisASTSysMLSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLSubsetting.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSubsetting asSysMLBasisASTSysMLSubsetting(ASTNode node) {
+    if (!isSysMLBasisASTSysMLSubsetting(node)) {
+      Log.error("0xAB55Ax60591 Cannot cast node to type SysMLBasisASTSysMLSubsetting.");
+    }
+    return getOptSysMLBasisASTSysMLSubsetting();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRedefinition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRedefinition asSysMLBasisASTSysMLRedefinition(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRedefinition(node)) {
+      Log.error("0xAB5D2x76468 Cannot cast node to type SysMLBasisASTSysMLRedefinition.");
+    }
+    return getOptSysMLBasisASTSysMLRedefinition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLReference asSysMLBasisASTSysMLReference(ASTNode node) {
+    if (!isSysMLBasisASTSysMLReference(node)) {
+      Log.error("0xAB561x97746 Cannot cast node to type SysMLBasisASTSysMLReference.");
+    }
+    return getOptSysMLBasisASTSysMLReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLTyping(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLTyping.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLTyping asSysMLBasisASTSysMLTyping(ASTNode node) {
+    if (!isSysMLBasisASTSysMLTyping(node)) {
+      Log.error("0xAB5B1x87328 Cannot cast node to type SysMLBasisASTSysMLTyping.");
+    }
+    return getOptSysMLBasisASTSysMLTyping();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLRefinement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLRefinement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLRefinement asSysMLBasisASTSysMLRefinement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLRefinement(node)) {
+      Log.error("0xAB5D8x03310 Cannot cast node to type SysMLBasisASTSysMLRefinement.");
+    }
+    return getOptSysMLBasisASTSysMLRefinement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLParameter(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLParameter.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLParameter asSysMLBasisASTSysMLParameter(ASTNode node) {
+    if (!isSysMLBasisASTSysMLParameter(node)) {
+      Log.error("0xAB575x82692 Cannot cast node to type SysMLBasisASTSysMLParameter.");
+    }
+    return getOptSysMLBasisASTSysMLParameter();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDefaultValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDefaultValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDefaultValue asSysMLBasisASTDefaultValue(ASTNode node) {
+    if (!isSysMLBasisASTDefaultValue(node)) {
+      Log.error("0xAB560x18032 Cannot cast node to type SysMLBasisASTDefaultValue.");
+    }
+    return getOptSysMLBasisASTDefaultValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLQualifiedName asSysMLBasisASTSysMLQualifiedName(ASTNode node) {
+    if (!isSysMLBasisASTSysMLQualifiedName(node)) {
+      Log.error("0xAB555x14883 Cannot cast node to type SysMLBasisASTSysMLQualifiedName.");
+    }
+    return getOptSysMLBasisASTSysMLQualifiedName();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTTextualRepresentation(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTTextualRepresentation.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTextualRepresentation asSysMLBasisASTTextualRepresentation(ASTNode node) {
+    if (!isSysMLBasisASTTextualRepresentation(node)) {
+      Log.error("0xAB517x01178 Cannot cast node to type SysMLBasisASTTextualRepresentation.");
+    }
+    return getOptSysMLBasisASTTextualRepresentation();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLIdentifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLIdentifier asSysMLBasisASTSysMLIdentifier(ASTNode node) {
+    if (!isSysMLBasisASTSysMLIdentifier(node)) {
+      Log.error("0xAB571x10069 Cannot cast node to type SysMLBasisASTSysMLIdentifier.");
+    }
+    return getOptSysMLBasisASTSysMLIdentifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTModifier(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTModifier.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModifier asSysMLBasisASTModifier(ASTNode node) {
+    if (!isSysMLBasisASTModifier(node)) {
+      Log.error("0xAB53Ex04701 Cannot cast node to type SysMLBasisASTModifier.");
+    }
+    return getOptSysMLBasisASTModifier();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTUserDefinedKeyword.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUserDefinedKeyword asSysMLBasisASTUserDefinedKeyword(ASTNode node) {
+    if (!isSysMLBasisASTUserDefinedKeyword(node)) {
+      Log.error("0xAB5DDx59553 Cannot cast node to type SysMLBasisASTUserDefinedKeyword.");
+    }
+    return getOptSysMLBasisASTUserDefinedKeyword();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousUsage asSysMLBasisASTAnonymousUsage(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousUsage(node)) {
+      Log.error("0xAB50Bx17534 Cannot cast node to type SysMLBasisASTAnonymousUsage.");
+    }
+    return getOptSysMLBasisASTAnonymousUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTAnonymousReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTAnonymousReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnonymousReference asSysMLBasisASTAnonymousReference(ASTNode node) {
+    if (!isSysMLBasisASTAnonymousReference(node)) {
+      Log.error("0xAB52Ax11248 Cannot cast node to type SysMLBasisASTAnonymousReference.");
+    }
+    return getOptSysMLBasisASTAnonymousReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTDependency(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTDependency.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDependency asSysMLBasisASTDependency(ASTNode node) {
+    if (!isSysMLBasisASTDependency(node)) {
+      Log.error("0xAB5B4x19508 Cannot cast node to type SysMLBasisASTDependency.");
+    }
+    return getOptSysMLBasisASTDependency();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTEndpoint(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTEndpoint.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEndpoint asSysMLBasisASTEndpoint(ASTNode node) {
+    if (!isSysMLBasisASTEndpoint(node)) {
+      Log.error("0xAB5BAx36174 Cannot cast node to type SysMLBasisASTEndpoint.");
+    }
+    return getOptSysMLBasisASTEndpoint();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLElement asSysMLBasisASTSysMLElement(ASTNode node) {
+    if (!isSysMLBasisASTSysMLElement(node)) {
+      Log.error("0xAB5CCx74125 Cannot cast node to type SysMLBasisASTSysMLElement.");
+    }
+    return getOptSysMLBasisASTSysMLElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLNamespace(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLNamespace asSysMLBasisASTSysMLNamespace(ASTNode node) {
+    if (!isSysMLBasisASTSysMLNamespace(node)) {
+      Log.error("0xAB5AFx07706 Cannot cast node to type SysMLBasisASTSysMLNamespace.");
+    }
+    return getOptSysMLBasisASTSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLType asSysMLBasisASTSysMLType(ASTNode node) {
+    if (!isSysMLBasisASTSysMLType(node)) {
+      Log.error("0xAB5C0x16781 Cannot cast node to type SysMLBasisASTSysMLType.");
+    }
+    return getOptSysMLBasisASTSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSpecialization(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSpecialization.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSpecialization asSysMLBasisASTSpecialization(ASTNode node) {
+    if (!isSysMLBasisASTSpecialization(node)) {
+      Log.error("0xAB590x60668 Cannot cast node to type SysMLBasisASTSpecialization.");
+    }
+    return getOptSysMLBasisASTSpecialization();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLUsage asSysMLBasisASTSysMLUsage(ASTNode node) {
+    if (!isSysMLBasisASTSysMLUsage(node)) {
+      Log.error("0xAB54Dx60287 Cannot cast node to type SysMLBasisASTSysMLUsage.");
+    }
+    return getOptSysMLBasisASTSysMLUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTOccurrenceUsageElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceUsageElement asSysMLBasisASTOccurrenceUsageElement(ASTNode node) {
+    if (!isSysMLBasisASTOccurrenceUsageElement(node)) {
+      Log.error("0xAB5D9x14345 Cannot cast node to type SysMLBasisASTOccurrenceUsageElement.");
+    }
+    return getOptSysMLBasisASTOccurrenceUsageElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTIInlineOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIInlineOccurrenceUsage asSysMLBasisASTIInlineOccurrenceUsage(ASTNode node) {
+    if (!isSysMLBasisASTIInlineOccurrenceUsage(node)) {
+      Log.error("0xAB548x15945 Cannot cast node to type SysMLBasisASTIInlineOccurrenceUsage.");
+    }
+    return getOptSysMLBasisASTIInlineOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLBasisLiterals asSysMLBasisSysMLBasisLiterals(ASTNode node) {
+    if (!isSysMLBasisSysMLBasisLiterals(node)) {
+      Log.error("0xAB56Ex40487 Cannot cast node to type SysMLBasisSysMLBasisLiterals.");
+    }
+    return getOptSysMLBasisSysMLBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisASTSysMLBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLBasisNode asSysMLBasisASTSysMLBasisNode(ASTNode node) {
+    if (!isSysMLBasisASTSysMLBasisNode(node)) {
+      Log.error("0xAB5F5x19264 Cannot cast node to type SysMLBasisASTSysMLBasisNode.");
+    }
+    return getOptSysMLBasisASTSysMLBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLNamespace(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLNamespace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLNamespaceSymbol asSysMLBasisSysMLNamespace(ISymbol node) {
+    if (!isSysMLBasisSysMLNamespace(node)) {
+      Log.error("0xAB5DCx17579 Cannot cast node to type SysMLBasisSysMLNamespace.");
+    }
+    return getOptSysMLBasisSysMLNamespace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLTypeSymbol asSysMLBasisSysMLType(ISymbol node) {
+    if (!isSysMLBasisSysMLType(node)) {
+      Log.error("0xAB5FBx85524 Cannot cast node to type SysMLBasisSysMLType.");
+    }
+    return getOptSysMLBasisSysMLType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisSysMLUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisSysMLUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLUsageSymbol asSysMLBasisSysMLUsage(ISymbol node) {
+    if (!isSysMLBasisSysMLUsage(node)) {
+      Log.error("0xAB571x38516 Cannot cast node to type SysMLBasisSysMLUsage.");
+    }
+    return getOptSysMLBasisSysMLUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisAnonymousUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisAnonymousUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AnonymousUsageSymbol asSysMLBasisAnonymousUsage(ISymbol node) {
+    if (!isSysMLBasisAnonymousUsage(node)) {
+      Log.error("0xAB553x06949 Cannot cast node to type SysMLBasisAnonymousUsage.");
+    }
+    return getOptSysMLBasisAnonymousUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisAnonymousReference(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisAnonymousReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AnonymousReferenceSymbol asSysMLBasisAnonymousReference(ISymbol node) {
+    if (!isSysMLBasisAnonymousReference(node)) {
+      Log.error("0xAB52Ax11577 Cannot cast node to type SysMLBasisAnonymousReference.");
+    }
+    return getOptSysMLBasisAnonymousReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisScope asSysMLBasisISysMLBasisScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisScope(node)) {
+      Log.error("0xAB5DFx50352 Cannot cast node to type SysMLBasisISysMLBasisScope.");
+    }
+    return getOptSysMLBasisISysMLBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisGlobalScope asSysMLBasisISysMLBasisGlobalScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisGlobalScope(node)) {
+      Log.error("0xAB5F7x39210 Cannot cast node to type SysMLBasisISysMLBasisGlobalScope.");
+    }
+    return getOptSysMLBasisISysMLBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLBasisISysMLBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLBasisISysMLBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLBasisArtifactScope asSysMLBasisISysMLBasisArtifactScope(IScope node) {
+    if (!isSysMLBasisISysMLBasisArtifactScope(node)) {
+      Log.error("0xAB579x58681 Cannot cast node to type SysMLBasisISysMLBasisArtifactScope.");
+    }
+    return getOptSysMLBasisISysMLBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0xAB5A9x11135 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0xAB562x52666 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0xAB599x84162 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0xAB5BBx16788 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0xAB50Dx17232 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0xAB5C8x44116 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0xAB53Fx75357 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0xAB5E3x21424 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0xAB5E0x09263 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedName.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedName asMCBasicTypesASTMCQualifiedName(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedName(node)) {
+      Log.error("0xAB50Ax62188 Cannot cast node to type MCBasicTypesASTMCQualifiedName.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedName();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPackageDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPackageDeclaration asMCBasicTypesASTMCPackageDeclaration(ASTNode node) {
+    if (!isMCBasicTypesASTMCPackageDeclaration(node)) {
+      Log.error("0xAB5CDx15153 Cannot cast node to type MCBasicTypesASTMCPackageDeclaration.");
+    }
+    return getOptMCBasicTypesASTMCPackageDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCImportStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCImportStatement asMCBasicTypesASTMCImportStatement(ASTNode node) {
+    if (!isMCBasicTypesASTMCImportStatement(node)) {
+      Log.error("0xAB5A0x32394 Cannot cast node to type MCBasicTypesASTMCImportStatement.");
+    }
+    return getOptMCBasicTypesASTMCImportStatement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCPrimitiveType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveType asMCBasicTypesASTMCPrimitiveType(ASTNode node) {
+    if (!isMCBasicTypesASTMCPrimitiveType(node)) {
+      Log.error("0xAB55Cx65922 Cannot cast node to type MCBasicTypesASTMCPrimitiveType.");
+    }
+    return getOptMCBasicTypesASTMCPrimitiveType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCQualifiedType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCQualifiedType asMCBasicTypesASTMCQualifiedType(ASTNode node) {
+    if (!isMCBasicTypesASTMCQualifiedType(node)) {
+      Log.error("0xAB5F6x85473 Cannot cast node to type MCBasicTypesASTMCQualifiedType.");
+    }
+    return getOptMCBasicTypesASTMCQualifiedType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCReturnType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCReturnType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCReturnType asMCBasicTypesASTMCReturnType(ASTNode node) {
+    if (!isMCBasicTypesASTMCReturnType(node)) {
+      Log.error("0xAB5AFx06852 Cannot cast node to type MCBasicTypesASTMCReturnType.");
+    }
+    return getOptMCBasicTypesASTMCReturnType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCVoidType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCVoidType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCVoidType asMCBasicTypesASTMCVoidType(ASTNode node) {
+    if (!isMCBasicTypesASTMCVoidType(node)) {
+      Log.error("0xAB54Cx74403 Cannot cast node to type MCBasicTypesASTMCVoidType.");
+    }
+    return getOptMCBasicTypesASTMCVoidType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCType asMCBasicTypesASTMCType(ASTNode node) {
+    if (!isMCBasicTypesASTMCType(node)) {
+      Log.error("0xAB54Bx16304 Cannot cast node to type MCBasicTypesASTMCType.");
+    }
+    return getOptMCBasicTypesASTMCType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCObjectType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCObjectType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCObjectType asMCBasicTypesASTMCObjectType(ASTNode node) {
+    if (!isMCBasicTypesASTMCObjectType(node)) {
+      Log.error("0xAB576x18191 Cannot cast node to type MCBasicTypesASTMCObjectType.");
+    }
+    return getOptMCBasicTypesASTMCObjectType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesMCBasicTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicTypesLiterals asMCBasicTypesMCBasicTypesLiterals(ASTNode node) {
+    if (!isMCBasicTypesMCBasicTypesLiterals(node)) {
+      Log.error("0xAB5C2x63049 Cannot cast node to type MCBasicTypesMCBasicTypesLiterals.");
+    }
+    return getOptMCBasicTypesMCBasicTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xAB54Dx18592 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLModifierGlobalScope asUMLModifierIUMLModifierGlobalScope(IScope node) {
+    if (!isUMLModifierIUMLModifierGlobalScope(node)) {
+      Log.error("0xAB5EBx44556 Cannot cast node to type UMLModifierIUMLModifierGlobalScope.");
+    }
+    return getOptUMLModifierIUMLModifierGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsMCBasicsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsMCBasicsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCBasicsLiterals asMCBasicsMCBasicsLiterals(ASTNode node) {
+    if (!isMCBasicsMCBasicsLiterals(node)) {
+      Log.error("0xAB54Fx72418 Cannot cast node to type MCBasicsMCBasicsLiterals.");
+    }
+    return getOptMCBasicsMCBasicsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsASTMCBasicsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsASTMCBasicsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicsNode asMCBasicsASTMCBasicsNode(ASTNode node) {
+    if (!isMCBasicsASTMCBasicsNode(node)) {
+      Log.error("0xAB522x52205 Cannot cast node to type MCBasicsASTMCBasicsNode.");
+    }
+    return getOptMCBasicsASTMCBasicsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0xAB52Ex62888 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0xAB5C8x59083 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB539x54704 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB55Bx13613 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB586x31156 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB5DDx91916 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB59Bx89468 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB597x44964 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB522x14060 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB586x96493 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB595x97925 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xAB5DFx41112 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xAB528x82455 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xAB528x65712 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xAB538x70298 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xAB570x15196 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xAB5B9x36402 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0xAB554x03077 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0xAB5CBx96744 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0xAB54Cx82031 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0xAB513x98707 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0xAB547x02758 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0xAB574x66852 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0xAB59Ex33847 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0xAB5EDx34362 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0xAB533x18158 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xAB5A5x68378 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xAB573x99745 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xAB55Bx69664 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xAB5A4x92629 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xAB53Dx21844 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xAB544x96928 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xAB511x44025 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xAB5A2x10057 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xAB59Ex98198 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicFloatLiteral asMCCommonLiteralsASTSignedBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicFloatLiteral(node)) {
+      Log.error("0xAB5A9x62861 Cannot cast node to type MCCommonLiteralsASTSignedBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicDoubleLiteral asMCCommonLiteralsASTBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicDoubleLiteral(node)) {
+      Log.error("0xAB5CFx27399 Cannot cast node to type MCCommonLiteralsASTBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicDoubleLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicDoubleLiteral asMCCommonLiteralsASTSignedBasicDoubleLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicDoubleLiteral(node)) {
+      Log.error("0xAB5C1x44940 Cannot cast node to type MCCommonLiteralsASTSignedBasicDoubleLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicDoubleLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedLiteral asMCCommonLiteralsASTSignedLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedLiteral(node)) {
+      Log.error("0xAB5E4x73492 Cannot cast node to type MCCommonLiteralsASTSignedLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNumericLiteral asMCCommonLiteralsASTNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNumericLiteral(node)) {
+      Log.error("0xAB54Ex45335 Cannot cast node to type MCCommonLiteralsASTNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNumericLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNumericLiteral asMCCommonLiteralsASTSignedNumericLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNumericLiteral(node)) {
+      Log.error("0xAB552x30898 Cannot cast node to type MCCommonLiteralsASTSignedNumericLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNumericLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsMCCommonLiteralsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCommonLiteralsLiterals asMCCommonLiteralsMCCommonLiteralsLiterals(ASTNode node) {
+    if (!isMCCommonLiteralsMCCommonLiteralsLiterals(node)) {
+      Log.error("0xAB56Dx09115 Cannot cast node to type MCCommonLiteralsMCCommonLiteralsLiterals.");
+    }
+    return getOptMCCommonLiteralsMCCommonLiteralsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTMCCommonLiteralsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCommonLiteralsNode asMCCommonLiteralsASTMCCommonLiteralsNode(ASTNode node) {
+    if (!isMCCommonLiteralsASTMCCommonLiteralsNode(node)) {
+      Log.error("0xAB52Bx11162 Cannot cast node to type MCCommonLiteralsASTMCCommonLiteralsNode.");
+    }
+    return getOptMCCommonLiteralsASTMCCommonLiteralsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsScope asMCCommonLiteralsIMCCommonLiteralsScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsScope(node)) {
+      Log.error("0xAB572x70362 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsArtifactScope asMCCommonLiteralsIMCCommonLiteralsArtifactScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsArtifactScope(node)) {
+      Log.error("0xAB585x36529 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsArtifactScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsIMCCommonLiteralsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCommonLiteralsGlobalScope asMCCommonLiteralsIMCCommonLiteralsGlobalScope(IScope node) {
+    if (!isMCCommonLiteralsIMCCommonLiteralsGlobalScope(node)) {
+      Log.error("0xAB5D9x76273 Cannot cast node to type MCCommonLiteralsIMCCommonLiteralsGlobalScope.");
+    }
+    return getOptMCCommonLiteralsIMCCommonLiteralsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereotype asUMLStereotypeASTStereotype(ASTNode node) {
+    if (!isUMLStereotypeASTStereotype(node)) {
+      Log.error("0xAB5ECx13139 Cannot cast node to type UMLStereotypeASTStereotype.");
+    }
+    return getOptUMLStereotypeASTStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTStereoValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTStereoValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStereoValue asUMLStereotypeASTStereoValue(ASTNode node) {
+    if (!isUMLStereotypeASTStereoValue(node)) {
+      Log.error("0xAB5FFx07040 Cannot cast node to type UMLStereotypeASTStereoValue.");
+    }
+    return getOptUMLStereotypeASTStereoValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeUMLStereotypeLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public UMLStereotypeLiterals asUMLStereotypeUMLStereotypeLiterals(ASTNode node) {
+    if (!isUMLStereotypeUMLStereotypeLiterals(node)) {
+      Log.error("0xAB564x14843 Cannot cast node to type UMLStereotypeUMLStereotypeLiterals.");
+    }
+    return getOptUMLStereotypeUMLStereotypeLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeASTUMLStereotypeNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTUMLStereotypeNode asUMLStereotypeASTUMLStereotypeNode(ASTNode node) {
+    if (!isUMLStereotypeASTUMLStereotypeNode(node)) {
+      Log.error("0xAB5A1x68177 Cannot cast node to type UMLStereotypeASTUMLStereotypeNode.");
+    }
+    return getOptUMLStereotypeASTUMLStereotypeNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeScope asUMLStereotypeIUMLStereotypeScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeScope(node)) {
+      Log.error("0xAB5ABx38979 Cannot cast node to type UMLStereotypeIUMLStereotypeScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeArtifactScope asUMLStereotypeIUMLStereotypeArtifactScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeArtifactScope(node)) {
+      Log.error("0xAB534x35077 Cannot cast node to type UMLStereotypeIUMLStereotypeArtifactScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optUMLStereotypeIUMLStereotypeGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IUMLStereotypeGlobalScope asUMLStereotypeIUMLStereotypeGlobalScope(IScope node) {
+    if (!isUMLStereotypeIUMLStereotypeGlobalScope(node)) {
+      Log.error("0xAB520x58209 Cannot cast node to type UMLStereotypeIUMLStereotypeGlobalScope.");
+    }
+    return getOptUMLStereotypeIUMLStereotypeGlobalScope();
+  }
+
+  public de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol getOptBasicSymbolsFunction() {
+    if (this.optBasicSymbolsFunction.isPresent()) {
+      return this.optBasicSymbolsFunction.get();
+    }
+    Log.error("0xAB51Bx45741 get for OptBasicSymbolsFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public MCLiteralsBasisLiterals getOptMCLiteralsBasisMCLiteralsBasisLiterals() {
+    if (this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent()) {
+      return this.optMCLiteralsBasisMCLiteralsBasisLiterals.get();
+    }
+    Log.error("0xAB571x32342 get for OptMCLiteralsBasisMCLiteralsBasisLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCLiteralsBasisNode getOptMCLiteralsBasisASTMCLiteralsBasisNode() {
+    if (this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent()) {
+      return this.optMCLiteralsBasisASTMCLiteralsBasisNode.get();
+    }
+    Log.error("0xAB50Ax60148 get for OptMCLiteralsBasisASTMCLiteralsBasisNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCLiteralsBasisScope getOptMCLiteralsBasisIMCLiteralsBasisScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisScope.get();
+    }
+    Log.error("0xAB56Ax85673 get for OptMCLiteralsBasisIMCLiteralsBasisScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCLiteralsBasisArtifactScope getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.get();
+    }
+    Log.error("0xAB5EFx43328 get for OptMCLiteralsBasisIMCLiteralsBasisArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IMCLiteralsBasisGlobalScope getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope() {
+    if (this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent()) {
+      return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.get();
+    }
+    Log.error("0xAB5D1x67159 get for OptMCLiteralsBasisIMCLiteralsBasisGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTDiagram getOptBasicSymbolsASTDiagram() {
+    if (this.optBasicSymbolsASTDiagram.isPresent()) {
+      return this.optBasicSymbolsASTDiagram.get();
+    }
+    Log.error("0xAB5E5x80027 get for OptBasicSymbolsASTDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTType getOptBasicSymbolsASTType() {
+    if (this.optBasicSymbolsASTType.isPresent()) {
+      return this.optBasicSymbolsASTType.get();
+    }
+    Log.error("0xAB539x44220 get for OptBasicSymbolsASTType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTTypeVar getOptBasicSymbolsASTTypeVar() {
+    if (this.optBasicSymbolsASTTypeVar.isPresent()) {
+      return this.optBasicSymbolsASTTypeVar.get();
+    }
+    Log.error("0xAB565x21900 get for OptBasicSymbolsASTTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTVariable getOptBasicSymbolsASTVariable() {
+    if (this.optBasicSymbolsASTVariable.isPresent()) {
+      return this.optBasicSymbolsASTVariable.get();
+    }
+    Log.error("0xAB547x83923 get for OptBasicSymbolsASTVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTFunction getOptBasicSymbolsASTFunction() {
+    if (this.optBasicSymbolsASTFunction.isPresent()) {
+      return this.optBasicSymbolsASTFunction.get();
+    }
+    Log.error("0xAB5D2x59507 get for OptBasicSymbolsASTFunction can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTMCStereotype getOptBasicSymbolsASTMCStereotype() {
+    if (this.optBasicSymbolsASTMCStereotype.isPresent()) {
+      return this.optBasicSymbolsASTMCStereotype.get();
+    }
+    Log.error("0xAB5ECx46056 get for OptBasicSymbolsASTMCStereotype can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public BasicSymbolsLiterals getOptBasicSymbolsBasicSymbolsLiterals() {
+    if (this.optBasicSymbolsBasicSymbolsLiterals.isPresent()) {
+      return this.optBasicSymbolsBasicSymbolsLiterals.get();
+    }
+    Log.error("0xAB5B4x92325 get for OptBasicSymbolsBasicSymbolsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTBasicSymbolsNode getOptBasicSymbolsASTBasicSymbolsNode() {
+    if (this.optBasicSymbolsASTBasicSymbolsNode.isPresent()) {
+      return this.optBasicSymbolsASTBasicSymbolsNode.get();
+    }
+    Log.error("0xAB5ECx95449 get for OptBasicSymbolsASTBasicSymbolsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public DiagramSymbol getOptBasicSymbolsDiagram() {
+    if (this.optBasicSymbolsDiagram.isPresent()) {
+      return this.optBasicSymbolsDiagram.get();
+    }
+    Log.error("0xAB5F9x41737 get for OptBasicSymbolsDiagram can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public TypeSymbol getOptBasicSymbolsType() {
+    if (this.optBasicSymbolsType.isPresent()) {
+      return this.optBasicSymbolsType.get();
+    }
+    Log.error("0xAB56Cx45942 get for OptBasicSymbolsType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public TypeVarSymbol getOptBasicSymbolsTypeVar() {
+    if (this.optBasicSymbolsTypeVar.isPresent()) {
+      return this.optBasicSymbolsTypeVar.get();
+    }
+    Log.error("0xAB5B8x34627 get for OptBasicSymbolsTypeVar can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public VariableSymbol getOptBasicSymbolsVariable() {
+    if (this.optBasicSymbolsVariable.isPresent()) {
+      return this.optBasicSymbolsVariable.get();
+    }
+    Log.error("0xAB524x21641 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
 
 }

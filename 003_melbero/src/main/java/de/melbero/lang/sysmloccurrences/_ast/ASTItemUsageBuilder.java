@@ -1,0 +1,279 @@
+package de.melbero.lang.sysmloccurrences._ast;
+
+import de.melbero.ast.ASTNodeBuilder;
+import de.melbero.lang.sysmlbasis._ast.ASTDefaultValue;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLParameter;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+@Generated("melbero")
+public class ASTItemUsageBuilder extends ASTNodeBuilder<ASTItemUsageBuilder> {
+
+  protected ASTItemUsageBuilder realBuilder;
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTSysMLParameter> sysMLParameters = new ArrayList<>();
+
+  protected Optional<ASTDefaultValue> defaultValue = Optional.empty();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  public ASTItemUsageBuilder() {
+    this.realBuilder = this;
+  }
+
+  public ASTItemUsage build() {
+    if (!isValid()) {
+      if (modifier == null) {
+        Log.error("0xAB503x36404 modifier of type ASTModifier must not be null");
+      }
+      throw new IllegalStateException();
+    }
+    return uncheckedBuild();
+  }
+
+  public ASTItemUsage uncheckedBuild() {
+    ASTItemUsage value = new ASTItemUsage();
+    value.setModifier(this.modifier);
+    value.setUserDefinedKeywordList(this.userDefinedKeywords);
+    if (sysMLIdentifier.isPresent()) {
+      value.setSysMLIdentifier(sysMLIdentifier.get());
+    } else {
+      value.setSysMLIdentifierAbsent();
+    }
+    if (name.isPresent()) {
+      value.setName(name.get());
+    } else {
+      value.setNameAbsent();
+    }
+    if (sysMLCardinality.isPresent()) {
+      value.setSysMLCardinality(sysMLCardinality.get());
+    } else {
+      value.setSysMLCardinalityAbsent();
+    }
+    value.setSpecializationList(this.specializations);
+    value.setSysMLParameterList(this.sysMLParameters);
+    if (defaultValue.isPresent()) {
+      value.setDefaultValue(defaultValue.get());
+    } else {
+      value.setDefaultValueAbsent();
+    }
+    value.setSysMLElementList(this.sysMLElements);
+    if (sourcePositionEnd.isPresent()) {
+      value.set_SourcePositionEnd(sourcePositionEnd.get());
+    } else {
+      value.set_SourcePositionEndAbsent();
+    }
+    if (sourcePositionStart.isPresent()) {
+      value.set_SourcePositionStart(sourcePositionStart.get());
+    } else {
+      value.set_SourcePositionStartAbsent();
+    }
+    value.set_PreCommentList(precomments);
+    value.set_PostCommentList(postcomments);
+    return value;
+  }
+
+  /**
+   * Checks, whether all mandatory fields are present.
+   */
+  public boolean isValid() {
+    return modifier != null;
+  }
+
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
+  public ASTItemUsageBuilder setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+    return this.realBuilder;
+  }
+
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTItemUsageBuilder setUserDefinedKeywordsList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    this.userDefinedKeywords.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    this.userDefinedKeywords.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xAB571x10388 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
+  public ASTItemUsageBuilder setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xAB586x13680 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  public ASTItemUsageBuilder setName(String name) {
+    this.name = Optional.ofNullable(name);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder setNameAbsent() {
+    this.name = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xAB57Fx74650 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
+  public ASTItemUsageBuilder setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public ASTItemUsageBuilder setSpecializationsList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addSpecialization(ASTSpecialization element) {
+    this.specializations.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    this.specializations.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public List<ASTSysMLParameter> getSysMLParameterList() {
+    return this.sysMLParameters;
+  }
+
+  public ASTItemUsageBuilder setSysMLParametersList(List<ASTSysMLParameter> sysMLParameters) {
+    this.sysMLParameters = sysMLParameters;
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addSysMLParameter(ASTSysMLParameter element) {
+    this.sysMLParameters.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addAllSysMLParameters(Collection<? extends ASTSysMLParameter> collection) {
+    this.sysMLParameters.addAll(collection);
+    return this.realBuilder;
+  }
+
+  public ASTDefaultValue getDefaultValue() {
+    if (isPresentDefaultValue()) {
+      return this.defaultValue.get();
+    }
+    Log.error("0xAB5A7x05976 get for DefaultValue can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentDefaultValue() {
+    return this.defaultValue.isPresent();
+  }
+
+  public ASTItemUsageBuilder setDefaultValue(ASTDefaultValue defaultValue) {
+    this.defaultValue = Optional.ofNullable(defaultValue);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder setDefaultValueAbsent() {
+    this.defaultValue = Optional.empty();
+    return this.realBuilder;
+  }
+
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public ASTItemUsageBuilder setSysMLElementsList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addSysMLElement(ASTSysMLElement element) {
+    this.sysMLElements.add(element);
+    return this.realBuilder;
+  }
+
+  public ASTItemUsageBuilder addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    this.sysMLElements.addAll(collection);
+    return this.realBuilder;
+  }
+
+}
