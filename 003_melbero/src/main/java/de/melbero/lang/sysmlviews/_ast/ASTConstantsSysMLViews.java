@@ -1,0 +1,30 @@
+package de.melbero.lang.sysmlviews._ast;
+
+import de.melbero.lang.sysmlbasis._ast.ASTConstantsSysMLBasis;
+import de.brisatec.commons.Generated;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+@Generated("melbero")
+public class ASTConstantsSysMLViews {
+
+  /**
+   * Generated class to store constants of SysMLViews
+   */
+  public static final String LANGUAGE = "SysMLViews";
+
+  public static final int DEFAULT = 0;
+
+  public static String[] superGrammars = {
+     "de.melbero.lang.SysMLBasis"
+  };
+
+  public static Collection<String> getAllLanguages() {
+    Collection<String> allLanguages = new LinkedHashSet<>();
+    allLanguages.addAll(ASTConstantsSysMLBasis.getAllLanguages());
+    allLanguages.add(LANGUAGE);
+    return allLanguages;
+  }
+
+}

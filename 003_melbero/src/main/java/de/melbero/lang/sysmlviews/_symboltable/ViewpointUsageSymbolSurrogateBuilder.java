@@ -1,0 +1,73 @@
+package de.melbero.lang.sysmlviews._symboltable;
+
+import de.melbero.symboltable.stereotypes.IStereotypeReference;
+import de.melbero.values.MCValue;
+import de.brisatec.commons.Generated;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+@Deprecated(forRemoval = true)
+@Generated(value = "melbero")
+public class ViewpointUsageSymbolSurrogateBuilder {
+  
+  protected ViewpointUsageSymbolSurrogateBuilder realBuilder;
+  
+   protected String name;
+  
+   protected ISysMLViewsScope enclosingScope;
+  
+   protected Map<IStereotypeReference, Optional<MCValue>> stereoinfo = new HashMap<>();
+  
+
+  public ViewpointUsageSymbolSurrogateBuilder() {
+    this.realBuilder = this;
+  }
+  
+  public ViewpointUsageSymbolSurrogateBuilder setName(String name) {
+    this.name = name;
+    return realBuilder;
+  }
+  
+  public String getName() {
+    return this.name;
+  }
+  
+  
+  public ViewpointUsageSymbolSurrogateBuilder setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
+    this.stereoinfo = stereoinfo;
+    return realBuilder;
+  }
+  
+  public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
+    return this.stereoinfo;
+  }
+  
+  public ViewpointUsageSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype) {
+    this.stereoinfo.put(stereotype, Optional.empty());
+    return realBuilder;
+  }
+  
+  public ViewpointUsageSymbolSurrogateBuilder addStereoinfo(IStereotypeReference stereotype, MCValue value) {
+    this.stereoinfo.put(stereotype, Optional.of(value));
+    return realBuilder;
+  }
+  
+  public ISysMLViewsScope getEnclosingScope() {
+    return this.enclosingScope;
+  }
+  
+  public ViewpointUsageSymbolSurrogateBuilder setEnclosingScope(ISysMLViewsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+    return realBuilder;
+  }
+  
+  public ViewpointUsageSymbolSurrogate build() {
+    ViewpointUsageSymbolSurrogate symbolReference = new ViewpointUsageSymbolSurrogate(name);
+    symbolReference.setEnclosingScope(enclosingScope);
+    symbolReference.getStereoinfo().putAll(stereoinfo);
+    return symbolReference;
+  }
+  
+}
