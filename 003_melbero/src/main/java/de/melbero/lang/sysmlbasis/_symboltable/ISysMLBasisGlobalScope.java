@@ -11,14 +11,14 @@ import de.melbero.mcbasics._visitor.MCBasicsTraverser;
 import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
 import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsGlobalScope;
 import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.symboltable.SetAsListAdapter;
+import de.melbero.symboltable.modifiers.AccessModifier;
+import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope;
 import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import de.melbero.symboltable.SetAsListAdapter;
-import de.melbero.symboltable.modifiers.AccessModifier;
-import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.Names;
@@ -55,10 +55,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedAnonymousUsageSymbolResolverList().clear();
   }
 
-  void loadAnonymousUsage(String name);
-
-  void putAnonymousUsageSymbolDeSer(String kind);
-
   default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
     List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
     for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
@@ -70,6 +66,10 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
     return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
+
+  void loadAnonymousUsage(String name);
+
+  void putAnonymousUsageSymbolDeSer(String kind);
 
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForAnonymousReference(String name) {
@@ -94,10 +94,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedAnonymousReferenceSymbolResolverList().clear();
   }
 
-  void loadAnonymousReference(String name);
-
-  void putAnonymousReferenceSymbolDeSer(String kind);
-
   default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
     List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
     for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
@@ -109,6 +105,10 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
     return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
+
+  void loadAnonymousReference(String name);
+
+  void putAnonymousReferenceSymbolDeSer(String kind);
 
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLNamespace(String name) {
@@ -133,10 +133,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLNamespaceSymbolResolverList().clear();
   }
 
-  void loadSysMLNamespace(String name);
-
-  void putSysMLNamespaceSymbolDeSer(String kind);
-
   default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
     List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
     for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
@@ -148,6 +144,10 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
     return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
+
+  void loadSysMLNamespace(String name);
+
+  void putSysMLNamespaceSymbolDeSer(String kind);
 
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLType(String name) {
@@ -172,10 +172,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLTypeSymbolResolverList().clear();
   }
 
-  void loadSysMLType(String name);
-
-  void putSysMLTypeSymbolDeSer(String kind);
-
   default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
     List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
     for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
@@ -187,6 +183,10 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
     return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
+
+  void loadSysMLType(String name);
+
+  void putSysMLTypeSymbolDeSer(String kind);
 
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLUsage(String name) {
@@ -211,10 +211,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     getAdaptedSysMLUsageSymbolResolverList().clear();
   }
 
-  void loadSysMLUsage(String name);
-
-  void putSysMLUsageSymbolDeSer(String kind);
-
   default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
     List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
     for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
@@ -227,6 +223,10 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
     return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
+  void loadSysMLUsage(String name);
+
+  void putSysMLUsageSymbolDeSer(String kind);
+
   @Override
   void loadFileForModelName(String modelName);
 
@@ -238,7 +238,7 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   @Override
   default void setEnclosingScope(ISysMLBasisScope enclosingScope) {
-    Log.error("0xAB5B0x52723 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
+    Log.error("0xAB556x45547 GlobalScope ISysMLBasisGlobalScope has no EnclosingScope, so you cannot call method setEnclosingScope.");
   }
 
   @Override
