@@ -7,6 +7,7 @@ import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesArtifactSc
 import de.melbero.lang.sysmloccurrences._symboltable.ItemUsageSymbol;
 import de.melbero.lang.sysmloccurrences._symboltable.OccurrenceDefSymbol;
 import de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesSymbols2Json;
+import de.melbero.lang.sysmloccurrences._util.ISysMLOccurrencesTypeDispatcher;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,5 +71,16 @@ class SysMLOccurrencesTest {
     ISysMLOccurrencesArtifactScope loaded = new SysMLOccurrencesSymbols2Json().deserialize(json);
     assertTrue(loaded.resolveItemUsageDown("Flight.payload").isPresent(), json);
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  @SuppressWarnings("removal")
+  void dispatchesOnTheNodeAndItsSuperTypes() {
+    ASTOccurrenceDef flight = flight();
+    ISysMLOccurrencesTypeDispatcher dispatcher = SysMLOccurrencesMill.typeDispatcher();
+    assertTrue(dispatcher.isSysMLOccurrencesASTOccurrenceDef(flight));
+    assertTrue(dispatcher.isSysMLBasisASTSysMLType(flight));
+    assertFalse(dispatcher.isSysMLOccurrencesASTItemUsage(flight));
+    assertSame(flight, dispatcher.asSysMLOccurrencesASTOccurrenceDef(flight));
   }
 }

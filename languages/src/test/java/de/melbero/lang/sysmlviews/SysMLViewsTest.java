@@ -5,6 +5,7 @@ import de.melbero.lang.sysmlviews._ast.ASTViewUsage;
 import de.melbero.lang.sysmlviews._symboltable.ISysMLViewsArtifactScope;
 import de.melbero.lang.sysmlviews._symboltable.SysMLViewsSymbols2Json;
 import de.melbero.lang.sysmlviews._symboltable.ViewUsageSymbol;
+import de.melbero.lang.sysmlviews._util.ISysMLViewsTypeDispatcher;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,5 +74,16 @@ class SysMLViewsTest {
     assertTrue(loaded.resolveViewpointUsageDown("Safety.concern").isPresent(), json);
     assertTrue(loaded.resolveViewUsageDown("Safety.overview").isPresent(), json);
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  @SuppressWarnings("removal")
+  void dispatchesOnTheNodeAndItsSuperTypes() {
+    ASTViewpointDef safety = safety();
+    ISysMLViewsTypeDispatcher dispatcher = SysMLViewsMill.typeDispatcher();
+    assertTrue(dispatcher.isSysMLViewsASTViewpointDef(safety));
+    assertTrue(dispatcher.isSysMLBasisASTSysMLType(safety));
+    assertFalse(dispatcher.isSysMLViewsASTViewUsage(safety));
+    assertSame(safety, dispatcher.asSysMLViewsASTViewpointDef(safety));
   }
 }

@@ -1,4 +1,6 @@
 package de.melbero.lang.sysmloccurrences._util;
+import de.melbero.lang.sysmlbasis._symboltable.ICommonSysMLBasisSymbol;
+import de.melbero.symbols.oosymbols._symboltable.ICommonOOSymbolsSymbol;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral;
@@ -78,6 +80,7 @@ import de.melbero.lang.sysmloccurrences._ast.ASTOccurrenceDef;
 import de.melbero.lang.sysmloccurrences._ast.ASTOccurrenceUsage;
 import de.melbero.lang.sysmloccurrences._ast.ASTSysMLOccurrencesNode;
 import de.melbero.lang.sysmloccurrences._ast.SysMLOccurrencesLiterals;
+import de.melbero.lang.sysmloccurrences._symboltable.ICommonSysMLOccurrencesSymbol;
 import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesArtifactScope;
 import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesGlobalScope;
 import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope;
@@ -128,6 +131,7 @@ import de.melbero.cardinality._visitor.CardinalityTraverser;
 import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisGlobalScope;
 import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
 import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmloccurrences.SysMLOccurrencesMill;
 import de.melbero.lang.sysmloccurrences._visitor.SysMLOccurrencesTraverser;
 import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
@@ -922,6 +926,23 @@ public class SysMLOccurrencesTypeDispatcher
     }
 
   protected SysMLOccurrencesTraverser traverser;
+
+  public SysMLOccurrencesTypeDispatcher() {
+    SysMLOccurrencesTraverser traverser = SysMLOccurrencesMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setSysMLOccurrencesHandler(this);
+    this.getTraverser().setSysMLBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+  }
 
   public void handle(IUMLStereotypeGlobalScope scope) {
     this.getTraverser().handle((IExpressionsBasisGlobalScope) scope);
@@ -6236,6 +6257,996 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     }
     Log.error("0xAB524x21641 get for OptBasicSymbolsVariable can't return a value. Attribute is empty.");
     throw new IllegalStateException();
+  }
+
+  @Override
+  public void handle(ASTKerMLCardinality node) {
+    getTraverser().handle((ASTCardinality) node);
+    setOptSysMLBasisASTKerMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLCardinality node) {
+    setOptSysMLBasisASTSysMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle((ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLNamespace node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLType node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLUsage node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsageElement node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(SysMLUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousReferenceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousReference(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLBasisScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node) {
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  public void handle(MethodSymbol symbol) {
+    getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsMethod(symbol);
+  }
+
+  @Override
+  public void handle(IOOSymbolsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOOSymbolsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCardinality node) {
+    setOptCardinalityASTCardinality(node);
+  }
+
+  public void handle(CardinalityLiterals node) {
+    setOptCardinalityCardinalityLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTCardinalityNode node) {
+    setOptCardinalityASTCardinalityNode(node);
+  }
+
+  @Override
+  public void handle(ICardinalityScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCardinalityICardinalityScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCardinalityICardinalityArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCardinalityICardinalityGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.umlmodifier._ast.ASTModifier node) {
+    setOptUMLModifierASTModifier(node);
+  }
+
+  public void handle(UMLModifierLiterals node) {
+    setOptUMLModifierUMLModifierLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLModifierNode node) {
+    setOptUMLModifierASTUMLModifierNode(node);
+  }
+
+  @Override
+  public void handle(IUMLModifierScope scope) {
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptUMLModifierIUMLModifierScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierArtifactScope scope) {
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptUMLModifierIUMLModifierArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLModifierGlobalScope scope) {
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptUMLModifierIUMLModifierGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLBasisISysMLBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLBasisISysMLBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void setOptMCLiteralsBasisASTLiteral(ASTLiteral optMCLiteralsBasisASTLiteral) {
+    this.optMCLiteralsBasisASTLiteral = Optional.ofNullable(optMCLiteralsBasisASTLiteral);
+  }
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol node) {
+    setOptBasicSymbolsMCStereotype(node);
+  }
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol node) {
+    setOptBasicSymbolsFunction(node);
+  }
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope scope) {
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope scope) {
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope scope) {
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope scope) {
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  public void handle(UMLStereotypeLiterals node) {
+    setOptUMLStereotypeUMLStereotypeLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope scope) {
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope scope) {
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(VariableSymbol node) {
+    setOptBasicSymbolsVariable(node);
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol node) {
+    setOptBasicSymbolsTypeVar(node);
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  @Override
+  public void handle(TypeSymbol node) {
+    setOptBasicSymbolsType(node);
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  @Override
+  public void handle(DiagramSymbol node) {
+    setOptBasicSymbolsDiagram(node);
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisArtifactScope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisScope(IMCLiteralsBasisScope optMCLiteralsBasisIMCLiteralsBasisScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisScope);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  public void setOptMCLiteralsBasisASTMCLiteralsBasisNode(ASTMCLiteralsBasisNode optMCLiteralsBasisASTMCLiteralsBasisNode) {
+    this.optMCLiteralsBasisASTMCLiteralsBasisNode = Optional.ofNullable(optMCLiteralsBasisASTMCLiteralsBasisNode);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  public void setOptMCLiteralsBasisMCLiteralsBasisLiterals(MCLiteralsBasisLiterals optMCLiteralsBasisMCLiteralsBasisLiterals) {
+    this.optMCLiteralsBasisMCLiteralsBasisLiterals = Optional.ofNullable(optMCLiteralsBasisMCLiteralsBasisLiterals);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLOccurrencesASTOccurrenceDef(node);
+  }
+
+  @Override
+  public void handle(ASTInlineOccurrenceUsage node) {
+    getTraverser().handle((ASTIInlineOccurrenceUsage) node);
+    setOptSysMLOccurrencesASTInlineOccurrenceUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsage node) {
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLOccurrencesASTOccurrenceUsage(node);
+  }
+
+  @Override
+  public void handle(ASTIndividualDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLOccurrencesASTIndividualDef(node);
+  }
+
+  @Override
+  public void handle(ASTItemDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLOccurrencesASTItemDef(node);
+  }
+
+  @Override
+  public void handle(ASTItemUsage node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLOccurrencesASTItemUsage(node);
+  }
+
+  public void handle(SysMLOccurrencesLiterals node) {
+    setOptSysMLOccurrencesSysMLOccurrencesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLOccurrencesNode node) {
+    setOptSysMLOccurrencesASTSysMLOccurrencesNode(node);
+  }
+
+  @Override
+  public void handle(OccurrenceDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLOccurrencesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLOccurrencesOccurrenceDef(symbol);
+  }
+
+  @Override
+  public void handle(OccurrenceUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLOccurrencesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLOccurrencesOccurrenceUsage(symbol);
+  }
+
+  @Override
+  public void handle(IndividualDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLOccurrencesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLOccurrencesIndividualDef(symbol);
+  }
+
+  @Override
+  public void handle(ItemDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLOccurrencesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLOccurrencesItemDef(symbol);
+  }
+
+  @Override
+  public void handle(ItemUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLOccurrencesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLOccurrencesItemUsage(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLOccurrencesScope scope) {
+    getTraverser().handle((ISysMLBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLOccurrencesISysMLOccurrencesScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLOccurrencesArtifactScope scope) {
+    getTraverser().handle((ISysMLBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLOccurrencesISysMLOccurrencesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLOccurrencesGlobalScope scope) {
+    getTraverser().handle((ISysMLBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLOccurrencesISysMLOccurrencesGlobalScope(scope);
   }
 
 }

@@ -55,12 +55,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -92,12 +92,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -131,7 +131,7 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     // rendering references and body elements are printed alternately
     while (iter_renderingReference.hasNext() || iter_sysMLElement.hasNext()) {
@@ -144,7 +144,7 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     }
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -179,7 +179,7 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     // rendering references and body elements are printed alternately
     while (iter_renderingReference.hasNext() || iter_sysMLElement.hasNext()) {
@@ -192,7 +192,7 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     }
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -212,12 +212,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getMCQualifiedName().accept(getTraverser());
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -259,12 +259,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     }
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -295,12 +295,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
@@ -338,12 +338,12 @@ public class SysMLViewsPrettyPrinter implements SysMLViewsHandler, SysMLViewsVis
     }
     getPrinter().stripTrailing(); // stripTrailing before '{'
     getPrinter().println("{");
-      getPrinter().indent(); // "{"
+    getPrinter().indent(); // "{"
 
     node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
     getPrinter().stripTrailing(); // stripTrailing before '}'
     getPrinter().unindent();
-      getPrinter().println("}"); // "}"
+    getPrinter().println("}"); // "}"
 
 
     if (isPrintComments()) {
