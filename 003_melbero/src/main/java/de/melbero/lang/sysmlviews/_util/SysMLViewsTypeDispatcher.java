@@ -7578,4 +7578,10 @@ public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLit
     setOptSysMLBasisAnonymousUsage(symbol);
   }
 
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
 }
