@@ -1,6 +1,8 @@
 package de.melbero.lang.sysmlimportsandpackages;
 
 import de.melbero.lang.sysmlbasis.SysMLBasisMill;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
 import de.melbero.lang.sysmlbasis._symboltable.SysMLBasisScopesGenitor;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLPackage;
@@ -9,14 +11,18 @@ import de.melbero.lang.sysmlimportsandpackages._symboltable.ISysMLImportsAndPack
 import de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLImportsAndPackagesScopesGenitor;
 import de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLImportsAndPackagesSymbols2Json;
 import de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLPackageSymbol;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisVisitor2;
 import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
+import de.melbero.umlmodifier._ast.ASTModifier;
+import de.melbero.umlmodifier._visitor.UMLModifierVisitor2;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
@@ -57,6 +63,32 @@ class SysMLImportsAndPackagesTest {
   @Test
   void printsAPackage() {
     assertEquals("package Vehicles{\n  engine:Engine{}}", SysMLImportsAndPackagesMill.prettyPrint(vehicles(), false));
+  }
+
+  @Test
+  void inheritanceTraverserVisitsTheSuperGrammarTypesOfThePackageAndOfItsBasisNodes() {
+    List<String> visited = new ArrayList<>();
+    SysMLImportsAndPackagesTraverser traverser = SysMLImportsAndPackagesMill.inheritanceTraverser();
+    traverser.add4SysMLBasis(new SysMLBasisVisitor2() {
+      @Override
+      public void visit(ASTSysMLElement node) {
+        visited.add("element " + node.getClass().getSimpleName());
+      }
+
+      @Override
+      public void visit(ASTSysMLNamespace node) {
+        visited.add("namespace " + node.getClass().getSimpleName());
+      }
+    });
+    traverser.add4UMLModifier(new UMLModifierVisitor2() {
+      @Override
+      public void visit(ASTModifier node) {
+        visited.add("modifier " + node.getClass().getSimpleName());
+      }
+    });
+    vehicles().accept(traverser);
+    assertEquals(List.of("element ASTSysMLPackage", "namespace ASTSysMLPackage", "element ASTAnonymousUsage",
+        "namespace ASTAnonymousUsage", "modifier ASTModifier"), visited);
   }
 
   @Test

@@ -26,6 +26,7 @@ import de.melbero.lang.sysmlbasis._ast.ASTSysMLTyping;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
 import de.melbero.lang.sysmlbasis._ast.ASTTextualRepresentation;
 import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.symbols.basicsymbols._ast.ASTVariable;
 import de.melbero.symbols.oosymbols._ast.ASTField;
 import de.melbero.types.mcbasictypes._ast.ASTMCQualifiedName;
 import de.brisatec.commons.Generated;
@@ -135,9 +136,11 @@ public class SysMLBasisInheritanceHandler implements SysMLBasisHandler {
   public void handle(ASTSysMLParameter node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLBasisNode) node);
+    getTraverser().visit((ASTVariable) node);
     getTraverser().visit((ASTField) node);
     SysMLBasisHandler.super.handle(node);
     getTraverser().endVisit((ASTField) node);
+    getTraverser().endVisit((ASTVariable) node);
     getTraverser().endVisit((ASTSysMLBasisNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -186,7 +189,9 @@ public class SysMLBasisInheritanceHandler implements SysMLBasisHandler {
   public void handle(ASTModifier node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLBasisNode) node);
+    getTraverser().visit((de.melbero.umlmodifier._ast.ASTModifier) node);
     SysMLBasisHandler.super.handle(node);
+    getTraverser().endVisit((de.melbero.umlmodifier._ast.ASTModifier) node);
     getTraverser().endVisit((ASTSysMLBasisNode) node);
     getTraverser().endVisit((ASTNode) node);
   }

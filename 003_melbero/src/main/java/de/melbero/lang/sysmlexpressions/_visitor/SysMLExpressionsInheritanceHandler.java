@@ -1,6 +1,9 @@
 package de.melbero.lang.sysmlexpressions._visitor;
 
 import de.melbero.ast.ASTNode;
+import de.melbero.expressions.commonexpressions._ast.ASTFieldAccessExpression;
+import de.melbero.expressions.commonexpressions._ast.ASTInfixExpression;
+import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTCalcDefPowerExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression2;
@@ -38,6 +41,11 @@ import de.melbero.lang.sysmlexpressions._ast.ASTSysMLSequenceExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTTernaryExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTUnionExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTXorExpression;
+import de.melbero.literals.mccommonliterals._ast.ASTNumericLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.types.mcbasictypes._ast.ASTMCPrimitiveType;
+import de.melbero.types.mcbasictypes._ast.ASTMCType;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -59,7 +67,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTExistsExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((de.melbero.ocl.oclexpressions._ast.ASTExistsExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((de.melbero.ocl.oclexpressions._ast.ASTExistsExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -68,7 +80,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTUnionExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((de.melbero.ocl.setexpressions._ast.ASTUnionExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((de.melbero.ocl.setexpressions._ast.ASTUnionExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -77,7 +93,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLFieldAccessExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTFieldAccessExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTFieldAccessExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -86,7 +106,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLInstantiation node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -95,7 +117,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTInfinity node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTLiteral) node);
+    getTraverser().visit((ASTSignedLiteral) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTSignedLiteral) node);
+    getTraverser().endVisit((ASTLiteral) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -104,7 +130,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTMCPrimitiveTypeWithNat node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTMCType) node);
+    getTraverser().visit((ASTMCPrimitiveType) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTMCPrimitiveType) node);
+    getTraverser().endVisit((ASTMCType) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -113,7 +143,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSubsetEquationExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -122,7 +156,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSubsetExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -131,7 +169,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSupersetEquationExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -140,7 +182,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSupersetExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -149,7 +195,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTElementOfExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -158,7 +208,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLSequenceExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -167,7 +219,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLNullLiteral node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTLiteral) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTLiteral) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -176,7 +230,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLCollectExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -185,7 +241,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLSelectExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -194,7 +252,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLFunctionOperationExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -203,7 +263,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTCalcDefPowerExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -212,7 +274,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTPowerExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -221,7 +285,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTScientificENotatationLiteral node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTLiteral) node);
+    getTraverser().visit((ASTNumericLiteral) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTNumericLiteral) node);
+    getTraverser().endVisit((ASTLiteral) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -230,7 +298,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLEnumerationExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -239,7 +309,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLIndexExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -248,7 +320,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTConditionalAndExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -257,7 +333,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTConditionalAndExpression2 node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -266,7 +346,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTConditionalOrExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -275,7 +359,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTConditionalOrExpression2 node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -284,7 +372,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTConditionalNotExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -293,7 +383,11 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTXorExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
+    getTraverser().visit((ASTInfixExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTInfixExpression) node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -302,7 +396,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLMetaCastExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -311,7 +407,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLCastExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -320,7 +418,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTTernaryExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -329,7 +429,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLIsTypeExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -338,7 +440,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLIsTypeSelfExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -347,7 +451,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLHasTypeExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -356,7 +462,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLHasTypeSelfExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -365,7 +473,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTKerMLExtentExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -374,7 +484,9 @@ public class SysMLExpressionsInheritanceHandler implements SysMLExpressionsHandl
   public void handle(ASTSysMLEmptyExpression node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLExpressionsNode) node);
+    getTraverser().visit((ASTExpression) node);
     SysMLExpressionsHandler.super.handle(node);
+    getTraverser().endVisit((ASTExpression) node);
     getTraverser().endVisit((ASTSysMLExpressionsNode) node);
     getTraverser().endVisit((ASTNode) node);
   }

@@ -2,6 +2,7 @@ package de.melbero.lang.sysmlimportsandpackages._visitor;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTFilterCondition;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLAlias;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
@@ -9,6 +10,7 @@ import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportsAndPackagesNo
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLMetaDataDefinition;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLMetaDataUsage;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLPackage;
+import de.melbero.types.mcbasictypes._ast.ASTMCImportStatement;
 import de.brisatec.commons.Generated;
 
 @Generated("melbero")
@@ -30,7 +32,11 @@ public class SysMLImportsAndPackagesInheritanceHandler implements SysMLImportsAn
   public void handle(ASTSysMLImportStatement node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLImportsAndPackagesNode) node);
+    getTraverser().visit((ASTMCImportStatement) node);
+    getTraverser().visit((ASTSysMLElement) node);
     SysMLImportsAndPackagesHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLElement) node);
+    getTraverser().endVisit((ASTMCImportStatement) node);
     getTraverser().endVisit((ASTSysMLImportsAndPackagesNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -39,7 +45,9 @@ public class SysMLImportsAndPackagesInheritanceHandler implements SysMLImportsAn
   public void handle(ASTSysMLAlias node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLImportsAndPackagesNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
     SysMLImportsAndPackagesHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLImportsAndPackagesNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
@@ -48,7 +56,11 @@ public class SysMLImportsAndPackagesInheritanceHandler implements SysMLImportsAn
   public void handle(ASTSysMLPackage node) {
     getTraverser().visit((ASTNode) node);
     getTraverser().visit((ASTSysMLImportsAndPackagesNode) node);
+    getTraverser().visit((ASTSysMLElement) node);
+    getTraverser().visit((ASTSysMLNamespace) node);
     SysMLImportsAndPackagesHandler.super.handle(node);
+    getTraverser().endVisit((ASTSysMLNamespace) node);
+    getTraverser().endVisit((ASTSysMLElement) node);
     getTraverser().endVisit((ASTSysMLImportsAndPackagesNode) node);
     getTraverser().endVisit((ASTNode) node);
   }
