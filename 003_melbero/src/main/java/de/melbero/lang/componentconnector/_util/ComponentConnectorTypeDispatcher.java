@@ -1,4 +1,6 @@
 package de.melbero.lang.componentconnector._util;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
+import de.melbero.symbols.compsymbols._symboltable.ICommonCompSymbolsSymbol;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._visitor.CardinalityHandler;
@@ -5345,6 +5347,422 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
 
   public void setOptMCCommonLiteralsIMCCommonLiteralsGlobalScopeAbsent() {
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public void handle(IComponentConnectorScope node) {
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((ICompSymbolsScope) node);
+    getTraverser().handle((ICardinalityScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    setOptComponentConnectorIComponentConnectorScope(node);
+  }
+
+  @Override
+  public void handle(IComponentConnectorArtifactScope node) {
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((ICompSymbolsArtifactScope) node);
+    getTraverser().handle((ICardinalityArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    setOptComponentConnectorIComponentConnectorArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IComponentConnectorGlobalScope node) {
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((ICompSymbolsGlobalScope) node);
+    getTraverser().handle((ICardinalityGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    setOptComponentConnectorIComponentConnectorGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTComponentType node) {
+    setOptCompSymbolsASTComponentType(node);
+  }
+
+  @Override
+  public void handle(ASTSubcomponent node) {
+    setOptCompSymbolsASTSubcomponent(node);
+  }
+
+  @Override
+  public void handle(ASTPort node) {
+    setOptCompSymbolsASTPort(node);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(ASTSubcomponentArgument node) {
+    setOptCompSymbolsASTSubcomponentArgument(node);
+  }
+
+  public void handle(CompSymbolsLiterals node) {
+    setOptCompSymbolsCompSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTCompSymbolsNode node) {
+    setOptCompSymbolsASTCompSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(ComponentTypeSymbol symbol) {
+    getTraverser().handle((ICommonCompSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptCompSymbolsComponentType(symbol);
+  }
+
+  @Override
+  public void handle(SubcomponentSymbol symbol) {
+    getTraverser().handle((ICommonCompSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptCompSymbolsSubcomponent(symbol);
+  }
+
+  @Override
+  public void handle(PortSymbol symbol) {
+    getTraverser().handle((ICommonCompSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptCompSymbolsPort(symbol);
+  }
+
+  @Override
+  public void handle(ICompSymbolsScope scope) {
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(ICompSymbolsArtifactScope scope) {
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCompSymbolsICompSymbolsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICompSymbolsGlobalScope scope) {
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCompSymbolsICompSymbolsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTCardinality node) {
+    setOptCardinalityASTCardinality(node);
+  }
+
+  public void handle(CardinalityLiterals node) {
+    setOptCardinalityCardinalityLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTCardinalityNode node) {
+    setOptCardinalityASTCardinalityNode(node);
+  }
+
+  @Override
+  public void handle(ICardinalityScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCardinalityICardinalityScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCardinalityICardinalityArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICardinalityGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCardinalityICardinalityGlobalScope(scope);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
   }
 
 }

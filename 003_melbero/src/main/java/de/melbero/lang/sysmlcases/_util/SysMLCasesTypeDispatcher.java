@@ -1,4 +1,6 @@
 package de.melbero.lang.sysmlcases._util;
+import de.melbero.lang.sysmlcases.SysMLCasesMill;
+import de.melbero.lang.sysmlbasis._symboltable.ICommonSysMLBasisSymbol;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._visitor.CardinalityHandler;
@@ -3044,6 +3046,23 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
 	protected Optional<ASTAnalysisObjective> optSysMLCasesASTAnalysisObjective;
 	
     protected SysMLCasesTraverser traverser;
+
+  public SysMLCasesTypeDispatcher() {
+    SysMLCasesTraverser traverser = SysMLCasesMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setSysMLCasesHandler(this);
+    this.getTraverser().setSysMLBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+  }
 	
   @Override
   public void handle(IUMLStereotypeGlobalScope node) {
@@ -8181,6 +8200,394 @@ public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
     this.optMCCommonLiteralsMCCommonLiteralsLiterals = Optional.empty();
     this.optMCCommonLiteralsASTMCCommonLiteralsNode = Optional.empty();
     this.optMCCommonLiteralsIMCCommonLiteralsScope = Optional.empty();
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle((ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLNamespace node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLType node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLUsage node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsageElement node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesGlobalScope scope) {
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOOType node) {
+    getTraverser().handle((ASTType) node);
+    setOptOOSymbolsASTOOType(node);
+  }
+
+  @Override
+  public void handle(ASTField node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOOSymbolsASTField(node);
+  }
+
+  @Override
+  public void handle(ASTMethod node) {
+    getTraverser().handle((ASTFunction) node);
+    setOptOOSymbolsASTMethod(node);
+  }
+
+  public void handle(OOSymbolsLiterals node) {
+    setOptOOSymbolsOOSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOOSymbolsNode node) {
+    setOptOOSymbolsASTOOSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(OOTypeSymbol symbol) {
+    getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsOOType(symbol);
+  }
+
+  @Override
+  public void handle(FieldSymbol symbol) {
+    getTraverser().handle((ICommonOOSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptOOSymbolsField(symbol);
+  }
+
+  @Override
+  public void handle(SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(SysMLUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousReferenceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousReference(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLBasisScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLBasisISysMLBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLBasisISysMLBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
   }
 
 }

@@ -1,4 +1,6 @@
 package de.melbero.lang.sysmlconnections._util;
+import de.melbero.lang.sysmlbasis._symboltable.ICommonSysMLBasisSymbol;
+import de.melbero.lang.sysmlconnections._symboltable.ICommonSysMLConnectionsSymbol;
 import de.melbero.cardinality._ast.ASTCardinality;
 import de.melbero.cardinality._ast.ASTCardinalityNode;
 import de.melbero.cardinality._ast.CardinalityLiterals;
@@ -7754,6 +7756,354 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public void handle(ConnectionDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsConnectionDef(symbol);
+  }
+
+  @Override
+  public void handle(ConnectionUsageProperSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsConnectionUsageProper(symbol);
+  }
+
+  @Override
+  public void handle(InterfaceDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsInterfaceDef(symbol);
+  }
+
+  @Override
+  public void handle(InterfaceUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsInterfaceUsage(symbol);
+  }
+
+  @Override
+  public void handle(FlowDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsFlowDef(symbol);
+  }
+
+  @Override
+  public void handle(AllocationDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsAllocationDef(symbol);
+  }
+
+  @Override
+  public void handle(AllocationUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConnectionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConnectionsAllocationUsage(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLConnectionsScope scope) {
+    getTraverser().handle((ISysMLBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLConnectionsISysMLConnectionsScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLConnectionsArtifactScope scope) {
+    getTraverser().handle((ISysMLBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLConnectionsISysMLConnectionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLConnectionsGlobalScope scope) {
+    getTraverser().handle((ISysMLBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLConnectionsISysMLConnectionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTKerMLCardinality node) {
+    getTraverser().handle((ASTCardinality) node);
+    setOptSysMLBasisASTKerMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLCardinality node) {
+    setOptSysMLBasisASTSysMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle((ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLNamespace node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLType node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLUsage node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsageElement node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(SysMLUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousReferenceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousReference(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLBasisScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLBasisISysMLBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLBasisISysMLBasisGlobalScope(scope);
+  }
+
+  public void setOptSysMLBasisISysMLBasisGlobalScope(ISysMLBasisGlobalScope optSysMLBasisISysMLBasisGlobalScope) {
+    this.optSysMLBasisISysMLBasisGlobalScope = Optional.ofNullable(optSysMLBasisISysMLBasisGlobalScope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  public void setOptExpressionsBasisASTNameExpression(ASTNameExpression optExpressionsBasisASTNameExpression) {
+    this.optExpressionsBasisASTNameExpression = Optional.ofNullable(optExpressionsBasisASTNameExpression);
   }
 
 }

@@ -1,4 +1,7 @@
 package de.melbero.lang.sysmlconstraints._util;
+import de.melbero.lang.sysmlconstraints.SysMLConstraintsMill;
+import de.melbero.lang.sysmlactions._symboltable.ICommonSysMLActionsSymbol;
+import de.melbero.lang.sysmlconstraints._symboltable.ICommonSysMLConstraintsSymbol;
 
 import de.melbero.ast.ASTNode;
 import de.melbero.cardinality._visitor.CardinalityHandler;
@@ -4216,6 +4219,24 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   
   
   protected SysMLConstraintsTraverser traverser;
+
+  public SysMLConstraintsTypeDispatcher() {
+    SysMLConstraintsTraverser traverser = SysMLConstraintsMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setSysMLConstraintsHandler(this);
+    this.getTraverser().setSysMLBasisHandler(this);
+    this.getTraverser().setSysMLActionsHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+  }
   
   @Override
 public void handle(IMCCommonLiteralsScope node){
@@ -10027,6 +10048,557 @@ public void handle(IMCCommonLiteralsScope node){
     this.optUMLStereotypeIUMLStereotypeScope = Optional.empty();
     this.optUMLStereotypeIUMLStereotypeArtifactScope = Optional.empty();
     this.optUMLStereotypeIUMLStereotypeGlobalScope = Optional.empty();
+  }
+
+  @Override
+  public void handle(ASTConstraintDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLConstraintsASTConstraintDef(node);
+  }
+
+  @Override
+  public void handle(ASTConstraintUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLConstraintsASTConstraintUsage(node);
+  }
+
+  @Override
+  public void handle(ASTConstraintReference node) {
+    getTraverser().handle((ASTConstraintUsage) node);
+    setOptSysMLConstraintsASTConstraintReference(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLConstraintsASTRequirementDef(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLConstraintsASTRequirementUsage(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementSubject node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLConstraintsASTRequirementSubject(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementActor node) {
+    getTraverser().handle((ASTRequirementSubject) node);
+    setOptSysMLConstraintsASTRequirementActor(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementStakeholder node) {
+    getTraverser().handle((ASTRequirementSubject) node);
+    setOptSysMLConstraintsASTRequirementStakeholder(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementSatisfyReference node) {
+    getTraverser().handle((ASTRequirementUsage) node);
+    setOptSysMLConstraintsASTRequirementSatisfyReference(node);
+  }
+
+  @Override
+  public void handle(ASTRequirementVerifyReference node) {
+    getTraverser().handle((ASTRequirementUsage) node);
+    setOptSysMLConstraintsASTRequirementVerifyReference(node);
+  }
+
+  @Override
+  public void handle(ASTConcernDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLConstraintsASTConcernDef(node);
+  }
+
+  @Override
+  public void handle(ASTConcernUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLConstraintsASTConcernUsage(node);
+  }
+
+  @Override
+  public void handle(ASTConcernReference node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLConstraintsASTConcernReference(node);
+  }
+
+  public void handle(SysMLConstraintsLiterals node) {
+    setOptSysMLConstraintsSysMLConstraintsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLConstraintsNode node) {
+    setOptSysMLConstraintsASTSysMLConstraintsNode(node);
+  }
+
+  @Override
+  public void handle(ConstraintDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsConstraintDef(symbol);
+  }
+
+  @Override
+  public void handle(ConstraintUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsConstraintUsage(symbol);
+  }
+
+  @Override
+  public void handle(RequirementDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsRequirementDef(symbol);
+  }
+
+  @Override
+  public void handle(RequirementUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsRequirementUsage(symbol);
+  }
+
+  @Override
+  public void handle(RequirementSubjectSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsRequirementSubject(symbol);
+  }
+
+  @Override
+  public void handle(ConcernDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsConcernDef(symbol);
+  }
+
+  @Override
+  public void handle(ConcernUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLConstraintsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLConstraintsConcernUsage(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLConstraintsScope scope) {
+    getTraverser().handle((ISysMLBasisScope) scope);
+    getTraverser().handle((ISysMLActionsScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLConstraintsISysMLConstraintsScope(scope);
+  }
+
+  @Override
+  public void handle(ASTInlineAssignmentActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineAssignmentActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAssignmentActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTAssignmentActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTInlineSendActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineSendActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTSendActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTSendActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTWhileActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTWhileActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTLoopActionUsage node) {
+    getTraverser().handle((ASTWhileActionUsage) node);
+    setOptSysMLActionsASTLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTForLoopActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTForLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTBodyClause node) {
+    setOptSysMLActionsASTBodyClause(node);
+  }
+
+  @Override
+  public void handle(ASTSuccessionFirst node) {
+    setOptSysMLActionsASTSuccessionFirst(node);
+  }
+
+  @Override
+  public void handle(ASTSuccessionThen node) {
+    setOptSysMLActionsASTSuccessionThen(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSuccession node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTSysMLSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLFirstSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLFirstSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLConditionalSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLConditionalSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTCalcDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLActionsASTCalcDef(node);
+  }
+
+  @Override
+  public void handle(ASTCalcUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLActionsASTCalcUsage(node);
+  }
+
+  @Override
+  public void handle(ASTActionElement node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTActionElement(node);
+  }
+
+  public void handle(SysMLActionsLiterals node) {
+    setOptSysMLActionsSysMLActionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLActionsNode node) {
+    setOptSysMLActionsASTSysMLActionsNode(node);
+  }
+
+  @Override
+  public void handle(ActionDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLActionsActionDef(symbol);
+  }
+
+  @Override
+  public void handle(ActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsActionUsage(node);
+  }
+
+  @Override
+  public void handle(ForkActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsForkAction(node);
+  }
+
+  @Override
+  public void handle(DecideActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsDecideAction(node);
+  }
+
+  @Override
+  public void handle(JoinActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsJoinAction(node);
+  }
+
+  @Override
+  public void handle(MergeActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsMergeAction(node);
+  }
+
+  @Override
+  public void handle(AcceptActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsAcceptActionUsage(node);
+  }
+
+  @Override
+  public void handle(PerformActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsPerformActionUsage(node);
+  }
+
+  @Override
+  public void handle(WhileActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsWhileActionUsage(node);
+  }
+
+  @Override
+  public void handle(LoopActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ForLoopActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsForLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(CalcDefSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsCalcDef(node);
+  }
+
+  @Override
+  public void handle(CalcUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsCalcUsage(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsScope node) {
+    getTraverser().handle((ISysMLBasisScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IOOSymbolsScope) node);
+    getTraverser().handle((ICardinalityScope) node);
+    getTraverser().handle((IUMLModifierScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IUMLStereotypeScope) node);
+    setOptSysMLActionsISysMLActionsScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsArtifactScope node) {
+    getTraverser().handle((ISysMLBasisArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IOOSymbolsArtifactScope) node);
+    getTraverser().handle((ICardinalityArtifactScope) node);
+    getTraverser().handle((IUMLModifierArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    setOptSysMLActionsISysMLActionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsGlobalScope node) {
+    getTraverser().handle((ISysMLBasisGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IOOSymbolsGlobalScope) node);
+    getTraverser().handle((ICardinalityGlobalScope) node);
+    getTraverser().handle((IUMLModifierGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    setOptSysMLActionsISysMLActionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedName node) {
+    setOptMCBasicTypesASTMCQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTMCPackageDeclaration node) {
+    setOptMCBasicTypesASTMCPackageDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTMCImportStatement node) {
+    setOptMCBasicTypesASTMCImportStatement(node);
+  }
+
+  @Override
+  public void handle(ASTMCPrimitiveType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCPrimitiveType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCPrimitiveType(ASTMCPrimitiveType optMCBasicTypesASTMCPrimitiveType) {
+    this.optMCBasicTypesASTMCPrimitiveType = Optional.ofNullable(optMCBasicTypesASTMCPrimitiveType);
+  }
+
+  @Override
+  public void handle(ASTMCQualifiedType node) {
+    getTraverser().handle((ASTMCObjectType) node);
+    setOptMCBasicTypesASTMCQualifiedType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCQualifiedType(ASTMCQualifiedType optMCBasicTypesASTMCQualifiedType) {
+    this.optMCBasicTypesASTMCQualifiedType = Optional.ofNullable(optMCBasicTypesASTMCQualifiedType);
+  }
+
+  @Override
+  public void handle(ASTMCReturnType node) {
+    setOptMCBasicTypesASTMCReturnType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCReturnType(ASTMCReturnType optMCBasicTypesASTMCReturnType) {
+    this.optMCBasicTypesASTMCReturnType = Optional.ofNullable(optMCBasicTypesASTMCReturnType);
+  }
+
+  @Override
+  public void handle(ASTMCVoidType node) {
+    setOptMCBasicTypesASTMCVoidType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCVoidType(ASTMCVoidType optMCBasicTypesASTMCVoidType) {
+    this.optMCBasicTypesASTMCVoidType = Optional.ofNullable(optMCBasicTypesASTMCVoidType);
+  }
+
+  @Override
+  public void handle(ASTMCType node) {
+    setOptMCBasicTypesASTMCType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCType(ASTMCType optMCBasicTypesASTMCType) {
+    this.optMCBasicTypesASTMCType = Optional.ofNullable(optMCBasicTypesASTMCType);
+  }
+
+  @Override
+  public void handle(ASTMCObjectType node) {
+    getTraverser().handle((ASTMCType) node);
+    setOptMCBasicTypesASTMCObjectType(node);
+  }
+
+  public void setOptMCBasicTypesASTMCObjectType(ASTMCObjectType optMCBasicTypesASTMCObjectType) {
+    this.optMCBasicTypesASTMCObjectType = Optional.ofNullable(optMCBasicTypesASTMCObjectType);
+  }
+
+  public void handle(MCBasicTypesLiterals node) {
+    setOptMCBasicTypesMCBasicTypesLiterals(node);
+  }
+
+  public void setOptMCBasicTypesMCBasicTypesLiterals(MCBasicTypesLiterals optMCBasicTypesMCBasicTypesLiterals) {
+    this.optMCBasicTypesMCBasicTypesLiterals = Optional.ofNullable(optMCBasicTypesMCBasicTypesLiterals);
+  }
+
+  @Override
+  public void handle(ASTMCBasicTypesNode node) {
+    setOptMCBasicTypesASTMCBasicTypesNode(node);
+  }
+
+  public void setOptMCBasicTypesASTMCBasicTypesNode(ASTMCBasicTypesNode optMCBasicTypesASTMCBasicTypesNode) {
+    this.optMCBasicTypesASTMCBasicTypesNode = Optional.ofNullable(optMCBasicTypesASTMCBasicTypesNode);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesScope(IMCBasicTypesScope optMCBasicTypesIMCBasicTypesScope) {
+    this.optMCBasicTypesIMCBasicTypesScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesScope);
+  }
+
+  @Override
+  public void handle(IMCBasicTypesArtifactScope scope) {
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+  }
+
+  public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
+    this.optMCBasicTypesIMCBasicTypesArtifactScope = Optional.ofNullable(optMCBasicTypesIMCBasicTypesArtifactScope);
   }
 
 }

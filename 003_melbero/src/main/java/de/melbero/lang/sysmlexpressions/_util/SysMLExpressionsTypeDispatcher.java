@@ -1,4 +1,7 @@
 package de.melbero.lang.sysmlexpressions._util;
+import de.melbero.lang.sysmlexpressions.SysMLExpressionsMill;
+import de.melbero.lang.sysmlbasis._symboltable.ICommonSysMLBasisSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
 import de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage;
 import de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement;
 import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
@@ -291,6 +294,26 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     BasicSymbolsHandler, OOSymbolsHandler, CardinalityHandler, UMLModifierHandler, UMLStereotypeHandler {
 
   protected SysMLExpressionsTraverser traverser;
+
+  public SysMLExpressionsTypeDispatcher() {
+    SysMLExpressionsTraverser traverser = SysMLExpressionsMill.traverser();
+    this.setTraverser(traverser);
+    this.getTraverser().setSysMLExpressionsHandler(this);
+    this.getTraverser().setMCCommonLiteralsHandler(this);
+    this.getTraverser().setMCBasicTypesHandler(this);
+    this.getTraverser().setCommonExpressionsHandler(this);
+    this.getTraverser().setOCLExpressionsHandler(this);
+    this.getTraverser().setSetExpressionsHandler(this);
+    this.getTraverser().setSysMLBasisHandler(this);
+    this.getTraverser().setMCBasicsHandler(this);
+    this.getTraverser().setMCLiteralsBasisHandler(this);
+    this.getTraverser().setExpressionsBasisHandler(this);
+    this.getTraverser().setBasicSymbolsHandler(this);
+    this.getTraverser().setOOSymbolsHandler(this);
+    this.getTraverser().setCardinalityHandler(this);
+    this.getTraverser().setUMLModifierHandler(this);
+    this.getTraverser().setUMLStereotypeHandler(this);
+  }
 
 
   protected void reset() {
@@ -11295,6 +11318,757 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     }
     Log.error("0xAB501x59580 get for OptCommonExpressionsASTLessEqualExpression can't return a value. Attribute is empty.");
     throw new IllegalStateException();
+  }
+
+  @Override
+  public void handle(ASTGreaterThanExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTGreaterThanExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTNotEqualsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTNotEqualsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanAndOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanAndOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanOrOpExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    getTraverser().handle((ASTInfixExpression) node);
+    setOptCommonExpressionsASTBooleanOrOpExpression(node);
+  }
+
+  @Override
+  public void handle(ASTConditionalExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTConditionalExpression(node);
+  }
+
+  @Override
+  public void handle(ASTBracketExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTBracketExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArrayAccessExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptCommonExpressionsASTArrayAccessExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInfixExpression node) {
+    setOptCommonExpressionsASTInfixExpression(node);
+  }
+
+  public void handle(CommonExpressionsLiterals node) {
+    setOptCommonExpressionsCommonExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTCommonExpressionsNode node) {
+    setOptCommonExpressionsASTCommonExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ICommonExpressionsGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTOCLVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTOCLVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTTypeIfExpression(node);
+  }
+
+  @Override
+  public void handle(ASTTypeIfThenExpression node) {
+    setOptOCLExpressionsASTTypeIfThenExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIfThenElseExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIfThenElseExpression(node);
+  }
+
+  @Override
+  public void handle(ASTImpliesExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTImpliesExpression(node);
+  }
+
+  @Override
+  public void handle(ASTEquivalentExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTEquivalentExpression(node);
+  }
+
+  @Override
+  public void handle(ASTForallExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTForallExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.oclexpressions._ast.ASTExistsExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTExistsExpression(node);
+  }
+
+  @Override
+  public void handle(ASTAnyExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTAnyExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLetinExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTLetinExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIterateExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTIterateExpression(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclaration node) {
+    setOptOCLExpressionsASTInDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTInDeclarationVariable node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptOCLExpressionsASTInDeclarationVariable(node);
+  }
+
+  @Override
+  public void handle(ASTOCLAtPreQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLAtPreQualification(node);
+  }
+
+  @Override
+  public void handle(ASTOCLTransitiveQualification node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptOCLExpressionsASTOCLTransitiveQualification(node);
+  }
+
+  public void handle(OCLExpressionsLiterals node) {
+    setOptOCLExpressionsOCLExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTOCLExpressionsNode node) {
+    setOptOCLExpressionsASTOCLExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsScope scope) {
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsArtifactScope scope) {
+    setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IOCLExpressionsGlobalScope scope) {
+    setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTSetInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetInExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetNotInExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetNotInExpression(node);
+  }
+
+  @Override
+  public void handle(de.melbero.ocl.setexpressions._ast.ASTUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetMinusExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetMinusExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetUnionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetUnionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetIntersectionExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetIntersectionExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetAndExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetAndExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetOrExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetOrExpression(node);
+  }
+
+  @Override
+  public void handle(ASTSetVariableDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTSetVariableDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetComprehension node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetComprehension(node);
+  }
+
+  @Override
+  public void handle(ASTSetComprehensionItem node) {
+    setOptSetExpressionsASTSetComprehensionItem(node);
+  }
+
+  @Override
+  public void handle(ASTGeneratorDeclaration node) {
+    getTraverser().handle((ASTVariable) node);
+    setOptSetExpressionsASTGeneratorDeclaration(node);
+  }
+
+  @Override
+  public void handle(ASTSetEnumeration node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptSetExpressionsASTSetEnumeration(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueItem node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueItem(node);
+  }
+
+  @Override
+  public void handle(ASTSetValueRange node) {
+    getTraverser().handle((ASTSetCollectionItem) node);
+    setOptSetExpressionsASTSetValueRange(node);
+  }
+
+  @Override
+  public void handle(ASTSetCollectionItem node) {
+    setOptSetExpressionsASTSetCollectionItem(node);
+  }
+
+  public void handle(SetExpressionsLiterals node) {
+    setOptSetExpressionsSetExpressionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSetExpressionsNode node) {
+    setOptSetExpressionsASTSetExpressionsNode(node);
+  }
+
+  @Override
+  public void handle(ISetExpressionsScope scope) {
+    setOptSetExpressionsISetExpressionsScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsArtifactScope scope) {
+    setOptSetExpressionsISetExpressionsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISetExpressionsGlobalScope scope) {
+    setOptSetExpressionsISetExpressionsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTKerMLCardinality node) {
+    getTraverser().handle((ASTCardinality) node);
+    setOptSysMLBasisASTKerMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLCardinality node) {
+    setOptSysMLBasisASTSysMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle((ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTSysMLNamespace node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTSysMLType node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTOccurrenceUsageElement node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(de.melbero.lang.sysmlbasis._ast.SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._ast.ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(SysMLUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousUsage(symbol);
+  }
+
+  @Override
+  public void handle(AnonymousReferenceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisAnonymousReference(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLBasisScope scope) {
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisArtifactScope scope) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLBasisISysMLBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLBasisGlobalScope scope) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLBasisISysMLBasisGlobalScope(scope);
+  }
+
+  public void handle(MCBasicsLiterals node) {
+    setOptMCBasicsMCBasicsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCBasicsNode node) {
+    setOptMCBasicsASTMCBasicsNode(node);
+  }
+
+  @Override
+  public void handle(IMCBasicsScope scope) {
+    setOptMCBasicsIMCBasicsScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsArtifactScope scope) {
+    setOptMCBasicsIMCBasicsArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCBasicsGlobalScope scope) {
+    setOptMCBasicsIMCBasicsGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTLiteral node) {
+    setOptMCLiteralsBasisASTLiteral(node);
+  }
+
+  public void handle(MCLiteralsBasisLiterals node) {
+    setOptMCLiteralsBasisMCLiteralsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCLiteralsBasisNode node) {
+    setOptMCLiteralsBasisASTMCLiteralsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisArtifactScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTNameExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTNameExpression(node);
+  }
+
+  @Override
+  public void handle(ASTLiteralExpression node) {
+    getTraverser().handle((ASTExpression) node);
+    setOptExpressionsBasisASTLiteralExpression(node);
+  }
+
+  @Override
+  public void handle(ASTArguments node) {
+    setOptExpressionsBasisASTArguments(node);
+  }
+
+  @Override
+  public void handle(ASTExpression node) {
+    setOptExpressionsBasisASTExpression(node);
+  }
+
+  public void handle(ExpressionsBasisLiterals node) {
+    setOptExpressionsBasisExpressionsBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTExpressionsBasisNode node) {
+    setOptExpressionsBasisASTExpressionsBasisNode(node);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisScope scope) {
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisArtifactScope scope) {
+    setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(IExpressionsBasisGlobalScope scope) {
+    setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
   }
 
 }

@@ -1,4 +1,7 @@
 package de.melbero.lang.sysmlstates._util;
+import de.melbero.lang.sysmlactions._symboltable.ICommonSysMLActionsSymbol;
+import de.melbero.lang.sysmlstates._symboltable.ICommonSysMLStatesSymbol;
+import de.melbero.symbols.basicsymbols._symboltable.ICommonBasicSymbolsSymbol;
 import de.melbero.lang.sysmlactions._ast.ASTAssignmentActionUsage;
 import de.melbero.lang.sysmlactions._ast.ASTBodyClause;
 import de.melbero.lang.sysmlactions._ast.ASTForLoopActionUsage;
@@ -8455,6 +8458,997 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.optSysMLActionsASTSuccessionFirst = Optional.empty();
     this.optSysMLActionsASTSuccessionThen = Optional.empty();
     this.optSysMLActionsASTSysMLSuccession = Optional.empty();
+  }
+
+  @Override
+  public void handle(IMCLiteralsBasisGlobalScope scope) {
+    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+  }
+
+  public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
+    this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.ofNullable(optMCLiteralsBasisIMCLiteralsBasisGlobalScope);
+  }
+
+  @Override
+  public void handle(ASTDiagram node) {
+    setOptBasicSymbolsASTDiagram(node);
+  }
+
+  public void setOptBasicSymbolsASTDiagram(ASTDiagram optBasicSymbolsASTDiagram) {
+    this.optBasicSymbolsASTDiagram = Optional.ofNullable(optBasicSymbolsASTDiagram);
+  }
+
+  @Override
+  public void handle(ASTType node) {
+    setOptBasicSymbolsASTType(node);
+  }
+
+  public void setOptBasicSymbolsASTType(ASTType optBasicSymbolsASTType) {
+    this.optBasicSymbolsASTType = Optional.ofNullable(optBasicSymbolsASTType);
+  }
+
+  @Override
+  public void handle(ASTTypeVar node) {
+    getTraverser().handle((ASTType) node);
+    setOptBasicSymbolsASTTypeVar(node);
+  }
+
+  public void setOptBasicSymbolsASTTypeVar(ASTTypeVar optBasicSymbolsASTTypeVar) {
+    this.optBasicSymbolsASTTypeVar = Optional.ofNullable(optBasicSymbolsASTTypeVar);
+  }
+
+  @Override
+  public void handle(ASTVariable node) {
+    setOptBasicSymbolsASTVariable(node);
+  }
+
+  public void setOptBasicSymbolsASTVariable(ASTVariable optBasicSymbolsASTVariable) {
+    this.optBasicSymbolsASTVariable = Optional.ofNullable(optBasicSymbolsASTVariable);
+  }
+
+  @Override
+  public void handle(ASTFunction node) {
+    setOptBasicSymbolsASTFunction(node);
+  }
+
+  public void setOptBasicSymbolsASTFunction(ASTFunction optBasicSymbolsASTFunction) {
+    this.optBasicSymbolsASTFunction = Optional.ofNullable(optBasicSymbolsASTFunction);
+  }
+
+  @Override
+  public void handle(ASTMCStereotype node) {
+    setOptBasicSymbolsASTMCStereotype(node);
+  }
+
+  public void setOptBasicSymbolsASTMCStereotype(ASTMCStereotype optBasicSymbolsASTMCStereotype) {
+    this.optBasicSymbolsASTMCStereotype = Optional.ofNullable(optBasicSymbolsASTMCStereotype);
+  }
+
+  public void handle(BasicSymbolsLiterals node) {
+    setOptBasicSymbolsBasicSymbolsLiterals(node);
+  }
+
+  public void setOptBasicSymbolsBasicSymbolsLiterals(BasicSymbolsLiterals optBasicSymbolsBasicSymbolsLiterals) {
+    this.optBasicSymbolsBasicSymbolsLiterals = Optional.ofNullable(optBasicSymbolsBasicSymbolsLiterals);
+  }
+
+  @Override
+  public void handle(ASTBasicSymbolsNode node) {
+    setOptBasicSymbolsASTBasicSymbolsNode(node);
+  }
+
+  public void setOptBasicSymbolsASTBasicSymbolsNode(ASTBasicSymbolsNode optBasicSymbolsASTBasicSymbolsNode) {
+    this.optBasicSymbolsASTBasicSymbolsNode = Optional.ofNullable(optBasicSymbolsASTBasicSymbolsNode);
+  }
+
+  @Override
+  public void handle(DiagramSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsDiagram(symbol);
+  }
+
+  public void setOptBasicSymbolsDiagram(DiagramSymbol optBasicSymbolsDiagram) {
+    this.optBasicSymbolsDiagram = Optional.ofNullable(optBasicSymbolsDiagram);
+  }
+
+  @Override
+  public void handle(TypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsType(symbol);
+  }
+
+  public void setOptBasicSymbolsType(TypeSymbol optBasicSymbolsType) {
+    this.optBasicSymbolsType = Optional.ofNullable(optBasicSymbolsType);
+  }
+
+  @Override
+  public void handle(TypeVarSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsTypeVar(symbol);
+  }
+
+  public void setOptBasicSymbolsTypeVar(TypeVarSymbol optBasicSymbolsTypeVar) {
+    this.optBasicSymbolsTypeVar = Optional.ofNullable(optBasicSymbolsTypeVar);
+  }
+
+  @Override
+  public void handle(VariableSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsVariable(symbol);
+  }
+
+  public void setOptBasicSymbolsVariable(VariableSymbol optBasicSymbolsVariable) {
+    this.optBasicSymbolsVariable = Optional.ofNullable(optBasicSymbolsVariable);
+  }
+
+  @Override
+  public void handle(FunctionSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsFunction(symbol);
+  }
+
+  @Override
+  public void handle(MCStereotypeSymbol symbol) {
+    getTraverser().handle((ICommonBasicSymbolsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptBasicSymbolsMCStereotype(symbol);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsScope scope) {
+    getTraverser().handle((IMCBasicsScope) scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IBasicSymbolsGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTNullLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTNullLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBooleanLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTBooleanLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTCharLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTCharLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTStringLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTStringLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedNatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicLongLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicLongLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicLongLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicFloatLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicFloatLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicFloatLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTBasicDoubleLiteral node) {
+    getTraverser().handle((ASTNumericLiteral) node);
+    setOptMCCommonLiteralsASTBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedBasicDoubleLiteral node) {
+    getTraverser().handle((ASTSignedNumericLiteral) node);
+    setOptMCCommonLiteralsASTSignedBasicDoubleLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedLiteral node) {
+    setOptMCCommonLiteralsASTSignedLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTNumericLiteral node) {
+    getTraverser().handle((ASTLiteral) node);
+    setOptMCCommonLiteralsASTNumericLiteral(node);
+  }
+
+  @Override
+  public void handle(ASTSignedNumericLiteral node) {
+    getTraverser().handle((ASTSignedLiteral) node);
+    setOptMCCommonLiteralsASTSignedNumericLiteral(node);
+  }
+
+  public void handle(MCCommonLiteralsLiterals node) {
+    setOptMCCommonLiteralsMCCommonLiteralsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTMCCommonLiteralsNode node) {
+    setOptMCCommonLiteralsASTMCCommonLiteralsNode(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsScope node) {
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsArtifactScope node) {
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IMCCommonLiteralsGlobalScope node) {
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTStereotype node) {
+    setOptUMLStereotypeASTStereotype(node);
+  }
+
+  @Override
+  public void handle(ASTStereoValue node) {
+    setOptUMLStereotypeASTStereoValue(node);
+  }
+
+  public void handle(UMLStereotypeLiterals node) {
+    setOptUMLStereotypeUMLStereotypeLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTUMLStereotypeNode node) {
+    setOptUMLStereotypeASTUMLStereotypeNode(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeScope node) {
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeArtifactScope node) {
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+  }
+
+  @Override
+  public void handle(IUMLStereotypeGlobalScope node) {
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTEntryAction node) {
+    setOptSysMLStatesASTEntryAction(node);
+  }
+
+  @Override
+  public void handle(ASTDoAction node) {
+    setOptSysMLStatesASTDoAction(node);
+  }
+
+  @Override
+  public void handle(ASTExitAction node) {
+    setOptSysMLStatesASTExitAction(node);
+  }
+
+  public void handle(SysMLStatesLiterals node) {
+    setOptSysMLStatesSysMLStatesLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLStatesNode node) {
+    setOptSysMLStatesASTSysMLStatesNode(node);
+  }
+
+  @Override
+  public void handle(StateDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLStatesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLStatesStateDef(symbol);
+  }
+
+  @Override
+  public void handle(StateUsageSymbol symbol) {
+    getTraverser().handle((ICommonSysMLStatesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLStatesStateUsage(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTransitionSymbol symbol) {
+    getTraverser().handle((ICommonSysMLStatesSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLStatesSysMLTransition(symbol);
+  }
+
+  @Override
+  public void handle(ISysMLStatesScope scope) {
+    getTraverser().handle((ISysMLActionsScope) scope);
+    getTraverser().handle((ISysMLBasisScope) scope);
+    getTraverser().handle((IExpressionsBasisScope) scope);
+    getTraverser().handle((IMCBasicTypesScope) scope);
+    getTraverser().handle((IOOSymbolsScope) scope);
+    getTraverser().handle((ICardinalityScope) scope);
+    getTraverser().handle((IUMLModifierScope) scope);
+    getTraverser().handle((IMCBasicsScope) scope);
+    getTraverser().handle((IMCLiteralsBasisScope) scope);
+    getTraverser().handle((IBasicSymbolsScope) scope);
+    getTraverser().handle((IMCCommonLiteralsScope) scope);
+    getTraverser().handle((IUMLStereotypeScope) scope);
+    setOptSysMLStatesISysMLStatesScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLStatesArtifactScope scope) {
+    getTraverser().handle((ISysMLActionsArtifactScope) scope);
+    getTraverser().handle((ISysMLBasisArtifactScope) scope);
+    getTraverser().handle((IExpressionsBasisArtifactScope) scope);
+    getTraverser().handle((IMCBasicTypesArtifactScope) scope);
+    getTraverser().handle((IOOSymbolsArtifactScope) scope);
+    getTraverser().handle((ICardinalityArtifactScope) scope);
+    getTraverser().handle((IUMLModifierArtifactScope) scope);
+    getTraverser().handle((IMCBasicsArtifactScope) scope);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
+    getTraverser().handle((IBasicSymbolsArtifactScope) scope);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
+    getTraverser().handle((IUMLStereotypeArtifactScope) scope);
+    setOptSysMLStatesISysMLStatesArtifactScope(scope);
+  }
+
+  @Override
+  public void handle(ISysMLStatesGlobalScope scope) {
+    getTraverser().handle((ISysMLActionsGlobalScope) scope);
+    getTraverser().handle((ISysMLBasisGlobalScope) scope);
+    getTraverser().handle((IExpressionsBasisGlobalScope) scope);
+    getTraverser().handle((IMCBasicTypesGlobalScope) scope);
+    getTraverser().handle((IOOSymbolsGlobalScope) scope);
+    getTraverser().handle((ICardinalityGlobalScope) scope);
+    getTraverser().handle((IUMLModifierGlobalScope) scope);
+    getTraverser().handle((IMCBasicsGlobalScope) scope);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
+    getTraverser().handle((IBasicSymbolsGlobalScope) scope);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
+    getTraverser().handle((IUMLStereotypeGlobalScope) scope);
+    setOptSysMLStatesISysMLStatesGlobalScope(scope);
+  }
+
+  @Override
+  public void handle(ASTActionDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLActionsASTActionDef(node);
+  }
+
+  @Override
+  public void handle(ASTInlineActionUsage node) {
+    getTraverser().handle((ASTIInlineOccurrenceUsage) node);
+    setOptSysMLActionsASTInlineActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTActionUsage node) {
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTForkAction node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTForkAction(node);
+  }
+
+  @Override
+  public void handle(ASTDecideAction node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTDecideAction(node);
+  }
+
+  @Override
+  public void handle(ASTJoinAction node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTJoinAction(node);
+  }
+
+  @Override
+  public void handle(ASTMergeAction node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTMergeAction(node);
+  }
+
+  @Override
+  public void handle(ASTIfActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTIfActionUsage(node);
+  }
+
+  @Override
+  public void handle(ASTPayload node) {
+    setOptSysMLActionsASTPayload(node);
+  }
+
+  public void setOptSysMLActionsASTPayload(ASTPayload optSysMLActionsASTPayload) {
+    this.optSysMLActionsASTPayload = Optional.ofNullable(optSysMLActionsASTPayload);
+  }
+
+  @Override
+  public void handle(ASTInlineAcceptActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineAcceptActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTInlineAcceptActionUsage(ASTInlineAcceptActionUsage optSysMLActionsASTInlineAcceptActionUsage) {
+    this.optSysMLActionsASTInlineAcceptActionUsage = Optional.ofNullable(optSysMLActionsASTInlineAcceptActionUsage);
+  }
+
+  @Override
+  public void handle(ASTAcceptActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTAcceptActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTAcceptActionUsage(ASTAcceptActionUsage optSysMLActionsASTAcceptActionUsage) {
+    this.optSysMLActionsASTAcceptActionUsage = Optional.ofNullable(optSysMLActionsASTAcceptActionUsage);
+  }
+
+  @Override
+  public void handle(DecideActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsDecideAction(node);
+  }
+
+  @Override
+  public void handle(JoinActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsJoinAction(node);
+  }
+
+  @Override
+  public void handle(MergeActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsMergeAction(node);
+  }
+
+  @Override
+  public void handle(AcceptActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsAcceptActionUsage(node);
+  }
+
+  @Override
+  public void handle(PerformActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsPerformActionUsage(node);
+  }
+
+  @Override
+  public void handle(WhileActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsWhileActionUsage(node);
+  }
+
+  @Override
+  public void handle(LoopActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(ForLoopActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsForLoopActionUsage(node);
+  }
+
+  @Override
+  public void handle(CalcDefSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsCalcDef(node);
+  }
+
+  @Override
+  public void handle(CalcUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsCalcUsage(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsScope node) {
+    getTraverser().handle((ISysMLBasisScope) node);
+    getTraverser().handle((IExpressionsBasisScope) node);
+    getTraverser().handle((IMCBasicTypesScope) node);
+    getTraverser().handle((IOOSymbolsScope) node);
+    getTraverser().handle((ICardinalityScope) node);
+    getTraverser().handle((IUMLModifierScope) node);
+    getTraverser().handle((IMCBasicsScope) node);
+    getTraverser().handle((IMCLiteralsBasisScope) node);
+    getTraverser().handle((IBasicSymbolsScope) node);
+    getTraverser().handle((IMCCommonLiteralsScope) node);
+    getTraverser().handle((IUMLStereotypeScope) node);
+    setOptSysMLActionsISysMLActionsScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsArtifactScope node) {
+    getTraverser().handle((ISysMLBasisArtifactScope) node);
+    getTraverser().handle((IExpressionsBasisArtifactScope) node);
+    getTraverser().handle((IMCBasicTypesArtifactScope) node);
+    getTraverser().handle((IOOSymbolsArtifactScope) node);
+    getTraverser().handle((ICardinalityArtifactScope) node);
+    getTraverser().handle((IUMLModifierArtifactScope) node);
+    getTraverser().handle((IMCBasicsArtifactScope) node);
+    getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
+    getTraverser().handle((IBasicSymbolsArtifactScope) node);
+    getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
+    getTraverser().handle((IUMLStereotypeArtifactScope) node);
+    setOptSysMLActionsISysMLActionsArtifactScope(node);
+  }
+
+  @Override
+  public void handle(ISysMLActionsGlobalScope node) {
+    getTraverser().handle((ISysMLBasisGlobalScope) node);
+    getTraverser().handle((IExpressionsBasisGlobalScope) node);
+    getTraverser().handle((IMCBasicTypesGlobalScope) node);
+    getTraverser().handle((IOOSymbolsGlobalScope) node);
+    getTraverser().handle((ICardinalityGlobalScope) node);
+    getTraverser().handle((IUMLModifierGlobalScope) node);
+    getTraverser().handle((IMCBasicsGlobalScope) node);
+    getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
+    getTraverser().handle((IBasicSymbolsGlobalScope) node);
+    getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
+    getTraverser().handle((IUMLStereotypeGlobalScope) node);
+    setOptSysMLActionsISysMLActionsGlobalScope(node);
+  }
+
+  @Override
+  public void handle(ASTKerMLCardinality node) {
+    getTraverser().handle((ASTCardinality) node);
+    setOptSysMLBasisASTKerMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLCardinality node) {
+    setOptSysMLBasisASTSysMLCardinality(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSpecialization node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSubsetting node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLSubsetting(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRedefinition node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRedefinition(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLReference node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLReference(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLTyping node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLTyping(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLRefinement node) {
+    getTraverser().handle((ASTSpecialization) node);
+    setOptSysMLBasisASTSysMLRefinement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLParameter node) {
+    getTraverser().handle((ASTField) node);
+    setOptSysMLBasisASTSysMLParameter(node);
+  }
+
+  @Override
+  public void handle(ASTDefaultValue node) {
+    setOptSysMLBasisASTDefaultValue(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLQualifiedName node) {
+    getTraverser().handle((ASTMCQualifiedName) node);
+    setOptSysMLBasisASTSysMLQualifiedName(node);
+  }
+
+  @Override
+  public void handle(ASTTextualRepresentation node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTTextualRepresentation(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLIdentifier node) {
+    setOptSysMLBasisASTSysMLIdentifier(node);
+  }
+
+  @Override
+  public void handle(ASTModifier node) {
+    getTraverser().handle((de.melbero.umlmodifier._ast.ASTModifier) node);
+    setOptSysMLBasisASTModifier(node);
+  }
+
+  @Override
+  public void handle(ASTUserDefinedKeyword node) {
+    setOptSysMLBasisASTUserDefinedKeyword(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousUsage(node);
+  }
+
+  @Override
+  public void handle(ASTAnonymousReference node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTAnonymousReference(node);
+  }
+
+  @Override
+  public void handle(ASTDependency node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTDependency(node);
+  }
+
+  @Override
+  public void handle(ASTEndpoint node) {
+    setOptSysMLBasisASTEndpoint(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLElement node) {
+    setOptSysMLBasisASTSysMLElement(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLNamespace node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLBasisASTSysMLNamespace(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLType node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLType(node);
+  }
+
+  @Override
+  public void handle(ASTSpecialization node) {
+    setOptSysMLBasisASTSpecialization(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLUsage node) {
+    getTraverser().handle((ASTSysMLNamespace) node);
+    setOptSysMLBasisASTSysMLUsage(node);
+  }
+
+  @Override
+  public void handle(ASTOccurrenceUsageElement node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLBasisASTOccurrenceUsageElement(node);
+  }
+
+  @Override
+  public void handle(ASTIInlineOccurrenceUsage node) {
+    setOptSysMLBasisASTIInlineOccurrenceUsage(node);
+  }
+
+  public void handle(SysMLBasisLiterals node) {
+    setOptSysMLBasisSysMLBasisLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLBasisNode node) {
+    setOptSysMLBasisASTSysMLBasisNode(node);
+  }
+
+  @Override
+  public void handle(SysMLNamespaceSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLNamespace(symbol);
+  }
+
+  @Override
+  public void handle(SysMLTypeSymbol symbol) {
+    getTraverser().handle((ICommonSysMLBasisSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLBasisSysMLType(symbol);
+  }
+
+  @Override
+  public void handle(ASTSysMLFirstSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLFirstSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLConditionalSuccession node) {
+    getTraverser().handle((ASTActionElement) node);
+    setOptSysMLActionsASTSysMLConditionalSuccession(node);
+  }
+
+  @Override
+  public void handle(ASTCalcDef node) {
+    getTraverser().handle((ASTSysMLType) node);
+    setOptSysMLActionsASTCalcDef(node);
+  }
+
+  @Override
+  public void handle(ASTCalcUsage node) {
+    getTraverser().handle((ASTSysMLUsage) node);
+    setOptSysMLActionsASTCalcUsage(node);
+  }
+
+  @Override
+  public void handle(ASTActionElement node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTActionElement(node);
+  }
+
+  public void handle(SysMLActionsLiterals node) {
+    setOptSysMLActionsSysMLActionsLiterals(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLActionsNode node) {
+    setOptSysMLActionsASTSysMLActionsNode(node);
+  }
+
+  @Override
+  public void handle(ActionDefSymbol symbol) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) symbol);
+    getTraverser().handle((ISymbol) symbol);
+    setOptSysMLActionsActionDef(symbol);
+  }
+
+  @Override
+  public void handle(ActionUsageSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsActionUsage(node);
+  }
+
+  @Override
+  public void handle(ForkActionSymbol node) {
+    getTraverser().handle((ICommonSysMLActionsSymbol) node);
+    getTraverser().handle((ISymbol) node);
+    setOptSysMLActionsForkAction(node);
+  }
+
+  @Override
+  public void handle(ASTSysMLSuccession node) {
+    getTraverser().handle((ASTSysMLElement) node);
+    setOptSysMLActionsASTSysMLSuccession(node);
+  }
+
+  public void setOptSysMLActionsASTSysMLSuccession(ASTSysMLSuccession optSysMLActionsASTSysMLSuccession) {
+    this.optSysMLActionsASTSysMLSuccession = Optional.ofNullable(optSysMLActionsASTSysMLSuccession);
+  }
+
+  @Override
+  public void handle(ASTSuccessionThen node) {
+    setOptSysMLActionsASTSuccessionThen(node);
+  }
+
+  public void setOptSysMLActionsASTSuccessionThen(ASTSuccessionThen optSysMLActionsASTSuccessionThen) {
+    this.optSysMLActionsASTSuccessionThen = Optional.ofNullable(optSysMLActionsASTSuccessionThen);
+  }
+
+  @Override
+  public void handle(ASTSuccessionFirst node) {
+    setOptSysMLActionsASTSuccessionFirst(node);
+  }
+
+  public void setOptSysMLActionsASTSuccessionFirst(ASTSuccessionFirst optSysMLActionsASTSuccessionFirst) {
+    this.optSysMLActionsASTSuccessionFirst = Optional.ofNullable(optSysMLActionsASTSuccessionFirst);
+  }
+
+  @Override
+  public void handle(ASTBodyClause node) {
+    setOptSysMLActionsASTBodyClause(node);
+  }
+
+  public void setOptSysMLActionsASTBodyClause(ASTBodyClause optSysMLActionsASTBodyClause) {
+    this.optSysMLActionsASTBodyClause = Optional.ofNullable(optSysMLActionsASTBodyClause);
+  }
+
+  @Override
+  public void handle(ASTForLoopActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTForLoopActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTForLoopActionUsage(ASTForLoopActionUsage optSysMLActionsASTForLoopActionUsage) {
+    this.optSysMLActionsASTForLoopActionUsage = Optional.ofNullable(optSysMLActionsASTForLoopActionUsage);
+  }
+
+  @Override
+  public void handle(ASTLoopActionUsage node) {
+    getTraverser().handle((ASTWhileActionUsage) node);
+    setOptSysMLActionsASTLoopActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTLoopActionUsage(ASTLoopActionUsage optSysMLActionsASTLoopActionUsage) {
+    this.optSysMLActionsASTLoopActionUsage = Optional.ofNullable(optSysMLActionsASTLoopActionUsage);
+  }
+
+  @Override
+  public void handle(ASTWhileActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    setOptSysMLActionsASTWhileActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTWhileActionUsage(ASTWhileActionUsage optSysMLActionsASTWhileActionUsage) {
+    this.optSysMLActionsASTWhileActionUsage = Optional.ofNullable(optSysMLActionsASTWhileActionUsage);
+  }
+
+  @Override
+  public void handle(ASTSendActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTSendActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTSendActionUsage(ASTSendActionUsage optSysMLActionsASTSendActionUsage) {
+    this.optSysMLActionsASTSendActionUsage = Optional.ofNullable(optSysMLActionsASTSendActionUsage);
+  }
+
+  @Override
+  public void handle(ASTInlineSendActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineSendActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTInlineSendActionUsage(ASTInlineSendActionUsage optSysMLActionsASTInlineSendActionUsage) {
+    this.optSysMLActionsASTInlineSendActionUsage = Optional.ofNullable(optSysMLActionsASTInlineSendActionUsage);
+  }
+
+  @Override
+  public void handle(ASTAssignmentActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTAssignmentActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTAssignmentActionUsage(ASTAssignmentActionUsage optSysMLActionsASTAssignmentActionUsage) {
+    this.optSysMLActionsASTAssignmentActionUsage = Optional.ofNullable(optSysMLActionsASTAssignmentActionUsage);
+  }
+
+  @Override
+  public void handle(ASTInlineAssignmentActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlineAssignmentActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTInlineAssignmentActionUsage(ASTInlineAssignmentActionUsage optSysMLActionsASTInlineAssignmentActionUsage) {
+    this.optSysMLActionsASTInlineAssignmentActionUsage = Optional.ofNullable(optSysMLActionsASTInlineAssignmentActionUsage);
+  }
+
+  @Override
+  public void handle(ASTPerformActionReference node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTPerformActionReference(node);
+  }
+
+  public void setOptSysMLActionsASTPerformActionReference(ASTPerformActionReference optSysMLActionsASTPerformActionReference) {
+    this.optSysMLActionsASTPerformActionReference = Optional.ofNullable(optSysMLActionsASTPerformActionReference);
+  }
+
+  @Override
+  public void handle(ASTPerformActionUsage node) {
+    getTraverser().handle((ASTActionUsage) node);
+    getTraverser().handle((ASTOccurrenceUsageElement) node);
+    setOptSysMLActionsASTPerformActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTPerformActionUsage(ASTPerformActionUsage optSysMLActionsASTPerformActionUsage) {
+    this.optSysMLActionsASTPerformActionUsage = Optional.ofNullable(optSysMLActionsASTPerformActionUsage);
+  }
+
+  @Override
+  public void handle(ASTInlinePerformActionUsage node) {
+    getTraverser().handle((ASTInlineActionUsage) node);
+    setOptSysMLActionsASTInlinePerformActionUsage(node);
+  }
+
+  public void setOptSysMLActionsASTInlinePerformActionUsage(ASTInlinePerformActionUsage optSysMLActionsASTInlinePerformActionUsage) {
+    this.optSysMLActionsASTInlinePerformActionUsage = Optional.ofNullable(optSysMLActionsASTInlinePerformActionUsage);
   }
 
 }
