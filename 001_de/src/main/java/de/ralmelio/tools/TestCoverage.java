@@ -4,8 +4,8 @@ import de.ralmelio.executionOrder.ImplementExecutionOrder;
 import de.ralmelio.helper.Names;
 import de.ralmelio.simulator.AbstractSymtab;
 import de.ralmelio.simulator.SimulatorWithCoverage;
-import de.melbero.lang.montiarc.helper.IndentPrinter;
 import de.melbero.lang.montiarc.montiarc._symboltable.ExpandedComponentInstanceSymbol;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.Scope;
 
 import java.io.BufferedReader;
@@ -48,18 +48,18 @@ public class TestCoverage extends AbstractSymtab {
             // Split up the path --> extract package and component name
             if (packageArc != null && packageArc.startsWith("package ")) {
                 packageArc = packageArc.substring(8, packageArc.length() - 1);
-                componentName = packageArc + "." + args[0].substring(args[0].lastIndexOf("\\") + 1, args[0].length());
+                componentName = packageArc + "." + args[0].substring(args[0].lastIndexOf(File.separator) + 1, args[0].length());
             } else {
-                componentName = args[0].substring(args[0].lastIndexOf("\\") + 1, args[0].length());
+                componentName = args[0].substring(args[0].lastIndexOf(File.separator) + 1, args[0].length());
             }
             // Cuts the package path from the argument and then the last 7 characters, which
-            // assumes the model lies in a folder named "models". For example, "C:\p\models\a\Comp"
-            // with package a gives "C:\p\models\" and then "C:\p\".
-            path = args[0].replace(componentName.replace(".", "\\"), "").substring(0, args[0].replace(componentName.replace(".", "\\"), "").length() - 7);
-            // Drops the trailing backslash and appends the folder name, giving "C:\p\models" and
-            // "C:\p\streams" as sibling paths.
-            modelPath = path.substring(0, path.length() - 1) + "\\models";
-            streamPath = path.substring(0, path.length() - 1) + "\\streams";
+            // assumes the model lies in a folder named "models". For example, "/p/models/a/Comp"
+            // with package a gives "/p/models/" and then "/p/".
+            path = args[0].replace(componentName.replace(".", File.separator), "").substring(0, args[0].replace(componentName.replace(".", File.separator), "").length() - 7);
+            // Drops the trailing file separator and appends the folder name, giving "/p/models" and
+            // "/p/streams" as sibling paths.
+            modelPath = path.substring(0, path.length() - 1) + File.separator + "models";
+            streamPath = path.substring(0, path.length() - 1) + File.separator + "streams";
             br.close();
 
             System.out.println(TestCoverage.execute(componentName, modelPath, streamPath).getLongErrorMessage());
