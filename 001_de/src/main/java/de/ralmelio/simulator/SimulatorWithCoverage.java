@@ -490,7 +490,9 @@ public class SimulatorWithCoverage extends AbstractSymtab {
     URLClassLoader ucl = new URLClassLoader(classUrls);
     
     if (!inst.getSubComponents().isEmpty()) {
-      return ucl.loadClass("generator.generated." + Names.FirstUpperCase(inst.getName()));
+      // generate names the class of a nested instance after its component type, as it names the file
+      String className = inst.getEnclosingScope().getSpanningSymbol().isPresent() ? inst.getComponentType().getName() : inst.getName();
+      return ucl.loadClass("generator.generated." + Names.FirstUpperCase(className));
     }
     else {
       // Atomic components are not generated. A hand-written class is loaded from the atomic_blocks

@@ -1,0 +1,5 @@
+package chain;
+
+component Constant<T>(T value) {
+  port out T out1;
+}
