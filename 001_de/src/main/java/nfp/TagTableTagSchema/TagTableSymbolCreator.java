@@ -2,11 +2,8 @@ package nfp.TagTableTagSchema;
 
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbolCreator;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Creates a TagTableSymbol from a tag "TagTable = 1, 2.5, 4".
+ * Creates a TagTableSymbol from a tag "TagTable = {1, 2.5, 4}".
  */
 public class TagTableSymbolCreator extends TagSymbolCreator {
 
@@ -17,10 +14,6 @@ public class TagTableSymbolCreator extends TagSymbolCreator {
 
 	@Override
 	protected TagTableSymbol createTag(String value) {
-		List<Number> values = new ArrayList<>();
-		for (String number : value.split(",")) {
-			values.add(parseNumber(number));
-		}
-		return new TagTableSymbol(values);
+		return new TagTableSymbol(parseNumbers(value));
 	}
 }

@@ -11,6 +11,8 @@ import de.melbero.symboltable.Scope;
 import de.brisatec.commons.Names;
 import de.brisatec.commons.logging.Log;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Optional;
 
 /**
@@ -79,5 +81,22 @@ public abstract class TagSymbolCreator {
       return Double.valueOf(number);
     }
     return Integer.valueOf(number);
+  }
+
+  /**
+   * The numbers of a list written in braces, e.g. "{1, 2.5, 4}".
+   *
+   * @throws NumberFormatException if the text is no such list
+   */
+  protected static List<Number> parseNumbers(String text) {
+    String list = text.trim();
+    if (!list.startsWith("{") || !list.endsWith("}")) {
+      throw new NumberFormatException(list);
+    }
+    List<Number> numbers = new ArrayList<>();
+    for (String number : list.substring(1, list.length() - 1).split(",")) {
+      numbers.add(parseNumber(number));
+    }
+    return numbers;
   }
 }
