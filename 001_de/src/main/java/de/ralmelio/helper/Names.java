@@ -76,10 +76,10 @@ public class Names {
     public static Path getdefaultPath() {
         Path res = null;
         File propertiesFile = new File("");
-        // An empty path normally does not exist, so the folder holding the running jar or class
-        // directory is used. If that lookup throws, the empty path resolves to the working
-        // directory.
-        if(!propertiesFile.exists()){
+        // The empty path stands for the working directory (which File takes to exist), so the
+        // folder holding the running jar or class directory is used instead. If that lookup
+        // throws, the empty path resolves to the working directory.
+        if(propertiesFile.getPath().isEmpty()){
             try {
                 CodeSource codeSource = Names.class.getProtectionDomain().getCodeSource();
                 File jarFile;

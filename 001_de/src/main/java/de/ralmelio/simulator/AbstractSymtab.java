@@ -4,6 +4,8 @@ import de.melbero.lang.montiarc.montiarc._ast.ASTMACompilationUnit;
 import de.melbero.lang.montiarc.montiarc._symboltable.ComponentSymbol;
 import de.melbero.lang.montiarc.montiarc._symboltable.ExpandedComponentInstanceSymbolCreator;
 import de.melbero.lang.montiarc.montiarc._symboltable.MontiArcLanguage;
+import de.melbero.lang.montiarc.stream._ast.ASTStreamCompilationUnit;
+import de.melbero.lang.montiarc.stream._symboltable.StreamLanguage;
 import de.melbero.lang.montiarc.tagging._ast.ASTTaggingUnit;
 import de.melbero.lang.montiarc.tagging._parser.TaggingParser;
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbolCreator;
@@ -43,7 +45,8 @@ public class AbstractSymtab {
      * Builds the global scope of the models under the model path: the symbols of every ".arc"
      * model (in an artifact scope named after its package), an instance tree for each component
      * type (the root instance named like the type with a lower-case first letter), and the tags of
-     * every ".tag" model on the instances they name, created by the nfp tag schemas.
+     * every ".tag" model on the instances they name, created by the nfp tag schemas, and the
+     * streams of every ".stream" model.
      */
     public static Scope createSymTab(String... modelPath) {
         MontiArcLanguage montiArcLanguage = new MontiArcLanguage();
@@ -58,8 +61,11 @@ public class AbstractSymtab {
         TagTableTagSchema.registerTagTypes(montiArcLanguage);
         TagThresholdTagSchema.registerTagTypes(montiArcLanguage);
 
+        StreamLanguage streamLanguage = new StreamLanguage();
+
         ResolvingConfiguration resolvingConfiguration = new ResolvingConfiguration();
         montiArcLanguage.getResolvingFilters().forEach(resolvingConfiguration::addDefaultFilter);
+        streamLanguage.getResolvingFilters().forEach(resolvingConfiguration::addDefaultFilter);
         CommonScope globalScope = new CommonScope(true);
         globalScope.setResolvingFilters(resolvingConfiguration.getDefaultFilters());
 
@@ -81,6 +87,12 @@ public class AbstractSymtab {
                 for (TagSymbolCreator creator : montiArcLanguage.getTagSymbolCreators()) {
                     creator.create(ast.get(), globalScope);
                 }
+            }
+        }
+        for (Path model : findModels(StreamLanguage.FILE_ENDING, modelPath)) {
+            Optional<ASTStreamCompilationUnit> ast = parse(model, streamLanguage.getParser()::parse);
+            if (ast.isPresent()) {
+                streamLanguage.getSymbolTableCreator(resolvingConfiguration, globalScope).get().createFromAST(ast.get());
             }
         }
         return globalScope;

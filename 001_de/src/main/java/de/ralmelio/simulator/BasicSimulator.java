@@ -243,7 +243,7 @@ public class BasicSimulator extends AbstractSimulator<ExpandedComponentInstanceS
         Map<String, String> map = new HashMap<>();
 
         for (ExpandedComponentInstanceSymbol subInst : inst.getSubComponents()) {
-            for (@SuppressWarnings("unchecked") T tag : subInst.getTags(kind)) {
+            for (@SuppressWarnings("unchecked") T tag : subInst.<T>getTags(kind)) {
                 map.put(subInst.getName(), valueFunction.apply(tag));
             }
         }

@@ -1,8 +1,10 @@
 package de.melbero.lang.montiarc.montiarc._symboltable;
 
+import de.melbero.lang.montiarc.montiarc._ast.ASTComponent;
 import de.melbero.lang.montiarc.tagging._symboltable.TagKind;
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbol;
 import de.melbero.symboltable.CommonScopeSpanningSymbol;
+import de.melbero.symboltable.MutableScope;
 import de.melbero.symboltable.ScopeSpanningSymbol;
 
 import java.util.ArrayList;
@@ -73,11 +75,34 @@ public class ExpandedComponentInstanceSymbol extends CommonScopeSpanningSymbol {
   }
 
   public List<PortSymbol> getIncomingPorts() {
-    return componentType.getReferencedSymbol().getIncomingPorts();
+    return bindTypeArguments(componentType.getReferencedSymbol().getIncomingPorts());
   }
 
   public List<PortSymbol> getOutgoingPorts() {
-    return componentType.getReferencedSymbol().getOutgoingPorts();
+    return bindTypeArguments(componentType.getReferencedSymbol().getOutgoingPorts());
+  }
+
+  /**
+   * A port typed by a type parameter of the generic component type is given the type argument of
+   * this instance instead: "port in T in1" of "component Sum<Double> add" is "in Double in1".
+   */
+  protected List<PortSymbol> bindTypeArguments(List<PortSymbol> ports) {
+    List<String> typeParameters = new ArrayList<>();
+    componentType.getReferencedSymbol().getAstNode().filter(ASTComponent.class::isInstance)
+        .flatMap(node -> ((ASTComponent) node).getHead().getGenericTypeParameters())
+        .ifPresent(parameters -> parameters.getTypeVariableDeclarations().forEach(p -> typeParameters.add(p.getName())));
+    List<PortSymbol> boundPorts = new ArrayList<>();
+    for (PortSymbol port : ports) {
+      int i = typeParameters.indexOf(port.getTypeReference().getName());
+      if (i < 0 || i >= getActualTypeArguments().size()) {
+        boundPorts.add(port);
+        continue;
+      }
+      PortSymbol boundPort = new PortSymbol(port.getName(), port.isIncoming(), getActualTypeArguments().get(i).getType());
+      boundPort.setEnclosingScope((MutableScope) port.getEnclosingScope());
+      boundPorts.add(boundPort);
+    }
+    return boundPorts;
   }
 
   public List<ConnectorSymbol> getConnectors() {
