@@ -16,8 +16,8 @@ import java.util.stream.Collectors;
 /**
  * An instance of a component in the instance tree of a root component: the root itself or a
  * sub-component at any depth. Its spanned scope holds the instances of its sub-components, so a
- * nested instance has the full name "a.root.sub.subsub". Ports and connectors are those of its
- * component type; tags are attached by the tagging models.
+ * nested instance has the full name "a.root.sub.subsub". Ports (typed by its type arguments) and
+ * connectors are those of its component type; tags are attached by the tagging models.
  */
 public class ExpandedComponentInstanceSymbol extends CommonScopeSpanningSymbol {
 

@@ -35,7 +35,8 @@ class MontiArcSymbolTableTest {
 
   /**
    * outer holds an instance of Cruise, which is expanded into the instances of its own
-   * sub-components; ports and connectors are those of the component types.
+   * sub-components; ports (typed by the instance's type arguments) and connectors are those of
+   * the component types.
    */
   @Test
   void componentsExpandIntoTheirInstanceTrees() {
@@ -53,7 +54,7 @@ class MontiArcSymbolTableTest {
     assertEquals("Double", gain.getActualTypeArguments().getFirst().getType().getReferencedSymbol().getName());
     assertEquals(1, gain.getComponentType().getReferencedSymbol().getConfigParameters().size());
     assertEquals("in1", gain.getIncomingPorts().getFirst().getName());
-    assertEquals("T", gain.getOutgoingPorts().getFirst().getTypeReference().getName());
+    assertEquals("Double", gain.getOutgoingPorts().getFirst().getTypeReference().getName());
     assertEquals("target.out1 -> diff.in1", inner.getConnectors().getFirst().toString());
     assertTrue(gain.getComponentType().isAtomic());
   }
