@@ -128,11 +128,11 @@ public abstract class AbstractSimulator<T extends Symbol> implements Simulator {
 
     @Override
     public Class<?> loadClass(String qualifiedName) throws IOException, ClassNotFoundException {
-        // A fresh loader per call means repeated loads give distinct Class objects. Once the
-        // loader is closed, it loads nothing new.
-        try (URLClassLoader ucl = new URLClassLoader(new URL[]{compileDirectory.toUri().toURL()})) {
-            return ucl.loadClass(qualifiedName);
-        }
+        // A fresh loader per call means repeated loads give distinct Class objects. The loader
+        // stays open: the loaded class loads the classes it uses (those of its composed
+        // sub-components) through it.
+        URLClassLoader ucl = new URLClassLoader(new URL[]{compileDirectory.toUri().toURL()});
+        return ucl.loadClass(qualifiedName);
     }
 
     /**
