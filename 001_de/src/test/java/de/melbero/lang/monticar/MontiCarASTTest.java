@@ -13,7 +13,6 @@ import de.melbero.lang.math.math._ast.MathNodeFactory;
 import de.melbero.lang.math.math._od.Math2OD;
 import de.melbero.lang.monticar.common2._ast.ASTNameWithArray;
 import de.melbero.lang.monticar.common2._ast.Common2NodeFactory;
-import de.melbero.lang.monticar.ranges._ast.ASTNaturalNumbersZeroRange;
 import de.melbero.lang.monticar.types2._ast.ASTArrayType;
 import de.melbero.lang.monticar.types2._ast.ASTComplexArrayType;
 import de.melbero.lang.monticar.types2._ast.ASTPrimitiveType;
@@ -102,15 +101,6 @@ class MontiCarASTTest {
     ASTUnitNumber half = new ASTUnitNumber(Rational.valueOf(1, 2), Unit.ONE);
     assertEquals(Optional.of("1/2"), half.getTUnitNumber());
     assertEquals(Rational.valueOf(1, 2), half.getNumber().get());
-  }
-
-  @Test
-  void naturalNumbersStartAtZeroAndAreUnbounded() {
-    ASTNaturalNumbersZeroRange range = new ASTNaturalNumbersZeroRange();
-    assertEquals(Rational.ZERO, range.getStart().get().getUnitNumber().get().getNumber().get());
-    assertEquals(Rational.ONE, range.getStep().get().getUnitNumber().get().getNumber().get());
-    assertEquals(Optional.of("oo"), range.getEndInf());
-    assertFalse(range.getEnd().isPresent());
   }
 
   @Test

@@ -2,7 +2,6 @@ package de.melbero.lang.sd4development._lsp;
 
 import de.brisatec.commons.logging.Finding;
 import de.brisatec.commons.logging.Log;
-import de.mclsg.lsp.MarkupHighlightingUtil;
 import de.mclsg.lsp.document_management.DocumentInformation;
 import de.melbero.io.paths.MCPath;
 import de.melbero.lang.sd4development.SD4DevelopmentMill;
@@ -181,36 +180,32 @@ class SD4DevelopmentLanguageServerTest {
   }
 
   @Test
-  void htmlModeHighlightsAModelAndMarkdownModeItsSdBlocks() throws Exception {
-    String html = MarkupHighlightingUtil.getHighlightedHtmlForModel(server, MODELS.resolve("Payment.sd"));
-    assertTrue(html.startsWith("<pre class=\"highlighted\"><code><span class=\"keyword\">sequencediagram</span> "
-        + "<span class=\"variable\">Payment</span>"), html);
-    assertTrue(html.contains("<span class=\"operator\">-&gt;</span>"), html);
+  void theCommandLinePrintsHtmlOrTheSdBlocksOfMarkdownAndRejectsUnknownOptions() throws Exception {
     Path md = tmp.resolve("doc.md");
     Files.writeString(md, "# A\n\n```sd\nsequencediagram A { } // x\n```\n\n```java\nint a;\n```\n");
-    String res = MarkupHighlightingUtil.highlightCodeBlocksInMarkdown(server, "sd", "SD4Development", md);
-    assertTrue(res.contains("<pre class=\"language-sd\" title=\"SD4Development\"><code><span class=\"keyword\">"
-        + "sequencediagram</span>"), res);
-    assertTrue(res.contains("<span class=\"comment\">// x</span>"), res);
-    assertTrue(res.contains("```java\nint a;\n```"), res);
-  }
-
-  @Test
-  void theCommandLinePrintsHtmlAndRejectsUnknownOptions() throws Exception {
     java.io.PrintStream stdout = System.out;
     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    String html;
     System.setProperty("LSP_SYSTEM_EXIT", "false");
     try {
       System.setOut(new java.io.PrintStream(out, true));
       SD4DevelopmentLanguageServerCLI.main(new String[] {"-m", MODELS.toString(), "--html", ORDER.toString()});
+      html = out.toString();
+      out.reset();
+      SD4DevelopmentLanguageServerCLI.main(new String[] {"--markdown", md.toString()});
       SD4DevelopmentLanguageServerCLI.main(new String[] {"--unknown"});
     } finally {
       System.setOut(stdout);
       System.clearProperty("LSP_SYSTEM_EXIT");
     }
-    assertTrue(out.toString().startsWith("<pre class=\"highlighted\"><code><span class=\"keyword\">package</span>"),
-        out.toString());
-    assertTrue(out.toString().contains("<span class=\"comment\">// paid after delivery</span>"), out.toString());
+    assertTrue(html.startsWith("<pre class=\"highlighted\"><code><span class=\"keyword\">package</span>"), html);
+    assertTrue(html.contains("<span class=\"comment\">// paid after delivery</span>"), html);
+    assertTrue(html.contains("<span class=\"operator\">-&gt;</span>"), html);
+    String markdown = out.toString();
+    assertTrue(markdown.contains("<pre class=\"language-sd\" title=\"SD4Development\"><code><span class=\"keyword\">"
+        + "sequencediagram</span>"), markdown);
+    assertTrue(markdown.contains("<span class=\"comment\">// x</span>"), markdown);
+    assertTrue(markdown.contains("```java\nint a;\n```"), markdown);
   }
 
   List<Range> references(Position position, boolean includeDeclaration) throws Exception {

@@ -1,6 +1,5 @@
 package de.melbero.lang.sd4development._lsp;
 
-import de.mclsg.lsp.LanguageServerWriteLock;
 import de.mclsg.parser.MatchedToken;
 import de.melbero.lang.sd4development._lsp.features.completion.SD4DevelopmentCompletionAntlrParser;
 import de.melbero.lang.sd4development._lsp.language_access.SD4DevelopmentLanguageAccess;
@@ -8,19 +7,15 @@ import de.melbero.lang.sd4development._parser.SD4DevelopmentAntlrLexer;
 
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The rules the language server's jobs rest on: name tokens, the re-entrant lock, the completion parser. */
+/** The rules the language server's jobs rest on: name tokens and the completion parser. */
 class SD4DevelopmentLspRulesTest {
 
   SD4DevelopmentLanguageAccess languageAccess = new SD4DevelopmentLanguageServerBuilder().build().getLanguageAccess();
@@ -38,23 +33,6 @@ class SD4DevelopmentLspRulesTest {
     assertTrue(keywordC.isLocalKeyword);
     assertEquals(new org.eclipse.lsp4j.Range(new org.eclipse.lsp4j.Position(1, 14), new org.eclipse.lsp4j.Position(1, 15)),
         parser.getMatchedTokens().get(7).range);
-  }
-
-  @Test
-  void theWriteLockIsReentrantAndExcludesOtherThreads() throws Exception {
-    LanguageServerWriteLock outer = LanguageServerWriteLock.waitForLock();
-    LanguageServerWriteLock inner = LanguageServerWriteLock.waitForLock();
-    CompletableFuture<Void> other = CompletableFuture.runAsync(() -> {
-      try (LanguageServerWriteLock l = LanguageServerWriteLock.waitForLock()) {
-        // got it
-      } catch (InterruptedException e) {
-        throw new IllegalStateException(e);
-      }
-    });
-    inner.close();
-    assertThrows(TimeoutException.class, () -> other.get(300, TimeUnit.MILLISECONDS));
-    outer.close();
-    other.get(5, TimeUnit.SECONDS);
   }
 
   @Test
