@@ -19,9 +19,6 @@ import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
 import de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope;
 import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
 import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
-import de.melbero.symboltable.SetAsListAdapter;
-import de.melbero.symboltable.modifiers.AccessModifier;
-import de.melbero.symboltable.serialization.ISymbolDeSer;
 import de.melbero.visitor.ITraverser;
 import de.brisatec.commons.Generated;
 import de.brisatec.commons.Names;
@@ -74,18 +71,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   void putAnonymousUsageSymbolDeSer(String kind);
 
-  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
-    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
-  }
-
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForAnonymousReference(String name) {
     LinkedHashSet<String> names = new LinkedHashSet<>();
@@ -124,18 +109,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   void loadAnonymousReference(String name);
 
   void putAnonymousReferenceSymbolDeSer(String kind);
-
-  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
-    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
-  }
 
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLNamespace(String name) {
@@ -176,18 +149,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   void putSysMLNamespaceSymbolDeSer(String kind);
 
-  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
-    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
-  }
-
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLType(String name) {
     LinkedHashSet<String> names = new LinkedHashSet<>();
@@ -227,18 +188,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   void putSysMLTypeSymbolDeSer(String kind);
 
-  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
-    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
-  }
-
   // Model names to try: the full name followed by each of its qualifiers
   default Set<String> calculateModelNamesForSysMLUsage(String name) {
     LinkedHashSet<String> names = new LinkedHashSet<>();
@@ -277,18 +226,6 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
   void loadSysMLUsage(String name);
 
   void putSysMLUsageSymbolDeSer(String kind);
-
-  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
-    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
-  }
 
   @Override
   void loadFileForModelName(String modelName);
@@ -358,65 +295,5 @@ public interface ISysMLBasisGlobalScope extends IExpressionsBasisGlobalScope, IM
 
   @Override
   void accept(ITraverser visitor);
-
-  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
-    List<AnonymousUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousUsageSymbolResolver symDel : getAdaptedAnonymousUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
-  }
-
-  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name, AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
-    List<AnonymousReferenceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (IAnonymousReferenceSymbolResolver symDel : getAdaptedAnonymousReferenceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
-  }
-
-  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
-    List<SysMLNamespaceSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLNamespaceSymbolResolver symDel : getAdaptedSysMLNamespaceSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
-  }
-
-  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
-    List<SysMLTypeSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLTypeSymbolResolver symDel : getAdaptedSysMLTypeSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
-  }
-
-  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
-    List<SysMLUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
-    for (ISysMLUsageSymbolResolver symDel : getAdaptedSysMLUsageSymbolResolverList()) {
-      adaptedSymbols.addAll(symDel.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
-    }
-    return adaptedSymbols;
-  }
-
-  default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
-  }
 
 }
