@@ -1,0 +1,5 @@
+package de.melbero.lang.sysmlv2;
+
+public class SysMLv2Mill extends SysMLv2MillTOP {
+
+}

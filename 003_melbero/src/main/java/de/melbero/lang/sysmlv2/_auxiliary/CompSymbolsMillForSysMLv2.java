@@ -1,0 +1,51 @@
+package de.melbero.lang.sysmlv2._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.sysmlv2.SysMLv2Mill;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2ArtifactScope;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2GlobalScope;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2Scope;
+import de.melbero.symbols.compsymbols.CompSymbolsMill;
+import de.melbero.symbols.compsymbols._util.ICompSymbolsTypeDispatcher;
+import de.melbero.symbols.compsymbols._visitor.CompSymbolsTraverser;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class CompSymbolsMillForSysMLv2 extends CompSymbolsMill {
+
+  @Override
+  protected ISysMLv2ArtifactScope _artifactScope() {
+    return SysMLv2Mill.artifactScope();
+  }
+
+  @Override
+  protected ISysMLv2GlobalScope _globalScope() {
+    return SysMLv2Mill.globalScope();
+  }
+
+  @Override
+  protected ISysMLv2Scope _scope() {
+    return SysMLv2Mill.scope();
+  }
+
+  @Override
+  protected CompSymbolsTraverser _traverser() {
+    return SysMLv2Mill.traverser();
+  }
+
+  @Override
+  protected CompSymbolsTraverser _inheritanceTraverser() {
+    return SysMLv2Mill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ICompSymbolsTypeDispatcher _typeDispatcher() {
+    return SysMLv2Mill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SysMLv2Mill.prettyPrint(node, printComments);
+  }
+
+}

@@ -1,0 +1,51 @@
+package de.melbero.lang.sysmlv2._auxiliary;
+
+import de.melbero.ast.ASTNode;
+import de.melbero.lang.sysmlimportsandpackages.SysMLImportsAndPackagesMill;
+import de.melbero.lang.sysmlimportsandpackages._util.ISysMLImportsAndPackagesTypeDispatcher;
+import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser;
+import de.melbero.lang.sysmlv2.SysMLv2Mill;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2ArtifactScope;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2GlobalScope;
+import de.melbero.lang.sysmlv2._symboltable.ISysMLv2Scope;
+import de.brisatec.commons.Generated;
+
+@Generated("melbero")
+public class SysMLImportsAndPackagesMillForSysMLv2 extends SysMLImportsAndPackagesMill {
+
+  @Override
+  protected ISysMLv2ArtifactScope _artifactScope() {
+    return SysMLv2Mill.artifactScope();
+  }
+
+  @Override
+  protected ISysMLv2GlobalScope _globalScope() {
+    return SysMLv2Mill.globalScope();
+  }
+
+  @Override
+  protected ISysMLv2Scope _scope() {
+    return SysMLv2Mill.scope();
+  }
+
+  @Override
+  protected SysMLImportsAndPackagesTraverser _traverser() {
+    return SysMLv2Mill.traverser();
+  }
+
+  @Override
+  protected SysMLImportsAndPackagesTraverser _inheritanceTraverser() {
+    return SysMLv2Mill.inheritanceTraverser();
+  }
+
+  @Override
+  protected ISysMLImportsAndPackagesTypeDispatcher _typeDispatcher() {
+    return SysMLv2Mill.typeDispatcher();
+  }
+
+  @Override
+  protected String _prettyPrint(ASTNode node, boolean printComments) {
+    return SysMLv2Mill.prettyPrint(node, printComments);
+  }
+
+}
