@@ -79,7 +79,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     getPrinter().print(")");
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_entryAction.hasNext() || iter_doAction.hasNext() || iter_exitAction.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_entryAction.hasNext()) {
         iter_entryAction.next().accept(getTraverser());
@@ -96,7 +96,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     }
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
 
 
@@ -164,7 +164,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_entryAction.hasNext() || iter_doAction.hasNext() || iter_exitAction.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_entryAction.hasNext()) {
         iter_entryAction.next().accept(getTraverser());
@@ -181,7 +181,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     }
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
 
 
@@ -240,7 +240,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     }
     getPrinter().stripTrailing();
     getPrinter().println("{");
-      getPrinter().indent();
+    getPrinter().indent();
     while (iter_entryAction.hasNext() || iter_doAction.hasNext() || iter_exitAction.hasNext() || iter_sysMLElement.hasNext()) {
       if (iter_entryAction.hasNext()) {
         iter_entryAction.next().accept(getTraverser());
@@ -257,7 +257,7 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
     }
     getPrinter().stripTrailing();
     getPrinter().unindent();
-      getPrinter().println("}");
+    getPrinter().println("}");
 
 
 
@@ -331,11 +331,11 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
         node.getMCQualifiedName().accept(getTraverser());
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
         node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       } else if (node.isPresentActionUsage() && node.getSysMLElementList().isEmpty()) {
         node.getActionUsage().accept(getTraverser());
       } else if (node.getSysMLElementList().isEmpty()) {
@@ -369,11 +369,11 @@ public class SysMLStatesPrettyPrinter implements SysMLStatesHandler, SysMLStates
         node.getMCQualifiedName().accept(getTraverser());
         getPrinter().stripTrailing();
         getPrinter().println("{");
-      getPrinter().indent();
+        getPrinter().indent();
         node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
         getPrinter().stripTrailing();
         getPrinter().unindent();
-      getPrinter().println("}");
+        getPrinter().println("}");
       } else if (node.isPresentActionUsage() && node.getSysMLElementList().isEmpty()) {
         node.getActionUsage().accept(getTraverser());
       }
