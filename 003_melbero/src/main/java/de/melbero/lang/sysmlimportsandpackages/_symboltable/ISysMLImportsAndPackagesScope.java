@@ -2,8 +2,10 @@ package de.melbero.lang.sysmlimportsandpackages._symboltable;
 
 import com.google.common.collect.LinkedListMultimap;
 import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlimportsandpackages.SysMLImportsAndPackagesMill;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
 import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesTraverser;
+import de.melbero.lang.sysmlimportsandpackages._visitor.SysMLImportsAndPackagesVisitor2;
 import de.melbero.symboltable.ISymbol;
 import de.melbero.symboltable.SetAsListAdapter;
 import de.melbero.symboltable.modifiers.AccessModifier;
@@ -258,6 +260,53 @@ public interface ISysMLImportsAndPackagesScope extends ISysMLBasisScope {
   public void remove(SysMLPackageSymbol symbol);
 
   /** the public imports of the namespace this scope belongs to */
+  /**
+   * The import statements that stand directly in this scope: those of the AST node that spans it, or, for a scope
+   * loaded from a symbol file, its public imports.
+   */
+  default List<ASTSysMLImportStatement> getImportStatementsInCurrentScope() {
+    if (!isPresentAstNode()) {
+      return getPublicImportsList();
+    }
+    List<ASTSysMLImportStatement> imports = new ArrayList<>();
+    SysMLImportsAndPackagesTraverser traverser = SysMLImportsAndPackagesMill.traverser();
+    traverser.add4SysMLImportsAndPackages(new SysMLImportsAndPackagesVisitor2() {
+      @Override
+      public void visit(ASTSysMLImportStatement node) {
+        if (node.getEnclosingScope() == ISysMLImportsAndPackagesScope.this) {
+          imports.add(node);
+        }
+      }
+    });
+    getAstNode().accept(traverser);
+    return imports;
+  }
+
+  /**
+   * The names under which the enclosing scope is asked for <code>name</code>: the name itself and the names the
+   * imports make of it. <code>import A::B::*</code> (or <code>::**</code>) turns <code>x</code> into
+   * <code>A.B.x</code>; <code>import A::B</code> turns <code>B</code> and <code>B.x</code> into <code>A.B</code>
+   * and <code>A.B.x</code>, and <code>import A::B as C</code> does so for <code>C</code>.
+   */
+  default Set<String> calcQNamesForEnclosingScope(String name, List<ASTSysMLImportStatement> imports) {
+    Set<String> names = new LinkedHashSet<>();
+    names.add(name);
+    for (ASTSysMLImportStatement i : imports) {
+      String imported = String.join(".", i.getMCQualifiedName().getPartsList());
+      if (i.isStar() || i.isRecursive()) {
+        names.add(imported + "." + name);
+      } else {
+        String head = i.isPresentName() ? i.getName() : Names.getSimpleName(imported);
+        if (name.equals(head)) {
+          names.add(imported);
+        } else if (name.startsWith(head + ".")) {
+          names.add(imported + name.substring(head.length()));
+        }
+      }
+    }
+    return names;
+  }
+
   List<ASTSysMLImportStatement> getPublicImportsList();
 
   void setPublicImportsList(List<ASTSysMLImportStatement> publicImports);

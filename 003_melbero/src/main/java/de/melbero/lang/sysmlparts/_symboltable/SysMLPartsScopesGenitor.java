@@ -318,6 +318,8 @@ public class SysMLPartsScopesGenitor implements SysMLPartsVisitor2, SysMLPartsHa
     if (ast.isPresentName()) {
       AttributeUsageSymbol symbol = SysMLPartsMill.attributeUsageSymbolBuilder()
           .setName(ast.getName())
+          .setIn(ast.getModifier().isIn() || ast.getModifier().isInout())
+          .setOut(ast.getModifier().isOut() || ast.getModifier().isInout())
           .build();
       if (getCurrentScope().isPresent()) {
         getCurrentScope().get().add(symbol);

@@ -1,5 +1,10 @@
 package de.melbero.lang.sysmlv2._parser;
 
+import de.melbero.lang.sysmlviews._ast.ASTRenderingReference;
+import de.melbero.lang.sysmlcases._ast.ASTAnalysisObjective;
+import de.melbero.lang.sysmlstates._ast.ASTEntryAction;
+import de.melbero.lang.sysmlstates._ast.ASTDoAction;
+import de.melbero.lang.sysmlstates._ast.ASTExitAction;
 import com.google.common.base.Strings;
 
 import de.melbero.antlr4.MCBuildVisitor;
@@ -995,7 +1000,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
       
         if(ctx.tmp40!=null&&ctx.tmp41!=null&&ctx.tmp42!=null){
-          if(ctx.tmp44!=null&&ctx.tmp46!=null&&ctx.tmp47!=null){{ if (!ctx.tmp45.isEmpty()){   ctx.tmp45.forEach(e -> { _builder.addSysMLElement(e.accept(this)); });
+          if(ctx.tmp44!=null&&ctx.tmp46!=null&&ctx.tmp47!=null){{ if (!ctx.tmp45.isEmpty()){   ctx.tmp45.forEach(e -> { _builder.addSysMLElement((ASTSysMLElement) e.accept(this)); });
           }
         }
         _builder.setInner((de.melbero.expressions.expressionsbasis._ast.ASTExpression)ctx.tmp46.accept(this));
@@ -2885,7 +2890,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       if (ctx.tmp8 != null) {
         _builder.addStreamConstructorElement((ASTStreamConstructorElement) ctx.tmp8.accept(this));
         if (ctx.tmp9 != null && !ctx.tmp10.isEmpty()) {
-          ctx.tmp10.forEach(e -> _builder.addStreamConstructorElement(e.accept(this)));
+          ctx.tmp10.forEach(e -> _builder.addStreamConstructorElement((ASTStreamConstructorElement) e.accept(this)));
         }
       }
     }
@@ -3000,7 +3005,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       if (ctx.tmp4 != null) {
         _builder.addMCTypeArgument((de.melbero.types.mccollectiontypes._ast.ASTMCTypeArgument) ctx.tmp4.accept(this));
         if (ctx.tmp5 != null && !ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addMCTypeArgument(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addMCTypeArgument((ASTMCTypeArgument) e.accept(this)));
         }
       }
     }
@@ -4469,7 +4474,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         || ctx.tmp10 != null) {
       builder.setModifier((ASTModifier)                   ctx.tmp0.accept(this));
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       if (ctx.tmp2 != null) {
         builder.setSysMLIdentifier((ASTSysMLIdentifier)                   ctx.tmp2.accept(this));
@@ -4480,13 +4485,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       if (ctx.tmp4 != null) {
         builder.setSysMLCardinality((ASTSysMLCardinality)                   ctx.tmp4.accept(this));
       }
-      ctx.tmp5.forEach(e -> builder.addSpecialization(e.accept(this)));
+      ctx.tmp5.forEach(e -> builder.addSpecialization((ASTSpecialization) e.accept(this)));
       if (ctx.tmp6 != null) {
         builder.setDefaultValue((ASTDefaultValue)                   ctx.tmp6.accept(this));
       }
       if (ctx.tmp7 != null && ctx.tmp9 != null) {
         if (!ctx.tmp8.isEmpty()) {
-          ctx.tmp8.forEach(e -> builder.addSysMLElement(e.accept(this)));
+          ctx.tmp8.forEach(e -> builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       }
       else {
@@ -4511,7 +4516,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         || ctx.tmp10 != null) {
       builder.setModifier((ASTModifier)                   ctx.tmp0.accept(this));
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       if (ctx.tmp2 != null) {
         builder.setSysMLIdentifier((ASTSysMLIdentifier)                   ctx.tmp2.accept(this));
@@ -4521,14 +4526,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         builder.setSysMLCardinality((ASTSysMLCardinality)                   ctx.tmp4.accept(this));
       }
       if (!ctx.tmp5.isEmpty()) {
-        ctx.tmp5.forEach(e -> builder.addSpecialization(e.accept(this)));
+        ctx.tmp5.forEach(e -> builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       if (ctx.tmp6 != null) {
         builder.setDefaultValue((ASTDefaultValue)                   ctx.tmp6.accept(this));
       }
       if (ctx.tmp7 != null && ctx.tmp9 != null) {
         if (!ctx.tmp8.isEmpty()) {
-          ctx.tmp8.forEach(e -> builder.addSysMLElement(e.accept(this)));
+          ctx.tmp8.forEach(e -> builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       }
       else {
@@ -4554,7 +4559,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         ctx.tmp15 != null) {
       builder.setModifier((ASTModifier)                   ctx.tmp0.accept(this));
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       if (ctx.tmp4 != null && ctx.tmp3 != null) {
         builder.setName(visitName__mc_incl_nokeywords(ctx.tmp3));
@@ -4563,7 +4568,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         builder.addSrc((ASTMCQualifiedName)                    ctx.tmp5.accept(this));
         if (ctx.tmp6 != null) {
           if (!ctx.tmp7.isEmpty()) {
-            ctx.tmp7.forEach(e -> builder.addSrc(e.accept(this)));
+            ctx.tmp7.forEach(e -> builder.addSrc((ASTMCQualifiedName) e.accept(this)));
           }
         }
       }
@@ -4571,13 +4576,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         builder.addTgt((ASTMCQualifiedName)  ctx.tmp9.accept(this));
         if (ctx.tmp10 != null) {
           if (!ctx.tmp11.isEmpty()) {
-            ctx.tmp11.forEach(e -> builder.addTgt(e.accept(this)));
+            ctx.tmp11.forEach(e -> builder.addTgt((ASTMCQualifiedName) e.accept(this)));
           }
         }
       }
       if (ctx.tmp12 != null && ctx.tmp14 != null) {
         if (!ctx.tmp13.isEmpty()) {
-          ctx.tmp13.forEach(e -> builder.addSysMLElement(e.accept(this)));
+          ctx.tmp13.forEach(e -> builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       }
       else {
@@ -4612,7 +4617,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       builder.setMCQualifiedName((ASTMCQualifiedName)  ctx.tmp4.accept(this));
       if (!ctx.tmp5.isEmpty()) {
-        ctx.tmp5.forEach(e -> builder.addSpecialization(e.accept(this)));
+        ctx.tmp5.forEach(e -> builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
     }
     depth--;
@@ -5197,7 +5202,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp4!= null) {
@@ -5301,7 +5306,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp3!= null) {
@@ -5358,7 +5363,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp4!= null) {
@@ -5415,7 +5420,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp3!= null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp3)); }
@@ -5467,7 +5472,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp5!= null) {
@@ -5523,7 +5528,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp1!= null && ctx.tmp2!= null)) {
     
       if (!(ctx.tmp0.isEmpty())) {
-        ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp3!= null) {
@@ -5588,7 +5593,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
     
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String)e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
     
       if (ctx.tmp4!= null) {
@@ -5643,16 +5648,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp9 != null && ctx.tmp13 != null)
          || (ctx.tmp14 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp3 != null) { Token token = ctx.tmp4;
          }
       if (ctx.tmp5 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp5.accept(this)); }
       if (ctx.tmp6 != null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp6)); }
       if (ctx.tmp7 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp7.accept(this)); }
-      if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp9 != null && ctx.tmp13 != null)) {
-        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addAnalysisObjective(e.accept(this))); }
-        if (!ctx.tmp11.isEmpty()) { ctx.tmp11.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addAnalysisObjective((ASTAnalysisObjective) e.accept(this))); }
+        if (!ctx.tmp11.isEmpty()) { ctx.tmp11.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
         if (ctx.tmp12 != null) { _builder.setExpression((ASTExpression) ctx.tmp12.accept(this)); }
       } else {
          Token token = ctx.tmp14;
@@ -5673,14 +5678,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp8 != null && ctx.tmp12 != null)
          || (ctx.tmp13 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp4 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this)); }
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp5));
       if (ctx.tmp6 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this)); }
-      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp8 != null && ctx.tmp12 != null)) {
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addAnalysisObjective(e.accept(this))); }
-        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addAnalysisObjective((ASTAnalysisObjective) e.accept(this))); }
+        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
         if (ctx.tmp11 != null) { _builder.setExpression((ASTExpression) ctx.tmp11.accept(this)); }
       } else {
          Token token = ctx.tmp13;
@@ -5701,14 +5706,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp7 != null && ctx.tmp11 != null)
          || (ctx.tmp12 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp3 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this)); }
       if (ctx.tmp4 != null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp4)); }
       if (ctx.tmp5 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this)); }
-      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp7 != null && ctx.tmp11 != null)) {
-        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addAnalysisObjective(e.accept(this))); }
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addAnalysisObjective((ASTAnalysisObjective) e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
         if (ctx.tmp10 != null) { _builder.setExpression((ASTExpression) ctx.tmp10.accept(this)); }
       } else {
          Token token = ctx.tmp12;
@@ -5730,13 +5735,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp8 != null && ctx.tmp10 != null)
          || (ctx.tmp11 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp4 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this)); }
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp5));
       if (ctx.tmp6 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this)); }
-      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp8 != null && ctx.tmp10 != null)) {
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp11;
       }
@@ -5756,13 +5761,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp7 != null && ctx.tmp9 != null)
          || (ctx.tmp10 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp3 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this)); }
       if (ctx.tmp4 != null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp4)); }
       if (ctx.tmp5 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this)); }
-      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp7 != null && ctx.tmp9 != null)) {
-        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp10;
       }
@@ -5782,14 +5787,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp8 != null && ctx.tmp11 != null)
          || (ctx.tmp12 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp4 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this)); }
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp5));
       if (ctx.tmp6 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this)); }
-      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp8 != null && ctx.tmp11 != null)) {
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addRenderingReference(e.accept(this))); }
-        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addRenderingReference((ASTRenderingReference) e.accept(this))); }
+        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp12;
       }
@@ -5809,14 +5814,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp7 != null && ctx.tmp10 != null)
          || (ctx.tmp11 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp3 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this)); }
       if (ctx.tmp4 != null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp4)); }
       if (ctx.tmp5 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this)); }
-      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp6.isEmpty()) { ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp7 != null && ctx.tmp10 != null)) {
-        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addRenderingReference(e.accept(this))); }
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp8.isEmpty()) { ctx.tmp8.forEach(e -> _builder.addRenderingReference((ASTRenderingReference) e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp11;
       }
@@ -5837,7 +5842,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
          || (ctx.tmp5 != null)) {
       _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp1.accept(this));
       if ((ctx.tmp2 != null && ctx.tmp4 != null)) {
-        if (!ctx.tmp3.isEmpty()) { ctx.tmp3.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp3.isEmpty()) { ctx.tmp3.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp5;
       }
@@ -5857,7 +5862,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp11 != null && ctx.tmp13 != null)
          || (ctx.tmp14 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp3.accept(this));
       if ((ctx.tmp4 != null)
              || (ctx.tmp5 != null && ctx.tmp6 != null)
@@ -5870,7 +5875,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setFilter((ASTExpression) ctx.tmp9.accept(this));
       }
       if ((ctx.tmp11 != null && ctx.tmp13 != null)) {
-        if (!ctx.tmp12.isEmpty()) { ctx.tmp12.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp12.isEmpty()) { ctx.tmp12.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp14;
       }
@@ -5891,13 +5896,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp8 != null && ctx.tmp10 != null)
          || (ctx.tmp11 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp4 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this)); }
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp5));
       if (ctx.tmp6 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this)); }
-      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if ((ctx.tmp8 != null && ctx.tmp10 != null)) {
-        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp9.isEmpty()) { ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp11;
       }
@@ -5917,15 +5922,15 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if ((ctx.tmp0 != null && ctx.tmp3 != null && ctx.tmp9 != null && ctx.tmp11 != null)
          || (ctx.tmp12 != null)) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
-      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this))); }
+      if (!ctx.tmp1.isEmpty()) { ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this))); }
       if (ctx.tmp2 != null) { _builder.setRender(true); }
       if (ctx.tmp4 != null) { _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this)); }
       if (ctx.tmp5 != null) { _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp5)); }
       if (ctx.tmp6 != null) { _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this)); }
-      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this))); }
+      if (!ctx.tmp7.isEmpty()) { ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this))); }
       if (ctx.tmp8 != null) { _builder.setDefaultValue((ASTDefaultValue) ctx.tmp8.accept(this)); }
       if ((ctx.tmp9 != null && ctx.tmp11 != null)) {
-        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement(e.accept(this))); }
+        if (!ctx.tmp10.isEmpty()) { ctx.tmp10.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this))); }
       } else {
          Token token = ctx.tmp12;
       }
@@ -5949,7 +5954,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -5963,13 +5968,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp7.isEmpty()) {
-          ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         if ((ctx.tmp8 != null) && (ctx.tmp10 != null)) {
           // (alt. nr. 0)
           // SysMLElement*
           if (!ctx.tmp9.isEmpty()) {
-            ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
         } else {
           // (alt. nr. 1)
@@ -5995,7 +6000,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       // (alt. nr. 0)
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp0.isEmpty()) {
-        ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6012,7 +6017,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp5.isEmpty()) {
-          ctx.tmp5.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp5.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         // defaultValue:DefaultValue?
         if (ctx.tmp6 != null) {
@@ -6023,7 +6028,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         // (alt. nr. 0)
         // SysMLElement*
         if (!ctx.tmp8.isEmpty()) {
-          ctx.tmp8.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp8.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       }
     }
@@ -6047,7 +6052,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6064,7 +6069,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         // defaultValue:DefaultValue?
         if (ctx.tmp7 != null) {
@@ -6075,7 +6080,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         // (alt. nr. 0)
         // SysMLElement*
         if (!ctx.tmp9.isEmpty()) {
-          ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       } else {
         // (alt. nr. 1)
@@ -6102,7 +6107,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6116,13 +6121,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp7.isEmpty()) {
-          ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         if ((ctx.tmp8 != null) && (ctx.tmp10 != null)) {
           // (alt. nr. 0)
           // SysMLElement*
           if (!ctx.tmp9.isEmpty()) {
-            ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
         } else {
           // (alt. nr. 1)
@@ -6150,7 +6155,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6164,7 +6169,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp7.isEmpty()) {
-          ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         if ((ctx.tmp8 != null) && (ctx.tmp12 != null) && (ctx.tmp9 != null)) {
           // (alt. nr. 0)
@@ -6172,14 +6177,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.addSysMLParameter((ASTSysMLParameter) (ctx.tmp9.accept(this)));
           if ((ctx.tmp10 != null) && (!ctx.tmp11.isEmpty())) {
             // (',' SysMLParameter)*
-            ctx.tmp11.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+            ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
           }
         }
         if ((ctx.tmp13 != null) && (ctx.tmp15 != null)) {
           // (alt. nr. 0)
           // SysMLElement*
           if (!ctx.tmp14.isEmpty()) {
-            ctx.tmp14.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp14.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
         } else {
           // (alt. nr. 1)
@@ -6207,7 +6212,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6224,7 +6229,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         if ((ctx.tmp7 != null) && (ctx.tmp11 != null) && (ctx.tmp8 != null)) {
           // (alt. nr. 0)
@@ -6232,7 +6237,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.addSysMLParameter((ASTSysMLParameter) (ctx.tmp8.accept(this)));
           if ((ctx.tmp9 != null) && (!ctx.tmp10.isEmpty())) {
             // (',' SysMLParameter)*
-            ctx.tmp10.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+            ctx.tmp10.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
           }
         }
         // defaultValue:DefaultValue?
@@ -6244,7 +6249,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         // (alt. nr. 0)
         // SysMLElement*
         if (!ctx.tmp14.isEmpty()) {
-          ctx.tmp14.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp14.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       } else {
         // (alt. nr. 1)
@@ -6276,7 +6281,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp2.isEmpty()) {
-          ctx.tmp2.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp2.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
       } else if (ctx.tmp3 != null) {
         // (alt. nr. 1)
@@ -6312,7 +6317,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       Token keywordToken = ctx.tmp2;
       {
@@ -6330,7 +6335,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp7.isEmpty()) {
-          ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         // flowPayload:FlowPayload?
         if ((ctx.tmp8 != null) && (ctx.tmp9 != null)) {
@@ -6347,7 +6352,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           // (alt. nr. 0)
           // SysMLElement*
           if (!ctx.tmp15.isEmpty()) {
-            ctx.tmp15.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp15.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
         } else {
           // (alt. nr. 1)
@@ -6375,7 +6380,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       Token keywordToken = ctx.tmp2;
       {
@@ -6393,7 +6398,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
       }
       {
@@ -6405,7 +6410,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           // (alt. nr. 0)
           // SysMLElement*
           if (!ctx.tmp12.isEmpty()) {
-            ctx.tmp12.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp12.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
         } else {
           // (alt. nr. 1)
@@ -6433,7 +6438,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) (ctx.tmp0.accept(this)));
       // userDefinedKeywords:UserDefinedKeyword*
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       {
         // sysMLIdentifier:SysMLIdentifier?
@@ -6450,7 +6455,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         // specializations:Specialization*
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         // flowPayload:FlowPayload?
         if ((ctx.tmp7 != null) && (ctx.tmp8 != null)) {
@@ -6474,7 +6479,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         // (alt. nr. 0)
         // SysMLElement*
         if (!ctx.tmp15.isEmpty()) {
-          ctx.tmp15.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp15.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
       } else {
         // (alt. nr. 1)
@@ -6498,7 +6503,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp4!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -6509,7 +6514,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
           }
           if (!ctx.tmp7.isEmpty()) { 
-            ctx.tmp7.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp10 != null)){
             if (!ctx.tmp9.isEmpty()) { 
@@ -6536,7 +6541,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp3!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this));
@@ -6548,7 +6553,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
           }
           if (!ctx.tmp6.isEmpty()) { 
-            ctx.tmp6.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp7 != null) && (ctx.tmp9 != null)){
             if (!ctx.tmp8.isEmpty()) { 
@@ -6575,7 +6580,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp4!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -6586,7 +6591,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
           }
           if (!ctx.tmp7.isEmpty()) { 
-            ctx.tmp7.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp12 != null) && (ctx.tmp9 != null)){
           _builder.addSysMLParameter((de.melbero.lang.sysmlbasis._ast.ASTSysMLParameter) ctx.tmp9.accept(this));
@@ -6622,7 +6627,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp3!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this));
@@ -6634,7 +6639,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
           }
           if (!ctx.tmp6.isEmpty()) { 
-            ctx.tmp6.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp9 != null) && (ctx.tmp10 != null) || (ctx.tmp11 != null) && (ctx.tmp12 != null) && (ctx.tmp13 != null) && (ctx.tmp14 != null) && (ctx.tmp17 != null)){
   Token unusedToken = ctx.tmp7;          }
@@ -6690,7 +6695,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp4!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -6701,7 +6706,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
           }
           if (!ctx.tmp7.isEmpty()) { 
-            ctx.tmp7.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp10 != null)){
             if (!ctx.tmp9.isEmpty()) { 
@@ -6728,7 +6733,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp4!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -6739,7 +6744,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
           }
           if (!ctx.tmp7.isEmpty()) { 
-            ctx.tmp7.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp10 != null)){
             if (!ctx.tmp9.isEmpty()) { 
@@ -6779,7 +6784,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp3!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp3.accept(this));
@@ -6791,7 +6796,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
           }
           if (!ctx.tmp6.isEmpty()) { 
-            ctx.tmp6.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp7 != null) && (ctx.tmp9 != null)){
             if (!ctx.tmp8.isEmpty()) { 
@@ -6820,7 +6825,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
         Token unusedToken = ctx.tmp2;
           if (ctx.tmp3!=null) { 
@@ -6833,7 +6838,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
           }
           if (!ctx.tmp6.isEmpty()) { 
-            ctx.tmp6.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         _builder.setSource((de.melbero.lang.sysmlbasis._ast.ASTEndpoint) ctx.tmp8.accept(this));
         
@@ -6865,7 +6870,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
         Token unusedToken = ctx.tmp2;
           if (ctx.tmp3!=null) { 
@@ -6878,7 +6883,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
           }
           if (!ctx.tmp6.isEmpty()) { 
-            ctx.tmp6.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         _builder.addEndpoint((de.melbero.lang.sysmlbasis._ast.ASTEndpoint) ctx.tmp9.accept(this));
         
@@ -6918,7 +6923,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
           if (!ctx.tmp1.isEmpty()) { 
-            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((String) e.accept(this)));
+            ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
           } 
           if (ctx.tmp4!=null) { 
             _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -6929,7 +6934,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
           }
           if (!ctx.tmp7.isEmpty()) { 
-            ctx.tmp7.forEach(e -> _builder.addSpecialization((String) e.accept(this)));
+            ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
           } 
         if((ctx.tmp8 != null) && (ctx.tmp10 != null)){
             if (!ctx.tmp9.isEmpty()) { 
@@ -6983,7 +6988,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
         
         if (!ctx.tmp1.isEmpty()) {
-          ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+          ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
         }
         
         //i1 = SysMLIdentifier
@@ -7001,7 +7006,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         
         //i4 = DefaultValue
@@ -7013,7 +7018,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           ctx.tmp10 != null) {
 
           if (!ctx.tmp9.isEmpty()) {
-            ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
 
         }
@@ -7114,7 +7119,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
         
         if (!ctx.tmp1.isEmpty()) {
-          ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+          ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
         }
         
         //i1 = SysMLIdentifier
@@ -7132,7 +7137,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         }
         
         if (!ctx.tmp6.isEmpty()) {
-          ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
         }
         
         //i4 = DefaultValue
@@ -7144,7 +7149,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           ctx.tmp10 != null) {
 
           if (!ctx.tmp9.isEmpty()) {
-            ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+            ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
           }
 
         } else {
@@ -7176,7 +7181,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       
       //i1 = SysMLIdentifier
@@ -7194,7 +7199,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       
       //i4 = DefaultValue
@@ -7206,7 +7211,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         ctx.tmp10 != null) {
 
         if (!ctx.tmp9.isEmpty()) {
-          ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
 
       } else {
@@ -7236,7 +7241,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       
       //i1 = SysMLIdentifier
@@ -7254,7 +7259,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       
       //i4 = DefaultValue
@@ -7266,7 +7271,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         ctx.tmp10 != null) {
 
         if (!ctx.tmp9.isEmpty()) {
-          ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
 
       } else {
@@ -7296,7 +7301,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       
       //i1 = SysMLIdentifier
@@ -7314,7 +7319,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       
       //i4 = DefaultValue
@@ -7326,7 +7331,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         ctx.tmp10 != null) {
 
         if (!ctx.tmp9.isEmpty()) {
-          ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
 
       } else {
@@ -7356,7 +7361,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       
       //i1 = SysMLIdentifier
@@ -7374,7 +7379,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       
       //i4 = DefaultValue
@@ -7386,7 +7391,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         ctx.tmp10 != null) {
 
         if (!ctx.tmp9.isEmpty()) {
-          ctx.tmp9.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+          ctx.tmp9.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
         }
 
       } else {
@@ -7417,7 +7422,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       
       if (!ctx.tmp1.isEmpty()) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       }
       
       Token tmp2 = ctx.tmp2;
@@ -7437,7 +7442,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       
       if (!ctx.tmp6.isEmpty()) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(e.accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
       }
       
       _builder.setGuard((ASTExpression) ctx.tmp8.accept(this));
@@ -7450,7 +7455,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           ctx.tmp12 != null) {
 
           if (!ctx.tmp11.isEmpty()) {
-            ctx.tmp11.forEach(e -> _builder.addIfElems(e.accept(this)));
+            ctx.tmp11.forEach(e -> _builder.addIfElems((ASTSysMLElement) e.accept(this)));
           }
 
         }
@@ -7470,7 +7475,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
             ctx.tmp17 != null) {
 
             if (!ctx.tmp16.isEmpty()) {
-              ctx.tmp16.forEach(e -> _builder.addElseElems(e.accept(this)));
+              ctx.tmp16.forEach(e -> _builder.addElseElems((ASTSysMLElement) e.accept(this)));
             }
 
           }
@@ -8113,7 +8118,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp7 != null && ctx.tmp8 != null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             Token tmp2 = ctx.tmp2;
             if (ctx.tmp3 != null) {
@@ -8126,7 +8131,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             _builder.setBodyClause((ASTBodyClause)ctx.tmp8.accept(this));
             if (ctx.tmp9 != null && ctx.tmp10 != null && ctx.tmp11 != null) {
@@ -8146,7 +8151,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp7 != null && ctx.tmp8 != null && ctx.tmp10 != null && ctx.tmp11 != null && ctx.tmp12 != null && ctx.tmp13 != null||ctx.tmp14 != null && ctx.tmp15!= null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             Token tmp2 = ctx.tmp2;
             if (ctx.tmp3 != null) {
@@ -8159,11 +8164,11 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             _builder.setLoopVar(visitName__mc_incl_nokeywords(ctx.tmp8));
             if (!ctx.tmp9.isEmpty()) {
-                ctx.tmp9.forEach(e-> _builder.addLoopSpecs(e.accept(this)));
+                ctx.tmp9.forEach(e-> _builder.addLoopSpecs((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp11 != null && ctx.tmp12 != null && ctx.tmp13 != null) {
                 _builder.setStart((ASTExpression)ctx.tmp11.accept(this));
@@ -8186,7 +8191,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         handlePreComments(_builder,ctx);
         if (ctx.tmp6 != null && ctx.tmp8 != null) {
             if (!ctx.tmp0.isEmpty()) {
-                ctx.tmp0.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp0.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             Token tmp1 = ctx.tmp1;
             if (ctx.tmp2 != null) {
@@ -8199,10 +8204,10 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp4.accept(this));
             }
             if (!ctx.tmp5.isEmpty()) {
-                ctx.tmp5.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp5.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (!ctx.tmp7.isEmpty()) {
-                ctx.tmp7.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                ctx.tmp7.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
             }
         }
         depth--;
@@ -8221,11 +8226,11 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp1.accept(this));
             }
             if (!ctx.tmp2.isEmpty()) {
-                ctx.tmp2.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp2.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp3 != null && ctx.tmp5 != null) {
                 if (!ctx.tmp4.isEmpty()) {
-                    ctx.tmp4.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp4.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
             }
         }
@@ -8248,11 +8253,11 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp1.accept(this));
             }
             if (!ctx.tmp2.isEmpty()) {
-                ctx.tmp2.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp2.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp3 != null && ctx.tmp5 != null) {
                 if (!ctx.tmp4.isEmpty()) {
-                    ctx.tmp4.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp4.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
             }
             else{
@@ -8275,7 +8280,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp9 != null && ctx.tmp10 != null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             Token tmp2 = ctx.tmp2;
             if (ctx.tmp3 != null) {
@@ -8288,7 +8293,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp7 != null && ctx.tmp8 != null ) {
                 _builder.setSuccessionFirst((ASTSuccessionFirst)ctx.tmp8.accept(this));
@@ -8321,7 +8326,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp9 != null && ctx.tmp10 != null && ctx.tmp11 != null || ctx.tmp12 != null && ctx.tmp13 != null  && ctx.tmp16!= null && ctx.tmp18 != null||ctx.tmp19 != null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             Token tmp2 = ctx.tmp2;
             if (ctx.tmp3 != null) {
@@ -8334,7 +8339,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.addSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp7 != null && ctx.tmp8 != null) {
                 _builder.setSuccessionFirst((ASTSuccessionFirst)ctx.tmp8.accept(this));
@@ -8351,11 +8356,11 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.addSysMLCardinality((ASTSysMLCardinality)ctx.tmp14.accept(this));
             }
             if (!ctx.tmp15.isEmpty()) {
-                ctx.tmp15.forEach(e-> _builder.addInnerSpecs(e.accept(this)));
+                ctx.tmp15.forEach(e-> _builder.addInnerSpecs((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp16 != null && ctx.tmp18 != null) {
                 if (!ctx.tmp17.isEmpty()) {
-                    ctx.tmp17.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp17.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
             }
             else{
@@ -8375,18 +8380,18 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp4 != null && ctx.tmp7 != null && ctx.tmp10 != null||ctx.tmp11 != null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp4));
             if (ctx.tmp5 != null) {
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp7 != null && ctx.tmp10 != null) {
                 if (!ctx.tmp8.isEmpty()) {
-                    ctx.tmp8.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp8.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
                 if (ctx.tmp9 != null) {
                     _builder.setExpression((ASTExpression)ctx.tmp9.accept(this));
@@ -8409,7 +8414,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp8 != null && ctx.tmp11 != null||ctx.tmp12!=null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             if (ctx.tmp3 != null) {
                 _builder.setSysMLIdentifier((ASTSysMLIdentifier)ctx.tmp3.accept(this));
@@ -8421,14 +8426,14 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp7 != null) {
                 _builder.setDefaultValue((ASTDefaultValue)ctx.tmp7.accept(this));
             }
             if (ctx.tmp8 != null && ctx.tmp11 != null) {
                 if (!ctx.tmp9.isEmpty()) {
-                    ctx.tmp9.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp9.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
                 if (ctx.tmp10 != null) {
                     _builder.setExpression((ASTExpression)ctx.tmp10.accept(this));
@@ -8474,24 +8479,24 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         if (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp4 != null && ctx.tmp12 != null && ctx.tmp15 != null || ctx.tmp16 != null) {
             _builder.setModifier((ASTModifier)ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword(e.accept(this)));
+                ctx.tmp1.forEach(e-> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
             }
             _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp4));
             if (ctx.tmp5 != null) {
                 _builder.setSysMLCardinality((ASTSysMLCardinality)ctx.tmp5.accept(this));
             }
             if (!ctx.tmp6.isEmpty()) {
-                ctx.tmp6.forEach(e-> _builder.addSpecialization(e.accept(this)));
+                ctx.tmp6.forEach(e-> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
             }
             if (ctx.tmp7 != null && ctx.tmp11 != null && ctx.tmp8 != null) {
                 _builder.addSysMLParameter((ASTSysMLParameter)ctx.tmp8.accept(this));
                 if (ctx.tmp9 != null && !ctx.tmp10.isEmpty()) {
-                    ctx.tmp10.forEach(e-> _builder.addSysMLParameter(e.accept(this)));
+                    ctx.tmp10.forEach(e-> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
                 }
             }
             if (ctx.tmp12 != null && ctx.tmp15 != null) {
                 if (!ctx.tmp13.isEmpty()) {
-                    ctx.tmp13.forEach(e-> _builder.addSysMLElement(e.accept(this)));
+                    ctx.tmp13.forEach(e-> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
                 }
                 if (ctx.tmp14 != null) {
                     _builder.setExpression((ASTExpression)ctx.tmp14.accept(this));
@@ -8522,7 +8527,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 	if (( (ctx.tmp0 != null && ctx.tmp7 != null)  || !(ctx.tmp8.isEmpty()) && (ctx.tmp17 != null && ctx.tmp20 != null)  || (ctx.tmp21 != null) )) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp2 != null)) {
         _builder.setRequire(true);
@@ -8542,12 +8547,12 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       }
       if ((ctx.tmp7 != null)) {
         if (!(ctx.tmp6.isEmpty())) {
-          ctx.tmp6.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp6.get(ctx.tmp6.indexOf(e)).accept(this)));
+          ctx.tmp6.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp6.get(ctx.tmp6.indexOf(e)).accept(this)));
         }
       }
       else {
         if (!(ctx.tmp8.isEmpty())) {
-          ctx.tmp8.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp8.get(ctx.tmp8.indexOf(e)).accept(this)));
+          ctx.tmp8.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp8.get(ctx.tmp8.indexOf(e)).accept(this)));
         }
       }
       if ((ctx.tmp9 != null)) {
@@ -8557,12 +8562,12 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp10.accept(this));
       }
       if (!(ctx.tmp11.isEmpty())) {
-        ctx.tmp11.forEach(e -> _builder.addSpecialization(ctx.tmp11.get(ctx.tmp11.indexOf(e)).accept(this)));
+        ctx.tmp11.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp11.get(ctx.tmp11.indexOf(e)).accept(this)));
       }
       if (( (ctx.tmp12 != null && ctx.tmp16 != null)  && (ctx.tmp13 != null) )) {
         _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp13.accept(this));
         if (( (ctx.tmp14 != null)  && !(ctx.tmp15.isEmpty()) )) {
-          ctx.tmp15.forEach(e -> _builder.addSysMLParameter(ctx.tmp15.get(ctx.tmp15.indexOf(e)).accept(this)));
+          ctx.tmp15.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp15.get(ctx.tmp15.indexOf(e)).accept(this)));
         }
       }
       if ((ctx.tmp17 != null && ctx.tmp20 != null)) {
@@ -8610,12 +8615,12 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp5.accept(this));
       }
       if (!(ctx.tmp6.isEmpty())) {
-        ctx.tmp6.forEach(e -> _builder.addSpecialization(ctx.tmp6.get(ctx.tmp6.indexOf(e)).accept(this)));
+        ctx.tmp6.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp6.get(ctx.tmp6.indexOf(e)).accept(this)));
       }
       if (( (ctx.tmp7 != null && ctx.tmp11 != null)  && (ctx.tmp8 != null) )) {
         _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp8.accept(this));
         if (( (ctx.tmp9 != null)  && !(ctx.tmp10.isEmpty()) )) {
-          ctx.tmp10.forEach(e -> _builder.addSysMLParameter(ctx.tmp10.get(ctx.tmp10.indexOf(e)).accept(this)));
+          ctx.tmp10.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp10.get(ctx.tmp10.indexOf(e)).accept(this)));
         }
       }
       if ((ctx.tmp12 != null && ctx.tmp15 != null)) {
@@ -8644,7 +8649,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 	if (( (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null)  && (ctx.tmp13 != null && ctx.tmp15 != null)  || (ctx.tmp16 != null) )) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp4 != null)) {
         _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
@@ -8654,12 +8659,12 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
       }
       if (!(ctx.tmp7.isEmpty())) {
-        ctx.tmp7.forEach(e -> _builder.addSpecialization(ctx.tmp7.get(ctx.tmp7.indexOf(e)).accept(this)));
+        ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp7.get(ctx.tmp7.indexOf(e)).accept(this)));
       }
       if (( (ctx.tmp8 != null && ctx.tmp12 != null)  && (ctx.tmp9 != null) )) {
         _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp9.accept(this));
         if (( (ctx.tmp10 != null)  && !(ctx.tmp11.isEmpty()) )) {
-          ctx.tmp11.forEach(e -> _builder.addSysMLParameter(ctx.tmp11.get(ctx.tmp11.indexOf(e)).accept(this)));
+          ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp11.get(ctx.tmp11.indexOf(e)).accept(this)));
         }
       }
       if ((ctx.tmp13 != null && ctx.tmp15 != null)) {
@@ -8699,7 +8704,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 	if (( (ctx.tmp0 != null && ( (ctx.tmp7 != null && ctx.tmp9 != null)  || !(ctx.tmp10.isEmpty()) ))  || (ctx.tmp11 != null && ctx.tmp24 != null && ctx.tmp26 != null) || (ctx.tmp27 != null) )) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp2 != null)) {
         _builder.setRequire(true);
@@ -8724,12 +8729,12 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setVerify(true);
         if ((ctx.tmp9 != null)) {
           if (!(ctx.tmp8.isEmpty())) {
-            ctx.tmp8.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp8.get(ctx.tmp8.indexOf(e)).accept(this)));
+            ctx.tmp8.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp8.get(ctx.tmp8.indexOf(e)).accept(this)));
           }
         }
         else {
           if (!(ctx.tmp10.isEmpty())) {
-            ctx.tmp10.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp10.get(ctx.tmp10.indexOf(e)).accept(this)));
+            ctx.tmp10.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp10.get(ctx.tmp10.indexOf(e)).accept(this)));
           }
         }
       }
@@ -8747,7 +8752,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp14.accept(this));
       }
       if (!(ctx.tmp15.isEmpty())) {
-        ctx.tmp15.forEach(e -> _builder.addSpecialization(ctx.tmp15.get(ctx.tmp15.indexOf(e)).accept(this)));
+        ctx.tmp15.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp15.get(ctx.tmp15.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp16 != null)) {
         _builder.setDefaultValue((ASTDefaultValue) ctx.tmp16.accept(this));
@@ -8758,7 +8763,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       if (( (ctx.tmp19 != null && ctx.tmp23 != null)  && (ctx.tmp20 != null) )) {
         _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp20.accept(this));
         if (( (ctx.tmp21 != null)  && !(ctx.tmp22.isEmpty()) )) {
-          ctx.tmp22.forEach(e -> _builder.addSysMLParameter(ctx.tmp22.get(ctx.tmp22.indexOf(e)).accept(this)));
+          ctx.tmp22.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp22.get(ctx.tmp22.indexOf(e)).accept(this)));
         }
       }
       if ((ctx.tmp24 != null && ctx.tmp26 != null)) {
@@ -8803,7 +8808,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp2.accept(this));
       }
       if (!(ctx.tmp3.isEmpty())) {
-        ctx.tmp3.forEach(e -> _builder.addSpecialization(ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
+        ctx.tmp3.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp4 != null)) {
         _builder.setDefaultValue((ASTDefaultValue) ctx.tmp4.accept(this));
@@ -8836,7 +8841,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp2.accept(this));
       }
       if (!(ctx.tmp3.isEmpty())) {
-        ctx.tmp3.forEach(e -> _builder.addSpecialization(ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
+        ctx.tmp3.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp4 != null)) {
         _builder.setDefaultValue((ASTDefaultValue) ctx.tmp4.accept(this));
@@ -8869,7 +8874,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp2.accept(this));
       }
       if (!(ctx.tmp3.isEmpty())) {
-        ctx.tmp3.forEach(e -> _builder.addSpecialization(ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
+        ctx.tmp3.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp4 != null)) {
         _builder.setDefaultValue((ASTDefaultValue) ctx.tmp4.accept(this));
@@ -8897,7 +8902,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 	if (( (ctx.tmp0 != null && ctx.tmp6 != null && ctx.tmp7 != null && ctx.tmp12 != null && ctx.tmp14 != null)  || (ctx.tmp15 != null) )) {
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       if (!(ctx.tmp1.isEmpty())) {
-        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
+        ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) ctx.tmp1.get(ctx.tmp1.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp2 != null)) {
         _builder.setRequire(true);
@@ -8920,7 +8925,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp8.accept(this));
       }
       if (!(ctx.tmp9.isEmpty())) {
-        ctx.tmp9.forEach(e -> _builder.addSpecialization(ctx.tmp9.get(ctx.tmp9.indexOf(e)).accept(this)));
+        ctx.tmp9.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp9.get(ctx.tmp9.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp10 != null && ctx.tmp11 != null)) {
         _builder.setSubject((ASTMCQualifiedName) ctx.tmp11.accept(this));
@@ -8949,7 +8954,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
       _builder.setReq((ASTMCQualifiedName) ctx.tmp2.accept(this));
       if (!(ctx.tmp3.isEmpty())) {
-        ctx.tmp3.forEach(e -> _builder.addSpecialization(ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
+        ctx.tmp3.forEach(e -> _builder.addSpecialization((ASTSpecialization) ctx.tmp3.get(ctx.tmp3.indexOf(e)).accept(this)));
       }
       if ((ctx.tmp4 != null && ctx.tmp6 != null)) {
         if (!(ctx.tmp5.isEmpty())) {
@@ -8975,7 +8980,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp13 != null && ctx.tmp15 != null ||  ctx.tmp16 != null) {
           _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
     }if (ctx.tmp4 != null) {
           _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
     }
@@ -8984,16 +8989,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
     }
             if (!ctx.tmp7.isEmpty()) {
-      ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+      ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
     }if (ctx.tmp8 != null && ctx.tmp12 != null && ctx.tmp9 != null) {
           _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp9.accept(this));
       if (ctx.tmp10 != null && !ctx.tmp11.isEmpty()) {
-        ctx.tmp11.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+        ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
       }
     }
     if (ctx.tmp13 != null && ctx.tmp15 != null ) {
           if (!ctx.tmp14.isEmpty()) {
-      ctx.tmp14.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp14.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp16 = ctx.tmp16;
@@ -9013,7 +9018,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if (ctx.tmp0 != null && ctx.tmp3 != null && ctx.tmp13 != null && ctx.tmp15 != null ||  ctx.tmp16 != null) {
           _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
     }if (ctx.tmp2 != null) {
           _builder.setFrame(true);
     }
@@ -9027,16 +9032,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
     }
             if (!ctx.tmp7.isEmpty()) {
-      ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+      ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
     }if (ctx.tmp8 != null && ctx.tmp12 != null && ctx.tmp9 != null) {
           _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp9.accept(this));
       if (ctx.tmp10 != null && !ctx.tmp11.isEmpty()) {
-        ctx.tmp11.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+        ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
       }
     }
     if (ctx.tmp13 != null && ctx.tmp15 != null ) {
           if (!ctx.tmp14.isEmpty()) {
-      ctx.tmp14.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp14.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp16 = ctx.tmp16;
@@ -9057,7 +9062,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp1.accept(this));
     if (ctx.tmp2 != null && ctx.tmp4 != null ) {
           if (!ctx.tmp3.isEmpty()) {
-      ctx.tmp3.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp3.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp5 = ctx.tmp5;
@@ -9077,7 +9082,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if (ctx.tmp0 != null && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp5 != null && ctx.tmp13 != null && ctx.tmp18 != null ||  ctx.tmp19 != null) {
           _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
     }if (ctx.tmp4 != null) {
           _builder.setSysMLIdentifier((ASTSysMLIdentifier) ctx.tmp4.accept(this));
     }
@@ -9086,25 +9091,25 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
     }
             if (!ctx.tmp7.isEmpty()) {
-      ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+      ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
     }if (ctx.tmp8 != null && ctx.tmp12 != null && ctx.tmp9 != null) {
           _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp9.accept(this));
       if (ctx.tmp10 != null && !ctx.tmp11.isEmpty()) {
-        ctx.tmp11.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+        ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
       }
     }
     if (ctx.tmp13 != null && ctx.tmp18 != null ) {
           if (!ctx.tmp14.isEmpty()) {
-      ctx.tmp14.forEach(e -> _builder.addEntryAction(e.accept(this)));
+      ctx.tmp14.forEach(e -> _builder.addEntryAction((ASTEntryAction) e.accept(this)));
     }
     if (!ctx.tmp15.isEmpty()) {
-      ctx.tmp15.forEach(e -> _builder.addDoAction(e.accept(this)));
+      ctx.tmp15.forEach(e -> _builder.addDoAction((ASTDoAction) e.accept(this)));
     }
     if (!ctx.tmp16.isEmpty()) {
-      ctx.tmp16.forEach(e -> _builder.addExitAction(e.accept(this)));
+      ctx.tmp16.forEach(e -> _builder.addExitAction((ASTExitAction) e.accept(this)));
     }
     if (!ctx.tmp17.isEmpty()) {
-      ctx.tmp17.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp17.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp19 = ctx.tmp19;
@@ -9130,7 +9135,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       else if (ctx.tmp0 != null && ctx.tmp3 != null && ctx.tmp15 != null && ctx.tmp20 != null ||  ctx.tmp21 != null) {
           _builder.setModifier((ASTModifier) ctx.tmp0.accept(this));
             if (!ctx.tmp1.isEmpty()) {
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
     }if (ctx.tmp2 != null) {
           _builder.setExhibited(true);
     }
@@ -9144,11 +9149,11 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp6.accept(this));
     }
             if (!ctx.tmp7.isEmpty()) {
-      ctx.tmp7.forEach(e -> _builder.addSpecialization(e.accept(this)));
+      ctx.tmp7.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
     }if (ctx.tmp8 != null && ctx.tmp12 != null && ctx.tmp9 != null) {
           _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp9.accept(this));
       if (ctx.tmp10 != null && !ctx.tmp11.isEmpty()) {
-        ctx.tmp11.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+        ctx.tmp11.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
       }
     }
         if (ctx.tmp13 != null) {
@@ -9159,16 +9164,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     }
     if (ctx.tmp15 != null && ctx.tmp20 != null ) {
           if (!ctx.tmp16.isEmpty()) {
-      ctx.tmp16.forEach(e -> _builder.addEntryAction(e.accept(this)));
+      ctx.tmp16.forEach(e -> _builder.addEntryAction((ASTEntryAction) e.accept(this)));
     }
     if (!ctx.tmp17.isEmpty()) {
-      ctx.tmp17.forEach(e -> _builder.addDoAction(e.accept(this)));
+      ctx.tmp17.forEach(e -> _builder.addDoAction((ASTDoAction) e.accept(this)));
     }
     if (!ctx.tmp18.isEmpty()) {
-      ctx.tmp18.forEach(e -> _builder.addExitAction(e.accept(this)));
+      ctx.tmp18.forEach(e -> _builder.addExitAction((ASTExitAction) e.accept(this)));
     }
     if (!ctx.tmp19.isEmpty()) {
-      ctx.tmp19.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp19.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp21 = ctx.tmp21;
@@ -9187,18 +9192,18 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     handlePreComments(_builder, ctx);
     if (ctx.tmp1 != null && ctx.tmp2 != null && ctx.tmp12 != null && ctx.tmp17 != null ||  ctx.tmp18 != null) {
         if (!ctx.tmp0.isEmpty()) {
-      ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword(e.accept(this)));
+      ctx.tmp0.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
     }
           _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp2.accept(this));
     if (ctx.tmp3 != null) {
           _builder.setSysMLCardinality((ASTSysMLCardinality) ctx.tmp3.accept(this));
     }
             if (!ctx.tmp4.isEmpty()) {
-      ctx.tmp4.forEach(e -> _builder.addSpecialization(e.accept(this)));
+      ctx.tmp4.forEach(e -> _builder.addSpecialization((ASTSpecialization) e.accept(this)));
     }if (ctx.tmp5 != null && ctx.tmp9 != null && ctx.tmp6 != null) {
           _builder.addSysMLParameter((ASTSysMLParameter) ctx.tmp6.accept(this));
       if (ctx.tmp7 != null && !ctx.tmp8.isEmpty()) {
-        ctx.tmp8.forEach(e -> _builder.addSysMLParameter(e.accept(this)));
+        ctx.tmp8.forEach(e -> _builder.addSysMLParameter((ASTSysMLParameter) e.accept(this)));
       }
     }
         if (ctx.tmp10 != null) {
@@ -9209,16 +9214,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     }
     if (ctx.tmp12 != null && ctx.tmp17 != null ) {
           if (!ctx.tmp13.isEmpty()) {
-      ctx.tmp13.forEach(e -> _builder.addEntryAction(e.accept(this)));
+      ctx.tmp13.forEach(e -> _builder.addEntryAction((ASTEntryAction) e.accept(this)));
     }
     if (!ctx.tmp14.isEmpty()) {
-      ctx.tmp14.forEach(e -> _builder.addDoAction(e.accept(this)));
+      ctx.tmp14.forEach(e -> _builder.addDoAction((ASTDoAction) e.accept(this)));
     }
     if (!ctx.tmp15.isEmpty()) {
-      ctx.tmp15.forEach(e -> _builder.addExitAction(e.accept(this)));
+      ctx.tmp15.forEach(e -> _builder.addExitAction((ASTExitAction) e.accept(this)));
     }
     if (!ctx.tmp16.isEmpty()) {
-      ctx.tmp16.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp16.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp18 = ctx.tmp18;
@@ -9273,7 +9278,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp3.accept(this));
       if (ctx.tmp4 != null && ctx.tmp6 != null ) {
           if (!ctx.tmp5.isEmpty()) {
-      ctx.tmp5.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp5.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp7 = ctx.tmp7;
@@ -9300,7 +9305,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
           _builder.setMCQualifiedName((ASTMCQualifiedName) ctx.tmp2.accept(this));
       if (ctx.tmp3 != null && ctx.tmp5 != null ) {
           if (!ctx.tmp4.isEmpty()) {
-      ctx.tmp4.forEach(e -> _builder.addSysMLElement(e.accept(this)));
+      ctx.tmp4.forEach(e -> _builder.addSysMLElement((ASTSysMLElement) e.accept(this)));
     }
     } else {
       Token tmp6 = ctx.tmp6;
@@ -10867,7 +10872,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 
     if ((ctx.tmp0 != null && !ctx.tmp1.isEmpty() && ctx.tmp2 != null && ctx.tmp3 != null && ctx.tmp6 != null && ctx.tmp8 != null) || ctx.tmp9 != null) {
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((de.melbero.lang.sysmlv2._ast.ASTUserDefinedKeyword) e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp3));
       if (ctx.tmp4 != null) {
         _builder.setSysMLCardinality((de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality) ctx.tmp4.accept(this));
@@ -10904,7 +10909,7 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
 
     if ((ctx.tmp0 != null && !ctx.tmp1.isEmpty() && ctx.tmp2 != null && ctx.tmp5 != null && ctx.tmp7 != null) || ctx.tmp8 != null) {
       _builder.setModifier((de.melbero.lang.sysmlbasis._ast.ASTModifier) ctx.tmp0.accept(this));
-      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((de.melbero.lang.sysmlv2._ast.ASTUserDefinedKeyword) e.accept(this)));
+      ctx.tmp1.forEach(e -> _builder.addUserDefinedKeyword((ASTUserDefinedKeyword) e.accept(this)));
       _builder.setName(visitName__mc_incl_nokeywords(ctx.tmp2));
       if (ctx.tmp3 != null) {
         _builder.setSysMLCardinality((de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality) ctx.tmp3.accept(this));

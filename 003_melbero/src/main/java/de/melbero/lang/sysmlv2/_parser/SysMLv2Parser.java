@@ -12393,7 +12393,7 @@ public class SysMLv2Parser extends MCConcreteParser {
   }
 
   public Optional<ASTPort> parse_StringPort(String s)  throws IOException {
-    return parsePort(new StringReader(s));
+    return parseMildPort(new StringReader(s)).map(p -> p);
   }
 
   public Optional<ASTSubcomponentArgument> parseSubcomponentArgument(String fileName)  throws IOException {

@@ -1,4 +1,58 @@
 package de.melbero.lang.sysmlv2._symboltable;
+import de.melbero.lang.componentconnector._symboltable.IAutomatonSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IEventAutomatonSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IIAutomatonSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IMildComponentSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IMildInstanceSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IMildPortSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IMildSpecificationSymbolResolver;
+import de.melbero.lang.componentconnector._symboltable.IRequirementSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IAcceptActionUsageSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.ICalcDefSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.ICalcUsageSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IForLoopActionUsageSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IJoinActionSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.ILoopActionUsageSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IMergeActionSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IPerformActionUsageSymbolResolver;
+import de.melbero.lang.sysmlactions._symboltable.IWhileActionUsageSymbolResolver;
+import de.melbero.lang.sysmlbasis._symboltable.IAnonymousReferenceSymbolResolver;
+import de.melbero.lang.sysmlbasis._symboltable.IAnonymousUsageSymbolResolver;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLNamespaceSymbolResolver;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLTypeSymbolResolver;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLUsageSymbolResolver;
+import de.melbero.lang.sysmlcases._symboltable.ICaseDefSymbolResolver;
+import de.melbero.lang.sysmlcases._symboltable.ICaseUsageSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IConcernDefSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IConstraintDefSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IConstraintUsageSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IRequirementDefSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IRequirementSubjectSymbolResolver;
+import de.melbero.lang.sysmlconstraints._symboltable.IRequirementUsageSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IAttributeDefSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IAttributeUsageSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IConnectionUsageSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IEnumDefSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IEnumUsageSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IPartDefSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IPartUsageSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IPortDefSymbolResolver;
+import de.melbero.lang.sysmlparts._symboltable.IPortUsageSymbolResolver;
+import de.melbero.lang.sysmlstates._symboltable.IStateDefSymbolResolver;
+import de.melbero.lang.sysmlstates._symboltable.IStateUsageSymbolResolver;
+import de.melbero.lang.sysmlstates._symboltable.ISysMLTransitionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IDiagramSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IFunctionSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IMCStereotypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.ITypeVarSymbolResolver;
+import de.melbero.symbols.basicsymbols._symboltable.IVariableSymbolResolver;
+import de.melbero.symbols.compsymbols._symboltable.IComponentTypeSymbolResolver;
+import de.melbero.symbols.compsymbols._symboltable.IPortSymbolResolver;
+import de.melbero.symbols.compsymbols._symboltable.ISubcomponentSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IFieldSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IMethodSymbolResolver;
+import de.melbero.symbols.oosymbols._symboltable.IOOTypeSymbolResolver;
 import de.melbero.expressions.assignmentexpressions._symboltable.IAssignmentExpressionsGlobalScope;
 import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope;
 import de.melbero.lang.componentconnector._symboltable.IComponentConnectorGlobalScope;
@@ -1027,6 +1081,276 @@ public interface ISysMLv2GlobalScope extends ISysMLExpressionsGlobalScope, ISysM
     return result;
   }
 
+  @Override
+  default List<JoinActionSymbol> resolveAdaptedJoinAction(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<JoinActionSymbol> predicate) {
+    List<JoinActionSymbol> result = new SetAsListAdapter<>();
+    for (IJoinActionSymbolResolver r : getAdaptedJoinActionSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedJoinActionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MergeActionSymbol> resolveAdaptedMergeAction(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MergeActionSymbol> predicate) {
+    List<MergeActionSymbol> result = new SetAsListAdapter<>();
+    for (IMergeActionSymbolResolver r : getAdaptedMergeActionSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMergeActionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AcceptActionUsageSymbol> resolveAdaptedAcceptActionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AcceptActionUsageSymbol> predicate) {
+    List<AcceptActionUsageSymbol> result = new SetAsListAdapter<>();
+    for (IAcceptActionUsageSymbolResolver r : getAdaptedAcceptActionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAcceptActionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PerformActionUsageSymbol> resolveAdaptedPerformActionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PerformActionUsageSymbol> predicate) {
+    List<PerformActionUsageSymbol> result = new SetAsListAdapter<>();
+    for (IPerformActionUsageSymbolResolver r : getAdaptedPerformActionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPerformActionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<WhileActionUsageSymbol> resolveAdaptedWhileActionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<WhileActionUsageSymbol> predicate) {
+    List<WhileActionUsageSymbol> result = new SetAsListAdapter<>();
+    for (IWhileActionUsageSymbolResolver r : getAdaptedWhileActionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedWhileActionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<LoopActionUsageSymbol> resolveAdaptedLoopActionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<LoopActionUsageSymbol> predicate) {
+    List<LoopActionUsageSymbol> result = new SetAsListAdapter<>();
+    for (ILoopActionUsageSymbolResolver r : getAdaptedLoopActionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedLoopActionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ForLoopActionUsageSymbol> resolveAdaptedForLoopActionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ForLoopActionUsageSymbol> predicate) {
+    List<ForLoopActionUsageSymbol> result = new SetAsListAdapter<>();
+    for (IForLoopActionUsageSymbolResolver r : getAdaptedForLoopActionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedForLoopActionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<CalcDefSymbol> resolveAdaptedCalcDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<CalcDefSymbol> predicate) {
+    List<CalcDefSymbol> result = new SetAsListAdapter<>();
+    for (ICalcDefSymbolResolver r : getAdaptedCalcDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedCalcDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<CalcUsageSymbol> resolveAdaptedCalcUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<CalcUsageSymbol> predicate) {
+    List<CalcUsageSymbol> result = new SetAsListAdapter<>();
+    for (ICalcUsageSymbolResolver r : getAdaptedCalcUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedCalcUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PartDefSymbol> resolveAdaptedPartDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PartDefSymbol> predicate) {
+    List<PartDefSymbol> result = new SetAsListAdapter<>();
+    for (IPartDefSymbolResolver r : getAdaptedPartDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPartDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AttributeDefSymbol> resolveAdaptedAttributeDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AttributeDefSymbol> predicate) {
+    List<AttributeDefSymbol> result = new SetAsListAdapter<>();
+    for (IAttributeDefSymbolResolver r : getAdaptedAttributeDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAttributeDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<EnumDefSymbol> resolveAdaptedEnumDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<EnumDefSymbol> predicate) {
+    List<EnumDefSymbol> result = new SetAsListAdapter<>();
+    for (IEnumDefSymbolResolver r : getAdaptedEnumDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedEnumDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<EnumUsageSymbol> resolveAdaptedEnumUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<EnumUsageSymbol> predicate) {
+    List<EnumUsageSymbol> result = new SetAsListAdapter<>();
+    for (IEnumUsageSymbolResolver r : getAdaptedEnumUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedEnumUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PortDefSymbol> resolveAdaptedPortDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PortDefSymbol> predicate) {
+    List<PortDefSymbol> result = new SetAsListAdapter<>();
+    for (IPortDefSymbolResolver r : getAdaptedPortDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPortDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PartUsageSymbol> resolveAdaptedPartUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PartUsageSymbol> predicate) {
+    List<PartUsageSymbol> result = new SetAsListAdapter<>();
+    for (IPartUsageSymbolResolver r : getAdaptedPartUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPartUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AttributeUsageSymbol> resolveAdaptedAttributeUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AttributeUsageSymbol> predicate) {
+    List<AttributeUsageSymbol> result = new SetAsListAdapter<>();
+    for (IAttributeUsageSymbolResolver r : getAdaptedAttributeUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAttributeUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PortUsageSymbol> resolveAdaptedPortUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PortUsageSymbol> predicate) {
+    List<PortUsageSymbol> result = new SetAsListAdapter<>();
+    for (IPortUsageSymbolResolver r : getAdaptedPortUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPortUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ConnectionUsageSymbol> resolveAdaptedConnectionUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ConnectionUsageSymbol> predicate) {
+    List<ConnectionUsageSymbol> result = new SetAsListAdapter<>();
+    for (IConnectionUsageSymbolResolver r : getAdaptedConnectionUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedConnectionUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<StateDefSymbol> resolveAdaptedStateDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<StateDefSymbol> predicate) {
+    List<StateDefSymbol> result = new SetAsListAdapter<>();
+    for (IStateDefSymbolResolver r : getAdaptedStateDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedStateDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<StateUsageSymbol> resolveAdaptedStateUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<StateUsageSymbol> predicate) {
+    List<StateUsageSymbol> result = new SetAsListAdapter<>();
+    for (IStateUsageSymbolResolver r : getAdaptedStateUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedStateUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<SysMLTransitionSymbol> resolveAdaptedSysMLTransition(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SysMLTransitionSymbol> predicate) {
+    List<SysMLTransitionSymbol> result = new SetAsListAdapter<>();
+    for (ISysMLTransitionSymbolResolver r : getAdaptedSysMLTransitionSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedSysMLTransitionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ConstraintDefSymbol> resolveAdaptedConstraintDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ConstraintDefSymbol> predicate) {
+    List<ConstraintDefSymbol> result = new SetAsListAdapter<>();
+    for (IConstraintDefSymbolResolver r : getAdaptedConstraintDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedConstraintDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ConstraintUsageSymbol> resolveAdaptedConstraintUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ConstraintUsageSymbol> predicate) {
+    List<ConstraintUsageSymbol> result = new SetAsListAdapter<>();
+    for (IConstraintUsageSymbolResolver r : getAdaptedConstraintUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedConstraintUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<RequirementDefSymbol> resolveAdaptedRequirementDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<RequirementDefSymbol> predicate) {
+    List<RequirementDefSymbol> result = new SetAsListAdapter<>();
+    for (IRequirementDefSymbolResolver r : getAdaptedRequirementDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedRequirementDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<RequirementUsageSymbol> resolveAdaptedRequirementUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<RequirementUsageSymbol> predicate) {
+    List<RequirementUsageSymbol> result = new SetAsListAdapter<>();
+    for (IRequirementUsageSymbolResolver r : getAdaptedRequirementUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedRequirementUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<RequirementSubjectSymbol> resolveAdaptedRequirementSubject(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<RequirementSubjectSymbol> predicate) {
+    List<RequirementSubjectSymbol> result = new SetAsListAdapter<>();
+    for (IRequirementSubjectSymbolResolver r : getAdaptedRequirementSubjectSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedRequirementSubjectSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ConcernDefSymbol> resolveAdaptedConcernDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ConcernDefSymbol> predicate) {
+    List<ConcernDefSymbol> result = new SetAsListAdapter<>();
+    for (IConcernDefSymbolResolver r : getAdaptedConcernDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedConcernDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
     @Override
     default List<ConcernUsageSymbol> resolveAdaptedConcernUsage(boolean foundSymbols, String name, AccessModifier modifier, Predicate<ConcernUsageSymbol> predicate) {
         final List<ConcernUsageSymbol> adaptedSymbols = new SetAsListAdapter<>();
@@ -1260,6 +1584,276 @@ public interface ISysMLv2GlobalScope extends ISysMLExpressionsGlobalScope, ISysM
         }
         return adaptedSymbols;
     }
+
+  @Override
+  default List<CaseDefSymbol> resolveAdaptedCaseDef(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<CaseDefSymbol> predicate) {
+    List<CaseDefSymbol> result = new SetAsListAdapter<>();
+    for (ICaseDefSymbolResolver r : getAdaptedCaseDefSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedCaseDefSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<CaseUsageSymbol> resolveAdaptedCaseUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<CaseUsageSymbol> predicate) {
+    List<CaseUsageSymbol> result = new SetAsListAdapter<>();
+    for (ICaseUsageSymbolResolver r : getAdaptedCaseUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedCaseUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MildComponentSymbol> resolveAdaptedMildComponent(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MildComponentSymbol> predicate) {
+    List<MildComponentSymbol> result = new SetAsListAdapter<>();
+    for (IMildComponentSymbolResolver r : getAdaptedMildComponentSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMildComponentSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MildPortSymbol> resolveAdaptedMildPort(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MildPortSymbol> predicate) {
+    List<MildPortSymbol> result = new SetAsListAdapter<>();
+    for (IMildPortSymbolResolver r : getAdaptedMildPortSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMildPortSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MildSpecificationSymbol> resolveAdaptedMildSpecification(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MildSpecificationSymbol> predicate) {
+    List<MildSpecificationSymbol> result = new SetAsListAdapter<>();
+    for (IMildSpecificationSymbolResolver r : getAdaptedMildSpecificationSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMildSpecificationSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MildInstanceSymbol> resolveAdaptedMildInstance(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MildInstanceSymbol> predicate) {
+    List<MildInstanceSymbol> result = new SetAsListAdapter<>();
+    for (IMildInstanceSymbolResolver r : getAdaptedMildInstanceSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMildInstanceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<IAutomatonSymbol> resolveAdaptedIAutomaton(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<IAutomatonSymbol> predicate) {
+    List<IAutomatonSymbol> result = new SetAsListAdapter<>();
+    for (IIAutomatonSymbolResolver r : getAdaptedIAutomatonSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedIAutomatonSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<EventAutomatonSymbol> resolveAdaptedEventAutomaton(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<EventAutomatonSymbol> predicate) {
+    List<EventAutomatonSymbol> result = new SetAsListAdapter<>();
+    for (IEventAutomatonSymbolResolver r : getAdaptedEventAutomatonSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedEventAutomatonSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AutomatonSymbol> resolveAdaptedAutomaton(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AutomatonSymbol> predicate) {
+    List<AutomatonSymbol> result = new SetAsListAdapter<>();
+    for (IAutomatonSymbolResolver r : getAdaptedAutomatonSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAutomatonSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<RequirementSymbol> resolveAdaptedRequirement(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<RequirementSymbol> predicate) {
+    List<RequirementSymbol> result = new SetAsListAdapter<>();
+    for (IRequirementSymbolResolver r : getAdaptedRequirementSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedRequirementSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AnonymousUsageSymbol> resolveAdaptedAnonymousUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AnonymousUsageSymbol> predicate) {
+    List<AnonymousUsageSymbol> result = new SetAsListAdapter<>();
+    for (IAnonymousUsageSymbolResolver r : getAdaptedAnonymousUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAnonymousUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<AnonymousReferenceSymbol> resolveAdaptedAnonymousReference(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<AnonymousReferenceSymbol> predicate) {
+    List<AnonymousReferenceSymbol> result = new SetAsListAdapter<>();
+    for (IAnonymousReferenceSymbolResolver r : getAdaptedAnonymousReferenceSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedAnonymousReferenceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<SysMLNamespaceSymbol> resolveAdaptedSysMLNamespace(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
+    List<SysMLNamespaceSymbol> result = new SetAsListAdapter<>();
+    for (ISysMLNamespaceSymbolResolver r : getAdaptedSysMLNamespaceSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedSysMLNamespaceSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<SysMLTypeSymbol> resolveAdaptedSysMLType(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SysMLTypeSymbol> predicate) {
+    List<SysMLTypeSymbol> result = new SetAsListAdapter<>();
+    for (ISysMLTypeSymbolResolver r : getAdaptedSysMLTypeSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedSysMLTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<SysMLUsageSymbol> resolveAdaptedSysMLUsage(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
+    List<SysMLUsageSymbol> result = new SetAsListAdapter<>();
+    for (ISysMLUsageSymbolResolver r : getAdaptedSysMLUsageSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedSysMLUsageSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<DiagramSymbol> resolveAdaptedDiagram(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> result = new SetAsListAdapter<>();
+    for (IDiagramSymbolResolver r : getAdaptedDiagramSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedDiagramSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<TypeSymbol> resolveAdaptedType(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> result = new SetAsListAdapter<>();
+    for (ITypeSymbolResolver r : getAdaptedTypeSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<TypeVarSymbol> resolveAdaptedTypeVar(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> result = new SetAsListAdapter<>();
+    for (ITypeVarSymbolResolver r : getAdaptedTypeVarSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedTypeVarSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<VariableSymbol> resolveAdaptedVariable(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> result = new SetAsListAdapter<>();
+    for (IVariableSymbolResolver r : getAdaptedVariableSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedVariableSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<FunctionSymbol> resolveAdaptedFunction(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> result = new SetAsListAdapter<>();
+    for (IFunctionSymbolResolver r : getAdaptedFunctionSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedFunctionSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MCStereotypeSymbol> resolveAdaptedMCStereotype(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> result = new SetAsListAdapter<>();
+    for (IMCStereotypeSymbolResolver r : getAdaptedMCStereotypeSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMCStereotypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<OOTypeSymbol> resolveAdaptedOOType(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> result = new SetAsListAdapter<>();
+    for (IOOTypeSymbolResolver r : getAdaptedOOTypeSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedOOTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<FieldSymbol> resolveAdaptedField(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<FieldSymbol> predicate) {
+    List<FieldSymbol> result = new SetAsListAdapter<>();
+    for (IFieldSymbolResolver r : getAdaptedFieldSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedFieldSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<MethodSymbol> resolveAdaptedMethod(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<MethodSymbol> predicate) {
+    List<MethodSymbol> result = new SetAsListAdapter<>();
+    for (IMethodSymbolResolver r : getAdaptedMethodSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedMethodSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<ComponentTypeSymbol> resolveAdaptedComponentType(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<ComponentTypeSymbol> predicate) {
+    List<ComponentTypeSymbol> result = new SetAsListAdapter<>();
+    for (IComponentTypeSymbolResolver r : getAdaptedComponentTypeSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedComponentTypeSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<SubcomponentSymbol> resolveAdaptedSubcomponent(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<SubcomponentSymbol> predicate) {
+    List<SubcomponentSymbol> result = new SetAsListAdapter<>();
+    for (ISubcomponentSymbolResolver r : getAdaptedSubcomponentSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedSubcomponentSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
+
+  @Override
+  default List<PortSymbol> resolveAdaptedPort(boolean foundSymbols, String name,
+      AccessModifier modifier, Predicate<PortSymbol> predicate) {
+    List<PortSymbol> result = new SetAsListAdapter<>();
+    for (IPortSymbolResolver r : getAdaptedPortSymbolResolverList()) {
+      result.addAll(r.resolveAdaptedPortSymbol(foundSymbols, name, modifier, predicate));
+    }
+    return result;
+  }
 
   @Override
   default List<UserDefinedDefinitionSymbol> resolveUserDefinedDefinitionMany(boolean foundSymbols, String name, AccessModifier modifier, Predicate<UserDefinedDefinitionSymbol> predicate) {

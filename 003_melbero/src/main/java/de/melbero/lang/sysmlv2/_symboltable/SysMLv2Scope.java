@@ -3198,6 +3198,496 @@ public class SysMLv2Scope implements ISysMLv2Scope {
   }
 
   @Override
+  public void setEnumDefSymbolsAlreadyResolved(boolean enumDefSymbolsAlreadyResolved) {
+    this.enumDefSymbolsAlreadyResolved = enumDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isEnumUsageSymbolsAlreadyResolved() {
+    return this.enumUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setEnumUsageSymbolsAlreadyResolved(boolean enumUsageSymbolsAlreadyResolved) {
+    this.enumUsageSymbolsAlreadyResolved = enumUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isPortDefSymbolsAlreadyResolved() {
+    return this.portDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPortDefSymbolsAlreadyResolved(boolean portDefSymbolsAlreadyResolved) {
+    this.portDefSymbolsAlreadyResolved = portDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isPartUsageSymbolsAlreadyResolved() {
+    return this.partUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPartUsageSymbolsAlreadyResolved(boolean partUsageSymbolsAlreadyResolved) {
+    this.partUsageSymbolsAlreadyResolved = partUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAttributeUsageSymbolsAlreadyResolved() {
+    return this.attributeUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAttributeUsageSymbolsAlreadyResolved(boolean attributeUsageSymbolsAlreadyResolved) {
+    this.attributeUsageSymbolsAlreadyResolved = attributeUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isPortUsageSymbolsAlreadyResolved() {
+    return this.portUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setPortUsageSymbolsAlreadyResolved(boolean portUsageSymbolsAlreadyResolved) {
+    this.portUsageSymbolsAlreadyResolved = portUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConnectionUsageSymbolsAlreadyResolved() {
+    return this.connectionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConnectionUsageSymbolsAlreadyResolved(boolean connectionUsageSymbolsAlreadyResolved) {
+    this.connectionUsageSymbolsAlreadyResolved = connectionUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isStateDefSymbolsAlreadyResolved() {
+    return this.stateDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setStateDefSymbolsAlreadyResolved(boolean stateDefSymbolsAlreadyResolved) {
+    this.stateDefSymbolsAlreadyResolved = stateDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isStateUsageSymbolsAlreadyResolved() {
+    return this.stateUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setStateUsageSymbolsAlreadyResolved(boolean stateUsageSymbolsAlreadyResolved) {
+    this.stateUsageSymbolsAlreadyResolved = stateUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isSysMLTransitionSymbolsAlreadyResolved() {
+    return this.sysMLTransitionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setSysMLTransitionSymbolsAlreadyResolved(boolean sysMLTransitionSymbolsAlreadyResolved) {
+    this.sysMLTransitionSymbolsAlreadyResolved = sysMLTransitionSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConstraintDefSymbolsAlreadyResolved() {
+    return this.constraintDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConstraintDefSymbolsAlreadyResolved(boolean constraintDefSymbolsAlreadyResolved) {
+    this.constraintDefSymbolsAlreadyResolved = constraintDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConstraintUsageSymbolsAlreadyResolved() {
+    return this.constraintUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConstraintUsageSymbolsAlreadyResolved(boolean constraintUsageSymbolsAlreadyResolved) {
+    this.constraintUsageSymbolsAlreadyResolved = constraintUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isRequirementDefSymbolsAlreadyResolved() {
+    return this.requirementDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setRequirementDefSymbolsAlreadyResolved(boolean requirementDefSymbolsAlreadyResolved) {
+    this.requirementDefSymbolsAlreadyResolved = requirementDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isRequirementUsageSymbolsAlreadyResolved() {
+    return this.requirementUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setRequirementUsageSymbolsAlreadyResolved(boolean requirementUsageSymbolsAlreadyResolved) {
+    this.requirementUsageSymbolsAlreadyResolved = requirementUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isRequirementSubjectSymbolsAlreadyResolved() {
+    return this.requirementSubjectSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setRequirementSubjectSymbolsAlreadyResolved(boolean requirementSubjectSymbolsAlreadyResolved) {
+    this.requirementSubjectSymbolsAlreadyResolved = requirementSubjectSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConcernDefSymbolsAlreadyResolved() {
+    return this.concernDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConcernDefSymbolsAlreadyResolved(boolean concernDefSymbolsAlreadyResolved) {
+    this.concernDefSymbolsAlreadyResolved = concernDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConcernUsageSymbolsAlreadyResolved() {
+    return this.concernUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConcernUsageSymbolsAlreadyResolved(boolean concernUsageSymbolsAlreadyResolved) {
+    this.concernUsageSymbolsAlreadyResolved = concernUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConnectionDefSymbolsAlreadyResolved() {
+    return this.connectionDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConnectionDefSymbolsAlreadyResolved(boolean connectionDefSymbolsAlreadyResolved) {
+    this.connectionDefSymbolsAlreadyResolved = connectionDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isConnectionUsageProperSymbolsAlreadyResolved() {
+    return this.connectionUsageProperSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setConnectionUsageProperSymbolsAlreadyResolved(boolean connectionUsageProperSymbolsAlreadyResolved) {
+    this.connectionUsageProperSymbolsAlreadyResolved = connectionUsageProperSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isInterfaceDefSymbolsAlreadyResolved() {
+    return this.interfaceDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setInterfaceDefSymbolsAlreadyResolved(boolean interfaceDefSymbolsAlreadyResolved) {
+    this.interfaceDefSymbolsAlreadyResolved = interfaceDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isInterfaceUsageSymbolsAlreadyResolved() {
+    return this.interfaceUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setInterfaceUsageSymbolsAlreadyResolved(boolean interfaceUsageSymbolsAlreadyResolved) {
+    this.interfaceUsageSymbolsAlreadyResolved = interfaceUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isFlowDefSymbolsAlreadyResolved() {
+    return this.flowDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setFlowDefSymbolsAlreadyResolved(boolean flowDefSymbolsAlreadyResolved) {
+    this.flowDefSymbolsAlreadyResolved = flowDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAllocationDefSymbolsAlreadyResolved() {
+    return this.allocationDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAllocationDefSymbolsAlreadyResolved(boolean allocationDefSymbolsAlreadyResolved) {
+    this.allocationDefSymbolsAlreadyResolved = allocationDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAllocationUsageSymbolsAlreadyResolved() {
+    return this.allocationUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAllocationUsageSymbolsAlreadyResolved(boolean allocationUsageSymbolsAlreadyResolved) {
+    this.allocationUsageSymbolsAlreadyResolved = allocationUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isOccurrenceDefSymbolsAlreadyResolved() {
+    return this.occurrenceDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOccurrenceDefSymbolsAlreadyResolved(boolean occurrenceDefSymbolsAlreadyResolved) {
+    this.occurrenceDefSymbolsAlreadyResolved = occurrenceDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isOccurrenceUsageSymbolsAlreadyResolved() {
+    return this.occurrenceUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setOccurrenceUsageSymbolsAlreadyResolved(boolean occurrenceUsageSymbolsAlreadyResolved) {
+    this.occurrenceUsageSymbolsAlreadyResolved = occurrenceUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isIndividualDefSymbolsAlreadyResolved() {
+    return this.individualDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setIndividualDefSymbolsAlreadyResolved(boolean individualDefSymbolsAlreadyResolved) {
+    this.individualDefSymbolsAlreadyResolved = individualDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isItemDefSymbolsAlreadyResolved() {
+    return this.itemDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setItemDefSymbolsAlreadyResolved(boolean itemDefSymbolsAlreadyResolved) {
+    this.itemDefSymbolsAlreadyResolved = itemDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isItemUsageSymbolsAlreadyResolved() {
+    return this.itemUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setItemUsageSymbolsAlreadyResolved(boolean itemUsageSymbolsAlreadyResolved) {
+    this.itemUsageSymbolsAlreadyResolved = itemUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isViewpointDefSymbolsAlreadyResolved() {
+    return this.viewpointDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setViewpointDefSymbolsAlreadyResolved(boolean viewpointDefSymbolsAlreadyResolved) {
+    this.viewpointDefSymbolsAlreadyResolved = viewpointDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isViewpointUsageSymbolsAlreadyResolved() {
+    return this.viewpointUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setViewpointUsageSymbolsAlreadyResolved(boolean viewpointUsageSymbolsAlreadyResolved) {
+    this.viewpointUsageSymbolsAlreadyResolved = viewpointUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isViewDefSymbolsAlreadyResolved() {
+    return this.viewDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setViewDefSymbolsAlreadyResolved(boolean viewDefSymbolsAlreadyResolved) {
+    this.viewDefSymbolsAlreadyResolved = viewDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isViewUsageSymbolsAlreadyResolved() {
+    return this.viewUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setViewUsageSymbolsAlreadyResolved(boolean viewUsageSymbolsAlreadyResolved) {
+    this.viewUsageSymbolsAlreadyResolved = viewUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isRenderingDefSymbolsAlreadyResolved() {
+    return this.renderingDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setRenderingDefSymbolsAlreadyResolved(boolean renderingDefSymbolsAlreadyResolved) {
+    this.renderingDefSymbolsAlreadyResolved = renderingDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isRenderingUsageSymbolsAlreadyResolved() {
+    return this.renderingUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setRenderingUsageSymbolsAlreadyResolved(boolean renderingUsageSymbolsAlreadyResolved) {
+    this.renderingUsageSymbolsAlreadyResolved = renderingUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAnalysisDefSymbolsAlreadyResolved() {
+    return this.analysisDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAnalysisDefSymbolsAlreadyResolved(boolean analysisDefSymbolsAlreadyResolved) {
+    this.analysisDefSymbolsAlreadyResolved = analysisDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAnalysisObjectiveSymbolsAlreadyResolved() {
+    return this.analysisObjectiveSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAnalysisObjectiveSymbolsAlreadyResolved(boolean analysisObjectiveSymbolsAlreadyResolved) {
+    this.analysisObjectiveSymbolsAlreadyResolved = analysisObjectiveSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isAnalysisUsageSymbolsAlreadyResolved() {
+    return this.analysisUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setAnalysisUsageSymbolsAlreadyResolved(boolean analysisUsageSymbolsAlreadyResolved) {
+    this.analysisUsageSymbolsAlreadyResolved = analysisUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isVerificationDefSymbolsAlreadyResolved() {
+    return this.verificationDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVerificationDefSymbolsAlreadyResolved(boolean verificationDefSymbolsAlreadyResolved) {
+    this.verificationDefSymbolsAlreadyResolved = verificationDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isVerificationUsageSymbolsAlreadyResolved() {
+    return this.verificationUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setVerificationUsageSymbolsAlreadyResolved(boolean verificationUsageSymbolsAlreadyResolved) {
+    this.verificationUsageSymbolsAlreadyResolved = verificationUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isUseCaseDefSymbolsAlreadyResolved() {
+    return this.useCaseDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setUseCaseDefSymbolsAlreadyResolved(boolean useCaseDefSymbolsAlreadyResolved) {
+    this.useCaseDefSymbolsAlreadyResolved = useCaseDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isUseCaseUsageSymbolsAlreadyResolved() {
+    return this.useCaseUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setUseCaseUsageSymbolsAlreadyResolved(boolean useCaseUsageSymbolsAlreadyResolved) {
+    this.useCaseUsageSymbolsAlreadyResolved = useCaseUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isCaseDefSymbolsAlreadyResolved() {
+    return this.caseDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setCaseDefSymbolsAlreadyResolved(boolean caseDefSymbolsAlreadyResolved) {
+    this.caseDefSymbolsAlreadyResolved = caseDefSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isCaseUsageSymbolsAlreadyResolved() {
+    return this.caseUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setCaseUsageSymbolsAlreadyResolved(boolean caseUsageSymbolsAlreadyResolved) {
+    this.caseUsageSymbolsAlreadyResolved = caseUsageSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMildComponentSymbolsAlreadyResolved() {
+    return this.mildComponentSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMildComponentSymbolsAlreadyResolved(boolean mildComponentSymbolsAlreadyResolved) {
+    this.mildComponentSymbolsAlreadyResolved = mildComponentSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMildPortSymbolsAlreadyResolved() {
+    return this.mildPortSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMildPortSymbolsAlreadyResolved(boolean mildPortSymbolsAlreadyResolved) {
+    this.mildPortSymbolsAlreadyResolved = mildPortSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMildSpecificationSymbolsAlreadyResolved() {
+    return this.mildSpecificationSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMildSpecificationSymbolsAlreadyResolved(boolean mildSpecificationSymbolsAlreadyResolved) {
+    this.mildSpecificationSymbolsAlreadyResolved = mildSpecificationSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isMildInstanceSymbolsAlreadyResolved() {
+    return this.mildInstanceSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setMildInstanceSymbolsAlreadyResolved(boolean mildInstanceSymbolsAlreadyResolved) {
+    this.mildInstanceSymbolsAlreadyResolved = mildInstanceSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isIAutomatonSymbolsAlreadyResolved() {
+    return this.iAutomatonSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public void setIAutomatonSymbolsAlreadyResolved(boolean iAutomatonSymbolsAlreadyResolved) {
+    this.iAutomatonSymbolsAlreadyResolved = iAutomatonSymbolsAlreadyResolved;
+  }
+
+  @Override
+  public boolean isEventAutomatonSymbolsAlreadyResolved() {
+    return this.eventAutomatonSymbolsAlreadyResolved;
+  }
+
+  @Override
   public void setEventAutomatonSymbolsAlreadyResolved(boolean symbolAlreadyResolved) {
       this.eventAutomatonSymbolsAlreadyResolved = symbolAlreadyResolved;
   }
@@ -4076,6 +4566,324 @@ public class SysMLv2Scope implements ISysMLv2Scope {
   @Override
   public List<InterfaceDefSymbol> resolveInterfaceDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<InterfaceDefSymbol> predicate) {
     List<InterfaceDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<InterfaceUsageSymbol> resolveInterfaceUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<InterfaceUsageSymbol> predicate) {
+    List<InterfaceUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<FlowDefSymbol> resolveFlowDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<FlowDefSymbol> predicate) {
+    List<FlowDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AllocationDefSymbol> resolveAllocationDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AllocationDefSymbol> predicate) {
+    List<AllocationDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AllocationUsageSymbol> resolveAllocationUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AllocationUsageSymbol> predicate) {
+    List<AllocationUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<OccurrenceDefSymbol> resolveOccurrenceDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<OccurrenceDefSymbol> predicate) {
+    List<OccurrenceDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<OccurrenceUsageSymbol> resolveOccurrenceUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<OccurrenceUsageSymbol> predicate) {
+    List<OccurrenceUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<IndividualDefSymbol> resolveIndividualDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<IndividualDefSymbol> predicate) {
+    List<IndividualDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ItemDefSymbol> resolveItemDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ItemDefSymbol> predicate) {
+    List<ItemDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ItemUsageSymbol> resolveItemUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ItemUsageSymbol> predicate) {
+    List<ItemUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ViewpointDefSymbol> resolveViewpointDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ViewpointDefSymbol> predicate) {
+    List<ViewpointDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ViewpointUsageSymbol> resolveViewpointUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ViewpointUsageSymbol> predicate) {
+    List<ViewpointUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ViewDefSymbol> resolveViewDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ViewDefSymbol> predicate) {
+    List<ViewDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<ViewUsageSymbol> resolveViewUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<ViewUsageSymbol> predicate) {
+    List<ViewUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RenderingDefSymbol> resolveRenderingDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RenderingDefSymbol> predicate) {
+    List<RenderingDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RenderingUsageSymbol> resolveRenderingUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RenderingUsageSymbol> predicate) {
+    List<RenderingUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AnalysisDefSymbol> resolveAnalysisDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AnalysisDefSymbol> predicate) {
+    List<AnalysisDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AnalysisObjectiveSymbol> resolveAnalysisObjectiveSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AnalysisObjectiveSymbol> predicate) {
+    List<AnalysisObjectiveSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AnalysisUsageSymbol> resolveAnalysisUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AnalysisUsageSymbol> predicate) {
+    List<AnalysisUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<VerificationDefSymbol> resolveVerificationDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<VerificationDefSymbol> predicate) {
+    List<VerificationDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<VerificationUsageSymbol> resolveVerificationUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<VerificationUsageSymbol> predicate) {
+    List<VerificationUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<UseCaseDefSymbol> resolveUseCaseDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<UseCaseDefSymbol> predicate) {
+    List<UseCaseDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<UseCaseUsageSymbol> resolveUseCaseUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<UseCaseUsageSymbol> predicate) {
+    List<UseCaseUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<CaseDefSymbol> resolveCaseDefSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<CaseDefSymbol> predicate) {
+    List<CaseDefSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<CaseUsageSymbol> resolveCaseUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<CaseUsageSymbol> predicate) {
+    List<CaseUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<MildComponentSymbol> resolveMildComponentSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MildComponentSymbol> predicate) {
+    List<MildComponentSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<MildPortSymbol> resolveMildPortSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MildPortSymbol> predicate) {
+    List<MildPortSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<MildSpecificationSymbol> resolveMildSpecificationSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MildSpecificationSymbol> predicate) {
+    List<MildSpecificationSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<MildInstanceSymbol> resolveMildInstanceSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MildInstanceSymbol> predicate) {
+    List<MildInstanceSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<IAutomatonSymbol> resolveIAutomatonSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<IAutomatonSymbol> predicate) {
+    List<IAutomatonSymbol> res = new ArrayList<>();
+    res.addAll(resolveEventAutomatonLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAutomatonLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<EventAutomatonSymbol> resolveEventAutomatonSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<EventAutomatonSymbol> predicate) {
+    List<EventAutomatonSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AutomatonSymbol> resolveAutomatonSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AutomatonSymbol> predicate) {
+    List<AutomatonSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<RequirementSymbol> resolveRequirementSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<RequirementSymbol> predicate) {
+    List<RequirementSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AnonymousUsageSymbol> resolveAnonymousUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AnonymousUsageSymbol> predicate) {
+    List<AnonymousUsageSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<AnonymousReferenceSymbol> resolveAnonymousReferenceSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<AnonymousReferenceSymbol> predicate) {
+    List<AnonymousReferenceSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<SysMLNamespaceSymbol> resolveSysMLNamespaceSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<SysMLNamespaceSymbol> predicate) {
+    List<SysMLNamespaceSymbol> res = new ArrayList<>();
+    res.addAll(resolveSysMLPackageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveRequirementSubjectLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveSysMLTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveSysMLUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<SysMLTypeSymbol> resolveSysMLTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<SysMLTypeSymbol> predicate) {
+    List<SysMLTypeSymbol> res = new ArrayList<>();
+    res.addAll(resolveUserDefinedDefinitionLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveActionDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveCalcDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolvePartDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAttributeDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveEnumDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolvePortDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveStateDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConstraintDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveRequirementDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConcernDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConnectionDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveInterfaceDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveFlowDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAllocationDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveOccurrenceDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveIndividualDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveItemDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveViewpointDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveViewDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveRenderingDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAnalysisDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveVerificationDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveUseCaseDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveCaseDefLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<SysMLUsageSymbol> resolveSysMLUsageSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<SysMLUsageSymbol> predicate) {
+    List<SysMLUsageSymbol> res = new ArrayList<>();
+    res.addAll(resolveUserDefinedUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveActionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveCalcUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveEnumUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolvePartUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAttributeUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolvePortUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConnectionUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveStateUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConstraintUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveRequirementUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveConcernUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveOccurrenceUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveViewpointUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveViewUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveRenderingUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveUseCaseUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAnonymousUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAnonymousReferenceLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<DiagramSymbol> resolveDiagramSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<DiagramSymbol> predicate) {
+    List<DiagramSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<TypeSymbol> resolveTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<TypeSymbol> predicate) {
+    List<TypeSymbol> res = new ArrayList<>();
+    res.addAll(resolveTypeVarLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveOOTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<TypeVarSymbol> resolveTypeVarSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<TypeVarSymbol> predicate) {
+    List<TypeVarSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<VariableSymbol> resolveVariableSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<VariableSymbol> predicate) {
+    List<VariableSymbol> res = new ArrayList<>();
+    res.addAll(resolveFieldLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<FunctionSymbol> resolveFunctionSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<FunctionSymbol> predicate) {
+    List<FunctionSymbol> res = new ArrayList<>();
+    res.addAll(resolveMethodLocallyMany(foundSymbols, name, modifier, predicate::test));
+    return res;
+  }
+
+  @Override
+  public List<MCStereotypeSymbol> resolveMCStereotypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<MCStereotypeSymbol> predicate) {
+    List<MCStereotypeSymbol> res = new ArrayList<>();
+    return res;
+  }
+
+  @Override
+  public List<OOTypeSymbol> resolveOOTypeSubKinds(boolean foundSymbols, String name, AccessModifier modifier, java.util.function.Predicate<OOTypeSymbol> predicate) {
+    List<OOTypeSymbol> res = new ArrayList<>();
     return res;
   }
 	@Override

@@ -1,4 +1,29 @@
 package de.melbero.lang.sysmlv2._util;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendAbsentStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendStreamExpression;
+import de.melbero.expressions.streamexpressions._ast.ASTAppendTickStreamExpression;
+import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTCharLiteral;
+import de.melbero.expressions.streamexpressions._ast.ASTConcatStreamExpression;
+import de.melbero.lang.sysmlstates._ast.ASTDoAction;
+import de.melbero.lang.sysmlstates._ast.ASTEntryAction;
+import de.melbero.lang.sysmlstates._ast.ASTExitAction;
+import de.melbero.expressions.streamexpressions._ast.ASTLengthStreamExpression;
+import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
+import de.melbero.expressions.streamexpressions._ast.ASTStreamExpressionsNode;
+import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
+import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLAlias;
+import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
+import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLPackage;
+import de.melbero.lang.sysmlstates._ast.ASTSysMLStatesNode;
+import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsArtifactScope;
+import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsGlobalScope;
+import de.melbero.expressions.streamexpressions._symboltable.IStreamExpressionsScope;
+import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsArtifactScope;
+import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsGlobalScope;
+import de.melbero.expressions.streamexpressions._ast.StreamExpressionsLiterals;
+import de.melbero.lang.sysmlstates._ast.SysMLStatesLiterals;
 import de.melbero.cardinality._visitor.CardinalityHandler;
 import de.melbero.expressions.assignmentexpressions._visitor.AssignmentExpressionsHandler;
 import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsHandler;
@@ -9539,6 +9564,10 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     }
     Log.error("0xA7003x22425 get for OptSysMLExpressionsISysMLExpressionsScope can't return a value. Attribute is empty.");
     throw new IllegalStateException();
+  }
+
+  public boolean isPresentOptSysMLExpressionsISysMLExpressionsScope() {
+    return optSysMLExpressionsISysMLExpressionsScope.isPresent();
   }
 
   public void setOptSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope(ISysMLImportsAndPackagesArtifactScope optSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope) {
@@ -20129,6 +20158,5069 @@ public void setOptComponentConnectorMildComponentAbsent() {
   
   public void setOptMCCollectionTypesIMCCollectionTypesGlobalScopeAbsent() {
     this.optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.empty();
+  }
+
+  protected Optional<ISysMLImportsAndPackagesScope> optSysMLImportsAndPackagesISysMLImportsAndPackagesScope = Optional.empty();
+
+  protected Optional<ASTNatLiteral> optMCCommonLiteralsASTNatLiteral = Optional.empty();
+
+  protected Optional<ASTStringLiteral> optMCCommonLiteralsASTStringLiteral = Optional.empty();
+
+  protected Optional<ASTCharLiteral> optMCCommonLiteralsASTCharLiteral = Optional.empty();
+
+  protected Optional<ASTBooleanLiteral> optMCCommonLiteralsASTBooleanLiteral = Optional.empty();
+
+  protected Optional<ASTNullLiteral> optMCCommonLiteralsASTNullLiteral = Optional.empty();
+
+  protected Optional<IStreamExpressionsGlobalScope> optStreamExpressionsIStreamExpressionsGlobalScope = Optional.empty();
+
+  protected Optional<IStreamExpressionsArtifactScope> optStreamExpressionsIStreamExpressionsArtifactScope = Optional.empty();
+
+  protected Optional<IStreamExpressionsScope> optStreamExpressionsIStreamExpressionsScope = Optional.empty();
+
+  protected Optional<ASTStreamExpressionsNode> optStreamExpressionsASTStreamExpressionsNode = Optional.empty();
+
+  protected Optional<StreamExpressionsLiterals> optStreamExpressionsStreamExpressionsLiterals = Optional.empty();
+
+  protected Optional<ASTLengthStreamExpression> optStreamExpressionsASTLengthStreamExpression = Optional.empty();
+
+  protected Optional<ASTAppendTickStreamExpression> optStreamExpressionsASTAppendTickStreamExpression = Optional.empty();
+
+  protected Optional<ASTAppendAbsentStreamExpression> optStreamExpressionsASTAppendAbsentStreamExpression = Optional.empty();
+
+  protected Optional<ASTConcatStreamExpression> optStreamExpressionsASTConcatStreamExpression = Optional.empty();
+
+  protected Optional<ASTAppendStreamExpression> optStreamExpressionsASTAppendStreamExpression = Optional.empty();
+
+  protected Optional<PartUsageSymbol> optSysMLPartsPartUsage = Optional.empty();
+
+  protected Optional<SysMLPackageSymbol> optSysMLImportsAndPackagesSysMLPackage = Optional.empty();
+
+  protected Optional<ASTSysMLImportsAndPackagesNode> optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode = Optional.empty();
+
+  protected Optional<SysMLImportsAndPackagesLiterals> optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals = Optional.empty();
+
+  protected Optional<ASTSysMLMetaDataUsage> optSysMLImportsAndPackagesASTSysMLMetaDataUsage = Optional.empty();
+
+  protected Optional<ASTSysMLMetaDataDefinition> optSysMLImportsAndPackagesASTSysMLMetaDataDefinition = Optional.empty();
+
+  protected Optional<ASTFilterCondition> optSysMLImportsAndPackagesASTFilterCondition = Optional.empty();
+
+  protected Optional<ASTSysMLPackage> optSysMLImportsAndPackagesASTSysMLPackage = Optional.empty();
+
+  protected Optional<ASTSysMLAlias> optSysMLImportsAndPackagesASTSysMLAlias = Optional.empty();
+
+  protected Optional<ASTSysMLImportStatement> optSysMLImportsAndPackagesASTSysMLImportStatement = Optional.empty();
+
+  protected Optional<ISysMLExpressionsArtifactScope> optSysMLExpressionsISysMLExpressionsArtifactScope = Optional.empty();
+
+  protected Optional<ISysMLExpressionsGlobalScope> optSysMLExpressionsISysMLExpressionsGlobalScope = Optional.empty();
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLIsTypeSelfExpression asSysMLExpressionsASTKerMLIsTypeSelfExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLIsTypeSelfExpression(node)) {
+      Log.error("0xAB53Dx67364 Cannot cast node to type SysMLExpressionsASTKerMLIsTypeSelfExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLIsTypeSelfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLHasTypeExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLHasTypeExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLHasTypeExpression asSysMLExpressionsASTKerMLHasTypeExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLHasTypeExpression(node)) {
+      Log.error("0xAB507x49283 Cannot cast node to type SysMLExpressionsASTKerMLHasTypeExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLHasTypeExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLHasTypeSelfExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLHasTypeSelfExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLHasTypeSelfExpression asSysMLExpressionsASTKerMLHasTypeSelfExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLHasTypeSelfExpression(node)) {
+      Log.error("0xAB522x11115 Cannot cast node to type SysMLExpressionsASTKerMLHasTypeSelfExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLHasTypeSelfExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTKerMLExtentExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTKerMLExtentExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTKerMLExtentExpression asSysMLExpressionsASTKerMLExtentExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTKerMLExtentExpression(node)) {
+      Log.error("0xAB573x41525 Cannot cast node to type SysMLExpressionsASTKerMLExtentExpression.");
+    }
+    return getOptSysMLExpressionsASTKerMLExtentExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLEmptyExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLEmptyExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLEmptyExpression asSysMLExpressionsASTSysMLEmptyExpression(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLEmptyExpression(node)) {
+      Log.error("0xAB502x38412 Cannot cast node to type SysMLExpressionsASTSysMLEmptyExpression.");
+    }
+    return getOptSysMLExpressionsASTSysMLEmptyExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsSysMLExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsSysMLExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLExpressionsLiterals asSysMLExpressionsSysMLExpressionsLiterals(ASTNode node) {
+    if (!isSysMLExpressionsSysMLExpressionsLiterals(node)) {
+      Log.error("0xAB510x07025 Cannot cast node to type SysMLExpressionsSysMLExpressionsLiterals.");
+    }
+    return getOptSysMLExpressionsSysMLExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsASTSysMLExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsASTSysMLExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLExpressionsNode asSysMLExpressionsASTSysMLExpressionsNode(ASTNode node) {
+    if (!isSysMLExpressionsASTSysMLExpressionsNode(node)) {
+      Log.error("0xAB55Ex20659 Cannot cast node to type SysMLExpressionsASTSysMLExpressionsNode.");
+    }
+    return getOptSysMLExpressionsASTSysMLExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsScope asSysMLExpressionsISysMLExpressionsScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsScope(node)) {
+      Log.error("0xAB5D5x96949 Cannot cast node to type SysMLExpressionsISysMLExpressionsScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsGlobalScope asSysMLExpressionsISysMLExpressionsGlobalScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsGlobalScope(node)) {
+      Log.error("0xAB554x90985 Cannot cast node to type SysMLExpressionsISysMLExpressionsGlobalScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLExpressionsISysMLExpressionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLExpressionsISysMLExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLExpressionsArtifactScope asSysMLExpressionsISysMLExpressionsArtifactScope(IScope node) {
+    if (!isSysMLExpressionsISysMLExpressionsArtifactScope(node)) {
+      Log.error("0xAB583x30963 Cannot cast node to type SysMLExpressionsISysMLExpressionsArtifactScope.");
+    }
+    return getOptSysMLExpressionsISysMLExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLImportStatement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLImportStatement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLImportStatement asSysMLImportsAndPackagesASTSysMLImportStatement(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLImportStatement(node)) {
+      Log.error("0xAB58Bx94961 Cannot cast node to type SysMLImportsAndPackagesASTSysMLImportStatement.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLImportStatement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLAlias(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLAlias.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLAlias asSysMLImportsAndPackagesASTSysMLAlias(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLAlias(node)) {
+      Log.error("0xAB5AAx22593 Cannot cast node to type SysMLImportsAndPackagesASTSysMLAlias.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLAlias();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLPackage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLPackage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLPackage asSysMLImportsAndPackagesASTSysMLPackage(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLPackage(node)) {
+      Log.error("0xAB5B0x74484 Cannot cast node to type SysMLImportsAndPackagesASTSysMLPackage.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLPackage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTFilterCondition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTFilterCondition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFilterCondition asSysMLImportsAndPackagesASTFilterCondition(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTFilterCondition(node)) {
+      Log.error("0xAB583x76704 Cannot cast node to type SysMLImportsAndPackagesASTFilterCondition.");
+    }
+    return getOptSysMLImportsAndPackagesASTFilterCondition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLMetaDataDefinition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLMetaDataDefinition asSysMLImportsAndPackagesASTSysMLMetaDataDefinition(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLMetaDataDefinition(node)) {
+      Log.error("0xAB51Bx71947 Cannot cast node to type SysMLImportsAndPackagesASTSysMLMetaDataDefinition.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLMetaDataUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLMetaDataUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLMetaDataUsage asSysMLImportsAndPackagesASTSysMLMetaDataUsage(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLMetaDataUsage(node)) {
+      Log.error("0xAB5EFx57054 Cannot cast node to type SysMLImportsAndPackagesASTSysMLMetaDataUsage.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLMetaDataUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLImportsAndPackagesLiterals asSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals(ASTNode node) {
+    if (!isSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals(node)) {
+      Log.error("0xAB531x42494 Cannot cast node to type SysMLImportsAndPackagesSysMLImportsAndPackagesLiterals.");
+    }
+    return getOptSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLImportsAndPackagesNode asSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode(ASTNode node) {
+    if (!isSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode(node)) {
+      Log.error("0xAB5DBx12623 Cannot cast node to type SysMLImportsAndPackagesASTSysMLImportsAndPackagesNode.");
+    }
+    return getOptSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesSysMLPackage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesSysMLPackage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLPackageSymbol asSysMLImportsAndPackagesSysMLPackage(ISymbol node) {
+    if (!isSysMLImportsAndPackagesSysMLPackage(node)) {
+      Log.error("0xAB51Fx28970 Cannot cast node to type SysMLImportsAndPackagesSysMLPackage.");
+    }
+    return getOptSysMLImportsAndPackagesSysMLPackage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLImportsAndPackagesISysMLImportsAndPackagesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLImportsAndPackagesISysMLImportsAndPackagesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLoopActionUsage asSysMLActionsASTLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTLoopActionUsage(node)) {
+      Log.error("0xAB528x97060 Cannot cast node to type SysMLActionsASTLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTForLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTForLoopActionUsage asSysMLActionsASTForLoopActionUsage(ASTNode node) {
+    if (!isSysMLActionsASTForLoopActionUsage(node)) {
+      Log.error("0xAB5C8x48908 Cannot cast node to type SysMLActionsASTForLoopActionUsage.");
+    }
+    return getOptSysMLActionsASTForLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTBodyClause(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTBodyClause.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBodyClause asSysMLActionsASTBodyClause(ASTNode node) {
+    if (!isSysMLActionsASTBodyClause(node)) {
+      Log.error("0xAB521x56833 Cannot cast node to type SysMLActionsASTBodyClause.");
+    }
+    return getOptSysMLActionsASTBodyClause();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionFirst(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionFirst.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionFirst asSysMLActionsASTSuccessionFirst(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionFirst(node)) {
+      Log.error("0xAB565x01012 Cannot cast node to type SysMLActionsASTSuccessionFirst.");
+    }
+    return getOptSysMLActionsASTSuccessionFirst();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSuccessionThen(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSuccessionThen.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSuccessionThen asSysMLActionsASTSuccessionThen(ASTNode node) {
+    if (!isSysMLActionsASTSuccessionThen(node)) {
+      Log.error("0xAB563x55895 Cannot cast node to type SysMLActionsASTSuccessionThen.");
+    }
+    return getOptSysMLActionsASTSuccessionThen();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLSuccession asSysMLActionsASTSysMLSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLSuccession(node)) {
+      Log.error("0xAB53Dx08310 Cannot cast node to type SysMLActionsASTSysMLSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLFirstSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLFirstSuccession asSysMLActionsASTSysMLFirstSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLFirstSuccession(node)) {
+      Log.error("0xAB51Ex51290 Cannot cast node to type SysMLActionsASTSysMLFirstSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLFirstSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLConditionalSuccession.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLConditionalSuccession asSysMLActionsASTSysMLConditionalSuccession(ASTNode node) {
+    if (!isSysMLActionsASTSysMLConditionalSuccession(node)) {
+      Log.error("0xAB5A6x05537 Cannot cast node to type SysMLActionsASTSysMLConditionalSuccession.");
+    }
+    return getOptSysMLActionsASTSysMLConditionalSuccession();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcDef asSysMLActionsASTCalcDef(ASTNode node) {
+    if (!isSysMLActionsASTCalcDef(node)) {
+      Log.error("0xAB5C2x05768 Cannot cast node to type SysMLActionsASTCalcDef.");
+    }
+    return getOptSysMLActionsASTCalcDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTCalcUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTCalcUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCalcUsage asSysMLActionsASTCalcUsage(ASTNode node) {
+    if (!isSysMLActionsASTCalcUsage(node)) {
+      Log.error("0xAB549x98316 Cannot cast node to type SysMLActionsASTCalcUsage.");
+    }
+    return getOptSysMLActionsASTCalcUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTActionElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTActionElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTActionElement asSysMLActionsASTActionElement(ASTNode node) {
+    if (!isSysMLActionsASTActionElement(node)) {
+      Log.error("0xAB537x01922 Cannot cast node to type SysMLActionsASTActionElement.");
+    }
+    return getOptSysMLActionsASTActionElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsSysMLActionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLActionsLiterals asSysMLActionsSysMLActionsLiterals(ASTNode node) {
+    if (!isSysMLActionsSysMLActionsLiterals(node)) {
+      Log.error("0xAB503x70726 Cannot cast node to type SysMLActionsSysMLActionsLiterals.");
+    }
+    return getOptSysMLActionsSysMLActionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsASTSysMLActionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLActionsNode asSysMLActionsASTSysMLActionsNode(ASTNode node) {
+    if (!isSysMLActionsASTSysMLActionsNode(node)) {
+      Log.error("0xAB58Fx83241 Cannot cast node to type SysMLActionsASTSysMLActionsNode.");
+    }
+    return getOptSysMLActionsASTSysMLActionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionDefSymbol asSysMLActionsActionDef(ISymbol node) {
+    if (!isSysMLActionsActionDef(node)) {
+      Log.error("0xAB524x81028 Cannot cast node to type SysMLActionsActionDef.");
+    }
+    return getOptSysMLActionsActionDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ActionUsageSymbol asSysMLActionsActionUsage(ISymbol node) {
+    if (!isSysMLActionsActionUsage(node)) {
+      Log.error("0xAB507x16136 Cannot cast node to type SysMLActionsActionUsage.");
+    }
+    return getOptSysMLActionsActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsForkAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsForkAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ForkActionSymbol asSysMLActionsForkAction(ISymbol node) {
+    if (!isSysMLActionsForkAction(node)) {
+      Log.error("0xAB516x81194 Cannot cast node to type SysMLActionsForkAction.");
+    }
+    return getOptSysMLActionsForkAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsDecideAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsDecideAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DecideActionSymbol asSysMLActionsDecideAction(ISymbol node) {
+    if (!isSysMLActionsDecideAction(node)) {
+      Log.error("0xAB570x24136 Cannot cast node to type SysMLActionsDecideAction.");
+    }
+    return getOptSysMLActionsDecideAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsJoinAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsJoinAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public JoinActionSymbol asSysMLActionsJoinAction(ISymbol node) {
+    if (!isSysMLActionsJoinAction(node)) {
+      Log.error("0xAB5A7x61910 Cannot cast node to type SysMLActionsJoinAction.");
+    }
+    return getOptSysMLActionsJoinAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsMergeAction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsMergeAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MergeActionSymbol asSysMLActionsMergeAction(ISymbol node) {
+    if (!isSysMLActionsMergeAction(node)) {
+      Log.error("0xAB5FBx19200 Cannot cast node to type SysMLActionsMergeAction.");
+    }
+    return getOptSysMLActionsMergeAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsAcceptActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsAcceptActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AcceptActionUsageSymbol asSysMLActionsAcceptActionUsage(ISymbol node) {
+    if (!isSysMLActionsAcceptActionUsage(node)) {
+      Log.error("0xAB519x13608 Cannot cast node to type SysMLActionsAcceptActionUsage.");
+    }
+    return getOptSysMLActionsAcceptActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsPerformActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsPerformActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PerformActionUsageSymbol asSysMLActionsPerformActionUsage(ISymbol node) {
+    if (!isSysMLActionsPerformActionUsage(node)) {
+      Log.error("0xAB5FBx95704 Cannot cast node to type SysMLActionsPerformActionUsage.");
+    }
+    return getOptSysMLActionsPerformActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsWhileActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsWhileActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public WhileActionUsageSymbol asSysMLActionsWhileActionUsage(ISymbol node) {
+    if (!isSysMLActionsWhileActionUsage(node)) {
+      Log.error("0xAB5D3x38231 Cannot cast node to type SysMLActionsWhileActionUsage.");
+    }
+    return getOptSysMLActionsWhileActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsLoopActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public LoopActionUsageSymbol asSysMLActionsLoopActionUsage(ISymbol node) {
+    if (!isSysMLActionsLoopActionUsage(node)) {
+      Log.error("0xAB527x29746 Cannot cast node to type SysMLActionsLoopActionUsage.");
+    }
+    return getOptSysMLActionsLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLActionsForLoopActionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLActionsForLoopActionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ForLoopActionUsageSymbol asSysMLActionsForLoopActionUsage(ISymbol node) {
+    if (!isSysMLActionsForLoopActionUsage(node)) {
+      Log.error("0xAB596x72555 Cannot cast node to type SysMLActionsForLoopActionUsage.");
+    }
+    return getOptSysMLActionsForLoopActionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPartUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPartUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PartUsageSymbol asSysMLPartsPartUsage(ISymbol node) {
+    if (!isSysMLPartsPartUsage(node)) {
+      Log.error("0xAB5F4x23860 Cannot cast node to type SysMLPartsPartUsage.");
+    }
+    return getOptSysMLPartsPartUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsAttributeUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsAttributeUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AttributeUsageSymbol asSysMLPartsAttributeUsage(ISymbol node) {
+    if (!isSysMLPartsAttributeUsage(node)) {
+      Log.error("0xAB5FDx42847 Cannot cast node to type SysMLPartsAttributeUsage.");
+    }
+    return getOptSysMLPartsAttributeUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsPortUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsPortUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PortUsageSymbol asSysMLPartsPortUsage(ISymbol node) {
+    if (!isSysMLPartsPortUsage(node)) {
+      Log.error("0xAB561x51059 Cannot cast node to type SysMLPartsPortUsage.");
+    }
+    return getOptSysMLPartsPortUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsConnectionUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsConnectionUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ConnectionUsageSymbol asSysMLPartsConnectionUsage(ISymbol node) {
+    if (!isSysMLPartsConnectionUsage(node)) {
+      Log.error("0xAB508x39820 Cannot cast node to type SysMLPartsConnectionUsage.");
+    }
+    return getOptSysMLPartsConnectionUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsScope asSysMLPartsISysMLPartsScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsScope(node)) {
+      Log.error("0xAB5FEx59292 Cannot cast node to type SysMLPartsISysMLPartsScope.");
+    }
+    return getOptSysMLPartsISysMLPartsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsGlobalScope asSysMLPartsISysMLPartsGlobalScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsGlobalScope(node)) {
+      Log.error("0xAB5DCx07692 Cannot cast node to type SysMLPartsISysMLPartsGlobalScope.");
+    }
+    return getOptSysMLPartsISysMLPartsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLPartsISysMLPartsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLPartsISysMLPartsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLPartsArtifactScope asSysMLPartsISysMLPartsArtifactScope(IScope node) {
+    if (!isSysMLPartsISysMLPartsArtifactScope(node)) {
+      Log.error("0xAB558x83316 Cannot cast node to type SysMLPartsISysMLPartsArtifactScope.");
+    }
+    return getOptSysMLPartsISysMLPartsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTStateDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTStateDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStateDef asSysMLStatesASTStateDef(ASTNode node) {
+    if (!isSysMLStatesASTStateDef(node)) {
+      Log.error("0xAB509x20385 Cannot cast node to type SysMLStatesASTStateDef.");
+    }
+    return getOptSysMLStatesASTStateDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTStateUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTStateUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStateUsage asSysMLStatesASTStateUsage(ASTNode node) {
+    if (!isSysMLStatesASTStateUsage(node)) {
+      Log.error("0xAB51Dx35718 Cannot cast node to type SysMLStatesASTStateUsage.");
+    }
+    return getOptSysMLStatesASTStateUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTExhibitedStateReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTExhibitedStateReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExhibitedStateReference asSysMLStatesASTExhibitedStateReference(ASTNode node) {
+    if (!isSysMLStatesASTExhibitedStateReference(node)) {
+      Log.error("0xAB5A7x85168 Cannot cast node to type SysMLStatesASTExhibitedStateReference.");
+    }
+    return getOptSysMLStatesASTExhibitedStateReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTSysMLTransition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTSysMLTransition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLTransition asSysMLStatesASTSysMLTransition(ASTNode node) {
+    if (!isSysMLStatesASTSysMLTransition(node)) {
+      Log.error("0xAB592x04551 Cannot cast node to type SysMLStatesASTSysMLTransition.");
+    }
+    return getOptSysMLStatesASTSysMLTransition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTEntryAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTEntryAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEntryAction asSysMLStatesASTEntryAction(ASTNode node) {
+    if (!isSysMLStatesASTEntryAction(node)) {
+      Log.error("0xAB5ADx38879 Cannot cast node to type SysMLStatesASTEntryAction.");
+    }
+    return getOptSysMLStatesASTEntryAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTDoAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTDoAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDoAction asSysMLStatesASTDoAction(ASTNode node) {
+    if (!isSysMLStatesASTDoAction(node)) {
+      Log.error("0xAB5C8x32668 Cannot cast node to type SysMLStatesASTDoAction.");
+    }
+    return getOptSysMLStatesASTDoAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTExitAction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTExitAction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExitAction asSysMLStatesASTExitAction(ASTNode node) {
+    if (!isSysMLStatesASTExitAction(node)) {
+      Log.error("0xAB500x86275 Cannot cast node to type SysMLStatesASTExitAction.");
+    }
+    return getOptSysMLStatesASTExitAction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesSysMLStatesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesSysMLStatesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLStatesLiterals asSysMLStatesSysMLStatesLiterals(ASTNode node) {
+    if (!isSysMLStatesSysMLStatesLiterals(node)) {
+      Log.error("0xAB51Dx46161 Cannot cast node to type SysMLStatesSysMLStatesLiterals.");
+    }
+    return getOptSysMLStatesSysMLStatesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesASTSysMLStatesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesASTSysMLStatesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLStatesNode asSysMLStatesASTSysMLStatesNode(ASTNode node) {
+    if (!isSysMLStatesASTSysMLStatesNode(node)) {
+      Log.error("0xAB598x39102 Cannot cast node to type SysMLStatesASTSysMLStatesNode.");
+    }
+    return getOptSysMLStatesASTSysMLStatesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesStateDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesStateDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public StateDefSymbol asSysMLStatesStateDef(ISymbol node) {
+    if (!isSysMLStatesStateDef(node)) {
+      Log.error("0xAB5AAx16417 Cannot cast node to type SysMLStatesStateDef.");
+    }
+    return getOptSysMLStatesStateDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesStateUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesStateUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public StateUsageSymbol asSysMLStatesStateUsage(ISymbol node) {
+    if (!isSysMLStatesStateUsage(node)) {
+      Log.error("0xAB5D5x63826 Cannot cast node to type SysMLStatesStateUsage.");
+    }
+    return getOptSysMLStatesStateUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesSysMLTransition(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesSysMLTransition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLTransitionSymbol asSysMLStatesSysMLTransition(ISymbol node) {
+    if (!isSysMLStatesSysMLTransition(node)) {
+      Log.error("0xAB57Ex28083 Cannot cast node to type SysMLStatesSysMLTransition.");
+    }
+    return getOptSysMLStatesSysMLTransition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesISysMLStatesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesISysMLStatesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLStatesScope asSysMLStatesISysMLStatesScope(IScope node) {
+    if (!isSysMLStatesISysMLStatesScope(node)) {
+      Log.error("0xAB541x19642 Cannot cast node to type SysMLStatesISysMLStatesScope.");
+    }
+    return getOptSysMLStatesISysMLStatesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesISysMLStatesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesISysMLStatesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLStatesGlobalScope asSysMLStatesISysMLStatesGlobalScope(IScope node) {
+    if (!isSysMLStatesISysMLStatesGlobalScope(node)) {
+      Log.error("0xAB5BAx75380 Cannot cast node to type SysMLStatesISysMLStatesGlobalScope.");
+    }
+    return getOptSysMLStatesISysMLStatesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLStatesISysMLStatesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLStatesISysMLStatesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLStatesArtifactScope asSysMLStatesISysMLStatesArtifactScope(IScope node) {
+    if (!isSysMLStatesISysMLStatesArtifactScope(node)) {
+      Log.error("0xAB520x50169 Cannot cast node to type SysMLStatesISysMLStatesArtifactScope.");
+    }
+    return getOptSysMLStatesISysMLStatesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConstraintsASTConstraintDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConstraintsASTConstraintDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConstraintDef asSysMLConstraintsASTConstraintDef(ASTNode node) {
+    if (!isSysMLConstraintsASTConstraintDef(node)) {
+      Log.error("0xAB5EDx56701 Cannot cast node to type SysMLConstraintsASTConstraintDef.");
+    }
+    return getOptSysMLConstraintsASTConstraintDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConstraintsASTConstraintUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConstraintsASTConstraintUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AllocationDefSymbol asSysMLConnectionsAllocationDef(ISymbol node) {
+    if (!isSysMLConnectionsAllocationDef(node)) {
+      Log.error("0xAB567x17856 Cannot cast node to type SysMLConnectionsAllocationDef.");
+    }
+    return getOptSysMLConnectionsAllocationDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsAllocationUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsAllocationUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AllocationUsageSymbol asSysMLConnectionsAllocationUsage(ISymbol node) {
+    if (!isSysMLConnectionsAllocationUsage(node)) {
+      Log.error("0xAB510x12158 Cannot cast node to type SysMLConnectionsAllocationUsage.");
+    }
+    return getOptSysMLConnectionsAllocationUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsScope asSysMLConnectionsISysMLConnectionsScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsScope(node)) {
+      Log.error("0xAB5BEx39448 Cannot cast node to type SysMLConnectionsISysMLConnectionsScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsGlobalScope asSysMLConnectionsISysMLConnectionsGlobalScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsGlobalScope(node)) {
+      Log.error("0xAB529x96624 Cannot cast node to type SysMLConnectionsISysMLConnectionsGlobalScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLConnectionsISysMLConnectionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLConnectionsISysMLConnectionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLConnectionsArtifactScope asSysMLConnectionsISysMLConnectionsArtifactScope(IScope node) {
+    if (!isSysMLConnectionsISysMLConnectionsArtifactScope(node)) {
+      Log.error("0xAB556x75600 Cannot cast node to type SysMLConnectionsISysMLConnectionsArtifactScope.");
+    }
+    return getOptSysMLConnectionsISysMLConnectionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTOccurrenceDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTOccurrenceDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceDef asSysMLOccurrencesASTOccurrenceDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTOccurrenceDef(node)) {
+      Log.error("0xAB5F3x36932 Cannot cast node to type SysMLOccurrencesASTOccurrenceDef.");
+    }
+    return getOptSysMLOccurrencesASTOccurrenceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTInlineOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTInlineOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInlineOccurrenceUsage asSysMLOccurrencesASTInlineOccurrenceUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTInlineOccurrenceUsage(node)) {
+      Log.error("0xAB5E7x36414 Cannot cast node to type SysMLOccurrencesASTInlineOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesASTInlineOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTOccurrenceUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOccurrenceUsage asSysMLOccurrencesASTOccurrenceUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTOccurrenceUsage(node)) {
+      Log.error("0xAB514x18328 Cannot cast node to type SysMLOccurrencesASTOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesASTOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTIndividualDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTIndividualDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIndividualDef asSysMLOccurrencesASTIndividualDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTIndividualDef(node)) {
+      Log.error("0xAB5BDx58625 Cannot cast node to type SysMLOccurrencesASTIndividualDef.");
+    }
+    return getOptSysMLOccurrencesASTIndividualDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTItemDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTItemDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTItemDef asSysMLOccurrencesASTItemDef(ASTNode node) {
+    if (!isSysMLOccurrencesASTItemDef(node)) {
+      Log.error("0xAB5A4x70177 Cannot cast node to type SysMLOccurrencesASTItemDef.");
+    }
+    return getOptSysMLOccurrencesASTItemDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTItemUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTItemUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTItemUsage asSysMLOccurrencesASTItemUsage(ASTNode node) {
+    if (!isSysMLOccurrencesASTItemUsage(node)) {
+      Log.error("0xAB56Dx53872 Cannot cast node to type SysMLOccurrencesASTItemUsage.");
+    }
+    return getOptSysMLOccurrencesASTItemUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesSysMLOccurrencesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesSysMLOccurrencesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLOccurrencesLiterals asSysMLOccurrencesSysMLOccurrencesLiterals(ASTNode node) {
+    if (!isSysMLOccurrencesSysMLOccurrencesLiterals(node)) {
+      Log.error("0xAB57Ex82839 Cannot cast node to type SysMLOccurrencesSysMLOccurrencesLiterals.");
+    }
+    return getOptSysMLOccurrencesSysMLOccurrencesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesASTSysMLOccurrencesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesASTSysMLOccurrencesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLOccurrencesNode asSysMLOccurrencesASTSysMLOccurrencesNode(ASTNode node) {
+    if (!isSysMLOccurrencesASTSysMLOccurrencesNode(node)) {
+      Log.error("0xAB58Cx05998 Cannot cast node to type SysMLOccurrencesASTSysMLOccurrencesNode.");
+    }
+    return getOptSysMLOccurrencesASTSysMLOccurrencesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesOccurrenceDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesOccurrenceDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OccurrenceDefSymbol asSysMLOccurrencesOccurrenceDef(ISymbol node) {
+    if (!isSysMLOccurrencesOccurrenceDef(node)) {
+      Log.error("0xAB5C2x19837 Cannot cast node to type SysMLOccurrencesOccurrenceDef.");
+    }
+    return getOptSysMLOccurrencesOccurrenceDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesOccurrenceUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesOccurrenceUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OccurrenceUsageSymbol asSysMLOccurrencesOccurrenceUsage(ISymbol node) {
+    if (!isSysMLOccurrencesOccurrenceUsage(node)) {
+      Log.error("0xAB5C6x52278 Cannot cast node to type SysMLOccurrencesOccurrenceUsage.");
+    }
+    return getOptSysMLOccurrencesOccurrenceUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesIndividualDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesIndividualDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IndividualDefSymbol asSysMLOccurrencesIndividualDef(ISymbol node) {
+    if (!isSysMLOccurrencesIndividualDef(node)) {
+      Log.error("0xAB52Cx24018 Cannot cast node to type SysMLOccurrencesIndividualDef.");
+    }
+    return getOptSysMLOccurrencesIndividualDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesItemDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesItemDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ItemDefSymbol asSysMLOccurrencesItemDef(ISymbol node) {
+    if (!isSysMLOccurrencesItemDef(node)) {
+      Log.error("0xAB5ACx99076 Cannot cast node to type SysMLOccurrencesItemDef.");
+    }
+    return getOptSysMLOccurrencesItemDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesItemUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesItemUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ItemUsageSymbol asSysMLOccurrencesItemUsage(ISymbol node) {
+    if (!isSysMLOccurrencesItemUsage(node)) {
+      Log.error("0xAB5DEx16255 Cannot cast node to type SysMLOccurrencesItemUsage.");
+    }
+    return getOptSysMLOccurrencesItemUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesScope asSysMLOccurrencesISysMLOccurrencesScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesScope(node)) {
+      Log.error("0xAB507x02634 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesGlobalScope asSysMLOccurrencesISysMLOccurrencesGlobalScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesGlobalScope(node)) {
+      Log.error("0xAB50Cx40192 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesGlobalScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLOccurrencesISysMLOccurrencesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLOccurrencesISysMLOccurrencesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLOccurrencesArtifactScope asSysMLOccurrencesISysMLOccurrencesArtifactScope(IScope node) {
+    if (!isSysMLOccurrencesISysMLOccurrencesArtifactScope(node)) {
+      Log.error("0xAB577x99279 Cannot cast node to type SysMLOccurrencesISysMLOccurrencesArtifactScope.");
+    }
+    return getOptSysMLOccurrencesISysMLOccurrencesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTViewpointDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTViewpointDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTViewpointDef asSysMLViewsASTViewpointDef(ASTNode node) {
+    if (!isSysMLViewsASTViewpointDef(node)) {
+      Log.error("0xAB5DBx77381 Cannot cast node to type SysMLViewsASTViewpointDef.");
+    }
+    return getOptSysMLViewsASTViewpointDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTViewpointUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTViewpointUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTViewpointUsage asSysMLViewsASTViewpointUsage(ASTNode node) {
+    if (!isSysMLViewsASTViewpointUsage(node)) {
+      Log.error("0xAB5F3x67212 Cannot cast node to type SysMLViewsASTViewpointUsage.");
+    }
+    return getOptSysMLViewsASTViewpointUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTViewDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTViewDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTViewDef asSysMLViewsASTViewDef(ASTNode node) {
+    if (!isSysMLViewsASTViewDef(node)) {
+      Log.error("0xAB56Ex94436 Cannot cast node to type SysMLViewsASTViewDef.");
+    }
+    return getOptSysMLViewsASTViewDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTViewUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTViewUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTViewUsage asSysMLViewsASTViewUsage(ASTNode node) {
+    if (!isSysMLViewsASTViewUsage(node)) {
+      Log.error("0xAB544x96290 Cannot cast node to type SysMLViewsASTViewUsage.");
+    }
+    return getOptSysMLViewsASTViewUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTRenderingReference(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTRenderingReference.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTRenderingReference asSysMLViewsASTRenderingReference(ASTNode node) {
+    if (!isSysMLViewsASTRenderingReference(node)) {
+      Log.error("0xAB5D5x61862 Cannot cast node to type SysMLViewsASTRenderingReference.");
+    }
+    return getOptSysMLViewsASTRenderingReference();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTExpose(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTExpose.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpose asSysMLViewsASTExpose(ASTNode node) {
+    if (!isSysMLViewsASTExpose(node)) {
+      Log.error("0xAB585x68894 Cannot cast node to type SysMLViewsASTExpose.");
+    }
+    return getOptSysMLViewsASTExpose();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTRenderingDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTRenderingDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTRenderingDef asSysMLViewsASTRenderingDef(ASTNode node) {
+    if (!isSysMLViewsASTRenderingDef(node)) {
+      Log.error("0xAB5B5x15774 Cannot cast node to type SysMLViewsASTRenderingDef.");
+    }
+    return getOptSysMLViewsASTRenderingDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTRenderingUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTRenderingUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTRenderingUsage asSysMLViewsASTRenderingUsage(ASTNode node) {
+    if (!isSysMLViewsASTRenderingUsage(node)) {
+      Log.error("0xAB544x45299 Cannot cast node to type SysMLViewsASTRenderingUsage.");
+    }
+    return getOptSysMLViewsASTRenderingUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsSysMLViewsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsSysMLViewsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SysMLViewsLiterals asSysMLViewsSysMLViewsLiterals(ASTNode node) {
+    if (!isSysMLViewsSysMLViewsLiterals(node)) {
+      Log.error("0xAB5B1x28369 Cannot cast node to type SysMLViewsSysMLViewsLiterals.");
+    }
+    return getOptSysMLViewsSysMLViewsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsASTSysMLViewsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsASTSysMLViewsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSysMLViewsNode asSysMLViewsASTSysMLViewsNode(ASTNode node) {
+    if (!isSysMLViewsASTSysMLViewsNode(node)) {
+      Log.error("0xAB5B6x92849 Cannot cast node to type SysMLViewsASTSysMLViewsNode.");
+    }
+    return getOptSysMLViewsASTSysMLViewsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsViewpointDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsViewpointDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ViewpointDefSymbol asSysMLViewsViewpointDef(ISymbol node) {
+    if (!isSysMLViewsViewpointDef(node)) {
+      Log.error("0xAB57Ex98599 Cannot cast node to type SysMLViewsViewpointDef.");
+    }
+    return getOptSysMLViewsViewpointDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsViewpointUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsViewpointUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ViewpointUsageSymbol asSysMLViewsViewpointUsage(ISymbol node) {
+    if (!isSysMLViewsViewpointUsage(node)) {
+      Log.error("0xAB5F4x74910 Cannot cast node to type SysMLViewsViewpointUsage.");
+    }
+    return getOptSysMLViewsViewpointUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsViewDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsViewDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ViewDefSymbol asSysMLViewsViewDef(ISymbol node) {
+    if (!isSysMLViewsViewDef(node)) {
+      Log.error("0xAB509x42801 Cannot cast node to type SysMLViewsViewDef.");
+    }
+    return getOptSysMLViewsViewDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsViewUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsViewUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ViewUsageSymbol asSysMLViewsViewUsage(ISymbol node) {
+    if (!isSysMLViewsViewUsage(node)) {
+      Log.error("0xAB5B9x43995 Cannot cast node to type SysMLViewsViewUsage.");
+    }
+    return getOptSysMLViewsViewUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsRenderingDef(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsRenderingDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public RenderingDefSymbol asSysMLViewsRenderingDef(ISymbol node) {
+    if (!isSysMLViewsRenderingDef(node)) {
+      Log.error("0xAB576x48980 Cannot cast node to type SysMLViewsRenderingDef.");
+    }
+    return getOptSysMLViewsRenderingDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsRenderingUsage(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsRenderingUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public RenderingUsageSymbol asSysMLViewsRenderingUsage(ISymbol node) {
+    if (!isSysMLViewsRenderingUsage(node)) {
+      Log.error("0xAB528x93438 Cannot cast node to type SysMLViewsRenderingUsage.");
+    }
+    return getOptSysMLViewsRenderingUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsISysMLViewsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsISysMLViewsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLViewsScope asSysMLViewsISysMLViewsScope(IScope node) {
+    if (!isSysMLViewsISysMLViewsScope(node)) {
+      Log.error("0xAB504x98853 Cannot cast node to type SysMLViewsISysMLViewsScope.");
+    }
+    return getOptSysMLViewsISysMLViewsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsISysMLViewsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsISysMLViewsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLViewsGlobalScope asSysMLViewsISysMLViewsGlobalScope(IScope node) {
+    if (!isSysMLViewsISysMLViewsGlobalScope(node)) {
+      Log.error("0xAB55Fx42827 Cannot cast node to type SysMLViewsISysMLViewsGlobalScope.");
+    }
+    return getOptSysMLViewsISysMLViewsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLViewsISysMLViewsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLViewsISysMLViewsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ISysMLViewsArtifactScope asSysMLViewsISysMLViewsArtifactScope(IScope node) {
+    if (!isSysMLViewsISysMLViewsArtifactScope(node)) {
+      Log.error("0xAB5ECx09518 Cannot cast node to type SysMLViewsISysMLViewsArtifactScope.");
+    }
+    return getOptSysMLViewsISysMLViewsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLCasesASTAnalysisDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLCasesASTAnalysisDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnalysisDef asSysMLCasesASTAnalysisDef(ASTNode node) {
+    if (!isSysMLCasesASTAnalysisDef(node)) {
+      Log.error("0xAB5B9x07164 Cannot cast node to type SysMLCasesASTAnalysisDef.");
+    }
+    return getOptSysMLCasesASTAnalysisDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLCasesASTAnalysisObjective(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLCasesASTAnalysisObjective.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnalysisObjective asSysMLCasesASTAnalysisObjective(ASTNode node) {
+    if (!isSysMLCasesASTAnalysisObjective(node)) {
+      Log.error("0xAB590x21086 Cannot cast node to type SysMLCasesASTAnalysisObjective.");
+    }
+    return getOptSysMLCasesASTAnalysisObjective();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLCasesASTAnalysisUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLCasesASTAnalysisUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAnalysisUsage asSysMLCasesASTAnalysisUsage(ASTNode node) {
+    if (!isSysMLCasesASTAnalysisUsage(node)) {
+      Log.error("0xAB5B5x16122 Cannot cast node to type SysMLCasesASTAnalysisUsage.");
+    }
+    return getOptSysMLCasesASTAnalysisUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLCasesASTVerificationDef(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLCasesASTVerificationDef.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVerificationDef asSysMLCasesASTVerificationDef(ASTNode node) {
+    if (!isSysMLCasesASTVerificationDef(node)) {
+      Log.error("0xAB5EBx12180 Cannot cast node to type SysMLCasesASTVerificationDef.");
+    }
+    return getOptSysMLCasesASTVerificationDef();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSysMLCasesASTVerificationUsage(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSysMLCasesASTVerificationUsage.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVerificationUsage asSysMLCasesASTVerificationUsage(ASTNode node) {
+    if (!isSysMLCasesASTVerificationUsage(node)) {
+      Log.error("0xAB54Fx86922 Cannot cast node to type SysMLCasesASTVerificationUsage.");
+    }
+    return getOptSysMLCasesASTVerificationUsage();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTMildSpecification(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTMildSpecification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMildSpecification asComponentConnectorASTMildSpecification(ASTNode node) {
+    if (!isComponentConnectorASTMildSpecification(node)) {
+      Log.error("0xAB5DEx36883 Cannot cast node to type ComponentConnectorASTMildSpecification.");
+    }
+    return getOptComponentConnectorASTMildSpecification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTMildInstance(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTMildInstance.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMildInstance asComponentConnectorASTMildInstance(ASTNode node) {
+    if (!isComponentConnectorASTMildInstance(node)) {
+      Log.error("0xAB582x33945 Cannot cast node to type ComponentConnectorASTMildInstance.");
+    }
+    return getOptComponentConnectorASTMildInstance();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTParameterValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTParameterValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTParameterValue asComponentConnectorASTParameterValue(ASTNode node) {
+    if (!isComponentConnectorASTParameterValue(node)) {
+      Log.error("0xAB5B7x38459 Cannot cast node to type ComponentConnectorASTParameterValue.");
+    }
+    return getOptComponentConnectorASTParameterValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTIAutomaton(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTIAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIAutomaton asComponentConnectorASTIAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTIAutomaton(node)) {
+      Log.error("0xAB506x79737 Cannot cast node to type ComponentConnectorASTIAutomaton.");
+    }
+    return getOptComponentConnectorASTIAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTStateSpace(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTStateSpace.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStateSpace asComponentConnectorASTStateSpace(ASTNode node) {
+    if (!isComponentConnectorASTStateSpace(node)) {
+      Log.error("0xAB58Bx16095 Cannot cast node to type ComponentConnectorASTStateSpace.");
+    }
+    return getOptComponentConnectorASTStateSpace();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTConfiguration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTConfiguration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConfiguration asComponentConnectorASTConfiguration(ASTNode node) {
+    if (!isComponentConnectorASTConfiguration(node)) {
+      Log.error("0xAB510x28816 Cannot cast node to type ComponentConnectorASTConfiguration.");
+    }
+    return getOptComponentConnectorASTConfiguration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTState(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTState.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTState asComponentConnectorASTState(ASTNode node) {
+    if (!isComponentConnectorASTState(node)) {
+      Log.error("0xAB575x86678 Cannot cast node to type ComponentConnectorASTState.");
+    }
+    return getOptComponentConnectorASTState();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTVariableValue(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTVariableValue.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariableValue asComponentConnectorASTVariableValue(ASTNode node) {
+    if (!isComponentConnectorASTVariableValue(node)) {
+      Log.error("0xAB5A8x79350 Cannot cast node to type ComponentConnectorASTVariableValue.");
+    }
+    return getOptComponentConnectorASTVariableValue();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTOutput(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTOutput.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOutput asComponentConnectorASTOutput(ASTNode node) {
+    if (!isComponentConnectorASTOutput(node)) {
+      Log.error("0xAB545x93838 Cannot cast node to type ComponentConnectorASTOutput.");
+    }
+    return getOptComponentConnectorASTOutput();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTEventAutomaton(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTEventAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEventAutomaton asComponentConnectorASTEventAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTEventAutomaton(node)) {
+      Log.error("0xAB52Ax19983 Cannot cast node to type ComponentConnectorASTEventAutomaton.");
+    }
+    return getOptComponentConnectorASTEventAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTEventTransition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTEventTransition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEventTransition asComponentConnectorASTEventTransition(ASTNode node) {
+    if (!isComponentConnectorASTEventTransition(node)) {
+      Log.error("0xAB5F9x31809 Cannot cast node to type ComponentConnectorASTEventTransition.");
+    }
+    return getOptComponentConnectorASTEventTransition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTTransition(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTTransition.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTransition asComponentConnectorASTTransition(ASTNode node) {
+    if (!isComponentConnectorASTTransition(node)) {
+      Log.error("0xAB544x86038 Cannot cast node to type ComponentConnectorASTTransition.");
+    }
+    return getOptComponentConnectorASTTransition();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTAutomaton(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAutomaton asComponentConnectorASTAutomaton(ASTNode node) {
+    if (!isComponentConnectorASTAutomaton(node)) {
+      Log.error("0xAB576x21151 Cannot cast node to type ComponentConnectorASTAutomaton.");
+    }
+    return getOptComponentConnectorASTAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTRequirement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTRequirement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTRequirement asComponentConnectorASTRequirement(ASTNode node) {
+    if (!isComponentConnectorASTRequirement(node)) {
+      Log.error("0xAB502x60072 Cannot cast node to type ComponentConnectorASTRequirement.");
+    }
+    return getOptComponentConnectorASTRequirement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorComponentConnectorLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorComponentConnectorLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ComponentConnectorLiterals asComponentConnectorComponentConnectorLiterals(ASTNode node) {
+    if (!isComponentConnectorComponentConnectorLiterals(node)) {
+      Log.error("0xAB5D7x57911 Cannot cast node to type ComponentConnectorComponentConnectorLiterals.");
+    }
+    return getOptComponentConnectorComponentConnectorLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorASTComponentConnectorNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorASTComponentConnectorNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTComponentConnectorNode asComponentConnectorASTComponentConnectorNode(ASTNode node) {
+    if (!isComponentConnectorASTComponentConnectorNode(node)) {
+      Log.error("0xAB507x83680 Cannot cast node to type ComponentConnectorASTComponentConnectorNode.");
+    }
+    return getOptComponentConnectorASTComponentConnectorNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorMildComponent(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorMildComponent.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MildComponentSymbol asComponentConnectorMildComponent(ISymbol node) {
+    if (!isComponentConnectorMildComponent(node)) {
+      Log.error("0xAB53Ax45944 Cannot cast node to type ComponentConnectorMildComponent.");
+    }
+    return getOptComponentConnectorMildComponent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorMildPort(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorMildPort.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MildPortSymbol asComponentConnectorMildPort(ISymbol node) {
+    if (!isComponentConnectorMildPort(node)) {
+      Log.error("0xAB5DEx29075 Cannot cast node to type ComponentConnectorMildPort.");
+    }
+    return getOptComponentConnectorMildPort();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorMildSpecification(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorMildSpecification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MildSpecificationSymbol asComponentConnectorMildSpecification(ISymbol node) {
+    if (!isComponentConnectorMildSpecification(node)) {
+      Log.error("0xAB571x41783 Cannot cast node to type ComponentConnectorMildSpecification.");
+    }
+    return getOptComponentConnectorMildSpecification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorMildInstance(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorMildInstance.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MildInstanceSymbol asComponentConnectorMildInstance(ISymbol node) {
+    if (!isComponentConnectorMildInstance(node)) {
+      Log.error("0xAB527x90890 Cannot cast node to type ComponentConnectorMildInstance.");
+    }
+    return getOptComponentConnectorMildInstance();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorIAutomaton(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorIAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IAutomatonSymbol asComponentConnectorIAutomaton(ISymbol node) {
+    if (!isComponentConnectorIAutomaton(node)) {
+      Log.error("0xAB5FAx07898 Cannot cast node to type ComponentConnectorIAutomaton.");
+    }
+    return getOptComponentConnectorIAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorEventAutomaton(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorEventAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public EventAutomatonSymbol asComponentConnectorEventAutomaton(ISymbol node) {
+    if (!isComponentConnectorEventAutomaton(node)) {
+      Log.error("0xAB5B0x98087 Cannot cast node to type ComponentConnectorEventAutomaton.");
+    }
+    return getOptComponentConnectorEventAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorAutomaton(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorAutomaton.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public AutomatonSymbol asComponentConnectorAutomaton(ISymbol node) {
+    if (!isComponentConnectorAutomaton(node)) {
+      Log.error("0xAB578x65728 Cannot cast node to type ComponentConnectorAutomaton.");
+    }
+    return getOptComponentConnectorAutomaton();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorRequirement(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorRequirement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public RequirementSymbol asComponentConnectorRequirement(ISymbol node) {
+    if (!isComponentConnectorRequirement(node)) {
+      Log.error("0xAB5E9x16526 Cannot cast node to type ComponentConnectorRequirement.");
+    }
+    return getOptComponentConnectorRequirement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isComponentConnectorIComponentConnectorScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optComponentConnectorIComponentConnectorScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IComponentConnectorScope asComponentConnectorIComponentConnectorScope(IScope node) {
+    if (!isComponentConnectorIComponentConnectorScope(node)) {
+      Log.error("0xAB504x70409 Cannot cast node to type ComponentConnectorIComponentConnectorScope.");
+    }
+    return getOptComponentConnectorIComponentConnectorScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTStreamConstructorExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTStreamConstructorExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStreamConstructorExpression asStreamExpressionsASTStreamConstructorExpression(ASTNode node) {
+    if (!isStreamExpressionsASTStreamConstructorExpression(node)) {
+      Log.error("0xAB533x72619 Cannot cast node to type StreamExpressionsASTStreamConstructorExpression.");
+    }
+    return getOptStreamExpressionsASTStreamConstructorExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTStreamConstructorElement(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTStreamConstructorElement.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStreamConstructorElement asStreamExpressionsASTStreamConstructorElement(ASTNode node) {
+    if (!isStreamExpressionsASTStreamConstructorElement(node)) {
+      Log.error("0xAB598x39615 Cannot cast node to type StreamExpressionsASTStreamConstructorElement.");
+    }
+    return getOptStreamExpressionsASTStreamConstructorElement();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTAppendStreamExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTAppendStreamExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAppendStreamExpression asStreamExpressionsASTAppendStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendStreamExpression(node)) {
+      Log.error("0xAB568x78828 Cannot cast node to type StreamExpressionsASTAppendStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendStreamExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTConcatStreamExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTConcatStreamExpression asStreamExpressionsASTConcatStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTConcatStreamExpression(node)) {
+      Log.error("0xAB5E8x67487 Cannot cast node to type StreamExpressionsASTConcatStreamExpression.");
+    }
+    return getOptStreamExpressionsASTConcatStreamExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTAppendAbsentStreamExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTAppendAbsentStreamExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAppendAbsentStreamExpression asStreamExpressionsASTAppendAbsentStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendAbsentStreamExpression(node)) {
+      Log.error("0xAB511x87099 Cannot cast node to type StreamExpressionsASTAppendAbsentStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendAbsentStreamExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTAppendTickStreamExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTAppendTickStreamExpression asStreamExpressionsASTAppendTickStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTAppendTickStreamExpression(node)) {
+      Log.error("0xAB54Ex79464 Cannot cast node to type StreamExpressionsASTAppendTickStreamExpression.");
+    }
+    return getOptStreamExpressionsASTAppendTickStreamExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTLengthStreamExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLengthStreamExpression asStreamExpressionsASTLengthStreamExpression(ASTNode node) {
+    if (!isStreamExpressionsASTLengthStreamExpression(node)) {
+      Log.error("0xAB5D7x45609 Cannot cast node to type StreamExpressionsASTLengthStreamExpression.");
+    }
+    return getOptStreamExpressionsASTLengthStreamExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsStreamExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public StreamExpressionsLiterals asStreamExpressionsStreamExpressionsLiterals(ASTNode node) {
+    if (!isStreamExpressionsStreamExpressionsLiterals(node)) {
+      Log.error("0xAB535x13887 Cannot cast node to type StreamExpressionsStreamExpressionsLiterals.");
+    }
+    return getOptStreamExpressionsStreamExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsASTStreamExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStreamExpressionsNode asStreamExpressionsASTStreamExpressionsNode(ASTNode node) {
+    if (!isStreamExpressionsASTStreamExpressionsNode(node)) {
+      Log.error("0xAB541x93109 Cannot cast node to type StreamExpressionsASTStreamExpressionsNode.");
+    }
+    return getOptStreamExpressionsASTStreamExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IStreamExpressionsScope asStreamExpressionsIStreamExpressionsScope(IScope node) {
+    if (!isStreamExpressionsIStreamExpressionsScope(node)) {
+      Log.error("0xAB560x70129 Cannot cast node to type StreamExpressionsIStreamExpressionsScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IStreamExpressionsArtifactScope asStreamExpressionsIStreamExpressionsArtifactScope(IScope node) {
+    if (!isStreamExpressionsIStreamExpressionsArtifactScope(node)) {
+      Log.error("0xAB5C5x86405 Cannot cast node to type StreamExpressionsIStreamExpressionsArtifactScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isStreamExpressionsIStreamExpressionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optStreamExpressionsIStreamExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IStreamExpressionsGlobalScope asStreamExpressionsIStreamExpressionsGlobalScope(IScope node) {
+    if (!isStreamExpressionsIStreamExpressionsGlobalScope(node)) {
+      Log.error("0xAB5E7x17261 Cannot cast node to type StreamExpressionsIStreamExpressionsGlobalScope.");
+    }
+    return getOptStreamExpressionsIStreamExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNullLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNullLiteral asMCCommonLiteralsASTNullLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNullLiteral(node)) {
+      Log.error("0xAB505x70162 Cannot cast node to type MCCommonLiteralsASTNullLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNullLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBooleanLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanLiteral asMCCommonLiteralsASTBooleanLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBooleanLiteral(node)) {
+      Log.error("0xAB57Cx51932 Cannot cast node to type MCCommonLiteralsASTBooleanLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBooleanLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTCharLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCharLiteral asMCCommonLiteralsASTCharLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTCharLiteral(node)) {
+      Log.error("0xAB5C2x08373 Cannot cast node to type MCCommonLiteralsASTCharLiteral.");
+    }
+    return getOptMCCommonLiteralsASTCharLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTStringLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTStringLiteral asMCCommonLiteralsASTStringLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTStringLiteral(node)) {
+      Log.error("0xAB5F9x38002 Cannot cast node to type MCCommonLiteralsASTStringLiteral.");
+    }
+    return getOptMCCommonLiteralsASTStringLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNatLiteral asMCCommonLiteralsASTNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTNatLiteral(node)) {
+      Log.error("0xAB50Dx43690 Cannot cast node to type MCCommonLiteralsASTNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedNatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedNatLiteral asMCCommonLiteralsASTSignedNatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedNatLiteral(node)) {
+      Log.error("0xAB5C7x94685 Cannot cast node to type MCCommonLiteralsASTSignedNatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedNatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicLongLiteral asMCCommonLiteralsASTBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicLongLiteral(node)) {
+      Log.error("0xAB54Ex18904 Cannot cast node to type MCCommonLiteralsASTBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTSignedBasicLongLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSignedBasicLongLiteral asMCCommonLiteralsASTSignedBasicLongLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTSignedBasicLongLiteral(node)) {
+      Log.error("0xAB5A4x23265 Cannot cast node to type MCCommonLiteralsASTSignedBasicLongLiteral.");
+    }
+    return getOptMCCommonLiteralsASTSignedBasicLongLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCommonLiteralsASTBasicFloatLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicFloatLiteral asMCCommonLiteralsASTBasicFloatLiteral(ASTNode node) {
+    if (!isMCCommonLiteralsASTBasicFloatLiteral(node)) {
+      Log.error("0xAB570x77983 Cannot cast node to type MCCommonLiteralsASTBasicFloatLiteral.");
+    }
+    return getOptMCCommonLiteralsASTBasicFloatLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesASTMCBasicTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypesNode asMCBasicTypesASTMCBasicTypesNode(ASTNode node) {
+    if (!isMCBasicTypesASTMCBasicTypesNode(node)) {
+      Log.error("0xAB589x96817 Cannot cast node to type MCBasicTypesASTMCBasicTypesNode.");
+    }
+    return getOptMCBasicTypesASTMCBasicTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesScope asMCBasicTypesIMCBasicTypesScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesScope(node)) {
+      Log.error("0xAB517x21406 Cannot cast node to type MCBasicTypesIMCBasicTypesScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesArtifactScope asMCBasicTypesIMCBasicTypesArtifactScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesArtifactScope(node)) {
+      Log.error("0xAB568x54724 Cannot cast node to type MCBasicTypesIMCBasicTypesArtifactScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicTypesIMCBasicTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicTypesGlobalScope asMCBasicTypesIMCBasicTypesGlobalScope(IScope node) {
+    if (!isMCBasicTypesIMCBasicTypesGlobalScope(node)) {
+      Log.error("0xAB596x18532 Cannot cast node to type MCBasicTypesIMCBasicTypesGlobalScope.");
+    }
+    return getOptMCBasicTypesIMCBasicTypesGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMultExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMultExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMultExpression asCommonExpressionsASTMultExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMultExpression(node)) {
+      Log.error("0xAB574x26112 Cannot cast node to type CommonExpressionsASTMultExpression.");
+    }
+    return getOptCommonExpressionsASTMultExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTDivideExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTDivideExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDivideExpression asCommonExpressionsASTDivideExpression(ASTNode node) {
+    if (!isCommonExpressionsASTDivideExpression(node)) {
+      Log.error("0xAB5F7x97043 Cannot cast node to type CommonExpressionsASTDivideExpression.");
+    }
+    return getOptCommonExpressionsASTDivideExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTModuloExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTModuloExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTModuloExpression asCommonExpressionsASTModuloExpression(ASTNode node) {
+    if (!isCommonExpressionsASTModuloExpression(node)) {
+      Log.error("0xAB532x59126 Cannot cast node to type CommonExpressionsASTModuloExpression.");
+    }
+    return getOptCommonExpressionsASTModuloExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTPlusExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPlusExpression asCommonExpressionsASTPlusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusExpression(node)) {
+      Log.error("0xAB512x12824 Cannot cast node to type CommonExpressionsASTPlusExpression.");
+    }
+    return getOptCommonExpressionsASTPlusExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMinusExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMinusExpression asCommonExpressionsASTMinusExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusExpression(node)) {
+      Log.error("0xAB587x61438 Cannot cast node to type CommonExpressionsASTMinusExpression.");
+    }
+    return getOptCommonExpressionsASTMinusExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLessEqualExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLessEqualExpression asCommonExpressionsASTLessEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessEqualExpression(node)) {
+      Log.error("0xAB58Dx99994 Cannot cast node to type CommonExpressionsASTLessEqualExpression.");
+    }
+    return getOptCommonExpressionsASTLessEqualExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTGreaterEqualExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTGreaterEqualExpression asCommonExpressionsASTGreaterEqualExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterEqualExpression(node)) {
+      Log.error("0xAB57Dx06419 Cannot cast node to type CommonExpressionsASTGreaterEqualExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterEqualExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLessThanExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLessThanExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLessThanExpression asCommonExpressionsASTLessThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLessThanExpression(node)) {
+      Log.error("0xAB5BDx95700 Cannot cast node to type CommonExpressionsASTLessThanExpression.");
+    }
+    return getOptCommonExpressionsASTLessThanExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTGreaterThanExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTGreaterThanExpression asCommonExpressionsASTGreaterThanExpression(ASTNode node) {
+    if (!isCommonExpressionsASTGreaterThanExpression(node)) {
+      Log.error("0xAB515x70664 Cannot cast node to type CommonExpressionsASTGreaterThanExpression.");
+    }
+    return getOptCommonExpressionsASTGreaterThanExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTEqualsExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTEqualsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTEqualsExpression asCommonExpressionsASTEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTEqualsExpression(node)) {
+      Log.error("0xAB564x40705 Cannot cast node to type CommonExpressionsASTEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTNotEqualsExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNotEqualsExpression asCommonExpressionsASTNotEqualsExpression(ASTNode node) {
+    if (!isCommonExpressionsASTNotEqualsExpression(node)) {
+      Log.error("0xAB5C0x68379 Cannot cast node to type CommonExpressionsASTNotEqualsExpression.");
+    }
+    return getOptCommonExpressionsASTNotEqualsExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBooleanAndOpExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanAndOpExpression asCommonExpressionsASTBooleanAndOpExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanAndOpExpression(node)) {
+      Log.error("0xAB5E3x75767 Cannot cast node to type CommonExpressionsASTBooleanAndOpExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanAndOpExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTPlusPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTPlusPrefixExpression asCommonExpressionsASTPlusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTPlusPrefixExpression(node)) {
+      Log.error("0xAB5B4x37656 Cannot cast node to type CommonExpressionsASTPlusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTPlusPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTMinusPrefixExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMinusPrefixExpression asCommonExpressionsASTMinusPrefixExpression(ASTNode node) {
+    if (!isCommonExpressionsASTMinusPrefixExpression(node)) {
+      Log.error("0xAB584x87979 Cannot cast node to type CommonExpressionsASTMinusPrefixExpression.");
+    }
+    return getOptCommonExpressionsASTMinusPrefixExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTBooleanNotExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBooleanNotExpression asCommonExpressionsASTBooleanNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTBooleanNotExpression(node)) {
+      Log.error("0xAB507x36943 Cannot cast node to type CommonExpressionsASTBooleanNotExpression.");
+    }
+    return getOptCommonExpressionsASTBooleanNotExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTLogicalNotExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLogicalNotExpression asCommonExpressionsASTLogicalNotExpression(ASTNode node) {
+    if (!isCommonExpressionsASTLogicalNotExpression(node)) {
+      Log.error("0xAB596x67283 Cannot cast node to type CommonExpressionsASTLogicalNotExpression.");
+    }
+    return getOptCommonExpressionsASTLogicalNotExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTFieldAccessExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFieldAccessExpression asCommonExpressionsASTFieldAccessExpression(ASTNode node) {
+    if (!isCommonExpressionsASTFieldAccessExpression(node)) {
+      Log.error("0xAB5D3x86918 Cannot cast node to type CommonExpressionsASTFieldAccessExpression.");
+    }
+    return getOptCommonExpressionsASTFieldAccessExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCommonExpressionsASTCallExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCommonExpressionsASTCallExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCallExpression asCommonExpressionsASTCallExpression(ASTNode node) {
+    if (!isCommonExpressionsASTCallExpression(node)) {
+      Log.error("0xAB50Bx01448 Cannot cast node to type CommonExpressionsASTCallExpression.");
+    }
+    return getOptCommonExpressionsASTCallExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsASTInDeclarationVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTInDeclarationVariable asOCLExpressionsASTInDeclarationVariable(ASTNode node) {
+    if (!isOCLExpressionsASTInDeclarationVariable(node)) {
+      Log.error("0xAB54Fx79987 Cannot cast node to type OCLExpressionsASTInDeclarationVariable.");
+    }
+    return getOptOCLExpressionsASTInDeclarationVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsASTOCLAtPreQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLAtPreQualification asOCLExpressionsASTOCLAtPreQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLAtPreQualification(node)) {
+      Log.error("0xAB589x42966 Cannot cast node to type OCLExpressionsASTOCLAtPreQualification.");
+    }
+    return getOptOCLExpressionsASTOCLAtPreQualification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsASTOCLTransitiveQualification.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLTransitiveQualification asOCLExpressionsASTOCLTransitiveQualification(ASTNode node) {
+    if (!isOCLExpressionsASTOCLTransitiveQualification(node)) {
+      Log.error("0xAB5F3x28231 Cannot cast node to type OCLExpressionsASTOCLTransitiveQualification.");
+    }
+    return getOptOCLExpressionsASTOCLTransitiveQualification();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsOCLExpressionsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OCLExpressionsLiterals asOCLExpressionsOCLExpressionsLiterals(ASTNode node) {
+    if (!isOCLExpressionsOCLExpressionsLiterals(node)) {
+      Log.error("0xAB50Ax33008 Cannot cast node to type OCLExpressionsOCLExpressionsLiterals.");
+    }
+    return getOptOCLExpressionsOCLExpressionsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsASTOCLExpressionsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOCLExpressionsNode asOCLExpressionsASTOCLExpressionsNode(ASTNode node) {
+    if (!isOCLExpressionsASTOCLExpressionsNode(node)) {
+      Log.error("0xAB5EEx09643 Cannot cast node to type OCLExpressionsASTOCLExpressionsNode.");
+    }
+    return getOptOCLExpressionsASTOCLExpressionsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsIOCLExpressionsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsScope asOCLExpressionsIOCLExpressionsScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsScope(node)) {
+      Log.error("0xAB517x57147 Cannot cast node to type OCLExpressionsIOCLExpressionsScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsIOCLExpressionsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsArtifactScope asOCLExpressionsIOCLExpressionsArtifactScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsArtifactScope(node)) {
+      Log.error("0xAB5D0x74171 Cannot cast node to type OCLExpressionsIOCLExpressionsArtifactScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOCLExpressionsIOCLExpressionsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOCLExpressionsIOCLExpressionsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOCLExpressionsGlobalScope asOCLExpressionsIOCLExpressionsGlobalScope(IScope node) {
+    if (!isOCLExpressionsIOCLExpressionsGlobalScope(node)) {
+      Log.error("0xAB5CCx77713 Cannot cast node to type OCLExpressionsIOCLExpressionsGlobalScope.");
+    }
+    return getOptOCLExpressionsIOCLExpressionsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTIntersectionExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTIntersectionExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTIntersectionExpression asSetExpressionsASTIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTIntersectionExpression(node)) {
+      Log.error("0xAB518x00046 Cannot cast node to type SetExpressionsASTIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTIntersectionExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTUnionExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTUnionExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public de.melbero.ocl.setexpressions._ast.ASTUnionExpression asSetExpressionsASTUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTUnionExpression(node)) {
+      Log.error("0xAB51Ax64714 Cannot cast node to type SetExpressionsASTUnionExpression.");
+    }
+    return getOptSetExpressionsASTUnionExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetMinusExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetMinusExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetMinusExpression asSetExpressionsASTSetMinusExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetMinusExpression(node)) {
+      Log.error("0xAB560x26146 Cannot cast node to type SetExpressionsASTSetMinusExpression.");
+    }
+    return getOptSetExpressionsASTSetMinusExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetInExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetInExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetInExpression asSetExpressionsASTSetInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetInExpression(node)) {
+      Log.error("0xAB5BAx72129 Cannot cast node to type SetExpressionsASTSetInExpression.");
+    }
+    return getOptSetExpressionsASTSetInExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetNotInExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetNotInExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetNotInExpression asSetExpressionsASTSetNotInExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetNotInExpression(node)) {
+      Log.error("0xAB51Ax29264 Cannot cast node to type SetExpressionsASTSetNotInExpression.");
+    }
+    return getOptSetExpressionsASTSetNotInExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetUnionExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetUnionExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetUnionExpression asSetExpressionsASTSetUnionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetUnionExpression(node)) {
+      Log.error("0xAB5E0x46143 Cannot cast node to type SetExpressionsASTSetUnionExpression.");
+    }
+    return getOptSetExpressionsASTSetUnionExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetIntersectionExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetIntersectionExpression asSetExpressionsASTSetIntersectionExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetIntersectionExpression(node)) {
+      Log.error("0xAB592x58303 Cannot cast node to type SetExpressionsASTSetIntersectionExpression.");
+    }
+    return getOptSetExpressionsASTSetIntersectionExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetAndExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetAndExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetAndExpression asSetExpressionsASTSetAndExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetAndExpression(node)) {
+      Log.error("0xAB5DEx12104 Cannot cast node to type SetExpressionsASTSetAndExpression.");
+    }
+    return getOptSetExpressionsASTSetAndExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetOrExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetOrExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetOrExpression asSetExpressionsASTSetOrExpression(ASTNode node) {
+    if (!isSetExpressionsASTSetOrExpression(node)) {
+      Log.error("0xAB511x04399 Cannot cast node to type SetExpressionsASTSetOrExpression.");
+    }
+    return getOptSetExpressionsASTSetOrExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetVariableDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetVariableDeclaration asSetExpressionsASTSetVariableDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTSetVariableDeclaration(node)) {
+      Log.error("0xAB5A2x47286 Cannot cast node to type SetExpressionsASTSetVariableDeclaration.");
+    }
+    return getOptSetExpressionsASTSetVariableDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetComprehension(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetComprehension.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetComprehension asSetExpressionsASTSetComprehension(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehension(node)) {
+      Log.error("0xAB5E2x85322 Cannot cast node to type SetExpressionsASTSetComprehension.");
+    }
+    return getOptSetExpressionsASTSetComprehension();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetComprehensionItem.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetComprehensionItem asSetExpressionsASTSetComprehensionItem(ASTNode node) {
+    if (!isSetExpressionsASTSetComprehensionItem(node)) {
+      Log.error("0xAB5D9x32486 Cannot cast node to type SetExpressionsASTSetComprehensionItem.");
+    }
+    return getOptSetExpressionsASTSetComprehensionItem();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTGeneratorDeclaration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTGeneratorDeclaration asSetExpressionsASTGeneratorDeclaration(ASTNode node) {
+    if (!isSetExpressionsASTGeneratorDeclaration(node)) {
+      Log.error("0xAB52Cx96129 Cannot cast node to type SetExpressionsASTGeneratorDeclaration.");
+    }
+    return getOptSetExpressionsASTGeneratorDeclaration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isSetExpressionsASTSetEnumeration(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optSetExpressionsASTSetEnumeration.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTSetEnumeration asSetExpressionsASTSetEnumeration(ASTNode node) {
+    if (!isSetExpressionsASTSetEnumeration(node)) {
+      Log.error("0xAB5F8x69560 Cannot cast node to type SetExpressionsASTSetEnumeration.");
+    }
+    return getOptSetExpressionsASTSetEnumeration();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsScope asMCBasicsIMCBasicsScope(IScope node) {
+    if (!isMCBasicsIMCBasicsScope(node)) {
+      Log.error("0xAB566x79543 Cannot cast node to type MCBasicsIMCBasicsScope.");
+    }
+    return getOptMCBasicsIMCBasicsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsArtifactScope asMCBasicsIMCBasicsArtifactScope(IScope node) {
+    if (!isMCBasicsIMCBasicsArtifactScope(node)) {
+      Log.error("0xAB574x78075 Cannot cast node to type MCBasicsIMCBasicsArtifactScope.");
+    }
+    return getOptMCBasicsIMCBasicsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCBasicsIMCBasicsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCBasicsIMCBasicsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCBasicsGlobalScope asMCBasicsIMCBasicsGlobalScope(IScope node) {
+    if (!isMCBasicsIMCBasicsGlobalScope(node)) {
+      Log.error("0xAB5D8x14450 Cannot cast node to type MCBasicsIMCBasicsGlobalScope.");
+    }
+    return getOptMCBasicsIMCBasicsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTLiteral(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTLiteral.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteral asMCLiteralsBasisASTLiteral(ASTNode node) {
+    if (!isMCLiteralsBasisASTLiteral(node)) {
+      Log.error("0xAB529x00586 Cannot cast node to type MCLiteralsBasisASTLiteral.");
+    }
+    return getOptMCLiteralsBasisASTLiteral();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisMCLiteralsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCLiteralsBasisLiterals asMCLiteralsBasisMCLiteralsBasisLiterals(ASTNode node) {
+    if (!isMCLiteralsBasisMCLiteralsBasisLiterals(node)) {
+      Log.error("0xAB5E1x76033 Cannot cast node to type MCLiteralsBasisMCLiteralsBasisLiterals.");
+    }
+    return getOptMCLiteralsBasisMCLiteralsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisASTMCLiteralsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCLiteralsBasisNode asMCLiteralsBasisASTMCLiteralsBasisNode(ASTNode node) {
+    if (!isMCLiteralsBasisASTMCLiteralsBasisNode(node)) {
+      Log.error("0xAB5C9x67657 Cannot cast node to type MCLiteralsBasisASTMCLiteralsBasisNode.");
+    }
+    return getOptMCLiteralsBasisASTMCLiteralsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisScope asMCLiteralsBasisIMCLiteralsBasisScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisScope(node)) {
+      Log.error("0xAB532x28599 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisArtifactScope asMCLiteralsBasisIMCLiteralsBasisArtifactScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisArtifactScope(node)) {
+      Log.error("0xAB5E2x92922 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisArtifactScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCLiteralsBasisIMCLiteralsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCLiteralsBasisGlobalScope asMCLiteralsBasisIMCLiteralsBasisGlobalScope(IScope node) {
+    if (!isMCLiteralsBasisIMCLiteralsBasisGlobalScope(node)) {
+      Log.error("0xAB5D6x26313 Cannot cast node to type MCLiteralsBasisIMCLiteralsBasisGlobalScope.");
+    }
+    return getOptMCLiteralsBasisIMCLiteralsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTNameExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTNameExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTNameExpression asExpressionsBasisASTNameExpression(ASTNode node) {
+    if (!isExpressionsBasisASTNameExpression(node)) {
+      Log.error("0xAB50Ex56023 Cannot cast node to type ExpressionsBasisASTNameExpression.");
+    }
+    return getOptExpressionsBasisASTNameExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTLiteralExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTLiteralExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTLiteralExpression asExpressionsBasisASTLiteralExpression(ASTNode node) {
+    if (!isExpressionsBasisASTLiteralExpression(node)) {
+      Log.error("0xAB551x61324 Cannot cast node to type ExpressionsBasisASTLiteralExpression.");
+    }
+    return getOptExpressionsBasisASTLiteralExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTArguments(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTArguments.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTArguments asExpressionsBasisASTArguments(ASTNode node) {
+    if (!isExpressionsBasisASTArguments(node)) {
+      Log.error("0xAB5E2x93601 Cannot cast node to type ExpressionsBasisASTArguments.");
+    }
+    return getOptExpressionsBasisASTArguments();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpression(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpression.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpression asExpressionsBasisASTExpression(ASTNode node) {
+    if (!isExpressionsBasisASTExpression(node)) {
+      Log.error("0xAB574x74449 Cannot cast node to type ExpressionsBasisASTExpression.");
+    }
+    return getOptExpressionsBasisASTExpression();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisExpressionsBasisLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ExpressionsBasisLiterals asExpressionsBasisExpressionsBasisLiterals(ASTNode node) {
+    if (!isExpressionsBasisExpressionsBasisLiterals(node)) {
+      Log.error("0xAB519x23078 Cannot cast node to type ExpressionsBasisExpressionsBasisLiterals.");
+    }
+    return getOptExpressionsBasisExpressionsBasisLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisASTExpressionsBasisNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTExpressionsBasisNode asExpressionsBasisASTExpressionsBasisNode(ASTNode node) {
+    if (!isExpressionsBasisASTExpressionsBasisNode(node)) {
+      Log.error("0xAB52Ax62606 Cannot cast node to type ExpressionsBasisASTExpressionsBasisNode.");
+    }
+    return getOptExpressionsBasisASTExpressionsBasisNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisScope asExpressionsBasisIExpressionsBasisScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisScope(node)) {
+      Log.error("0xAB5D2x45919 Cannot cast node to type ExpressionsBasisIExpressionsBasisScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisArtifactScope asExpressionsBasisIExpressionsBasisArtifactScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisArtifactScope(node)) {
+      Log.error("0xAB591x82925 Cannot cast node to type ExpressionsBasisIExpressionsBasisArtifactScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optExpressionsBasisIExpressionsBasisGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IExpressionsBasisGlobalScope asExpressionsBasisIExpressionsBasisGlobalScope(IScope node) {
+    if (!isExpressionsBasisIExpressionsBasisGlobalScope(node)) {
+      Log.error("0xAB55Cx96379 Cannot cast node to type ExpressionsBasisIExpressionsBasisGlobalScope.");
+    }
+    return getOptExpressionsBasisIExpressionsBasisGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTDiagram(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTDiagram asBasicSymbolsASTDiagram(ASTNode node) {
+    if (!isBasicSymbolsASTDiagram(node)) {
+      Log.error("0xAB54Ax35475 Cannot cast node to type BasicSymbolsASTDiagram.");
+    }
+    return getOptBasicSymbolsASTDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTType asBasicSymbolsASTType(ASTNode node) {
+    if (!isBasicSymbolsASTType(node)) {
+      Log.error("0xAB501x82398 Cannot cast node to type BasicSymbolsASTType.");
+    }
+    return getOptBasicSymbolsASTType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTTypeVar(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTTypeVar asBasicSymbolsASTTypeVar(ASTNode node) {
+    if (!isBasicSymbolsASTTypeVar(node)) {
+      Log.error("0xAB5ACx80218 Cannot cast node to type BasicSymbolsASTTypeVar.");
+    }
+    return getOptBasicSymbolsASTTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTVariable(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTVariable asBasicSymbolsASTVariable(ASTNode node) {
+    if (!isBasicSymbolsASTVariable(node)) {
+      Log.error("0xAB5DFx78701 Cannot cast node to type BasicSymbolsASTVariable.");
+    }
+    return getOptBasicSymbolsASTVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTFunction(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTFunction asBasicSymbolsASTFunction(ASTNode node) {
+    if (!isBasicSymbolsASTFunction(node)) {
+      Log.error("0xAB5AFx28707 Cannot cast node to type BasicSymbolsASTFunction.");
+    }
+    return getOptBasicSymbolsASTFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTMCStereotype(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCStereotype asBasicSymbolsASTMCStereotype(ASTNode node) {
+    if (!isBasicSymbolsASTMCStereotype(node)) {
+      Log.error("0xAB5DBx62595 Cannot cast node to type BasicSymbolsASTMCStereotype.");
+    }
+    return getOptBasicSymbolsASTMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsBasicSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public BasicSymbolsLiterals asBasicSymbolsBasicSymbolsLiterals(ASTNode node) {
+    if (!isBasicSymbolsBasicSymbolsLiterals(node)) {
+      Log.error("0xAB5E5x62684 Cannot cast node to type BasicSymbolsBasicSymbolsLiterals.");
+    }
+    return getOptBasicSymbolsBasicSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsASTBasicSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTBasicSymbolsNode asBasicSymbolsASTBasicSymbolsNode(ASTNode node) {
+    if (!isBasicSymbolsASTBasicSymbolsNode(node)) {
+      Log.error("0xAB52Cx71677 Cannot cast node to type BasicSymbolsASTBasicSymbolsNode.");
+    }
+    return getOptBasicSymbolsASTBasicSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsDiagram(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsDiagram.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public DiagramSymbol asBasicSymbolsDiagram(ISymbol node) {
+    if (!isBasicSymbolsDiagram(node)) {
+      Log.error("0xAB514x69925 Cannot cast node to type BasicSymbolsDiagram.");
+    }
+    return getOptBasicSymbolsDiagram();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeSymbol asBasicSymbolsType(ISymbol node) {
+    if (!isBasicSymbolsType(node)) {
+      Log.error("0xAB5CFx78400 Cannot cast node to type BasicSymbolsType.");
+    }
+    return getOptBasicSymbolsType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsTypeVar(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsTypeVar.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public TypeVarSymbol asBasicSymbolsTypeVar(ISymbol node) {
+    if (!isBasicSymbolsTypeVar(node)) {
+      Log.error("0xAB55Ex81272 Cannot cast node to type BasicSymbolsTypeVar.");
+    }
+    return getOptBasicSymbolsTypeVar();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsVariable(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsVariable.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public VariableSymbol asBasicSymbolsVariable(ISymbol node) {
+    if (!isBasicSymbolsVariable(node)) {
+      Log.error("0xAB596x31378 Cannot cast node to type BasicSymbolsVariable.");
+    }
+    return getOptBasicSymbolsVariable();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsFunction(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsFunction.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FunctionSymbol asBasicSymbolsFunction(ISymbol node) {
+    if (!isBasicSymbolsFunction(node)) {
+      Log.error("0xAB58Ex78564 Cannot cast node to type BasicSymbolsFunction.");
+    }
+    return getOptBasicSymbolsFunction();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsMCStereotype(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsMCStereotype.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCStereotypeSymbol asBasicSymbolsMCStereotype(ISymbol node) {
+    if (!isBasicSymbolsMCStereotype(node)) {
+      Log.error("0xAB58Ex68485 Cannot cast node to type BasicSymbolsMCStereotype.");
+    }
+    return getOptBasicSymbolsMCStereotype();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsScope asBasicSymbolsIBasicSymbolsScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsScope(node)) {
+      Log.error("0xAB5DCx30156 Cannot cast node to type BasicSymbolsIBasicSymbolsScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsArtifactScope asBasicSymbolsIBasicSymbolsArtifactScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsArtifactScope(node)) {
+      Log.error("0xAB5E9x26747 Cannot cast node to type BasicSymbolsIBasicSymbolsArtifactScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optBasicSymbolsIBasicSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IBasicSymbolsGlobalScope asBasicSymbolsIBasicSymbolsGlobalScope(IScope node) {
+    if (!isBasicSymbolsIBasicSymbolsGlobalScope(node)) {
+      Log.error("0xAB58Cx28599 Cannot cast node to type BasicSymbolsIBasicSymbolsGlobalScope.");
+    }
+    return getOptBasicSymbolsIBasicSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOType asOOSymbolsASTOOType(ASTNode node) {
+    if (!isOOSymbolsASTOOType(node)) {
+      Log.error("0xAB590x44233 Cannot cast node to type OOSymbolsASTOOType.");
+    }
+    return getOptOOSymbolsASTOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTField(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTField asOOSymbolsASTField(ASTNode node) {
+    if (!isOOSymbolsASTField(node)) {
+      Log.error("0xAB5D4x52592 Cannot cast node to type OOSymbolsASTField.");
+    }
+    return getOptOOSymbolsASTField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTMethod(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMethod asOOSymbolsASTMethod(ASTNode node) {
+    if (!isOOSymbolsASTMethod(node)) {
+      Log.error("0xAB502x27035 Cannot cast node to type OOSymbolsASTMethod.");
+    }
+    return getOptOOSymbolsASTMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOSymbolsLiterals asOOSymbolsOOSymbolsLiterals(ASTNode node) {
+    if (!isOOSymbolsOOSymbolsLiterals(node)) {
+      Log.error("0xAB588x81828 Cannot cast node to type OOSymbolsOOSymbolsLiterals.");
+    }
+    return getOptOOSymbolsOOSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsASTOOSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTOOSymbolsNode asOOSymbolsASTOOSymbolsNode(ASTNode node) {
+    if (!isOOSymbolsASTOOSymbolsNode(node)) {
+      Log.error("0xAB557x46480 Cannot cast node to type OOSymbolsASTOOSymbolsNode.");
+    }
+    return getOptOOSymbolsASTOOSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsOOType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsOOType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public OOTypeSymbol asOOSymbolsOOType(ISymbol node) {
+    if (!isOOSymbolsOOType(node)) {
+      Log.error("0xAB50Ax86503 Cannot cast node to type OOSymbolsOOType.");
+    }
+    return getOptOOSymbolsOOType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsField(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsField.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public FieldSymbol asOOSymbolsField(ISymbol node) {
+    if (!isOOSymbolsField(node)) {
+      Log.error("0xAB5F8x87604 Cannot cast node to type OOSymbolsField.");
+    }
+    return getOptOOSymbolsField();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsMethod(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsMethod.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MethodSymbol asOOSymbolsMethod(ISymbol node) {
+    if (!isOOSymbolsMethod(node)) {
+      Log.error("0xAB5C8x86939 Cannot cast node to type OOSymbolsMethod.");
+    }
+    return getOptOOSymbolsMethod();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsScope asOOSymbolsIOOSymbolsScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsScope(node)) {
+      Log.error("0xAB55Ex95473 Cannot cast node to type OOSymbolsIOOSymbolsScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IOOSymbolsArtifactScope asOOSymbolsIOOSymbolsArtifactScope(IScope node) {
+    if (!isOOSymbolsIOOSymbolsArtifactScope(node)) {
+      Log.error("0xAB5E0x81740 Cannot cast node to type OOSymbolsIOOSymbolsArtifactScope.");
+    }
+    return getOptOOSymbolsIOOSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isOOSymbolsIOOSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optOOSymbolsIOOSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsCompSymbolsLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public CompSymbolsLiterals asCompSymbolsCompSymbolsLiterals(ASTNode node) {
+    if (!isCompSymbolsCompSymbolsLiterals(node)) {
+      Log.error("0xAB5E4x57751 Cannot cast node to type CompSymbolsCompSymbolsLiterals.");
+    }
+    return getOptCompSymbolsCompSymbolsLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsASTCompSymbolsNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTCompSymbolsNode asCompSymbolsASTCompSymbolsNode(ASTNode node) {
+    if (!isCompSymbolsASTCompSymbolsNode(node)) {
+      Log.error("0xAB510x18713 Cannot cast node to type CompSymbolsASTCompSymbolsNode.");
+    }
+    return getOptCompSymbolsASTCompSymbolsNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsComponentType(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsComponentType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ComponentTypeSymbol asCompSymbolsComponentType(ISymbol node) {
+    if (!isCompSymbolsComponentType(node)) {
+      Log.error("0xAB5C3x84479 Cannot cast node to type CompSymbolsComponentType.");
+    }
+    return getOptCompSymbolsComponentType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsPort(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsPort.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public PortSymbol asCompSymbolsPort(ISymbol node) {
+    if (!isCompSymbolsPort(node)) {
+      Log.error("0xAB544x05052 Cannot cast node to type CompSymbolsPort.");
+    }
+    return getOptCompSymbolsPort();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsSubcomponent(ISymbol node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsSubcomponent.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public SubcomponentSymbol asCompSymbolsSubcomponent(ISymbol node) {
+    if (!isCompSymbolsSubcomponent(node)) {
+      Log.error("0xAB534x30529 Cannot cast node to type CompSymbolsSubcomponent.");
+    }
+    return getOptCompSymbolsSubcomponent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsICompSymbolsScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsScope asCompSymbolsICompSymbolsScope(IScope node) {
+    if (!isCompSymbolsICompSymbolsScope(node)) {
+      Log.error("0xAB584x71799 Cannot cast node to type CompSymbolsICompSymbolsScope.");
+    }
+    return getOptCompSymbolsICompSymbolsScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsICompSymbolsArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsArtifactScope asCompSymbolsICompSymbolsArtifactScope(IScope node) {
+    if (!isCompSymbolsICompSymbolsArtifactScope(node)) {
+      Log.error("0xAB599x60606 Cannot cast node to type CompSymbolsICompSymbolsArtifactScope.");
+    }
+    return getOptCompSymbolsICompSymbolsArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isCompSymbolsICompSymbolsGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optCompSymbolsICompSymbolsGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ICompSymbolsGlobalScope asCompSymbolsICompSymbolsGlobalScope(IScope node) {
+    if (!isCompSymbolsICompSymbolsGlobalScope(node)) {
+      Log.error("0xAB5A7x40280 Cannot cast node to type CompSymbolsICompSymbolsGlobalScope.");
+    }
+    return getOptCompSymbolsICompSymbolsGlobalScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCListType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCListType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCListType asMCCollectionTypesASTMCListType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCListType(node)) {
+      Log.error("0xAB578x97805 Cannot cast node to type MCCollectionTypesASTMCListType.");
+    }
+    return getOptMCCollectionTypesASTMCListType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCOptionalType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCOptionalType asMCCollectionTypesASTMCOptionalType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCOptionalType(node)) {
+      Log.error("0xAB5E6x28399 Cannot cast node to type MCCollectionTypesASTMCOptionalType.");
+    }
+    return getOptMCCollectionTypesASTMCOptionalType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCMapType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCMapType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCMapType asMCCollectionTypesASTMCMapType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCMapType(node)) {
+      Log.error("0xAB53Fx69368 Cannot cast node to type MCCollectionTypesASTMCMapType.");
+    }
+    return getOptMCCollectionTypesASTMCMapType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCSetType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCSetType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCSetType asMCCollectionTypesASTMCSetType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCSetType(node)) {
+      Log.error("0xAB52Cx90313 Cannot cast node to type MCCollectionTypesASTMCSetType.");
+    }
+    return getOptMCCollectionTypesASTMCSetType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCBasicTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCBasicTypeArgument asMCCollectionTypesASTMCBasicTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCBasicTypeArgument(node)) {
+      Log.error("0xAB5D8x92876 Cannot cast node to type MCCollectionTypesASTMCBasicTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCBasicTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCPrimitiveTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCPrimitiveTypeArgument asMCCollectionTypesASTMCPrimitiveTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCPrimitiveTypeArgument(node)) {
+      Log.error("0xAB5C5x90437 Cannot cast node to type MCCollectionTypesASTMCPrimitiveTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCPrimitiveTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCTypeArgument.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCTypeArgument asMCCollectionTypesASTMCTypeArgument(ASTNode node) {
+    if (!isMCCollectionTypesASTMCTypeArgument(node)) {
+      Log.error("0xAB530x95108 Cannot cast node to type MCCollectionTypesASTMCTypeArgument.");
+    }
+    return getOptMCCollectionTypesASTMCTypeArgument();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCGenericType(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCGenericType.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCGenericType asMCCollectionTypesASTMCGenericType(ASTNode node) {
+    if (!isMCCollectionTypesASTMCGenericType(node)) {
+      Log.error("0xAB563x87502 Cannot cast node to type MCCollectionTypesASTMCGenericType.");
+    }
+    return getOptMCCollectionTypesASTMCGenericType();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesMCCollectionTypesLiterals.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public MCCollectionTypesLiterals asMCCollectionTypesMCCollectionTypesLiterals(ASTNode node) {
+    if (!isMCCollectionTypesMCCollectionTypesLiterals(node)) {
+      Log.error("0xAB501x24014 Cannot cast node to type MCCollectionTypesMCCollectionTypesLiterals.");
+    }
+    return getOptMCCollectionTypesMCCollectionTypesLiterals();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesASTMCCollectionTypesNode.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public ASTMCCollectionTypesNode asMCCollectionTypesASTMCCollectionTypesNode(ASTNode node) {
+    if (!isMCCollectionTypesASTMCCollectionTypesNode(node)) {
+      Log.error("0xAB50Ex34954 Cannot cast node to type MCCollectionTypesASTMCCollectionTypesNode.");
+    }
+    return getOptMCCollectionTypesASTMCCollectionTypesNode();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCollectionTypesScope asMCCollectionTypesIMCCollectionTypesScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesScope(node)) {
+      Log.error("0xAB54Bx50745 Cannot cast node to type MCCollectionTypesIMCCollectionTypesScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesArtifactScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesArtifactScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCollectionTypesArtifactScope asMCCollectionTypesIMCCollectionTypesArtifactScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesArtifactScope(node)) {
+      Log.error("0xAB539x41630 Cannot cast node to type MCCollectionTypesIMCCollectionTypesArtifactScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesArtifactScope();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public boolean isMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    this.reset();
+    node.accept(this.getTraverser());
+    return this.optMCCollectionTypesIMCCollectionTypesGlobalScope.isPresent();
+  }
+
+  @Deprecated(forRemoval = true)
+  @Override
+  public IMCCollectionTypesGlobalScope asMCCollectionTypesIMCCollectionTypesGlobalScope(IScope node) {
+    if (!isMCCollectionTypesIMCCollectionTypesGlobalScope(node)) {
+      Log.error("0xAB52Ex61428 Cannot cast node to type MCCollectionTypesIMCCollectionTypesGlobalScope.");
+    }
+    return getOptMCCollectionTypesIMCCollectionTypesGlobalScope();
+  }
+
+  public ISysMLImportsAndPackagesArtifactScope getOptSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope() {
+    if (this.optSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope.isPresent()) {
+      return this.optSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope.get();
+    }
+    Log.error("0xAB539x66473 get for OptSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTAttributeDef getOptSysMLPartsASTAttributeDef() {
+    if (this.optSysMLPartsASTAttributeDef.isPresent()) {
+      return this.optSysMLPartsASTAttributeDef.get();
+    }
+    Log.error("0xAB5E5x55845 get for OptSysMLPartsASTAttributeDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTAttributeDef(de.melbero.lang.sysmlparts._ast.ASTAttributeDef optSysMLPartsASTAttributeDef) {
+    this.optSysMLPartsASTAttributeDef = Optional.ofNullable(optSysMLPartsASTAttributeDef);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTEnumDef getOptSysMLPartsASTEnumDef() {
+    if (this.optSysMLPartsASTEnumDef.isPresent()) {
+      return this.optSysMLPartsASTEnumDef.get();
+    }
+    Log.error("0xAB5D8x97452 get for OptSysMLPartsASTEnumDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTEnumDef(de.melbero.lang.sysmlparts._ast.ASTEnumDef optSysMLPartsASTEnumDef) {
+    this.optSysMLPartsASTEnumDef = Optional.ofNullable(optSysMLPartsASTEnumDef);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTEnumUsage getOptSysMLPartsASTEnumUsage() {
+    if (this.optSysMLPartsASTEnumUsage.isPresent()) {
+      return this.optSysMLPartsASTEnumUsage.get();
+    }
+    Log.error("0xAB576x50787 get for OptSysMLPartsASTEnumUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTEnumUsage(de.melbero.lang.sysmlparts._ast.ASTEnumUsage optSysMLPartsASTEnumUsage) {
+    this.optSysMLPartsASTEnumUsage = Optional.ofNullable(optSysMLPartsASTEnumUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTAnonEnumUsage getOptSysMLPartsASTAnonEnumUsage() {
+    if (this.optSysMLPartsASTAnonEnumUsage.isPresent()) {
+      return this.optSysMLPartsASTAnonEnumUsage.get();
+    }
+    Log.error("0xAB597x40881 get for OptSysMLPartsASTAnonEnumUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTAnonEnumUsage(de.melbero.lang.sysmlparts._ast.ASTAnonEnumUsage optSysMLPartsASTAnonEnumUsage) {
+    this.optSysMLPartsASTAnonEnumUsage = Optional.ofNullable(optSysMLPartsASTAnonEnumUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTPortDef getOptSysMLPartsASTPortDef() {
+    if (this.optSysMLPartsASTPortDef.isPresent()) {
+      return this.optSysMLPartsASTPortDef.get();
+    }
+    Log.error("0xAB55Ax51203 get for OptSysMLPartsASTPortDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTPortDef(de.melbero.lang.sysmlparts._ast.ASTPortDef optSysMLPartsASTPortDef) {
+    this.optSysMLPartsASTPortDef = Optional.ofNullable(optSysMLPartsASTPortDef);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTPartUsage getOptSysMLPartsASTPartUsage() {
+    if (this.optSysMLPartsASTPartUsage.isPresent()) {
+      return this.optSysMLPartsASTPartUsage.get();
+    }
+    Log.error("0xAB508x30968 get for OptSysMLPartsASTPartUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTPartUsage(de.melbero.lang.sysmlparts._ast.ASTPartUsage optSysMLPartsASTPartUsage) {
+    this.optSysMLPartsASTPartUsage = Optional.ofNullable(optSysMLPartsASTPartUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTAttributeUsage getOptSysMLPartsASTAttributeUsage() {
+    if (this.optSysMLPartsASTAttributeUsage.isPresent()) {
+      return this.optSysMLPartsASTAttributeUsage.get();
+    }
+    Log.error("0xAB519x48194 get for OptSysMLPartsASTAttributeUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTAttributeUsage(de.melbero.lang.sysmlparts._ast.ASTAttributeUsage optSysMLPartsASTAttributeUsage) {
+    this.optSysMLPartsASTAttributeUsage = Optional.ofNullable(optSysMLPartsASTAttributeUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTPortUsage getOptSysMLPartsASTPortUsage() {
+    if (this.optSysMLPartsASTPortUsage.isPresent()) {
+      return this.optSysMLPartsASTPortUsage.get();
+    }
+    Log.error("0xAB543x02711 get for OptSysMLPartsASTPortUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTPortUsage(de.melbero.lang.sysmlparts._ast.ASTPortUsage optSysMLPartsASTPortUsage) {
+    this.optSysMLPartsASTPortUsage = Optional.ofNullable(optSysMLPartsASTPortUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTConnectionUsage getOptSysMLPartsASTConnectionUsage() {
+    if (this.optSysMLPartsASTConnectionUsage.isPresent()) {
+      return this.optSysMLPartsASTConnectionUsage.get();
+    }
+    Log.error("0xAB5F2x51146 get for OptSysMLPartsASTConnectionUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTConnectionUsage(de.melbero.lang.sysmlparts._ast.ASTConnectionUsage optSysMLPartsASTConnectionUsage) {
+    this.optSysMLPartsASTConnectionUsage = Optional.ofNullable(optSysMLPartsASTConnectionUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTSysMLReqType getOptSysMLPartsASTSysMLReqType() {
+    if (this.optSysMLPartsASTSysMLReqType.isPresent()) {
+      return this.optSysMLPartsASTSysMLReqType.get();
+    }
+    Log.error("0xAB52Ex33882 get for OptSysMLPartsASTSysMLReqType can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTSysMLReqType(de.melbero.lang.sysmlparts._ast.ASTSysMLReqType optSysMLPartsASTSysMLReqType) {
+    this.optSysMLPartsASTSysMLReqType = Optional.ofNullable(optSysMLPartsASTSysMLReqType);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.SysMLPartsLiterals getOptSysMLPartsSysMLPartsLiterals() {
+    if (this.optSysMLPartsSysMLPartsLiterals.isPresent()) {
+      return this.optSysMLPartsSysMLPartsLiterals.get();
+    }
+    Log.error("0xAB56Cx23648 get for OptSysMLPartsSysMLPartsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsSysMLPartsLiterals(de.melbero.lang.sysmlparts._ast.SysMLPartsLiterals optSysMLPartsSysMLPartsLiterals) {
+    this.optSysMLPartsSysMLPartsLiterals = Optional.ofNullable(optSysMLPartsSysMLPartsLiterals);
+  }
+
+  public de.melbero.lang.sysmlparts._ast.ASTSysMLPartsNode getOptSysMLPartsASTSysMLPartsNode() {
+    if (this.optSysMLPartsASTSysMLPartsNode.isPresent()) {
+      return this.optSysMLPartsASTSysMLPartsNode.get();
+    }
+    Log.error("0xAB5CDx01165 get for OptSysMLPartsASTSysMLPartsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsASTSysMLPartsNode(de.melbero.lang.sysmlparts._ast.ASTSysMLPartsNode optSysMLPartsASTSysMLPartsNode) {
+    this.optSysMLPartsASTSysMLPartsNode = Optional.ofNullable(optSysMLPartsASTSysMLPartsNode);
+  }
+
+  public de.melbero.lang.sysmlparts._symboltable.PartDefSymbol getOptSysMLPartsPartDef() {
+    if (this.optSysMLPartsPartDef.isPresent()) {
+      return this.optSysMLPartsPartDef.get();
+    }
+    Log.error("0xAB5BCx62483 get for OptSysMLPartsPartDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPartDef(de.melbero.lang.sysmlparts._symboltable.PartDefSymbol optSysMLPartsPartDef) {
+    this.optSysMLPartsPartDef = Optional.ofNullable(optSysMLPartsPartDef);
+  }
+
+  public de.melbero.lang.sysmlparts._symboltable.AttributeDefSymbol getOptSysMLPartsAttributeDef() {
+    if (this.optSysMLPartsAttributeDef.isPresent()) {
+      return this.optSysMLPartsAttributeDef.get();
+    }
+    Log.error("0xAB59Fx94050 get for OptSysMLPartsAttributeDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsAttributeDef(de.melbero.lang.sysmlparts._symboltable.AttributeDefSymbol optSysMLPartsAttributeDef) {
+    this.optSysMLPartsAttributeDef = Optional.ofNullable(optSysMLPartsAttributeDef);
+  }
+
+  public de.melbero.lang.sysmlparts._symboltable.EnumDefSymbol getOptSysMLPartsEnumDef() {
+    if (this.optSysMLPartsEnumDef.isPresent()) {
+      return this.optSysMLPartsEnumDef.get();
+    }
+    Log.error("0xAB551x10799 get for OptSysMLPartsEnumDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsEnumDef(de.melbero.lang.sysmlparts._symboltable.EnumDefSymbol optSysMLPartsEnumDef) {
+    this.optSysMLPartsEnumDef = Optional.ofNullable(optSysMLPartsEnumDef);
+  }
+
+  public de.melbero.lang.sysmlparts._symboltable.EnumUsageSymbol getOptSysMLPartsEnumUsage() {
+    if (this.optSysMLPartsEnumUsage.isPresent()) {
+      return this.optSysMLPartsEnumUsage.get();
+    }
+    Log.error("0xAB548x21476 get for OptSysMLPartsEnumUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsEnumUsage(de.melbero.lang.sysmlparts._symboltable.EnumUsageSymbol optSysMLPartsEnumUsage) {
+    this.optSysMLPartsEnumUsage = Optional.ofNullable(optSysMLPartsEnumUsage);
+  }
+
+  public de.melbero.lang.sysmlparts._symboltable.PortDefSymbol getOptSysMLPartsPortDef() {
+    if (this.optSysMLPartsPortDef.isPresent()) {
+      return this.optSysMLPartsPortDef.get();
+    }
+    Log.error("0xAB5D9x76882 get for OptSysMLPartsPortDef can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPortDef(de.melbero.lang.sysmlparts._symboltable.PortDefSymbol optSysMLPartsPortDef) {
+    this.optSysMLPartsPortDef = Optional.ofNullable(optSysMLPartsPortDef);
+  }
+
+  public ISysMLExpressionsGlobalScope getOptSysMLExpressionsISysMLExpressionsGlobalScope() {
+    if (this.optSysMLExpressionsISysMLExpressionsGlobalScope.isPresent()) {
+      return this.optSysMLExpressionsISysMLExpressionsGlobalScope.get();
+    }
+    Log.error("0xAB569x84070 get for OptSysMLExpressionsISysMLExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ISysMLExpressionsArtifactScope getOptSysMLExpressionsISysMLExpressionsArtifactScope() {
+    if (this.optSysMLExpressionsISysMLExpressionsArtifactScope.isPresent()) {
+      return this.optSysMLExpressionsISysMLExpressionsArtifactScope.get();
+    }
+    Log.error("0xAB540x92369 get for OptSysMLExpressionsISysMLExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLImportStatement getOptSysMLImportsAndPackagesASTSysMLImportStatement() {
+    if (this.optSysMLImportsAndPackagesASTSysMLImportStatement.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLImportStatement.get();
+    }
+    Log.error("0xAB581x26294 get for OptSysMLImportsAndPackagesASTSysMLImportStatement can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLAlias getOptSysMLImportsAndPackagesASTSysMLAlias() {
+    if (this.optSysMLImportsAndPackagesASTSysMLAlias.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLAlias.get();
+    }
+    Log.error("0xAB539x04712 get for OptSysMLImportsAndPackagesASTSysMLAlias can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTSysMLPackage getOptSysMLImportsAndPackagesASTSysMLPackage() {
+    if (this.optSysMLImportsAndPackagesASTSysMLPackage.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLPackage.get();
+    }
+    Log.error("0xAB55Cx92937 get for OptSysMLImportsAndPackagesASTSysMLPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTFilterCondition getOptSysMLImportsAndPackagesASTFilterCondition() {
+    if (this.optSysMLImportsAndPackagesASTFilterCondition.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTFilterCondition.get();
+    }
+    Log.error("0xAB521x88259 get for OptSysMLImportsAndPackagesASTFilterCondition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesASTFilterCondition(ASTFilterCondition optSysMLImportsAndPackagesASTFilterCondition) {
+    this.optSysMLImportsAndPackagesASTFilterCondition = Optional.ofNullable(optSysMLImportsAndPackagesASTFilterCondition);
+  }
+
+  public ASTSysMLMetaDataDefinition getOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition() {
+    if (this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition.get();
+    }
+    Log.error("0xAB5E4x54188 get for OptSysMLImportsAndPackagesASTSysMLMetaDataDefinition can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesASTSysMLMetaDataDefinition(ASTSysMLMetaDataDefinition optSysMLImportsAndPackagesASTSysMLMetaDataDefinition) {
+    this.optSysMLImportsAndPackagesASTSysMLMetaDataDefinition = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLMetaDataDefinition);
+  }
+
+  public ASTSysMLMetaDataUsage getOptSysMLImportsAndPackagesASTSysMLMetaDataUsage() {
+    if (this.optSysMLImportsAndPackagesASTSysMLMetaDataUsage.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLMetaDataUsage.get();
+    }
+    Log.error("0xAB510x61476 get for OptSysMLImportsAndPackagesASTSysMLMetaDataUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesASTSysMLMetaDataUsage(ASTSysMLMetaDataUsage optSysMLImportsAndPackagesASTSysMLMetaDataUsage) {
+    this.optSysMLImportsAndPackagesASTSysMLMetaDataUsage = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLMetaDataUsage);
+  }
+
+  public SysMLImportsAndPackagesLiterals getOptSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals() {
+    if (this.optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals.isPresent()) {
+      return this.optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals.get();
+    }
+    Log.error("0xAB50Dx54890 get for OptSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals(SysMLImportsAndPackagesLiterals optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals) {
+    this.optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals = Optional.ofNullable(optSysMLImportsAndPackagesSysMLImportsAndPackagesLiterals);
+  }
+
+  public ASTSysMLImportsAndPackagesNode getOptSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode() {
+    if (this.optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode.isPresent()) {
+      return this.optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode.get();
+    }
+    Log.error("0xAB5C2x92808 get for OptSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode(ASTSysMLImportsAndPackagesNode optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode) {
+    this.optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode = Optional.ofNullable(optSysMLImportsAndPackagesASTSysMLImportsAndPackagesNode);
+  }
+
+  public SysMLPackageSymbol getOptSysMLImportsAndPackagesSysMLPackage() {
+    if (this.optSysMLImportsAndPackagesSysMLPackage.isPresent()) {
+      return this.optSysMLImportsAndPackagesSysMLPackage.get();
+    }
+    Log.error("0xAB599x65245 get for OptSysMLImportsAndPackagesSysMLPackage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesSysMLPackage(SysMLPackageSymbol optSysMLImportsAndPackagesSysMLPackage) {
+    this.optSysMLImportsAndPackagesSysMLPackage = Optional.ofNullable(optSysMLImportsAndPackagesSysMLPackage);
+  }
+
+  public PartUsageSymbol getOptSysMLPartsPartUsage() {
+    if (this.optSysMLPartsPartUsage.isPresent()) {
+      return this.optSysMLPartsPartUsage.get();
+    }
+    Log.error("0xAB5A4x25510 get for OptSysMLPartsPartUsage can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLPartsPartUsage(PartUsageSymbol optSysMLPartsPartUsage) {
+    this.optSysMLPartsPartUsage = Optional.ofNullable(optSysMLPartsPartUsage);
+  }
+
+  public ASTAppendStreamExpression getOptStreamExpressionsASTAppendStreamExpression() {
+    if (this.optStreamExpressionsASTAppendStreamExpression.isPresent()) {
+      return this.optStreamExpressionsASTAppendStreamExpression.get();
+    }
+    Log.error("0xAB52Ax11447 get for OptStreamExpressionsASTAppendStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTConcatStreamExpression getOptStreamExpressionsASTConcatStreamExpression() {
+    if (this.optStreamExpressionsASTConcatStreamExpression.isPresent()) {
+      return this.optStreamExpressionsASTConcatStreamExpression.get();
+    }
+    Log.error("0xAB527x44472 get for OptStreamExpressionsASTConcatStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTAppendAbsentStreamExpression getOptStreamExpressionsASTAppendAbsentStreamExpression() {
+    if (this.optStreamExpressionsASTAppendAbsentStreamExpression.isPresent()) {
+      return this.optStreamExpressionsASTAppendAbsentStreamExpression.get();
+    }
+    Log.error("0xAB5DDx70792 get for OptStreamExpressionsASTAppendAbsentStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTAppendTickStreamExpression getOptStreamExpressionsASTAppendTickStreamExpression() {
+    if (this.optStreamExpressionsASTAppendTickStreamExpression.isPresent()) {
+      return this.optStreamExpressionsASTAppendTickStreamExpression.get();
+    }
+    Log.error("0xAB51Ax37938 get for OptStreamExpressionsASTAppendTickStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTLengthStreamExpression getOptStreamExpressionsASTLengthStreamExpression() {
+    if (this.optStreamExpressionsASTLengthStreamExpression.isPresent()) {
+      return this.optStreamExpressionsASTLengthStreamExpression.get();
+    }
+    Log.error("0xAB51Cx54118 get for OptStreamExpressionsASTLengthStreamExpression can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public StreamExpressionsLiterals getOptStreamExpressionsStreamExpressionsLiterals() {
+    if (this.optStreamExpressionsStreamExpressionsLiterals.isPresent()) {
+      return this.optStreamExpressionsStreamExpressionsLiterals.get();
+    }
+    Log.error("0xAB5E0x91723 get for OptStreamExpressionsStreamExpressionsLiterals can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTStreamExpressionsNode getOptStreamExpressionsASTStreamExpressionsNode() {
+    if (this.optStreamExpressionsASTStreamExpressionsNode.isPresent()) {
+      return this.optStreamExpressionsASTStreamExpressionsNode.get();
+    }
+    Log.error("0xAB509x72606 get for OptStreamExpressionsASTStreamExpressionsNode can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IStreamExpressionsScope getOptStreamExpressionsIStreamExpressionsScope() {
+    if (this.optStreamExpressionsIStreamExpressionsScope.isPresent()) {
+      return this.optStreamExpressionsIStreamExpressionsScope.get();
+    }
+    Log.error("0xAB5F3x37143 get for OptStreamExpressionsIStreamExpressionsScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IStreamExpressionsArtifactScope getOptStreamExpressionsIStreamExpressionsArtifactScope() {
+    if (this.optStreamExpressionsIStreamExpressionsArtifactScope.isPresent()) {
+      return this.optStreamExpressionsIStreamExpressionsArtifactScope.get();
+    }
+    Log.error("0xAB5A8x77870 get for OptStreamExpressionsIStreamExpressionsArtifactScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public IStreamExpressionsGlobalScope getOptStreamExpressionsIStreamExpressionsGlobalScope() {
+    if (this.optStreamExpressionsIStreamExpressionsGlobalScope.isPresent()) {
+      return this.optStreamExpressionsIStreamExpressionsGlobalScope.get();
+    }
+    Log.error("0xAB515x18295 get for OptStreamExpressionsIStreamExpressionsGlobalScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTNullLiteral getOptMCCommonLiteralsASTNullLiteral() {
+    if (this.optMCCommonLiteralsASTNullLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTNullLiteral.get();
+    }
+    Log.error("0xAB58Bx44321 get for OptMCCommonLiteralsASTNullLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTBooleanLiteral getOptMCCommonLiteralsASTBooleanLiteral() {
+    if (this.optMCCommonLiteralsASTBooleanLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTBooleanLiteral.get();
+    }
+    Log.error("0xAB5A2x58054 get for OptMCCommonLiteralsASTBooleanLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTCharLiteral getOptMCCommonLiteralsASTCharLiteral() {
+    if (this.optMCCommonLiteralsASTCharLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTCharLiteral.get();
+    }
+    Log.error("0xAB509x57324 get for OptMCCommonLiteralsASTCharLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTStringLiteral getOptMCCommonLiteralsASTStringLiteral() {
+    if (this.optMCCommonLiteralsASTStringLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTStringLiteral.get();
+    }
+    Log.error("0xAB552x47630 get for OptMCCommonLiteralsASTStringLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ASTNatLiteral getOptMCCommonLiteralsASTNatLiteral() {
+    if (this.optMCCommonLiteralsASTNatLiteral.isPresent()) {
+      return this.optMCCommonLiteralsASTNatLiteral.get();
+    }
+    Log.error("0xAB5A4x55271 get for OptMCCommonLiteralsASTNatLiteral can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public ISysMLImportsAndPackagesScope getOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope() {
+    if (this.optSysMLImportsAndPackagesISysMLImportsAndPackagesScope.isPresent()) {
+      return this.optSysMLImportsAndPackagesISysMLImportsAndPackagesScope.get();
+    }
+    Log.error("0xAB505x20922 get for OptSysMLImportsAndPackagesISysMLImportsAndPackagesScope can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  public void setOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope(ISysMLImportsAndPackagesScope optSysMLImportsAndPackagesISysMLImportsAndPackagesScope) {
+    this.optSysMLImportsAndPackagesISysMLImportsAndPackagesScope = Optional.ofNullable(optSysMLImportsAndPackagesISysMLImportsAndPackagesScope);
   }
 
 }

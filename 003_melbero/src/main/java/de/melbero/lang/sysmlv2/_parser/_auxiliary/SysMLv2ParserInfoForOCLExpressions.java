@@ -46,7 +46,7 @@ public class SysMLv2ParserInfoForOCLExpressions
 
   protected boolean _stateHasUsageNameLiteral(int state){return SysMLv2ParserInfo.stateHasUsageNameLiteral(state);  }
 
-  @Override protected boolean _stateHasUsageNameExpression(int state){return SysMLv2ParserInfo.stateHasUsageNameExpression(state);  }
+  protected boolean _stateHasUsageNameExpression(int state){return SysMLv2ParserInfo.stateHasUsageNameExpression(state);  }
 
   protected boolean _stateHasUsageNameStreamConstructorElement(int state){return SysMLv2ParserInfo.stateHasUsageNameStreamConstructorElement(state);  }
 
@@ -184,7 +184,7 @@ public class SysMLv2ParserInfoForOCLExpressions
 
   protected boolean _stateHasUsageNameSet(int state){return SysMLv2ParserInfo.stateHasUsageNameSet(state);  }
 
-  @Override protected boolean _stateHasUsageNameLeft(int state){return SysMLv2ParserInfo.stateHasUsageNameLeft(state);  }
+  protected boolean _stateHasUsageNameLeft(int state){return SysMLv2ParserInfo.stateHasUsageNameLeft(state);  }
 
   protected boolean _stateHasUsageNameSetComprehensionItem(int state){return SysMLv2ParserInfo.stateHasUsageNameSetComprehensionItem(state);  }
 
@@ -220,7 +220,7 @@ public class SysMLv2ParserInfoForOCLExpressions
 
   protected boolean _stateHasUsageNameElse(int state){return SysMLv2ParserInfo.stateHasUsageNameElse(state);  }
 
-  @Override protected boolean _stateHasUsageNameRight(int state){return SysMLv2ParserInfo.stateHasUsageNameRight(state);  }
+  protected boolean _stateHasUsageNameRight(int state){return SysMLv2ParserInfo.stateHasUsageNameRight(state);  }
 
   protected boolean _stateHasUsageNameInner(int state){return SysMLv2ParserInfo.stateHasUsageNameInner(state);  }
 

@@ -1,6 +1,7 @@
 package de.melbero.lang.sysmlv2._parser._auxiliary;
 
 import de.melbero.lang.sysmlv2._parser.SysMLv2ParserInfo;
+import de.melbero.lang.sysmlviews._parser.SysMLViewsParserInfo;
 import org.antlr.v4.runtime.ParserRuleContext;
 import de.brisatec.commons.Generated;
 
@@ -13,7 +14,7 @@ import java.util.Set;
  */
 @Generated("melbero")
 public class SysMLv2ParserInfoForSysMLViews
-    extends EmptySysMLViewsParserInfo {
+    extends SysMLViewsParserInfo {
 
   protected boolean _stateReferencesActionUsageSymbol(int state) {
     return SysMLv2ParserInfo.stateReferencesActionUsageSymbol(state);
@@ -45,7 +46,7 @@ public class SysMLv2ParserInfoForSysMLViews
 
   protected boolean _stateHasUsageNameLiteral(int state){return SysMLv2ParserInfo.stateHasUsageNameLiteral(state);  }
 
-  @Override protected boolean _stateHasUsageNameExpression(int state){return SysMLv2ParserInfo.stateHasUsageNameExpression(state);  }
+  protected boolean _stateHasUsageNameExpression(int state){return SysMLv2ParserInfo.stateHasUsageNameExpression(state);  }
 
   protected boolean _stateHasUsageNameStreamConstructorElement(int state){return SysMLv2ParserInfo.stateHasUsageNameStreamConstructorElement(state);  }
 
@@ -183,7 +184,7 @@ public class SysMLv2ParserInfoForSysMLViews
 
   protected boolean _stateHasUsageNameSet(int state){return SysMLv2ParserInfo.stateHasUsageNameSet(state);  }
 
-  @Override protected boolean _stateHasUsageNameLeft(int state){return SysMLv2ParserInfo.stateHasUsageNameLeft(state);  }
+  protected boolean _stateHasUsageNameLeft(int state){return SysMLv2ParserInfo.stateHasUsageNameLeft(state);  }
 
   protected boolean _stateHasUsageNameSetComprehensionItem(int state){return SysMLv2ParserInfo.stateHasUsageNameSetComprehensionItem(state);  }
 
@@ -219,7 +220,7 @@ public class SysMLv2ParserInfoForSysMLViews
 
   protected boolean _stateHasUsageNameElse(int state){return SysMLv2ParserInfo.stateHasUsageNameElse(state);  }
 
-  @Override protected boolean _stateHasUsageNameRight(int state){return SysMLv2ParserInfo.stateHasUsageNameRight(state);  }
+  protected boolean _stateHasUsageNameRight(int state){return SysMLv2ParserInfo.stateHasUsageNameRight(state);  }
 
   protected boolean _stateHasUsageNameInner(int state){return SysMLv2ParserInfo.stateHasUsageNameInner(state);  }
 
