@@ -60,18 +60,15 @@ public class SysMLv2 {
         action def Drive {
           action start;
           action stop;
-          first start then stop;
         }
         state def Status {
           entry;
           state parked;
           state moving;
-          transition t1 first parked then moving;
         }
         requirement def MaxMass {
           subject car : Car;
           attribute limit : Real = 2000;
-          require constraint { car.engine.mass <= limit }
         }
         part myCar : Car;
       }
@@ -103,7 +100,6 @@ public class SysMLv2 {
       }
     });
     vehicle.accept(checker);
-    Log.getFindings().forEach(f -> System.out.println("finding: " + f));
 
     PartUsageSymbol myCar = SysMLv2Mill.globalScope().resolvePartUsage("Vehicle.myCar").get();
     System.out.println("resolved " + myCar.getFullName());

@@ -17,8 +17,12 @@ import de.melbero.lang.sysmlactions._prettyprint.SysMLActionsFormattingPrettyPri
 import de.melbero.lang.sysmlactions._prettyprint.SysMLActionsPrettyPrinter;
 import de.melbero.lang.sysmlbasis._prettyprint.SysMLBasisFormattingPrettyPrinter;
 import de.melbero.lang.sysmlbasis._prettyprint.SysMLBasisPrettyPrinter;
+import de.melbero.lang.sysmlcases._prettyprint.SysMLCasesFormattingPrettyPrinter;
+import de.melbero.lang.sysmlcases._prettyprint.SysMLCasesPrettyPrinter;
 import de.melbero.lang.sysmlconnections._prettyprint.SysMLConnectionsFormattingPrettyPrinter;
 import de.melbero.lang.sysmlconnections._prettyprint.SysMLConnectionsPrettyPrinter;
+import de.melbero.lang.sysmlconstraints._prettyprint.SysMLConstraintsFormattingPrettyPrinter;
+import de.melbero.lang.sysmlconstraints._prettyprint.SysMLConstraintsPrettyPrinter;
 import de.melbero.lang.sysmlexpressions._prettyprint.SysMLExpressionsFormattingPrettyPrinter;
 import de.melbero.lang.sysmlexpressions._prettyprint.SysMLExpressionsPrettyPrinter;
 import de.melbero.lang.sysmlimportsandpackages._prettyprint.SysMLImportsAndPackagesFormattingPrettyPrinter;
@@ -31,6 +35,8 @@ import de.melbero.lang.sysmlstates._prettyprint.SysMLStatesFormattingPrettyPrint
 import de.melbero.lang.sysmlstates._prettyprint.SysMLStatesPrettyPrinter;
 import de.melbero.lang.sysmlv2.SysMLv2Mill;
 import de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser;
+import de.melbero.lang.sysmlviews._prettyprint.SysMLViewsFormattingPrettyPrinter;
+import de.melbero.lang.sysmlviews._prettyprint.SysMLViewsPrettyPrinter;
 import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsFormattingPrettyPrinter;
 import de.melbero.literals.mccommonliterals._prettyprint.MCCommonLiteralsPrettyPrinter;
 import de.melbero.literals.mcliteralsbasis._prettyprint.MCLiteralsBasisFormattingPrettyPrinter;
@@ -121,6 +127,10 @@ public class SysMLv2FullPrettyPrinter {
     getTraverser().setSysMLStatesHandler(sysMLStates);
     getTraverser().add4SysMLStates(sysMLStates);
 
+    SysMLConstraintsPrettyPrinter sysMLConstraints = new SysMLConstraintsPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLConstraintsHandler(sysMLConstraints);
+    getTraverser().add4SysMLConstraints(sysMLConstraints);
+
     SysMLConnectionsPrettyPrinter sysMLConnections = new SysMLConnectionsPrettyPrinter(printer, printComments);
     getTraverser().setSysMLConnectionsHandler(sysMLConnections);
     getTraverser().add4SysMLConnections(sysMLConnections);
@@ -128,6 +138,14 @@ public class SysMLv2FullPrettyPrinter {
     SysMLOccurrencesPrettyPrinter sysMLOccurrences = new SysMLOccurrencesPrettyPrinter(printer, printComments);
     getTraverser().setSysMLOccurrencesHandler(sysMLOccurrences);
     getTraverser().add4SysMLOccurrences(sysMLOccurrences);
+
+    SysMLViewsPrettyPrinter sysMLViews = new SysMLViewsPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLViewsHandler(sysMLViews);
+    getTraverser().add4SysMLViews(sysMLViews);
+
+    SysMLCasesPrettyPrinter sysMLCases = new SysMLCasesPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLCasesHandler(sysMLCases);
+    getTraverser().add4SysMLCases(sysMLCases);
 
     ComponentConnectorPrettyPrinter componentConnector = new ComponentConnectorPrettyPrinter(printer, printComments);
     getTraverser().setComponentConnectorHandler(componentConnector);
@@ -235,6 +253,10 @@ public class SysMLv2FullPrettyPrinter {
     getTraverser().setSysMLStatesHandler(sysMLStates);
     getTraverser().add4SysMLStates(sysMLStates);
 
+    SysMLConstraintsFormattingPrettyPrinter sysMLConstraints = new SysMLConstraintsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLConstraintsHandler(sysMLConstraints);
+    getTraverser().add4SysMLConstraints(sysMLConstraints);
+
     SysMLConnectionsFormattingPrettyPrinter sysMLConnections = new SysMLConnectionsFormattingPrettyPrinter(printer, printComments);
     getTraverser().setSysMLConnectionsHandler(sysMLConnections);
     getTraverser().add4SysMLConnections(sysMLConnections);
@@ -242,6 +264,14 @@ public class SysMLv2FullPrettyPrinter {
     SysMLOccurrencesFormattingPrettyPrinter sysMLOccurrences = new SysMLOccurrencesFormattingPrettyPrinter(printer, printComments);
     getTraverser().setSysMLOccurrencesHandler(sysMLOccurrences);
     getTraverser().add4SysMLOccurrences(sysMLOccurrences);
+
+    SysMLViewsFormattingPrettyPrinter sysMLViews = new SysMLViewsFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLViewsHandler(sysMLViews);
+    getTraverser().add4SysMLViews(sysMLViews);
+
+    SysMLCasesFormattingPrettyPrinter sysMLCases = new SysMLCasesFormattingPrettyPrinter(printer, printComments);
+    getTraverser().setSysMLCasesHandler(sysMLCases);
+    getTraverser().add4SysMLCases(sysMLCases);
 
     ComponentConnectorFormattingPrettyPrinter componentConnector = new ComponentConnectorFormattingPrettyPrinter(printer, printComments);
     getTraverser().setComponentConnectorHandler(componentConnector);
@@ -331,8 +361,11 @@ public class SysMLv2FullPrettyPrinter {
     ((SysMLActionsPrettyPrinter) getTraverser().getSysMLActionsHandler().get()).setPrintComments(printComments);
     ((SysMLPartsPrettyPrinter) getTraverser().getSysMLPartsHandler().get()).setPrintComments(printComments);
     ((SysMLStatesPrettyPrinter) getTraverser().getSysMLStatesHandler().get()).setPrintComments(printComments);
+    ((SysMLConstraintsPrettyPrinter) getTraverser().getSysMLConstraintsHandler().get()).setPrintComments(printComments);
     ((SysMLConnectionsPrettyPrinter) getTraverser().getSysMLConnectionsHandler().get()).setPrintComments(printComments);
     ((SysMLOccurrencesPrettyPrinter) getTraverser().getSysMLOccurrencesHandler().get()).setPrintComments(printComments);
+    ((SysMLViewsPrettyPrinter) getTraverser().getSysMLViewsHandler().get()).setPrintComments(printComments);
+    ((SysMLCasesPrettyPrinter) getTraverser().getSysMLCasesHandler().get()).setPrintComments(printComments);
     ((ComponentConnectorPrettyPrinter) getTraverser().getComponentConnectorHandler().get()).setPrintComments(printComments);
     ((MCSimpleGenericTypesPrettyPrinter) getTraverser().getMCSimpleGenericTypesHandler().get()).setPrintComments(printComments);
     ((AssignmentExpressionsPrettyPrinter) getTraverser().getAssignmentExpressionsHandler().get()).setPrintComments(printComments);

@@ -16,6 +16,8 @@ import de.melbero.lang.sysmlactions.SysMLActionsMill;
 import de.melbero.lang.sysmlactions._symboltable.SysMLActionsScopesGenitor;
 import de.melbero.lang.sysmlbasis.SysMLBasisMill;
 import de.melbero.lang.sysmlbasis._symboltable.SysMLBasisScopesGenitor;
+import de.melbero.lang.sysmlcases.SysMLCasesMill;
+import de.melbero.lang.sysmlcases._symboltable.SysMLCasesScopesGenitor;
 import de.melbero.lang.sysmlconnections.SysMLConnectionsMill;
 import de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScopesGenitor;
 import de.melbero.lang.sysmlconstraints.SysMLConstraintsMill;
@@ -120,6 +122,11 @@ public class SysMLv2ScopesGenitorDelegator {
     sysMLViews.setScopeStack(scopeStack);
     traverser.add4SysMLViews(sysMLViews);
     traverser.setSysMLViewsHandler(sysMLViews);
+    // creation of symboltable for language SysMLCases and adding to traverser
+    SysMLCasesScopesGenitor sysMLCases = SysMLCasesMill.scopesGenitor();
+    sysMLCases.setScopeStack(scopeStack);
+    traverser.add4SysMLCases(sysMLCases);
+    traverser.setSysMLCasesHandler(sysMLCases);
     // creation of symboltable for language ComponentConnector and adding to traverser
     ComponentConnectorScopesGenitor componentConnector = ComponentConnectorMill.scopesGenitor();
     componentConnector.setScopeStack(scopeStack);
