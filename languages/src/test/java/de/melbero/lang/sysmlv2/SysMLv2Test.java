@@ -9,6 +9,7 @@ import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.io.paths.MCPath;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression;
+import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression;
 import de.melbero.lang.sysmlparts._ast.ASTPortDef;
 import de.melbero.lang.sysmlparts._ast.ASTPortUsage;
@@ -46,6 +47,7 @@ class SysMLv2Test {
 
   static final String VEHICLE = """
       package Vehicle {
+        public import ScalarValues::*;
         port def FuelPort {
           in attribute fuelFlow : Real;
           inout attribute pressure : Real;
@@ -147,7 +149,7 @@ class SysMLv2Test {
     scope.getAstNode().accept(traverser);
     List<Finding> warnings = Log.getFindings().stream().filter(Finding::isWarning).toList();
     assertEquals(1, warnings.size(), warnings.toString());
-    assertEquals(4, warnings.get(0).getSourcePosition().get().getLine());
+    assertEquals(5, warnings.get(0).getSourcePosition().get().getLine());
   }
 
   /** the part of the model whose printed text the grammar reads again (state and requirement definitions print an
@@ -171,6 +173,10 @@ class SysMLv2Test {
     assertTrue(loaded.resolvePartDefDown("Vehicle.Engine").isPresent());
     AttributeUsageSymbol pressure = loaded.resolveAttributeUsageDown("Vehicle.FuelPort.pressure").get();
     assertTrue(pressure.isIn() && pressure.isOut());
+    ASTSysMLImportStatement publicImport = loaded.resolveSysMLPackageDown("Vehicle").get().getSpannedScope()
+        .getPublicImportsList().get(0);
+    assertEquals(List.of("ScalarValues"), publicImport.getMCQualifiedName().getPartsList());
+    assertTrue(publicImport.isStar());
     assertEquals(0, Log.getErrorCount());
   }
 

@@ -109,6 +109,9 @@ public class SysMLImportsAndPackagesScopesGenitor implements SysMLImportsAndPack
   public void visit(ASTSysMLImportStatement node) {
     if (getCurrentScope().isPresent()) {
       node.setEnclosingScope(getCurrentScope().get());
+      if (node.isPublic()) {
+        getCurrentScope().get().getPublicImportsList().add(node);
+      }
     } else {
       Log.error("0xAB591x99872 Could not set enclosing scope of ASTNode \"" + node
           + "\", because no scope is set yet!");
