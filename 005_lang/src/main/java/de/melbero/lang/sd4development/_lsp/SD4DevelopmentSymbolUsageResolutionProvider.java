@@ -6,6 +6,7 @@ import de.mclsg.lsp.document_management.DocumentInformation;
 import de.mclsg.parser.MatchedToken;
 import de.melbero.ast.ASTNode;
 import de.melbero.lang.sd4development.SD4DevelopmentMill;
+import de.melbero.lang.sd4development._parser.SD4DevelopmentAntlrParser;
 import de.melbero.lang.sd4development._parser.SD4DevelopmentParserInfo;
 import de.melbero.lang.sd4development._visitor.SD4DevelopmentTraverser;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
@@ -22,8 +23,9 @@ import org.eclipse.lsp4j.Range;
 
 /**
  * Tells which symbols a name of an SD4Development document stands for. A defining name stands for the symbol of
- * that name whose AST node encloses it; a name in a state that refers to variables (by the parser info) is
- * resolved as a variable in the scope of the innermost AST node that encloses it and has a scope.
+ * that name whose AST node encloses it; a name in a state that refers to variables (by the parser info) and the
+ * name of a name expression are resolved as a variable in the scope of the innermost AST node that encloses it and
+ * has a scope.
  */
 public class SD4DevelopmentSymbolUsageResolutionProvider implements ISymbolUsageResolutionProvider {
 
@@ -38,13 +40,22 @@ public class SD4DevelopmentSymbolUsageResolutionProvider implements ISymbolUsage
           .filter(s -> s.getName().equals(name) && s.isPresentAstNode() && encloses(s.getAstNode(), nameToken.range))
           .collect(Collectors.toList());
     }
-    if ("variable".equals(SD4DevelopmentParserInfo.getStatesReferencingSymbols(nameToken.parserState))) {
+    if ("variable".equals(SD4DevelopmentParserInfo.getStatesReferencingSymbols(nameToken.parserState))
+        || isNameOfNameExpression(nameToken)) {
       IScope scope = getEnclosingScope(documentInformation.ast, nameToken.range);
       if (scope instanceof IBasicSymbolsScope) {
         return new ArrayList<>(((IBasicSymbolsScope) scope).resolveVariableMany(name));
       }
     }
     return new ArrayList<>();
+  }
+
+  /**
+   * @return whether the token is the name of a name expression (the alternative tmp4 of rule expression)
+   */
+  protected boolean isNameOfNameExpression(MatchedToken nameToken) {
+    return nameToken.context instanceof SD4DevelopmentAntlrParser.ExpressionContext
+        && ((SD4DevelopmentAntlrParser.ExpressionContext) nameToken.context).tmp4 == nameToken.token;
   }
 
   /**

@@ -326,8 +326,8 @@ public class SD4DevelopmentTextDocumentService implements TextDocumentService {
 
   /**
    * Offers what may follow the text before the cursor (the word the cursor stands in left out): the keywords and
-   * other literal tokens the completion parser expects there, and where a name may come, the names of the
-   * symbols the document defines.
+   * other literal tokens the completion parser expects there (after the tokens it read but did not match, followed
+   * through the grammar), and where a name may come, the names of the symbols the document defines.
    */
   @Override
   public CompletableFuture<Either<List<CompletionItem>, CompletionList>> completion(CompletionParams params) {
@@ -344,6 +344,7 @@ public class SD4DevelopmentTextDocumentService implements TextDocumentService {
     }
     SD4DevelopmentCompletionAntlrParser parser = languageAccess.getCompletionParser(text.substring(0, offset));
     parser.parse();
+    parser.getExpectedTokenVisitor().followTokensAfterLastMatch(parser);
     Set<Integer> expected = parser.getExpectedTokenVisitor()
         .getExpectedTokens(parser.getFirstStatesOfParserCompletion());
     Set<CompletionItem> res = new LinkedHashSet<>();

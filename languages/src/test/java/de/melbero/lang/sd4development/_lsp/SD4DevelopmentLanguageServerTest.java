@@ -116,6 +116,41 @@ class SD4DevelopmentLanguageServerTest {
   }
 
   @Test
+  void usesOfALetVariableInExpressionsResolveToItsDeclaration() throws Exception {
+    TextDocumentIdentifier doc = open("V.sd", "sequencediagram V {\n  a:A;\n  let int total = 3;\n"
+        + "  a -> a : m(total);\n  assert total > 0;\n}");
+    assertEquals(List.of(new Location(doc.getUri(), range(2, 10, 15))),
+        service.definition(new DefinitionParams(doc, new Position(4, 10))).get().getLeft());
+    WorkspaceEdit edit = service.rename(new RenameParams(doc, new Position(3, 14), "sum")).get();
+    assertEquals(List.of(range(2, 10, 15), range(3, 13, 18), range(4, 9, 14)),
+        edit.getChanges().get(doc.getUri()).stream().map(TextEdit::getRange).collect(Collectors.toList()));
+  }
+
+  @Test
+  void formattingReprintsTheRootsCommentsOnceAndLeavesAFormattedTextAsItIs() throws Exception {
+    TextDocumentIdentifier doc = open("F.sd", "// header\nsequencediagram F { }\n// tail\n");
+    TextEdit edit = service.formatting(new DocumentFormattingParams(doc, new FormattingOptions())).get().get(0);
+    assertEquals(new Range(new Position(0, 0), new Position(2, 7)), edit.getRange());
+    String formatted = edit.getNewText();
+    assertEquals(List.of("// header", "// tail"), formatted.lines().filter(l -> l.startsWith("//")).toList());
+    service.didChange(new DidChangeTextDocumentParams(new VersionedTextDocumentIdentifier(doc.getUri(), 2),
+        List.of(new TextDocumentContentChangeEvent(formatted + "\n"))));
+    List<String> lines = formatted.lines().toList();
+    assertEquals(List.of(new TextEdit(new Range(new Position(0, 0),
+        new Position(lines.size() - 1, lines.getLast().length())), formatted)),
+        service.formatting(new DocumentFormattingParams(doc, new FormattingOptions())).get());
+  }
+
+  @Test
+  void completionInsideAnInteractionOffersWhatMayFollowItsTokens() throws Exception {
+    TextDocumentIdentifier doc = open("C.sd", "sequencediagram C {\n  a:A;\n  a -> \n}");
+    List<String> labels = service.completion(new CompletionParams(doc, new Position(2, 7))).get().getLeft()
+        .stream().map(CompletionItem::getLabel).collect(Collectors.toList());
+    assertEquals(List.of(":", "class"), labels.subList(0, 2));
+    assertTrue(!labels.contains("let") && !labels.contains("->"), labels.toString());
+  }
+
+  @Test
   void completionInsideADiagramOffersTheExpectedKeywordsAndTheObjects() throws Exception {
     List<String> labels = service.completion(new CompletionParams(order, new Position(11, 3))).get().getLeft()
         .stream().map(CompletionItem::getLabel).collect(Collectors.toList());
@@ -216,6 +251,12 @@ class SD4DevelopmentLanguageServerTest {
   void open() throws Exception {
     service.didOpen(new DidOpenTextDocumentParams(
         new TextDocumentItem(order.getUri(), "SD4Development", 1, Files.readString(ORDER))));
+  }
+
+  TextDocumentIdentifier open(String name, String text) {
+    TextDocumentIdentifier res = new TextDocumentIdentifier(tmp.resolve(name).toUri().toString());
+    service.didOpen(new DidOpenTextDocumentParams(new TextDocumentItem(res.getUri(), "SD4Development", 1, text)));
+    return res;
   }
 
   DocumentInformation documentInformation() {

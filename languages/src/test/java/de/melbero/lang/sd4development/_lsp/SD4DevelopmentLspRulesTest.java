@@ -44,6 +44,8 @@ class SD4DevelopmentLspRulesTest {
     Set<String> afterArrow = expected("sequencediagram D {\n  a:A;\n  a -> ");
     assertTrue(afterArrow.contains("Name"), afterArrow.toString());
     assertFalse(afterArrow.contains("'sequencediagram'"), afterArrow.toString());
+    // the last decision lies in an expression, from whose end the epsilon transitions lead back round
+    assertTrue(expected("sequencediagram D {\n  assert a > 0;\n  ").contains("'let'"));
   }
 
   Set<String> expected(String text) {

@@ -7,7 +7,9 @@ import de.mclsg.parser.MatchedToken;
 import de.melbero.lang.sd4development._lsp.SD4DevelopmentLspAntlrParser;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.antlr.v4.runtime.RecognitionException;
@@ -129,14 +131,22 @@ public class SD4DevelopmentCompletionAntlrParser extends SD4DevelopmentLspAntlrP
   }
 
   /**
-   * Depth-first search along epsilon transitions only. States are compared by identity.
+   * Depth-first search along epsilon transitions only, each state visited once (the ends of rules lead back to
+   * every call, so the epsilon transitions form cycles). States are compared by identity.
    */
   private boolean reachesStateByEpsilon(ATNState fromState, ATNState toState) {
+    return reachesStateByEpsilon(fromState, toState, new HashSet<>());
+  }
+
+  private boolean reachesStateByEpsilon(ATNState fromState, ATNState toState, Set<ATNState> visited) {
     if (fromState == toState) {
       return true;
     }
+    if (!visited.add(fromState)) {
+      return false;
+    }
     for (Transition t : fromState.getTransitions()) {
-      if (t.isEpsilon() && reachesStateByEpsilon(t.target, toState)) {
+      if (t.isEpsilon() && reachesStateByEpsilon(t.target, toState, visited)) {
         return true;
       }
     }

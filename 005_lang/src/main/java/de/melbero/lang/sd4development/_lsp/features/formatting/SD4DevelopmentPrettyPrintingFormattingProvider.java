@@ -1,6 +1,5 @@
 package de.melbero.lang.sd4development._lsp.features.formatting;
 
-import de.mclsg.PositionUtils;
 import de.mclsg.lsp.document_management.DocumentInformation;
 import de.mclsg.lsp.document_management.DocumentManager;
 import de.mclsg.lsp.features.FormattingProvider;
@@ -40,19 +39,23 @@ public class SD4DevelopmentPrettyPrintingFormattingProvider implements Formattin
     }
     DocumentInformation di = diOpt.get();
 
-    // The default range runs from the start to line Integer.MAX_VALUE, so the edit covers the
-    // whole document. The AST source positions narrow it when they are present.
-    Range r = new Range(new Position(0, 0), new Position(Integer.MAX_VALUE, 0));
-    if (di.ast.isPresent_SourcePositionStart()) {
-      r.setStart(PositionUtils.toPosition(di.ast.get_SourcePositionStart()));
-    }
-    if (di.ast.isPresent_SourcePositionEnd()) {
-      r.setEnd(PositionUtils.toPosition(di.ast.get_SourcePositionEnd()));
-    }
+    // The printer prints the root with its comments, and beside the root only they and blanks stand, so the edit
+    // covers the text from its first to its last character that is no blank.
+    String text = document.getText();
+    Range r = new Range(toPosition(text, text.length() - text.stripLeading().length()),
+        toPosition(text, text.stripTrailing().length()));
     // The stored AST must be an ASTSDArtifact, or this cast throws ClassCastException.
     String content = prettyPrinter.prettyPrint((ASTSDArtifact) di.ast);
 
     // A single edit replaces the whole range with the pretty-printed text.
     return Collections.singletonList(new TextEdit(r, content));
+  }
+
+  /**
+   * @return the position of the offset in the text
+   */
+  protected Position toPosition(String text, int offset) {
+    String before = text.substring(0, offset);
+    return new Position((int) before.chars().filter(c -> c == '\n').count(), offset - before.lastIndexOf('\n') - 1);
   }
 }
