@@ -62,9 +62,11 @@ public class SysMLv2 {
           action stop;
         }
         state def Status {
-          entry;
+          entry action lock;
           state parked;
           state moving;
+          transition start first parked then moving;
+          transition stop first moving then parked;
         }
         requirement def MaxMass {
           subject car : Car;

@@ -22,10 +22,12 @@ import de.melbero.lang.sysmlparts.symboltable.completers.SysMLPartsCompleter;
 import de.melbero.lang.sysmlv2._ast.ASTSysMLModel;
 import de.melbero.lang.sysmlv2._od.SysMLv22OD;
 import de.melbero.lang.sysmlv2._parser.SysMLv2Parser;
+import de.melbero.lang.sysmlv2._prettyprint.SysMLv2FullPrettyPrinter;
 import de.melbero.lang.sysmlv2._symboltable.ISysMLv2ArtifactScope;
 import de.melbero.lang.sysmlv2._symboltable.ISysMLv2Scope;
 import de.melbero.lang.sysmlv2._symboltable.SysMLv2Symbols2Json;
 import de.melbero.lang.sysmlv2._visitor.SysMLv2Traverser;
+import de.melbero.prettyprint.FormattingPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -152,17 +154,43 @@ class SysMLv2Test {
     assertEquals(5, warnings.get(0).getSourcePosition().get().getLine());
   }
 
-  /** the part of the model whose printed text the grammar reads again (state and requirement definitions print an
-   * empty parameter list "()", which it does not) */
-  static final String STRUCTURE = VEHICLE.substring(0, VEHICLE.indexOf("  state def")) + "}\n";
+  /** states, successions, requirement and constraint usages, definitions with and without parameters */
+  static final String BEHAVIOR = """
+      package Heating {
+        item def Fuel;
+        item def Batch(in amount : Real);
+        interface def Plug;
+        interface def Link(in a : Real);
+        action def Heat { action warm; action hold; first warm then hold; then action cool; }
+        state def Mode {
+          entry action init;
+          state off;
+          state on;
+          transition toOn first off then on;
+        }
+        constraint def Limit { attribute t : Real; t < 100 }
+        constraint max : Limit;
+        requirement def KeepWarm {
+          subject room : Room;
+          attribute minimum : Real;
+          require constraint { minimum > 18 }
+        }
+        requirement warm : KeepWarm;
+        part def Room { assert constraint tooHot : Limit; }
+      }
+      """;
 
   @Test
   void printsAModelThatParsesAgain() throws IOException {
-    ASTSysMLModel model = parse(STRUCTURE);
+    ASTSysMLModel model = parse(VEHICLE + BEHAVIOR);
     String printed = SysMLv2Mill.prettyPrint(model, true);
     ASTSysMLModel again = parse(printed);
     assertTrue(model.deepEquals(again), printed);
     assertEquals(printed, SysMLv2Mill.prettyPrint(again, true));
+    printed = new SysMLv2FullPrettyPrinter(new FormattingPrinter(), true).prettyprint(model);
+    again = parse(printed);
+    assertTrue(model.deepEquals(again), printed);
+    assertEquals(printed, new SysMLv2FullPrettyPrinter(new FormattingPrinter(), true).prettyprint(again));
   }
 
   @Test

@@ -35,7 +35,6 @@ import de.melbero.lang.sysmlbasis._ast.ASTSysMLParameter;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.FormattingPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -1725,14 +1724,52 @@ public class SysMLActionsFormattingPrettyPrinter extends SysMLActionsPrettyPrint
       CommentPrettyPrinter.printPostComments(node, getPrinter());
     }
   }
-  /**
-   * Internal Error: The NonTerminal(s) [SysMLElement] caused the automatic generation to fail.
-   *
-   */
   @Override
   public void handle(ASTSuccessionThen node) {
-     Log.error("0xA1067x86255 The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
-     throw new IllegalStateException("The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    getPrinter().startProduction("SuccessionThen");
+    // Block
+    if(node.isPresentMCQualifiedName()) {
+      // NonTerminal
+      {
+        node.getMCQualifiedName().accept(getTraverser());
+      }
+      // 0_1 NonTerminal
+      {
+        if(node.isPresentSysMLCardinality()) {
+          node.getSysMLCardinality().accept(getTraverser());
+        }
+      }
+      // NonTerminal with usage multiple
+      {
+        node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+      }
+      // Block
+      if(!node.getSysMLElementList().isEmpty()) {
+        getPrinter().stripTrailing();
+        getPrinter().emit("{", "LCURLY", "4");
+        getPrinter().markLastTokenAsNoSpaceFromGrammar();
+        node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+        getPrinter().stripTrailing();
+        getPrinter().emit("}", "RCURLY", "6");
+        getPrinter().markLastTokenAsNoSpaceFromGrammar();
+      }
+      else {
+        getPrinter().stripTrailing();
+        getPrinter().emit(";", "SEMI", "7");
+        getPrinter().markLastTokenAsNoSpaceFromGrammar();
+      }
+    }
+    // NonTerminal
+    else {
+      node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    }
+    getPrinter().endProduction();
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override

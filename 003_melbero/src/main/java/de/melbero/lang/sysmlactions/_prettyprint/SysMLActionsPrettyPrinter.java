@@ -37,7 +37,6 @@ import de.melbero.lang.sysmlbasis._ast.ASTSysMLParameter;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -1677,8 +1676,47 @@ public class SysMLActionsPrettyPrinter implements SysMLActionsHandler, SysMLActi
 
   @Override
   public void handle(ASTSuccessionThen node) {
-     Log.error("0xAB525x72337 The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
-     throw new IllegalStateException("The NonTerminal(s) [SysMLElement] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    // Block
+    if(node.isPresentMCQualifiedName()) {
+      // NonTerminal
+      {
+        node.getMCQualifiedName().accept(getTraverser());
+      }
+      // 0_1 NonTerminal
+      {
+        if(node.isPresentSysMLCardinality()) {
+          node.getSysMLCardinality().accept(getTraverser());
+        }
+      }
+      // NonTerminal with usage multiple
+      {
+        node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+      }
+      // Block
+      if(!node.getSysMLElementList().isEmpty()) {
+        getPrinter().stripTrailing();
+        getPrinter().println("{");
+        getPrinter().indent();
+        node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+        getPrinter().stripTrailing();
+        getPrinter().unindent();
+        getPrinter().println("}");
+      }
+      else {
+        getPrinter().stripTrailing();
+        getPrinter().println(";");
+      }
+    }
+    // NonTerminal
+    else {
+      node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    }
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override

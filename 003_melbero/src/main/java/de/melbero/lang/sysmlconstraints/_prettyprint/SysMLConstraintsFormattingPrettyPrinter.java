@@ -18,7 +18,6 @@ import de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsTraverser;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.FormattingPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -84,8 +83,62 @@ public class SysMLConstraintsFormattingPrettyPrinter extends SysMLConstraintsPre
 
   @Override
   public void handle(ASTConstraintUsage node) {
-    Log.error("0xA1067x66633 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
-    throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    getPrinter().startProduction("ConstraintUsage");
+    Iterator<ASTSysMLParameter> iter_sysMLParameter = node.getSysMLParameterList().iterator();
+    node.getModifier().accept(getTraverser());
+    if (node.isRequire()) {
+      getPrinter().emit("require", "isRequire", "3");
+    }
+    else if (node.isAssume()) {
+      getPrinter().emit("assume", "isAssume", "3");
+    }
+    else if (node.isAssert()) {
+      getPrinter().emit("assert", "isAssert", "3");
+    }
+    if (node.isNot()) {
+      getPrinter().emit("not", "isNot", "5");
+    }
+    node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().emit("constraint", "CONSTRAINT4104590813", "7");
+    if (node.isPresentName()) {
+      getPrinter().emit(node.getName(), "Name", "9");
+    }
+    if (node.isPresentSysMLCardinality()) {
+      node.getSysMLCardinality().accept(getTraverser());
+    }
+    node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().stripTrailing();
+    getPrinter().emit("(", "LPAREN", "12");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    if (iter_sysMLParameter.hasNext()) {
+      iter_sysMLParameter.next().accept(getTraverser());
+      while (iter_sysMLParameter.hasNext()) {
+        getPrinter().stripTrailing();
+        getPrinter().emit(",", "COMMA", "14");
+        getPrinter().markLastTokenAsNoSpaceFromGrammar();
+        iter_sysMLParameter.next().accept(getTraverser());
+      }
+    }
+    getPrinter().stripTrailing();
+    getPrinter().emit(")", "RPAREN", "16");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    getPrinter().stripTrailing();
+    getPrinter().emit("{", "LCURLY", "17");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    if (node.isPresentExpression()) {
+      node.getExpression().accept(getTraverser());
+    }
+    getPrinter().stripTrailing();
+    getPrinter().emit("}", "RCURLY", "20");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    getPrinter().endProduction();
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override
@@ -194,8 +247,78 @@ public class SysMLConstraintsFormattingPrettyPrinter extends SysMLConstraintsPre
 
   @Override
   public void handle(ASTRequirementUsage node) {
-    Log.error("0xA1067x74203 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
-    throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    getPrinter().startProduction("RequirementUsage");
+    Iterator<ASTSysMLParameter> iter_sysMLParameter = node.getSysMLParameterList().iterator();
+    node.getModifier().accept(getTraverser());
+    if (!node.isVerify()) {
+      node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    }
+    if (node.isRequire()) {
+      getPrinter().emit("require", "isRequire", "3");
+    }
+    else if (node.isAssume()) {
+      getPrinter().emit("assume", "isAssume", "3");
+    }
+    else if (node.isAssert()) {
+      getPrinter().emit("assert", "isAssert", "3");
+    }
+    if (node.isNot()) {
+      getPrinter().emit("not", "isNot", "5");
+    }
+    if (node.isSatisfy()) {
+      getPrinter().emit("satisfy", "SATISFY1871106147", "6");
+    }
+    if (node.isVerify()) {
+      getPrinter().emit("verify", "VERIFY3475015801", "7");
+      node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    }
+    getPrinter().emit("requirement", "REQUIREMENT363387971", "9");
+    if (node.isPresentSysMLIdentifier()) {
+      node.getSysMLIdentifier().accept(getTraverser());
+    }
+    if (node.isPresentName()) {
+      getPrinter().emit(node.getName(), "Name", "13");
+    }
+    if (node.isPresentSysMLCardinality()) {
+      node.getSysMLCardinality().accept(getTraverser());
+    }
+    node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+    if (node.isPresentDefaultValue()) {
+      node.getDefaultValue().accept(getTraverser());
+    }
+    if (node.isPresentSubject()) {
+      getPrinter().emit("subject", "SUBJECT2427082028", "17");
+      node.getSubject().accept(getTraverser());
+    }
+    getPrinter().stripTrailing();
+    getPrinter().emit("(", "LPAREN", "19");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    if (iter_sysMLParameter.hasNext()) {
+      iter_sysMLParameter.next().accept(getTraverser());
+      while (iter_sysMLParameter.hasNext()) {
+        getPrinter().stripTrailing();
+        getPrinter().emit(",", "COMMA", "21");
+        getPrinter().markLastTokenAsNoSpaceFromGrammar();
+        iter_sysMLParameter.next().accept(getTraverser());
+      }
+    }
+    getPrinter().stripTrailing();
+    getPrinter().emit(")", "RPAREN", "23");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    getPrinter().stripTrailing();
+    getPrinter().emit("{", "LCURLY", "24");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().stripTrailing();
+    getPrinter().emit("}", "RCURLY", "26");
+    getPrinter().markLastTokenAsNoSpaceFromGrammar();
+    getPrinter().endProduction();
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override

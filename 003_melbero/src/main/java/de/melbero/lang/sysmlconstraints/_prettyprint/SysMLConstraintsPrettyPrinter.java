@@ -20,7 +20,6 @@ import de.melbero.lang.sysmlconstraints._visitor.SysMLConstraintsVisitor2;
 import de.melbero.prettyprint.CommentPrettyPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.brisatec.commons.Generated;
-import de.brisatec.commons.logging.Log;
 
 import java.util.Iterator;
 
@@ -82,8 +81,57 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
 
   @Override
   public void handle(ASTConstraintUsage node) {
-    Log.error("0xAB5FDx92633 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
-    throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    Iterator<ASTSysMLParameter> iter_sysMLParameter = node.getSysMLParameterList().iterator();
+    node.getModifier().accept(getTraverser());
+    if (node.isRequire()) {
+      getPrinter().print("require ");
+    }
+    else if (node.isAssume()) {
+      getPrinter().print("assume ");
+    }
+    else if (node.isAssert()) {
+      getPrinter().print("assert ");
+    }
+    if (node.isNot()) {
+      getPrinter().print("not ");
+    }
+    node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().print("constraint ");
+    if (node.isPresentName()) {
+      getPrinter().print(node.getName() + " ");
+    }
+    if (node.isPresentSysMLCardinality()) {
+      node.getSysMLCardinality().accept(getTraverser());
+    }
+    node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().stripTrailing();
+    getPrinter().print("(");
+    if (iter_sysMLParameter.hasNext()) {
+      iter_sysMLParameter.next().accept(getTraverser());
+      while (iter_sysMLParameter.hasNext()) {
+        getPrinter().stripTrailing();
+        getPrinter().print(",");
+        iter_sysMLParameter.next().accept(getTraverser());
+      }
+    }
+    getPrinter().stripTrailing();
+    getPrinter().print(")");
+    getPrinter().stripTrailing();
+    getPrinter().println("{");
+    getPrinter().indent();
+    node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    if (node.isPresentExpression()) {
+      node.getExpression().accept(getTraverser());
+    }
+    getPrinter().stripTrailing();
+    getPrinter().unindent();
+    getPrinter().println("}");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override
@@ -182,8 +230,73 @@ public class SysMLConstraintsPrettyPrinter implements SysMLConstraintsHandler, S
 
   @Override
   public void handle(ASTRequirementUsage node) {
-    Log.error("0xAB5A1x71534 The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
-    throw new java.lang.IllegalStateException("The NonTerminal(s) [UserDefinedKeyword] caused the automatic generation to fail");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPreComments(node, getPrinter());
+    }
+    Iterator<ASTSysMLParameter> iter_sysMLParameter = node.getSysMLParameterList().iterator();
+    node.getModifier().accept(getTraverser());
+    if (!node.isVerify()) {
+      node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    }
+    if (node.isRequire()) {
+      getPrinter().print("require ");
+    }
+    else if (node.isAssume()) {
+      getPrinter().print("assume ");
+    }
+    else if (node.isAssert()) {
+      getPrinter().print("assert ");
+    }
+    if (node.isNot()) {
+      getPrinter().print("not ");
+    }
+    if (node.isSatisfy()) {
+      getPrinter().print("satisfy ");
+    }
+    if (node.isVerify()) {
+      getPrinter().print("verify ");
+      node.getUserDefinedKeywordList().forEach(n -> n.accept(getTraverser()));
+    }
+    getPrinter().print("requirement ");
+    if (node.isPresentSysMLIdentifier()) {
+      node.getSysMLIdentifier().accept(getTraverser());
+    }
+    if (node.isPresentName()) {
+      getPrinter().print(node.getName() + " ");
+    }
+    if (node.isPresentSysMLCardinality()) {
+      node.getSysMLCardinality().accept(getTraverser());
+    }
+    node.getSpecializationList().forEach(n -> n.accept(getTraverser()));
+    if (node.isPresentDefaultValue()) {
+      node.getDefaultValue().accept(getTraverser());
+    }
+    if (node.isPresentSubject()) {
+      getPrinter().print("subject ");
+      node.getSubject().accept(getTraverser());
+    }
+    getPrinter().stripTrailing();
+    getPrinter().print("(");
+    if (iter_sysMLParameter.hasNext()) {
+      iter_sysMLParameter.next().accept(getTraverser());
+      while (iter_sysMLParameter.hasNext()) {
+        getPrinter().stripTrailing();
+        getPrinter().print(",");
+        iter_sysMLParameter.next().accept(getTraverser());
+      }
+    }
+    getPrinter().stripTrailing();
+    getPrinter().print(")");
+    getPrinter().stripTrailing();
+    getPrinter().println("{");
+    getPrinter().indent();
+    node.getSysMLElementList().forEach(n -> n.accept(getTraverser()));
+    getPrinter().stripTrailing();
+    getPrinter().unindent();
+    getPrinter().println("}");
+    if (isPrintComments()) {
+      CommentPrettyPrinter.printPostComments(node, getPrinter());
+    }
   }
 
   @Override

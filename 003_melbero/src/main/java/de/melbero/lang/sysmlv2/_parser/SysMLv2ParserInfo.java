@@ -77,10 +77,10 @@ import org.antlr.v4.runtime.ParserRuleContext;
 public class SysMLv2ParserInfo {
 
   protected static Set<Integer> statesReferencingActionUsage = new LinkedHashSet<>(Arrays.asList(
-    4523
+    4537
   ));
   protected static Set<Integer> statesReferencingVariable = new LinkedHashSet<>(Arrays.asList(
-    5197, 5536, 5259, 5571
+    5211, 5550, 5273, 5585
   ));
   protected static Set<Integer> statesWithUsageNameParts = new LinkedHashSet<>(Arrays.asList(
     523, 525
@@ -94,21 +94,21 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameMCQualifiedType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameMCPrimitiveType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameName = new LinkedHashSet<>(Arrays.asList(
-    595, 5488, 675, 677, 809, 967, 996, 1001, 1007, 1012, 1028, 1095, 1132, 1158, 1192, 1232, 1276,
+    595, 5502, 675, 677, 809, 967, 996, 1001, 1007, 1012, 1028, 1095, 1132, 1158, 1192, 1232, 1276,
     1314, 1359, 1400, 1444, 1493, 1537, 1578, 1622, 1654, 1689, 1727, 1817, 1852, 1890, 1921, 1957,
-    1995, 2028, 2073, 2112, 2145, 2188, 2228, 2277, 2309, 2344, 2389, 2446, 2479, 2513, 2551, 2591,
-    2639, 2675, 2725, 2764, 2801, 2838, 2875, 2912, 2990, 3031, 3074, 3113, 3187, 3226,
-    3266, 3311, 3358, 3407, 3438, 3480, 3561, 3595, 3647, 3682, 3720, 3787, 3885, 3958, 4006, 4035,
-    4062, 4161, 4209, 4270, 4337, 4465, 4547, 4580, 4613, 4651, 4707, 4739, 4776, 4813, 4850, 4926,
-    4951, 4977, 5007, 5042, 5091, 5142, 5184, 5197, 5536, 5259, 5571, 5289, 5379, 5406,
-    5778, 5781, 5796, 5807
+    1995, 2028, 2074, 2114, 2147, 2190, 2230, 2279, 2311, 2346, 2392, 2449, 2482, 2516, 2554, 2594,
+    2642, 2678, 2728, 2767, 2804, 2841, 2878, 2915, 2993, 3034, 3077, 3116, 3190, 3229,
+    3269, 3314, 3361, 3411, 3442, 3484, 3565, 3599, 3651, 3686, 3724, 3792, 3892, 3966, 4015, 4044,
+    4071, 4170, 4219, 4281, 4349, 4479, 4561, 4594, 4627, 4665, 4721, 4753, 4790, 4827, 4864, 4940,
+    4965, 4991, 5021, 5056, 5105, 5156, 5198, 5211, 5550, 5273, 5585, 5303, 5393, 5420,
+    5792, 5795, 5810, 5821
   ));
   protected static Set<Integer> statesWithUsageNameLiteral = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameExpression = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStreamConstructorElement = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStream = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameSource = new LinkedHashSet<>(Arrays.asList(
-    704, 706, 5327
+    704, 706, 5341
   ));
   protected static Set<Integer> statesWithUsageNameDigits = new LinkedHashSet<>(Arrays.asList(
     708, 711, 712, 715, 723, 730
@@ -117,7 +117,7 @@ public class SysMLv2ParserInfo {
     739, 749, 758, 769, 774, 777
   ));
   protected static Set<Integer> statesWithUsageNamePost = new LinkedHashSet<>(Arrays.asList(
-    741, 751, 760, 771, 776, 779, 5370
+    741, 751, 760, 771, 776, 779, 5384
   ));
   protected static Set<Integer> statesWithUsageNameLowerBoundLit = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameUpperBoundLit = Collections.emptySet();
@@ -153,7 +153,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameActionUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameElseElems = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNamePayloadHandle = new LinkedHashSet<>(Arrays.asList(
-    2951, 2960, 2965, 2970
+    2954, 2963, 2968, 2973
   ));
   protected static Set<Integer> statesWithUsageNamePayloadType = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameChangeTrigger = Collections.emptySet();
@@ -167,7 +167,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameBodyClause = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameUntil = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameLoopVar = new LinkedHashSet<>(Arrays.asList(
-    3451
+    3455
   ));
   protected static Set<Integer> statesWithUsageNameLoopSpecs = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameStart = Collections.emptySet();
@@ -184,7 +184,7 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameExitAction = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameInlineAcceptActionUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameAction = new LinkedHashSet<>(Arrays.asList(
-    4523
+    4537
   ));
   protected static Set<Integer> statesWithUsageNameAnonEnumUsage = Collections.emptySet();
   protected static Set<Integer> statesWithUsageNameAbout = Collections.emptySet();
@@ -219,10 +219,10 @@ public class SysMLv2ParserInfo {
   protected static Set<Integer> statesWithUsageNameIndex = Collections.emptySet();
   protected static Set<Integer> statesDefiningName = new LinkedHashSet<>(Arrays.asList(
     967, 1028, 1158, 1192, 1232, 1276, 1314, 1359, 1444, 1493, 1537, 1578, 1622, 1654, 1689, 1727,
-    1817, 1852, 1890, 1957, 1995, 2028, 2073, 2228, 2277, 2309, 2344, 2389, 2446, 2479, 2513, 2551,
-    2591, 2639, 2725, 2764, 2801, 2838, 2875, 2912, 3031, 3113, 3226, 3311, 3358, 3407, 3438,
-    3647, 3682, 3720, 3787, 3885, 3958, 4006, 4035, 4062, 4161, 4209, 4270, 4337, 4465, 4547, 4580,
-    4613, 4651, 4707, 4739, 4776, 4813, 4850, 4977, 5091, 5142, 5184, 5289, 5379, 5406
+    1817, 1852, 1890, 1957, 1995, 2028, 2074, 2230, 2279, 2311, 2346, 2392, 2449, 2482, 2516, 2554,
+    2594, 2642, 2728, 2767, 2804, 2841, 2878, 2915, 3034, 3116, 3229, 3314, 3361, 3411, 3442,
+    3651, 3686, 3724, 3792, 3892, 3966, 4015, 4044, 4071, 4170, 4219, 4281, 4349, 4479, 4561, 4594,
+    4627, 4665, 4721, 4753, 4790, 4827, 4864, 4991, 5105, 5156, 5198, 5303, 5393, 5420
   ));
   
   protected static SysMLv2ParserInfo delegate;
@@ -2635,89 +2635,89 @@ public class SysMLv2ParserInfo {
       case 1957:
       case 1995:
       case 2028:
-      case 2073:
-      case 2112:
-      case 2145:
-      case 2188:
-      case 2228:
-      case 2277:
-      case 2309:
-      case 2344:
-      case 2389:
-      case 2446:
-      case 2479:
-      case 2513:
-      case 2551:
-      case 2591:
-      case 2639:
-      case 2675:
-      case 2725:
-      case 2764:
-      case 2801:
-      case 2838:
-      case 2875:
-      case 2912:
-      case 2990:
-      case 3031:
-      case 3074:
-      case 3113:
-      case 3187:
-      case 3226:
-      case 3266:
-      case 3311:
-      case 3358:
-      case 3407:
-      case 3438:
-      case 3480:
-      case 3561:
-      case 3595:
-      case 3647:
-      case 3682:
-      case 3720:
-      case 3787:
-      case 3885:
-      case 3958:
-      case 4006:
-      case 4035:
-      case 4062:
-      case 4161:
-      case 4209:
-      case 4270:
-      case 4337:
-      case 4465:
-      case 4547:
-      case 4580:
-      case 4613:
-      case 4651:
-      case 4707:
-      case 4739:
-      case 4776:
-      case 4813:
-      case 4850:
-      case 4926:
-      case 4951:
-      case 4977:
-      case 5007:
-      case 5042:
-      case 5091:
-      case 5142:
-      case 5184:
-      case 5197:
-      case 5259:
-      case 5289:
-      case 5379:
-      case 5406:
-      case 5488:
-      case 5536:
-      case 5571:
-      case 5778:
-      case 5781:
-      case 5796:
-      case 5807:
+      case 2074:
+      case 2114:
+      case 2147:
+      case 2190:
+      case 2230:
+      case 2279:
+      case 2311:
+      case 2346:
+      case 2392:
+      case 2449:
+      case 2482:
+      case 2516:
+      case 2554:
+      case 2594:
+      case 2642:
+      case 2678:
+      case 2728:
+      case 2767:
+      case 2804:
+      case 2841:
+      case 2878:
+      case 2915:
+      case 2993:
+      case 3034:
+      case 3077:
+      case 3116:
+      case 3190:
+      case 3229:
+      case 3269:
+      case 3314:
+      case 3361:
+      case 3411:
+      case 3442:
+      case 3484:
+      case 3565:
+      case 3599:
+      case 3651:
+      case 3686:
+      case 3724:
+      case 3792:
+      case 3892:
+      case 3966:
+      case 4015:
+      case 4044:
+      case 4071:
+      case 4170:
+      case 4219:
+      case 4281:
+      case 4349:
+      case 4479:
+      case 4561:
+      case 4594:
+      case 4627:
+      case 4665:
+      case 4721:
+      case 4753:
+      case 4790:
+      case 4827:
+      case 4864:
+      case 4940:
+      case 4965:
+      case 4991:
+      case 5021:
+      case 5056:
+      case 5105:
+      case 5156:
+      case 5198:
+      case 5211:
+      case 5273:
+      case 5303:
+      case 5393:
+      case 5420:
+      case 5502:
+      case 5550:
+      case 5585:
+      case 5792:
+      case 5795:
+      case 5810:
+      case 5821:
         return "name";
       case 704:
       case 706:
-      case 5327:
+      case 5341:
         return "source";
       case 708:
       case 711:
@@ -2739,18 +2739,18 @@ public class SysMLv2ParserInfo {
       case 771:
       case 776:
       case 779:
-      case 5370:
+      case 5384:
         return "post";
       case 1009:
         return "string";
-      case 2951:
-      case 2960:
-      case 2965:
-      case 2970:
+      case 2954:
+      case 2963:
+      case 2968:
+      case 2973:
         return "payloadhandle";
-      case 3451:
+      case 3455:
         return "loopvar";
-      case 4523:
+      case 4537:
         return "action";
     }
     return "?" + state;
@@ -3232,12 +3232,12 @@ public class SysMLv2ParserInfo {
   @Nullable
   protected String _getStatesReferencingSymbols(int state) {
     switch(state) {
-      case 4523:
+      case 4537:
         return "actionusage";
-      case 5197:
-      case 5259:
-      case 5536:
-      case 5571:
+      case 5211:
+      case 5273:
+      case 5550:
+      case 5585:
         return "variable";
     }
     

@@ -378,11 +378,11 @@ individualDef
   ;
 
 itemDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='item' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='item' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 itemUsage
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='item' tmp3=sysMLIdentifier? tmp4=name__mc_incl_nokeywords? tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)* tmp11=')')? tmp12=defaultValue? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='item' tmp3=sysMLIdentifier? tmp4=name__mc_incl_nokeywords? tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' (tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)*)? tmp11=')')? tmp12=defaultValue? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 flowPayload
@@ -410,7 +410,7 @@ connectionUsageProper
   ;
 
 interfaceDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='interface' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='interface' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 interfaceUsage
@@ -532,7 +532,7 @@ sendActionUsage
 
 whileActionUsage
   : subRuleVar0=loopActionUsage
-  | tmp0=modifier tmp1+=userDefinedKeyword* tmp2='action'? tmp3=sysMLIdentifier? tmp4=name__mc_incl_nokeywords? tmp5=sysMLCardinality? tmp6+=specialization* tmp7='while' tmp8=expression (tmp9='(' tmp10=sysMLParameter (tmp11=',' tmp12+=sysMLParameter)* tmp13=')')? tmp14=bodyClause (tmp15='until' tmp16=expression tmp17=';')?
+  | tmp0=modifier tmp1+=userDefinedKeyword* tmp2='action'? tmp3=sysMLIdentifier? tmp4=name__mc_incl_nokeywords? tmp5=sysMLCardinality? tmp6+=specialization* tmp7='while' tmp8=expression (tmp9='(' (tmp10=sysMLParameter (tmp11=',' tmp12+=sysMLParameter)*)? tmp13=')')? tmp14=bodyClause (tmp15='until' tmp16=expression tmp17=';')?
   ;
 
 loopActionUsage
@@ -578,26 +578,26 @@ calcUsage
   ;
 
 constraintDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='constraint' tmp3='def' tmp4=name__mc_incl_nokeywords tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)* tmp11=')')? (tmp12='{' tmp13+=sysMLElement* tmp14=expression? tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='constraint' tmp3='def' tmp4=name__mc_incl_nokeywords tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' (tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)*)? tmp11=')')? (tmp12='{' tmp13+=sysMLElement* tmp14=expression? tmp15='}' | tmp16=';')
   ;
 
 constraintUsage
   : subRuleVar0=constraintReference
-  | tmp0=modifier tmp1+=userDefinedKeyword* (tmp2='require' | tmp3='assume' | tmp4='assert')? tmp5='not'? (tmp6+=userDefinedKeyword* tmp7='constraint' | tmp8+=userDefinedKeyword+) tmp9=name__mc_incl_nokeywords? tmp10=sysMLCardinality? tmp11+=specialization* (tmp12='(' tmp13=sysMLParameter (tmp14=',' tmp15+=sysMLParameter)* tmp16=')')? (tmp17='{' tmp18+=sysMLElement* tmp19=expression? tmp20='}' | tmp21=';')
+  | tmp0=modifier tmp1+=userDefinedKeyword* (tmp2='require' | tmp3='assume' | tmp4='assert')? tmp5='not'? (tmp6+=userDefinedKeyword* tmp7='constraint' | tmp8+=userDefinedKeyword+) tmp9=name__mc_incl_nokeywords? tmp10=sysMLCardinality? tmp11+=specialization* (tmp12='(' (tmp13=sysMLParameter (tmp14=',' tmp15+=sysMLParameter)*)? tmp16=')')? (tmp17='{' tmp18+=sysMLElement* tmp19=expression? tmp20='}' | tmp21=';')
   ;
 
 constraintReference
-  : (tmp0='require' | tmp1='assume' | tmp2='assert') tmp3='not'? tmp4=mCQualifiedName tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)* tmp11=')')? (tmp12='{' tmp13+=sysMLElement* tmp14=expression? tmp15='}' | tmp16=';')
+  : (tmp0='require' | tmp1='assume' | tmp2='assert') tmp3='not'? tmp4=mCQualifiedName tmp5=sysMLCardinality? tmp6+=specialization* (tmp7='(' (tmp8=sysMLParameter (tmp9=',' tmp10+=sysMLParameter)*)? tmp11=')')? (tmp12='{' tmp13+=sysMLElement* tmp14=expression? tmp15='}' | tmp16=';')
   ;
 
 requirementDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='requirement' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='requirement' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 requirementUsage
   : subRuleVar0=requirementSatisfyReference
   | subRuleVar1=requirementVerifyReference
-  | tmp0=modifier tmp1+=userDefinedKeyword* (tmp2='require' | tmp3='assume' | tmp4='assert')? tmp5='not'? tmp6='satisfy'? (tmp7='verify' tmp8+=userDefinedKeyword* tmp9='requirement' | tmp10+=userDefinedKeyword+ | tmp11='requirement') tmp12=sysMLIdentifier? tmp13=name__mc_incl_nokeywords? tmp14=sysMLCardinality? tmp15+=specialization* tmp16=defaultValue? (tmp17='subject' tmp18=mCQualifiedName)? (tmp19='(' tmp20=sysMLParameter (tmp21=',' tmp22+=sysMLParameter)* tmp23=')')? (tmp24='{' tmp25+=sysMLElement* tmp26='}' | tmp27=';')
+  | tmp0=modifier tmp1+=userDefinedKeyword* (tmp2='require' | tmp3='assume' | tmp4='assert')? tmp5='not'? tmp6='satisfy'? (tmp7='verify' tmp8+=userDefinedKeyword* tmp9='requirement' | tmp10+=userDefinedKeyword+ | tmp11='requirement') tmp12=sysMLIdentifier? tmp13=name__mc_incl_nokeywords? tmp14=sysMLCardinality? tmp15+=specialization* tmp16=defaultValue? (tmp17='subject' tmp18=mCQualifiedName)? (tmp19='(' (tmp20=sysMLParameter (tmp21=',' tmp22+=sysMLParameter)*)? tmp23=')')? (tmp24='{' tmp25+=sysMLElement* tmp26='}' | tmp27=';')
   ;
 
 requirementSubject
@@ -623,11 +623,11 @@ requirementVerifyReference
   ;
 
 concernDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='concern' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='concern' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 concernUsage
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='frame'? tmp3='concern' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords? tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='frame'? tmp3='concern' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords? tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=sysMLElement* tmp15='}' | tmp16=';')
   ;
 
 concernReference
@@ -635,16 +635,16 @@ concernReference
   ;
 
 stateDef
-  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='state' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? (tmp13='{' tmp14+=entryAction* tmp15+=doAction* tmp16+=exitAction* tmp17+=sysMLElement* tmp18='}' | tmp19=';')
+  : tmp0=modifier tmp1+=userDefinedKeyword* tmp2='state' tmp3='def' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? (tmp13='{' tmp14+=entryAction* tmp15+=doAction* tmp16+=exitAction* tmp17+=sysMLElement* tmp18='}' | tmp19=';')
   ;
 
 stateUsage
   : subRuleVar0=exhibitedStateReference
-  | tmp0=modifier tmp1+=userDefinedKeyword* tmp2='exhibit'? tmp3='state' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords? tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)* tmp12=')')? tmp13='parallel'? tmp14=defaultValue? (tmp15='{' tmp16+=entryAction* tmp17+=doAction* tmp18+=exitAction* tmp19+=sysMLElement* tmp20='}' | tmp21=';')
+  | tmp0=modifier tmp1+=userDefinedKeyword* tmp2='exhibit'? tmp3='state' tmp4=sysMLIdentifier? tmp5=name__mc_incl_nokeywords? tmp6=sysMLCardinality? tmp7+=specialization* (tmp8='(' (tmp9=sysMLParameter (tmp10=',' tmp11+=sysMLParameter)*)? tmp12=')')? tmp13='parallel'? tmp14=defaultValue? (tmp15='{' tmp16+=entryAction* tmp17+=doAction* tmp18+=exitAction* tmp19+=sysMLElement* tmp20='}' | tmp21=';')
   ;
 
 exhibitedStateReference
-  : tmp0+=userDefinedKeyword* tmp1='exhibit' tmp2=mCQualifiedName tmp3=sysMLCardinality? tmp4+=specialization* (tmp5='(' tmp6=sysMLParameter (tmp7=',' tmp8+=sysMLParameter)* tmp9=')')? tmp10='parallel'? tmp11=defaultValue? (tmp12='{' tmp13+=entryAction* tmp14+=doAction* tmp15+=exitAction* tmp16+=sysMLElement* tmp17='}' | tmp18=';')
+  : tmp0+=userDefinedKeyword* tmp1='exhibit' tmp2=mCQualifiedName tmp3=sysMLCardinality? tmp4+=specialization* (tmp5='(' (tmp6=sysMLParameter (tmp7=',' tmp8+=sysMLParameter)*)? tmp9=')')? tmp10='parallel'? tmp11=defaultValue? (tmp12='{' tmp13+=entryAction* tmp14+=doAction* tmp15+=exitAction* tmp16+=sysMLElement* tmp17='}' | tmp18=';')
   ;
 
 sysMLTransition
