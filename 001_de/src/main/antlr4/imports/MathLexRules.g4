@@ -1,9 +1,40 @@
 /*
  * Tokens of the Math language and the grammars it builds on, imported by MathAntlrLexer and
  * EmbeddedMontiArcMathAntlrLexer (which list their own keywords first). Keyword tokens are named
- * by the keyword and its unsigned String.hashCode(); comments and white space are hidden.
+ * by the keyword and its unsigned String.hashCode(); comments and white space are hidden. A unit
+ * number carries the unit written after it on the same line ("5 m", "5 km/h"), as ASTUnitNumber
+ * reads number and unit from the token text; a name that is no unit stays a name.
  */
 lexer grammar MathLexRules;
+
+@members {
+/**
+ * Whether a unit follows the digits read so far on the same line: its text (letters with an
+ * optional exponent ^-2, joined by / or *, like m, km/h, kg*m/s^2) is a unit that
+ * javax.measure's Unit.valueOf reads and is not the start of a longer name.
+ */
+protected boolean isUnitAhead() {
+  int i = 1;
+  while (_input.LA(i) == ' ' || _input.LA(i) == '\t') {
+    i++;
+  }
+  StringBuilder ahead = new StringBuilder();
+  for (int c = _input.LA(i); c > 0 && c != '\n' && c != '\r' && ahead.length() < 64; c = _input.LA(++i)) {
+    ahead.appendCodePoint(c);
+  }
+  java.util.regex.Matcher unit = java.util.regex.Pattern
+      .compile("[a-zA-Z]++(\\^-?[0-9]++)?+([/*][a-zA-Z]++(\\^-?[0-9]++)?+)*+(?![a-zA-Z_0-9$])").matcher(ahead);
+  if (!unit.lookingAt()) {
+    return false;
+  }
+  try {
+    javax.measure.unit.Unit.valueOf(unit.group());
+    return true;
+  } catch (IllegalArgumentException e) {
+    return false;
+  }
+}
+}
 
 NULL3392903 : 'null' ;
 TRUE3569038 : 'true' ;
@@ -83,7 +114,7 @@ BACKSLASH : '\\' ;
 TFloatPointUnitNumber : Digits '.' Digits [eE] [+-]? Digits ;
 THexUnitNumber : '0' [xX] [0-9a-fA-F]+ ;
 TComplexNumber : Digits ('.' Digits)? 'i' ;
-TUnitNumber : Digits ('.' Digits)? ;
+TUnitNumber : Digits ('.' Digits)? ({isUnitAhead()}? [ \t]* Unit)? ;
 TUnitInf : 'oo' ;
 
 Name : [a-zA-Z_$] [a-zA-Z_0-9$]* ;
@@ -96,3 +127,4 @@ SL_COMMENT : '//' ~[\r\n]* -> channel(HIDDEN) ;
 ML_COMMENT : '/*' .*? '*/' -> channel(HIDDEN) ;
 
 fragment Digits : [0-9]+ ;
+fragment Unit : [a-zA-Z]+ ('^' '-'? Digits)? ([/*] [a-zA-Z]+ ('^' '-'? Digits)?)* ;

@@ -25,3 +25,6 @@ MINUSGT : '->' ;
 LCURLY : '{' ;
 RCURLY : '}' ;
 COLON : ':' ;
+// any other character, e.g. the '/' of "3 km/h" in a tag value; characters that begin an imported
+// token are left out, as the imported rules come after this one
+AnyChar : ~[a-zA-Z_$0-9 \t\r\n\f'";,=.*\-[\]<>?&()+#{}:] ;

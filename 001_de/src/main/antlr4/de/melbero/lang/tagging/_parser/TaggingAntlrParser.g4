@@ -7,7 +7,8 @@
  *   package demo;
  *   conforms to nfp.LatencySchema;
  *   tagging Latencies for demo.System {
- *     tag sys.scale with Latency = 10 ms, Critical;
+ *     tag sys.scale with Latency = 10 ms, Critical, Speed = 3 km/h;
+ *     tag sys.b with Window = Range { lo = 1, hi = 5 };
  *     tag sys.a -> sys.scale.x, filters[1:2:5] with Level = HIGH;
  *   }
  */
@@ -54,12 +55,12 @@ tag returns [ASTTag ret]
     {if (!hasErrors()) $ret = TaggingNodeFactory.createASTTag($scopes, $elements);}
   ;
 
-// the value is the text of its tokens up to the next ',' or ';', e.g. "10 ms"
+// the value is the raw text up to the next ',' or ';' outside braces, e.g. "10 ms", "3 km/h",
+// "Range { lo = 1, hi = 5 }"
 tagElement returns [ASTTagElement ret]
-  locals [StringBuilder value = null]
-  : tmp0=Name ('=' {$value = new StringBuilder();}
-      (tmp1=~(',' | ';') {$value.append($value.length() == 0 ? "" : " ").append($tmp1.text);})+)?
-    {if (!hasErrors()) $ret = TaggingNodeFactory.createASTTagElement($tmp0.text, $value == null ? null : $value.toString());}
+  locals [Token start = null]
+  : tmp0=Name ('=' {$start = _input.LT(1);} (~(',' | ';' | '{' | '}') | '{' ~'}'* '}')+)?
+    {if (!hasErrors()) $ret = TaggingNodeFactory.createASTTagElement($tmp0.text, $start == null ? null : _input.getText($start, _input.LT(-1)));}
   ;
 
 // filters[1:2:5] stands for filters 1, 3 and 5

@@ -30,4 +30,14 @@ public class TaggingParserTest {
     assertEquals(Optional.empty(), first.getTagElements().get(1).getTagValue());
     assertInstanceOf(ASTConnectorScope.class, unit.getTagBody().getTags().get(1).getScopes().get(0));
   }
+
+  @Test
+  public void complexValueIsOneElement() throws IOException {
+    TaggingParser parser = new TaggingParser();
+    ASTTag tag = parser.parseString_Tag("tag x with Window = Range { lo = 1, hi = 5 }, Speed = 3 km/h;").orElseThrow();
+    assertFalse(parser.hasErrors());
+    assertEquals(2, tag.getTagElements().size());
+    assertEquals(Optional.of("Range { lo = 1, hi = 5 }"), tag.getTagElements().get(0).getTagValue());
+    assertEquals(Optional.of("3 km/h"), tag.getTagElements().get(1).getTagValue());
+  }
 }

@@ -1,9 +1,10 @@
 /*
  * Parser of the monticar struct language, e.g.
  *   package demo;
- *   struct Position { Q x; Q y; Z^{1,3} history; }
- * Types come from the Types2 rules in imports/MathRules.g4. Each rule returns its AST in ret;
- * after a syntax error no AST is built.
+ *   struct Position { Q x; int[] history; a.b.Point<Z> origin; List<Q>[] trails; }
+ * Field types are those of Types2 (imports/MathRules.g4), which the struct visitors cover: type
+ * below overrides the imported rule without Common2's matrix types. Each rule returns its AST in
+ * ret; after a syntax error no AST is built.
  */
 parser grammar StructAntlrParser;
 
@@ -43,6 +44,14 @@ struct returns [ASTStruct ret]
 
 structFieldDefinition returns [ASTStructFieldDefinition ret]
   : tmp0=type tmp1=Name ';' {if (!hasErrors()) $ret = StructNodeFactory.createASTStructFieldDefinition($tmp0.ret, $tmp1.text);}
+  ;
+
+type returns [ASTType ret]
+  : tmp0=primitiveArrayType {if (!hasErrors()) $ret = $tmp0.ret;}
+  | tmp1=complexArrayType {if (!hasErrors()) $ret = $tmp1.ret;}
+  | tmp2=primitiveType {if (!hasErrors()) $ret = $tmp2.ret;}
+  | tmp3=elementType {if (!hasErrors()) $ret = $tmp3.ret;}
+  | tmp4=referenceType {if (!hasErrors()) $ret = $tmp4.ret;}
   ;
 
 // _eof twins: each rule must consume the whole input

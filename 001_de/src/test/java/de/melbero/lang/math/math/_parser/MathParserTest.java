@@ -23,6 +23,8 @@ import de.melbero.lang.math.math._ast.ASTMathForLoopExpression;
 import de.melbero.lang.math.math._ast.ASTMathMatrixArithmeticMatrixValueExpression;
 import de.melbero.lang.math.math._ast.ASTMathMatrixValueExplicitExpression;
 import de.melbero.lang.math.math._ast.ASTMathPreMinusExpression;
+import de.melbero.lang.math.math._visitor.MathVisitor;
+import de.melbero.lang.numberunit._ast.ASTUnitNumber;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,6 +54,25 @@ public class MathParserTest {
         .getMathMatrixAccessExpressions().size());
     assertInstanceOf(ASTMathForLoopExpression.class, statements.get(1));
     assertInstanceOf(ASTMathConditionalExpression.class, statements.get(2));
+  }
+
+  @Test
+  public void unitNumberCarriesItsUnit() throws IOException {
+    MathParser parser = new MathParser();
+    List<ASTMathExpression> statements = parser.parse_String(
+        "script S\n  Q s = 5 m;\n  Q v = 5 km/h\n  Q w = 2\n  m = 3\n  x = 2 sum\nend\n").orElseThrow()
+        .getMathScript().getMathStatements().getMathExpressions();
+    assertFalse(parser.hasErrors());
+    // s, v, w, m, x and sum: a unit stays on its line, a name that is no unit is not taken
+    assertEquals(6, statements.size());
+    List<String> numbers = new ArrayList<>();
+    statements.get(1).accept(new MathVisitor() {
+      @Override
+      public void visit(ASTUnitNumber node) {
+        numbers.add(node.getTUnitNumber().orElseThrow());
+      }
+    });
+    assertEquals(List.of("5 km/h"), numbers);
   }
 
   @Test

@@ -3,10 +3,14 @@ package de.melbero.lang.monticar.struct._parser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.brisatec.commons.logging.Log;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.lang.monticar.struct._ast.ASTStructCompilationUnit;
+import de.melbero.lang.monticar.struct._od.Struct2OD;
 import de.melbero.lang.monticar.struct._symboltable.StructFieldDefinitionSymbol;
 import de.melbero.lang.monticar.struct._symboltable.StructLanguage;
 import de.melbero.lang.monticar.struct._symboltable.StructSymbol;
+import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
 
@@ -22,13 +26,20 @@ public class StructParserTest {
 
   @Test
   public void symbolTableOfParsedStruct() throws IOException {
+    // a field of each type the grammar reads: element, primitive, primitive array, reference, reference array
+    String model = "package demo;\nstruct Position {\n  Q x;\n  int n;\n  int[] history;\n  a.b.Point<Z> origin;\n"
+        + "  List<Q>[] trails;\n}\n";
+    Log.init();
     StructLanguage language = new StructLanguage();
     CommonScope scope = new CommonScope();
     ASTStructCompilationUnit unit = language.getModelLoader().loadModel("demo.Position",
-        new StringReader("package demo;\nstruct Position {\n  Q x;\n  Q^{1,3} history;\n}\n"), scope,
-        new ResolvingConfiguration()).orElseThrow();
-    assertEquals(2, unit.getStruct().getStructFieldDefinitions().size());
+        new StringReader(model), scope, new ResolvingConfiguration()).orElseThrow();
+    new Struct2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Position", unit);
+    assertEquals(0, Log.getErrorCount());
+    assertEquals(5, unit.getStruct().getStructFieldDefinitions().size());
     assertTrue(scope.resolve("Position", StructSymbol.KIND).isPresent());
-    assertTrue(scope.resolve("Position.history", StructFieldDefinitionSymbol.KIND).isPresent());
+    assertTrue(scope.resolve("Position.trails", StructFieldDefinitionSymbol.KIND).isPresent());
+    // a matrix type of Common2, which the struct visitors do not cover, is no field type
+    assertTrue(new StructParser().parse(new StringReader("struct S { Z^{1,4} trail; }")).isEmpty());
   }
 }
