@@ -4,6 +4,14 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._od.EmbeddedMontiAr
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._parser.EmbeddedMontiArcMathParser;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCompilationUnitSymbol;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._visitor.CommonEmbeddedMontiArcMathDelegatorVisitor;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._od.EmbeddedMontiArc2OD;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._od.EmbeddedMontiArcBehavior2OD;
+import de.melbero.lang.monticar.literals2._od.Literals22OD;
+import de.melbero.lang.monticar.mcexpressions._od.MCExpressions2OD;
+import de.melbero.lang.monticar.ranges._od.Ranges2OD;
+import de.melbero.lang.monticar.types2._od.Types22OD;
+import de.melbero.lang.numberunit._od.NumberUnit2OD;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
 import de.melbero.java.javadsl._parser.JavaDSLParser;
@@ -58,8 +66,11 @@ public class OlderLanguages {
       package demo;
       component Scale(Q factor) {
         ports in Q x, in Q^{2,2} m, out Q y;
+        instance Gain g;
+        connect x -> g.in1;
         implementation Math {
           Q^{2,2} t = m' * m;
+          Q v = 5 km/h;
           y = x * factor + t(1, 1);
         }
       }
@@ -78,7 +89,7 @@ public class OlderLanguages {
       package demo;
       conforms to nfp.LatencySchema;
       tagging Latencies for demo.Scale {
-        tag scale with Latency = 10 ms, Critical;
+        tag scale with Latency = 10 ms, Critical, Window = Range { lo = 1, hi = 5 };
         tag scale.x -> scale.y with Level = HIGH;
       }
       """;
@@ -88,10 +99,25 @@ public class OlderLanguages {
     ASTMathCompilationUnit math = new MathParser().parse_String(MATH).orElseThrow();
     System.out.println(new Math2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Demo", math));
 
-    // EmbeddedMontiArcMath: a component with ports and a math implementation
+    // EmbeddedMontiArcMath: a component with ports, an instance, a connector and a math implementation,
+    // printed by the 2OD printers of its languages, joined on one printer by the delegator visitor
     ASTEMAMCompilationUnit emam = new EmbeddedMontiArcMathParser().parseString_EMAMCompilationUnit(EMAM).orElseThrow();
-    System.out.println(new EmbeddedMontiArcMath2OD(new IndentPrinter(), new ReportingRepository())
-        .printObjectDiagram("Scale", emam));
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository names = new ReportingRepository();
+    EmbeddedMontiArcMath2OD emam2od = new EmbeddedMontiArcMath2OD(printer, names);
+    CommonEmbeddedMontiArcMathDelegatorVisitor od = new CommonEmbeddedMontiArcMathDelegatorVisitor();
+    od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcmath__visitor_EmbeddedMontiArcMathVisitor(emam2od);
+    od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcbehavior__visitor_EmbeddedMontiArcBehaviorVisitor(
+        new EmbeddedMontiArcBehavior2OD(printer, names));
+    od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarc__visitor_EmbeddedMontiArcVisitor(
+        new EmbeddedMontiArc2OD(printer, names));
+    od.set_de_melbero_lang_math_math__visitor_MathVisitor(new Math2OD(printer, names));
+    od.set_de_melbero_lang_monticar_ranges__visitor_RangesVisitor(new Ranges2OD(printer, names));
+    od.set_de_melbero_lang_monticar_mcexpressions__visitor_MCExpressionsVisitor(new MCExpressions2OD(printer, names));
+    od.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
+    od.set_de_melbero_lang_monticar_literals2__visitor_Literals2Visitor(new Literals22OD(printer, names));
+    od.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
+    System.out.println(emam2od.printObjectDiagram("Scale", emam));
     ASTEMAMCompilationUnit clone = emam.deepClone();
     System.out.println("deep clone equals the EMAM AST: " + clone.deepEquals(emam));
 

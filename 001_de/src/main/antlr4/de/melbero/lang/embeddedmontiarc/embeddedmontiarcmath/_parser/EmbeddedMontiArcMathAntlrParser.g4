@@ -3,6 +3,17 @@
  * adaptable keyword) whose behavior is a Math implementation. The Math rules come from
  * imports/MathRules.g4; parameter and expression are redefined here (adaptable parameters,
  * unit numbers in expressions). Each rule returns its AST in ret; after a syntax error no AST is built.
+ * A model:
+ *   package demo;
+ *   component Scale(Q factor) {
+ *     ports in Q x, in Q^{2,2} m, out Q y;
+ *     instance Gain g;
+ *     connect x -> g.in1;
+ *     implementation Math {
+ *       Q^{2,2} t = m' * m;
+ *       y = x * factor + t(1, 1);
+ *     }
+ *   }
  */
 parser grammar EmbeddedMontiArcMathAntlrParser;
 

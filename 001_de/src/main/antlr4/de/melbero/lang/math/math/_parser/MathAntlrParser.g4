@@ -1,7 +1,20 @@
 /*
  * Parser of the Math language. The rules (those of Math and of the grammars it builds on, each
  * with its _eof twin) are in imports/MathRules.g4, shared with EmbeddedMontiArcMath; each returns
- * its AST in ret.
+ * its AST in ret, e.g.
+ *   package demo;
+ *   script Speed
+ *     Q^{2,2} A = [1, 2; 3, 4];
+ *     Q v = 5 km/h;                 // a number with its unit
+ *     for i = 1:2
+ *       v += A(i, i) * 2 m/s;
+ *     end
+ *     if v > 4 && v < 10
+ *       v = -v;
+ *     else
+ *       v = A' * A;
+ *     end
+ *   end
  */
 parser grammar MathAntlrParser;
 

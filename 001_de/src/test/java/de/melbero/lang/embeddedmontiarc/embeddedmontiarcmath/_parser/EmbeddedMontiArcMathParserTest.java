@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTComponent;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._od.EmbeddedMontiArc2OD;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._od.EmbeddedMontiArcBehavior2OD;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTInterface;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._ast.ASTBehaviorImplementation;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTBehaviorEmbedding;
@@ -16,6 +18,8 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._ast.ASTEMAMCompila
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._od.EmbeddedMontiArcMath2OD;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCompilationUnitSymbol;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
+import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._visitor.CommonEmbeddedMontiArcMathDelegatorVisitor;
+import de.melbero.lang.math.math._od.Math2OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
@@ -32,7 +36,7 @@ import org.junit.jupiter.api.Test;
 public class EmbeddedMontiArcMathParserTest {
 
   static final String MODEL = "package demo;\ncomponent Scale(Q factor) {\n  ports in Q x, in Q^{2,2} m, out Q y;\n"
-      + "  implementation Math {\n    y = x * factor;\n  }\n}\n";
+      + "  implementation Math {\n    y = x * factor;\n  }\n  instance Gain g;\n  connect x -> g.in1;\n}\n";
 
   @Test
   public void parsesComponentWithPortsAndMathImplementation() throws IOException {
@@ -51,10 +55,26 @@ public class EmbeddedMontiArcMathParserTest {
   @Test
   public void objectDiagramAndCloneOfParsedModel() throws IOException {
     ASTEMAMCompilationUnit unit = new EmbeddedMontiArcMathParser().parseString_EMAMCompilationUnit(MODEL).orElseThrow();
-    String od = new EmbeddedMontiArcMath2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Scale", unit);
-    // EmbeddedMontiArcMath2OD prints the nodes of its own grammar
+    // the 2OD printers of the languages, joined on one printer by the delegator
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository names = new ReportingRepository();
+    EmbeddedMontiArcMath2OD emam = new EmbeddedMontiArcMath2OD(printer, names);
+    CommonEmbeddedMontiArcMathDelegatorVisitor delegator = new CommonEmbeddedMontiArcMathDelegatorVisitor();
+    delegator.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcmath__visitor_EmbeddedMontiArcMathVisitor(emam);
+    delegator.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcbehavior__visitor_EmbeddedMontiArcBehaviorVisitor(
+        new EmbeddedMontiArcBehavior2OD(printer, names));
+    delegator.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarc__visitor_EmbeddedMontiArcVisitor(
+        new EmbeddedMontiArc2OD(printer, names));
+    delegator.set_de_melbero_lang_math_math__visitor_MathVisitor(new Math2OD(printer, names));
+    String od = emam.printObjectDiagram("Scale", unit);
     assertTrue(od.startsWith("objectdiagram Scale {"));
-    assertTrue(od.contains("aSTBehaviorEmbedding_1:ASTBehaviorEmbedding {"));
+    for (String object : new String[] {"aSTComponent_1:ASTComponent {", "aSTPort_3:ASTPort {",
+        "aSTSubComponentInstance_1:ASTSubComponentInstance {", "aSTConnector_1:ASTConnector {",
+        "aSTMathAssignmentExpression_1:ASTMathAssignmentExpression {"}) {
+      assertEquals(od.indexOf(object), od.lastIndexOf(object), object);
+      assertTrue(od.contains(object), object);
+    }
+    assertFalse(od.contains("}aST"));
     ASTEMAMCompilationUnit clone = unit.deepClone();
     assertTrue(clone.deepEquals(unit));
     clone.getEMACompilationUnit().getComponent().setName("Other");
