@@ -7,6 +7,7 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.Embedd
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._visitor.CommonEmbeddedMontiArcMathDelegatorVisitor;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._od.EmbeddedMontiArc2OD;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcbehavior._od.EmbeddedMontiArcBehavior2OD;
+import de.melbero.lang.monticar.common2._od.Common22OD;
 import de.melbero.lang.monticar.literals2._od.Literals22OD;
 import de.melbero.lang.monticar.mcexpressions._od.MCExpressions2OD;
 import de.melbero.lang.monticar.ranges._od.Ranges2OD;
@@ -112,6 +113,7 @@ public class OlderLanguages {
     od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarc__visitor_EmbeddedMontiArcVisitor(
         new EmbeddedMontiArc2OD(printer, names));
     od.set_de_melbero_lang_math_math__visitor_MathVisitor(new Math2OD(printer, names));
+    od.set_de_melbero_lang_monticar_common2__visitor_Common2Visitor(new Common22OD(printer, names));
     od.set_de_melbero_lang_monticar_ranges__visitor_RangesVisitor(new Ranges2OD(printer, names));
     od.set_de_melbero_lang_monticar_mcexpressions__visitor_MCExpressionsVisitor(new MCExpressions2OD(printer, names));
     od.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));

@@ -20,6 +20,9 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EMAMCo
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.EmbeddedMontiArcMathLanguage;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._visitor.CommonEmbeddedMontiArcMathDelegatorVisitor;
 import de.melbero.lang.math.math._od.Math2OD;
+import de.melbero.lang.monticar.common2._od.Common22OD;
+import de.melbero.lang.monticar.types2._od.Types22OD;
+import de.melbero.lang.numberunit._od.NumberUnit2OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
@@ -66,6 +69,9 @@ public class EmbeddedMontiArcMathParserTest {
     delegator.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarc__visitor_EmbeddedMontiArcVisitor(
         new EmbeddedMontiArc2OD(printer, names));
     delegator.set_de_melbero_lang_math_math__visitor_MathVisitor(new Math2OD(printer, names));
+    delegator.set_de_melbero_lang_monticar_common2__visitor_Common2Visitor(new Common22OD(printer, names));
+    delegator.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
+    delegator.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
     String od = emam.printObjectDiagram("Scale", unit);
     assertTrue(od.startsWith("objectdiagram Scale {"));
     for (String object : new String[] {"aSTComponent_1:ASTComponent {", "aSTPort_3:ASTPort {",
@@ -75,6 +81,11 @@ public class EmbeddedMontiArcMathParserTest {
       assertTrue(od.contains(object), object);
     }
     assertFalse(od.contains("}aST"));
+    // parameters, the matrix type of a port and the connector's ends are Common2 nodes
+    assertTrue(od.contains("type = aSTCommonMatrixType_1:ASTCommonMatrixType {"));
+    assertTrue(od.contains("source = aSTQualifiedNameWithArray_1:ASTQualifiedNameWithArray {"));
+    assertTrue(od.contains("compName = \"g\";"));
+    assertFalse(od.contains("= ;"));
     ASTEMAMCompilationUnit clone = unit.deepClone();
     assertTrue(clone.deepEquals(unit));
     clone.getEMACompilationUnit().getComponent().setName("Other");
