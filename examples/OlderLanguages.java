@@ -11,6 +11,7 @@ import de.melbero.lang.monticar.common2._od.Common22OD;
 import de.melbero.lang.monticar.literals2._od.Literals22OD;
 import de.melbero.lang.monticar.mcexpressions._od.MCExpressions2OD;
 import de.melbero.lang.monticar.ranges._od.Ranges2OD;
+import de.melbero.lang.monticar.resolution._od.Resolution2OD;
 import de.melbero.lang.monticar.types2._od.Types22OD;
 import de.melbero.lang.numberunit._od.NumberUnit2OD;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
@@ -65,7 +66,7 @@ public class OlderLanguages {
 
   static final String EMAM = """
       package demo;
-      component Scale(Q factor) {
+      component Scale<n = 2>(Q factor) {
         ports in Q x, in Q^{2,2} m, out Q y;
         instance Gain g;
         connect x -> g.in1;
@@ -117,6 +118,7 @@ public class OlderLanguages {
     od.set_de_melbero_lang_monticar_ranges__visitor_RangesVisitor(new Ranges2OD(printer, names));
     od.set_de_melbero_lang_monticar_mcexpressions__visitor_MCExpressionsVisitor(new MCExpressions2OD(printer, names));
     od.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
+    od.set_de_melbero_lang_monticar_resolution__visitor_ResolutionVisitor(new Resolution2OD(printer, names));
     od.set_de_melbero_lang_monticar_literals2__visitor_Literals2Visitor(new Literals22OD(printer, names));
     od.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
     System.out.println(emam2od.printObjectDiagram("Scale", emam));

@@ -21,6 +21,7 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._symboltable.Embedd
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarcmath._visitor.CommonEmbeddedMontiArcMathDelegatorVisitor;
 import de.melbero.lang.math.math._od.Math2OD;
 import de.melbero.lang.monticar.common2._od.Common22OD;
+import de.melbero.lang.monticar.resolution._od.Resolution2OD;
 import de.melbero.lang.monticar.types2._od.Types22OD;
 import de.melbero.lang.numberunit._od.NumberUnit2OD;
 import de.melbero.prettyprint.IndentPrinter;
@@ -38,7 +39,7 @@ import org.junit.jupiter.api.Test;
  */
 public class EmbeddedMontiArcMathParserTest {
 
-  static final String MODEL = "package demo;\ncomponent Scale(Q factor) {\n  ports in Q x, in Q^{2,2} m, out Q y;\n"
+  static final String MODEL = "package demo;\ncomponent Scale<n = 2>(Q factor) {\n  ports in Q x, in Q^{2,2} m, out Q y;\n"
       + "  implementation Math {\n    y = x * factor;\n  }\n  instance Gain g;\n  connect x -> g.in1;\n}\n";
 
   @Test
@@ -72,6 +73,7 @@ public class EmbeddedMontiArcMathParserTest {
     delegator.set_de_melbero_lang_monticar_common2__visitor_Common2Visitor(new Common22OD(printer, names));
     delegator.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
     delegator.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
+    delegator.set_de_melbero_lang_monticar_resolution__visitor_ResolutionVisitor(new Resolution2OD(printer, names));
     String od = emam.printObjectDiagram("Scale", unit);
     assertTrue(od.startsWith("objectdiagram Scale {"));
     for (String object : new String[] {"aSTComponent_1:ASTComponent {", "aSTPort_3:ASTPort {",
@@ -81,7 +83,8 @@ public class EmbeddedMontiArcMathParserTest {
       assertTrue(od.contains(object), object);
     }
     assertFalse(od.contains("}aST"));
-    // parameters, the matrix type of a port and the connector's ends are Common2 nodes
+    // parameters, the matrix type of a port and the connector's ends are Common2 nodes, n = 2 is of Resolution
+    assertTrue(od.contains("resolutionDeclaration = aSTNameResolutionDeclaration_1:ASTNameResolutionDeclaration {"));
     assertTrue(od.contains("type = aSTCommonMatrixType_1:ASTCommonMatrixType {"));
     assertTrue(od.contains("source = aSTQualifiedNameWithArray_1:ASTQualifiedNameWithArray {"));
     assertTrue(od.contains("compName = \"g\";"));
