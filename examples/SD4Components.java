@@ -1,4 +1,6 @@
+import de.melbero.expressions.commonexpressions._od.CommonExpressions2OD;
 import de.melbero.expressions.expressionsbasis._ast.ASTExpression;
+import de.melbero.expressions.expressionsbasis._od.ExpressionsBasis2OD;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.io.paths.MCPath;
 import de.melbero.lang.sd4components.SD4ComponentsMill;
@@ -14,12 +16,15 @@ import de.melbero.lang.sdbasis._ast.ASTSDArtifact;
 import de.melbero.lang.sdbasis._ast.ASTSDSendMessage;
 import de.melbero.lang.sdbasis._od.SDBasis2OD;
 import de.melbero.literals.mccommonliterals._od.MCCommonLiterals2OD;
+import de.melbero.ocl.oclexpressions._od.OCLExpressions2OD;
 import de.melbero.prettyprint.FormattingPrinter;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symbols.compsymbols.CompSymbolsMill;
 import de.melbero.symbols.compsymbols._symboltable.ComponentTypeSymbol;
 import de.melbero.symbols.compsymbols._symboltable.PortSymbol;
 import de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes;
+import de.melbero.types.mcbasictypes._od.MCBasicTypes2OD;
+import de.melbero.umlstereotype._od.UMLStereotype2OD;
 import de.brisatec.commons.logging.Log;
 
 import java.nio.file.Files;
@@ -109,6 +114,21 @@ public class SD4Components {
     traverser.setSD4ComponentsHandler(sd4Components2od);
     traverser.add4MCCommonLiterals(literals2od);
     traverser.setMCCommonLiteralsHandler(literals2od);
+    ExpressionsBasis2OD expressionsBasis2od = new ExpressionsBasis2OD(printer, reporting);
+    traverser.add4ExpressionsBasis(expressionsBasis2od);
+    traverser.setExpressionsBasisHandler(expressionsBasis2od);
+    CommonExpressions2OD commonExpressions2od = new CommonExpressions2OD(printer, reporting);
+    traverser.add4CommonExpressions(commonExpressions2od);
+    traverser.setCommonExpressionsHandler(commonExpressions2od);
+    OCLExpressions2OD oclExpressions2od = new OCLExpressions2OD(printer, reporting);
+    traverser.add4OCLExpressions(oclExpressions2od);
+    traverser.setOCLExpressionsHandler(oclExpressions2od);
+    MCBasicTypes2OD mcBasicTypes2od = new MCBasicTypes2OD(printer, reporting);
+    traverser.add4MCBasicTypes(mcBasicTypes2od);
+    traverser.setMCBasicTypesHandler(mcBasicTypes2od);
+    UMLStereotype2OD umlStereotype2od = new UMLStereotype2OD(printer, reporting);
+    traverser.add4UMLStereotype(umlStereotype2od);
+    traverser.setUMLStereotypeHandler(umlStereotype2od);
     System.out.println(sdBasis2od.printObjectDiagram("Pumping", ast));
 
     // store the diagram's symbols and the component type lib.Pump with its ports
@@ -140,6 +160,8 @@ public class SD4Components {
     System.out.println("\nloaded port " + speed.getFullName() + " (incoming: " + speed.isIncoming() + ") of "
         + ((ComponentTypeSymbol) speed.getEnclosingScope().getSpanningSymbol()).getFullName() + "; "
         + pumpIn.getName() + "." + pumpIn.getPort() + " refers to it: " + (pumpIn.getPortSymbol() == speed));
+    System.out.println("loaded variable " + gs.resolveVariable("plant.Pumping.limit").orElseThrow().getFullName()
+        + " of the stored diagram");
   }
 
 }

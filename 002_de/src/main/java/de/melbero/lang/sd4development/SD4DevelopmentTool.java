@@ -1,5 +1,7 @@
 package de.melbero.lang.sd4development;
 
+import de.melbero.expressions.commonexpressions._od.CommonExpressions2OD;
+import de.melbero.expressions.expressionsbasis._od.ExpressionsBasis2OD;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.io.paths.MCPath;
 import de.melbero.lang.sd4development._od.SD4Development2OD;
@@ -8,7 +10,10 @@ import de.melbero.lang.sd4development._visitor.SD4DevelopmentTraverser;
 import de.melbero.lang.sdbasis._ast.ASTSDArtifact;
 import de.melbero.lang.sdbasis._od.SDBasis2OD;
 import de.melbero.literals.mccommonliterals._od.MCCommonLiterals2OD;
+import de.melbero.ocl.oclexpressions._od.OCLExpressions2OD;
 import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.types.mcbasictypes._od.MCBasicTypes2OD;
+import de.melbero.umlstereotype._od.UMLStereotype2OD;
 import de.brisatec.commons.logging.Log;
 
 import java.nio.file.Paths;
@@ -63,6 +68,11 @@ public class SD4DevelopmentTool extends SD4DevelopmentToolTOP {
     SDBasis2OD sdBasis2od = new SDBasis2OD(printer, reporting);
     SD4Development2OD sd4Development2od = new SD4Development2OD(printer, reporting);
     MCCommonLiterals2OD literals2od = new MCCommonLiterals2OD(printer, reporting);
+    ExpressionsBasis2OD expressionsBasis2od = new ExpressionsBasis2OD(printer, reporting);
+    CommonExpressions2OD commonExpressions2od = new CommonExpressions2OD(printer, reporting);
+    OCLExpressions2OD oclExpressions2od = new OCLExpressions2OD(printer, reporting);
+    MCBasicTypes2OD mcBasicTypes2od = new MCBasicTypes2OD(printer, reporting);
+    UMLStereotype2OD umlStereotype2od = new UMLStereotype2OD(printer, reporting);
     SD4DevelopmentTraverser traverser = SD4DevelopmentMill.traverser();
     traverser.add4SDBasis(sdBasis2od);
     traverser.setSDBasisHandler(sdBasis2od);
@@ -70,6 +80,16 @@ public class SD4DevelopmentTool extends SD4DevelopmentToolTOP {
     traverser.setSD4DevelopmentHandler(sd4Development2od);
     traverser.add4MCCommonLiterals(literals2od);
     traverser.setMCCommonLiteralsHandler(literals2od);
+    traverser.add4ExpressionsBasis(expressionsBasis2od);
+    traverser.setExpressionsBasisHandler(expressionsBasis2od);
+    traverser.add4CommonExpressions(commonExpressions2od);
+    traverser.setCommonExpressionsHandler(commonExpressions2od);
+    traverser.add4OCLExpressions(oclExpressions2od);
+    traverser.setOCLExpressionsHandler(oclExpressions2od);
+    traverser.add4MCBasicTypes(mcBasicTypes2od);
+    traverser.setMCBasicTypesHandler(mcBasicTypes2od);
+    traverser.add4UMLStereotype(umlStereotype2od);
+    traverser.setUMLStereotypeHandler(umlStereotype2od);
     print(sdBasis2od.printObjectDiagram(modelName, ast), Paths.get(path, modelName + ".od").toString());
   }
 }

@@ -135,6 +135,8 @@ class SD4ComponentsTest {
     body.add(CompSymbolsMill.portSymbolBuilder().setName("speed").setIncoming(true).build());
     Files.createDirectories(dir.resolve("lib"));
     new SD4ComponentsSymbols2Json().store(lib, dir.resolve("lib").resolve("Pump.sym").toString());
+    Files.createDirectories(dir.resolve("plant"));
+    new SD4ComponentsSymbols2Json().store(scope, dir.resolve("plant").resolve("Pumping.sym").toString());
 
     SD4ComponentsMill.reset();
     SD4ComponentsMill.init();
@@ -144,6 +146,7 @@ class SD4ComponentsTest {
     assertTrue(gs.isFileLoaded(dir.resolve("lib").resolve("Pump.sym").toUri().toURL().toString()));
     PortSymbol speed = gs.resolvePort("lib.Pump.speed").orElseThrow();
     assertTrue(speed.isIncoming());
+    assertEquals("plant.Pumping.limit", gs.resolveVariable("plant.Pumping.limit").orElseThrow().getFullName());
     ASTSDPort port = SD4ComponentsMill.sDPortBuilder().setName("pump").setPort("speed").build();
     port.setPortSymbol(speed);
     assertSame(speed, port.getPortSymbol());

@@ -133,6 +133,7 @@ public class SD4ComponentsDeSer implements IDeSer<ISD4ComponentsScope, ISD4Compo
 
         de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol diagramSymbol = (de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol)deSer.deserialize(scope, symbol);
         scope.add(diagramSymbol);
+        scope.addSubScope(diagramSymbol.getSpannedScope());
 
       } else if ("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(kind.get())
         || "de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol".equals(deSer.getSerializedKind())){
