@@ -34,7 +34,8 @@ import java.util.List;
 /**
  * Builds a sequence diagram of components (ports, messages, a tick, a condition, a variable declaration) through
  * SD4ComponentsMill, builds its symbol table, prints it with the full and the formatting printer and as an object
- * diagram, stores its symbols and those of a component type, and loads a port symbol through the global scope.
+ * diagram, stores its symbols and those of a component type, and loads a port symbol and the diagram's variable
+ * through the global scope.
  * Run: java -cp languages/target/languages.jar examples/SD4Components.java
  */
 public class SD4Components {

@@ -20,7 +20,6 @@ import de.melbero.types.mcbasictypes._od.MCBasicTypes2OD;
 import de.melbero.types.mccollectiontypes._od.MCCollectionTypes2OD;
 import de.melbero.types.mcsimplegenerictypes._od.MCSimpleGenericTypes2OD;
 import de.melbero.umlstereotype._od.UMLStereotype2OD;
-import de.melbero.umlmodifier._od.UMLModifier2OD;
 import de.melbero.cardinality._od.Cardinality2OD;
 import de.melbero.lang.sysmlparts._ast.ASTPortDef;
 import de.melbero.lang.sysmlparts._symboltable.PartDefSymbol;
@@ -168,8 +167,6 @@ public class SysMLv2 {
     odTraverser.add4MCSimpleGenericTypes(mcSimpleGenericTypesOD); odTraverser.setMCSimpleGenericTypesHandler(mcSimpleGenericTypesOD);
     UMLStereotype2OD umlStereotypeOD = new UMLStereotype2OD(printer, reporting);
     odTraverser.add4UMLStereotype(umlStereotypeOD); odTraverser.setUMLStereotypeHandler(umlStereotypeOD);
-    UMLModifier2OD umlModifierOD = new UMLModifier2OD(printer, reporting);
-    odTraverser.add4UMLModifier(umlModifierOD); odTraverser.setUMLModifierHandler(umlModifierOD);
     Cardinality2OD cardinalityOD = new Cardinality2OD(printer, reporting);
     odTraverser.add4Cardinality(cardinalityOD); odTraverser.setCardinalityHandler(cardinalityOD);
     System.out.println(od.printObjectDiagram("Vehicle", vehicle));
