@@ -16,6 +16,7 @@ import de.melbero.lang.monticar.types2._od.Types22OD;
 import de.melbero.lang.numberunit._od.NumberUnit2OD;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
+import de.melbero.java.javadsl._od.JavaDSL2OD;
 import de.melbero.java.javadsl._parser.JavaDSLParser;
 import de.melbero.lang.math.math._ast.ASTMathCompilationUnit;
 import de.melbero.lang.math.math._od.Math2OD;
@@ -24,6 +25,7 @@ import de.melbero.lang.montiarc.montiarc._ast.ASTMACompilationUnit;
 import de.melbero.lang.montiarc.montiarc._ast.MontiArcPackage;
 import de.melbero.lang.montiarc.montiarc._od.MontiArc2OD;
 import de.melbero.lang.montiarc.montiarc._parser.MontiArcParser;
+import de.melbero.lang.montiarc.montiarc._visitor.CommonMontiArcDelegatorVisitor;
 import de.melbero.lang.tagging._ast.ASTTaggingUnit;
 import de.melbero.lang.tagging._od.Tagging2OD;
 import de.melbero.lang.tagging._parser.TaggingParser;
@@ -32,10 +34,12 @@ import de.melbero.lang.tagschema._od.TagSchema2OD;
 import de.melbero.lang.tagschema._parser.TagSchemaParser;
 import de.melbero.lang.tagschema._symboltable.SimpleTagTypeSymbol;
 import de.melbero.lang.tagschema._symboltable.TagSchemaLanguage;
+import de.melbero.literals.literals._od.Literals2OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
 import de.melbero.symboltable.Scope;
+import de.melbero.types.types._od.Types2OD;
 
 import java.io.StringReader;
 
@@ -46,7 +50,8 @@ import java.io.StringReader;
 public class OlderLanguages {
 
   static final String ARC =
-      "package demo; component Adder { port in int a, in int b, out int sum; component Delay d; connect a -> d.in1; }";
+      "package demo; <<deploy = \"ecu\">> component Adder<T> { port in T a, in int b, out int sum; component Delay d;"
+      + " connect a -> d.in1; }";
 
   static final String MATH = """
       package demo;
@@ -97,30 +102,27 @@ public class OlderLanguages {
       """;
 
   public static void main(String[] args) throws Exception {
-    // Math: a script with matrices, a for loop and an if
+    // Math: a script with matrices, a for loop and an if, printed by Math2OD and the 2OD printers of the
+    // languages Math builds on, joined on one printer by the EmbeddedMontiArcMath delegator visitor
     ASTMathCompilationUnit math = new MathParser().parse_String(MATH).orElseThrow();
-    System.out.println(new Math2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Demo", math));
+    IndentPrinter mathPrinter = new IndentPrinter();
+    ReportingRepository mathNames = new ReportingRepository();
+    Math2OD math2od = new Math2OD(mathPrinter, mathNames);
+    mathDelegator(math2od, mathPrinter, mathNames);
+    System.out.println(math2od.printObjectDiagram("Demo", math));
 
     // EmbeddedMontiArcMath: a component with ports, an instance, a connector and a math implementation,
-    // printed by the 2OD printers of its languages, joined on one printer by the delegator visitor
+    // printed the same way with the printers of EmbeddedMontiArcMath and its component languages added
     ASTEMAMCompilationUnit emam = new EmbeddedMontiArcMathParser().parseString_EMAMCompilationUnit(EMAM).orElseThrow();
     IndentPrinter printer = new IndentPrinter();
     ReportingRepository names = new ReportingRepository();
     EmbeddedMontiArcMath2OD emam2od = new EmbeddedMontiArcMath2OD(printer, names);
-    CommonEmbeddedMontiArcMathDelegatorVisitor od = new CommonEmbeddedMontiArcMathDelegatorVisitor();
+    CommonEmbeddedMontiArcMathDelegatorVisitor od = mathDelegator(new Math2OD(printer, names), printer, names);
     od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcmath__visitor_EmbeddedMontiArcMathVisitor(emam2od);
     od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarcbehavior__visitor_EmbeddedMontiArcBehaviorVisitor(
         new EmbeddedMontiArcBehavior2OD(printer, names));
     od.set_de_melbero_lang_embeddedmontiarc_embeddedmontiarc__visitor_EmbeddedMontiArcVisitor(
         new EmbeddedMontiArc2OD(printer, names));
-    od.set_de_melbero_lang_math_math__visitor_MathVisitor(new Math2OD(printer, names));
-    od.set_de_melbero_lang_monticar_common2__visitor_Common2Visitor(new Common22OD(printer, names));
-    od.set_de_melbero_lang_monticar_ranges__visitor_RangesVisitor(new Ranges2OD(printer, names));
-    od.set_de_melbero_lang_monticar_mcexpressions__visitor_MCExpressionsVisitor(new MCExpressions2OD(printer, names));
-    od.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
-    od.set_de_melbero_lang_monticar_resolution__visitor_ResolutionVisitor(new Resolution2OD(printer, names));
-    od.set_de_melbero_lang_monticar_literals2__visitor_Literals2Visitor(new Literals22OD(printer, names));
-    od.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
     System.out.println(emam2od.printObjectDiagram("Scale", emam));
     ASTEMAMCompilationUnit clone = emam.deepClone();
     System.out.println("deep clone equals the EMAM AST: " + clone.deepEquals(emam));
@@ -133,9 +135,23 @@ public class OlderLanguages {
     System.out.println(new Tagging2OD(new IndentPrinter(), new ReportingRepository())
         .printObjectDiagram("Latencies", tagging));
 
-    // MontiArc and JavaDSL: a component, an attribute of its AST read through EMF's eGet, a class with a method
+    // MontiArc and JavaDSL: a component, printed by the 2OD printers of MontiArc and the languages it builds on
+    // (montiarc.Common, JavaDSL, common.Common, Types, Literals) joined on the MontiArc delegator visitor, an
+    // attribute of its AST read through EMF's eGet, a class with a method
     ASTMACompilationUnit arc = new MontiArcParser().parseString_MACompilationUnit(ARC).orElseThrow();
-    System.out.println(new MontiArc2OD(new IndentPrinter(), new ReportingRepository()).printObjectDiagram("Adder", arc));
+    IndentPrinter arcPrinter = new IndentPrinter();
+    ReportingRepository arcNames = new ReportingRepository();
+    MontiArc2OD arc2od = new MontiArc2OD(arcPrinter, arcNames);
+    CommonMontiArcDelegatorVisitor arcOd = new CommonMontiArcDelegatorVisitor();
+    arcOd.set_de_melbero_lang_montiarc_montiarc__visitor_MontiArcVisitor(arc2od);
+    arcOd.set_de_melbero_lang_montiarc_common__visitor_CommonVisitor(
+        new de.melbero.lang.montiarc.common._od.Common2OD(arcPrinter, arcNames));
+    arcOd.set_de_melbero_common_common__visitor_CommonVisitor(
+        new de.melbero.common.common._od.Common2OD(arcPrinter, arcNames));
+    arcOd.set_de_melbero_java_javadsl__visitor_JavaDSLVisitor(new JavaDSL2OD(arcPrinter, arcNames));
+    arcOd.set_de_melbero_types_types__visitor_TypesVisitor(new Types2OD(arcPrinter, arcNames));
+    arcOd.set_de_melbero_literals_literals__visitor_LiteralsVisitor(new Literals2OD(arcPrinter, arcNames));
+    System.out.println(arc2od.printObjectDiagram("Adder", arc));
     System.out.println("deepEquals after deepClone: " + arc.deepClone().deepEquals(arc));
     System.out.println("eGet name: " + arc.getComponent().eGet(MontiArcPackage.eINSTANCE.getASTComponent_Name()));
     ASTCompilationUnit java = new JavaDSLParser().parse_String(
@@ -165,5 +181,22 @@ public class OlderLanguages {
     MathParser parser = new MathParser();
     boolean parsed = parser.parse_String("script Broken\n  x = (1 + ;\nend\n").isPresent();
     System.out.println("broken script parsed: " + parsed + ", hasErrors(): " + parser.hasErrors());
+  }
+
+  /**
+   * A delegator visitor with the given Math printer and the 2OD printers of the languages Math builds on.
+   */
+  static CommonEmbeddedMontiArcMathDelegatorVisitor mathDelegator(Math2OD math2od, IndentPrinter printer,
+      ReportingRepository names) {
+    CommonEmbeddedMontiArcMathDelegatorVisitor od = new CommonEmbeddedMontiArcMathDelegatorVisitor();
+    od.set_de_melbero_lang_math_math__visitor_MathVisitor(math2od);
+    od.set_de_melbero_lang_monticar_common2__visitor_Common2Visitor(new Common22OD(printer, names));
+    od.set_de_melbero_lang_monticar_ranges__visitor_RangesVisitor(new Ranges2OD(printer, names));
+    od.set_de_melbero_lang_monticar_mcexpressions__visitor_MCExpressionsVisitor(new MCExpressions2OD(printer, names));
+    od.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
+    od.set_de_melbero_lang_monticar_resolution__visitor_ResolutionVisitor(new Resolution2OD(printer, names));
+    od.set_de_melbero_lang_monticar_literals2__visitor_Literals2Visitor(new Literals22OD(printer, names));
+    od.set_de_melbero_lang_numberunit__visitor_NumberUnitVisitor(new NumberUnit2OD(printer, names));
+    return od;
   }
 }

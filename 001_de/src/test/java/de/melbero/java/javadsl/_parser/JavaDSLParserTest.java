@@ -2,12 +2,18 @@ package de.melbero.java.javadsl._parser;
 
 import de.brisatec.commons.logging.Finding;
 import de.brisatec.commons.logging.Log;
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.antlr4.MCConcreteParser.ParserExecution;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
 import de.melbero.java.javadsl._ast.ASTExpression;
 import de.melbero.java.javadsl._ast.ASTMethodDeclaration;
 import de.melbero.java.javadsl._ast.ASTReturnStatement;
+import de.melbero.java.javadsl._od.JavaDSL2OD;
+import de.melbero.java.javadsl._visitor.CommonJavaDSLDelegatorVisitor;
+import de.melbero.literals.literals._od.Literals2OD;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.types.types._od.Types2OD;
 import de.melbero.types.types._ast.ASTSimpleReferenceType;
 import de.melbero.types.types._ast.ASTType;
 import org.junit.jupiter.api.Test;
@@ -38,6 +44,35 @@ class JavaDSLParserTest {
     assertEquals("Counter", c.getName());
     ASTMethodDeclaration m = (ASTMethodDeclaration) c.getClassBody().getClassBodyDeclarations().get(1);
     assertEquals("next", m.getMethodSignature().getName());
+  }
+
+  @Test
+  void objectDiagramThroughTheDelegator() throws Exception {
+    ASTCompilationUnit cu = new JavaDSLParser().parse_String(String.join("\n",
+        "class Basket extends shop.base.Container<Item> {",
+        "  long[] ids;",
+        "  String owner = \"me\";",
+        "  double discount = 0.15;",
+        "  boolean open = true;",
+        "  int add(Item item, int count) { return count * 2; }",
+        "}")).get();
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository names = new ReportingRepository();
+    JavaDSL2OD java = new JavaDSL2OD(printer, names);
+    CommonJavaDSLDelegatorVisitor delegator = new CommonJavaDSLDelegatorVisitor();
+    delegator.set_de_melbero_java_javadsl__visitor_JavaDSLVisitor(java);
+    delegator.set_de_melbero_types_types__visitor_TypesVisitor(new Types2OD(printer, names));
+    delegator.set_de_melbero_literals_literals__visitor_LiteralsVisitor(new Literals2OD(printer, names));
+    String od = java.printObjectDiagram("Basket", cu);
+    for (String part : new String[] {"names = [\"shop\", \"base\", \"Container\"];",
+        "type = aSTPrimitiveArrayType_1:ASTPrimitiveArrayType {", "literal = aSTStringLiteral_1:ASTStringLiteral {",
+        "literal = aSTDoubleLiteral_1:ASTDoubleLiteral {", "literal = aSTBooleanLiteral_1:ASTBooleanLiteral {",
+        "returnType = aSTPrimitiveType_", "source = \"2\";"}) {
+      assertTrue(od.contains(part), part);
+    }
+    assertFalse(od.contains("= ;"));
+    assertFalse(od.contains("}aST"));
+    assertFalse(od.contains("size: 0"));
   }
 
   /** an earlier operator binds tighter; binary operators group to the left, assignments to the right */

@@ -1,5 +1,12 @@
 package de.melbero.lang.montiarc.montiarc._parser;
 
+import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
+import de.melbero.java.javadsl._od.JavaDSL2OD;
+import de.melbero.lang.montiarc.montiarc._od.MontiArc2OD;
+import de.melbero.lang.montiarc.montiarc._visitor.CommonMontiArcDelegatorVisitor;
+import de.melbero.literals.literals._od.Literals2OD;
+import de.melbero.prettyprint.IndentPrinter;
+import de.melbero.types.types._od.Types2OD;
 import de.melbero.lang.montiarc.montiarc._ast.ASTComponent;
 import de.melbero.lang.montiarc.montiarc._ast.ASTInterface;
 import de.melbero.lang.montiarc.montiarc._ast.ASTMACompilationUnit;
@@ -55,5 +62,32 @@ class MontiArcParserTest {
     assertTrue(copy.deepEquals(ast));
     copy.getComponent().setName("Other");
     assertFalse(copy.deepEquals(ast));
+  }
+
+  @Test
+  void objectDiagramThroughTheDelegator() throws Exception {
+    ASTMACompilationUnit ast = new MontiArcParser().parse(new StringReader(MODEL)).get();
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository names = new ReportingRepository();
+    MontiArc2OD arc = new MontiArc2OD(printer, names);
+    CommonMontiArcDelegatorVisitor delegator = new CommonMontiArcDelegatorVisitor();
+    delegator.set_de_melbero_lang_montiarc_montiarc__visitor_MontiArcVisitor(arc);
+    delegator.set_de_melbero_lang_montiarc_common__visitor_CommonVisitor(
+        new de.melbero.lang.montiarc.common._od.Common2OD(printer, names));
+    delegator.set_de_melbero_common_common__visitor_CommonVisitor(
+        new de.melbero.common.common._od.Common2OD(printer, names));
+    delegator.set_de_melbero_java_javadsl__visitor_JavaDSLVisitor(new JavaDSL2OD(printer, names));
+    delegator.set_de_melbero_types_types__visitor_TypesVisitor(new Types2OD(printer, names));
+    delegator.set_de_melbero_literals_literals__visitor_LiteralsVisitor(new Literals2OD(printer, names));
+    String od = arc.printObjectDiagram("Adder", ast);
+    // stereotype, type parameter, port types, parameter default, sub-component arguments and connector ends
+    for (String part : new String[] {"stereotype = aSTStereotype_1:ASTStereotype {", "name = \"deploy\";",
+        "genericTypeParameters = aSTTypeParameters_1:ASTTypeParameters {", "names = [\"java\", \"util\", \"List\"];",
+        "defaultValue = aSTLiteralValue_1:ASTLiteralValue {", "source = \"1\";", "source = aSTQualifiedName_", "parts = [\"d1\", \"in1\"];"}) {
+      assertTrue(od.contains(part), part);
+    }
+    assertFalse(od.contains("= ;"));
+    assertFalse(od.contains("}aST"));
+    assertFalse(od.contains("size: 0"));
   }
 }

@@ -1,6 +1,7 @@
 package de.melbero.lang.monticar.struct._parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.brisatec.commons.logging.Log;
@@ -10,6 +11,8 @@ import de.melbero.lang.monticar.struct._od.Struct2OD;
 import de.melbero.lang.monticar.struct._symboltable.StructFieldDefinitionSymbol;
 import de.melbero.lang.monticar.struct._symboltable.StructLanguage;
 import de.melbero.lang.monticar.struct._symboltable.StructSymbol;
+import de.melbero.lang.monticar.struct._visitor.CommonStructDelegatorVisitor;
+import de.melbero.lang.monticar.types2._od.Types22OD;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.CommonScope;
 import de.melbero.symboltable.ResolvingConfiguration;
@@ -41,5 +44,24 @@ public class StructParserTest {
     assertTrue(scope.resolve("Position.trails", StructFieldDefinitionSymbol.KIND).isPresent());
     // a matrix type of Common2, which the struct visitors do not cover, is no field type
     assertTrue(new StructParser().parse(new StringReader("struct S { Z^{1,4} trail; }")).isEmpty());
+  }
+
+  @Test
+  public void objectDiagramThroughTheDelegator() throws IOException {
+    ASTStructCompilationUnit unit = new StructParser().parse(new StringReader(
+        "struct Route {\n  Q length;\n  double[] lengths;\n  geo.Point<Z> start;\n}\n")).orElseThrow();
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository names = new ReportingRepository();
+    Struct2OD struct = new Struct2OD(printer, names);
+    CommonStructDelegatorVisitor delegator = new CommonStructDelegatorVisitor();
+    delegator.set_de_melbero_lang_monticar_struct__visitor_StructVisitor(struct);
+    delegator.set_de_melbero_lang_monticar_types2__visitor_Types2Visitor(new Types22OD(printer, names));
+    String od = struct.printObjectDiagram("Route", unit);
+    assertTrue(od.contains("type = aSTElementType_1:ASTElementType {\n            isWholeNumberNumber = false;\n"
+        + "            isRational = true;"), od);
+    assertTrue(od.contains("type = aSTPrimitiveArrayType_1:ASTPrimitiveArrayType {"), od);
+    assertTrue(od.contains("names = [\"geo\", \"Point\"];"), od);
+    assertFalse(od.contains("= ;"));
+    assertFalse(od.contains("}aST"));
   }
 }
