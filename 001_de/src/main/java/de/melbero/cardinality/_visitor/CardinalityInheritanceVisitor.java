@@ -15,7 +15,9 @@ public interface CardinalityInheritanceVisitor extends CardinalityVisitor, MCNum
   @Override
   default void handle(ASTCardinality node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCardinalityNode) node);
     CardinalityVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCardinalityNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
