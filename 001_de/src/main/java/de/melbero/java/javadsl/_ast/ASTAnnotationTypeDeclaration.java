@@ -308,8 +308,10 @@ public class ASTAnnotationTypeDeclaration extends ASTECNode implements ASTTypeDe
     result.modifiers = Lists.newArrayList();
     this.modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
     result.name = this.name;
-    // Requires a body: a null annotationTypeBody fails here.
-    result.setAnnotationTypeBody(annotationTypeBody.deepClone());
+    // A null annotationTypeBody leaves the clone's body null.
+    if (annotationTypeBody != null) {
+      result.setAnnotationTypeBody(annotationTypeBody.deepClone());
+    }
     return result;
   }
   
