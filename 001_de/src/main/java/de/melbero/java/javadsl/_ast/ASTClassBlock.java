@@ -228,7 +228,9 @@ public class ASTClassBlock extends ASTECNode implements
   public ASTClassBlock deepClone(ASTClassBlock result) {
     Log.errorIfNull(result, "0xA7006_779 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setJavaBlock(this.javaBlock.deepClone());
+    if (this.javaBlock != null) {
+      result.setJavaBlock(this.javaBlock.deepClone());
+    }
     // The flag is copied directly, so the clone sends no notification for it.
     result.r__static = this.r__static;
     return result;
