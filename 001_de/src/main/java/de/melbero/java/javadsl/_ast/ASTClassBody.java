@@ -111,7 +111,7 @@ public class ASTClassBody extends ASTECNode implements ASTJavaDSLNode {
           boolean matchFound = false;
           Iterator<ASTClassBodyDeclaration> it2 = comp.classBodyDeclarations.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -161,7 +161,7 @@ public class ASTClassBody extends ASTECNode implements ASTJavaDSLNode {
           boolean matchFound = false;
           Iterator<ASTClassBodyDeclaration> it2 = comp.classBodyDeclarations.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
