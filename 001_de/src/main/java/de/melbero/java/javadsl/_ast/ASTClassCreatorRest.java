@@ -218,9 +218,13 @@ public class ASTClassCreatorRest extends ASTECNode implements ASTJavaDSLNode {
   public ASTClassCreatorRest deepClone(ASTClassCreatorRest result) {
     Log.errorIfNull(result, "0xA7006_767 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Arguments are copied through the setter, so the clone may send a notification. The body is
-    // assigned directly and sends none.
-    result.setArguments(this.arguments.deepClone());
+    // Present arguments are copied through the setter, so the clone may send a notification. Absent
+    // arguments and the body are assigned directly and send none.
+    if (this.arguments != null) {
+      result.setArguments(this.arguments.deepClone());
+    } else {
+      result.arguments = null;
+    }
     result.classBody = this.classBody.isPresent() ? Optional.ofNullable(this.classBody.get().deepClone()) : Optional.empty();
     return result;
   }
