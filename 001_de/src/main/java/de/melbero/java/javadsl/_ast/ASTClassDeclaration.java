@@ -465,7 +465,9 @@ public class ASTClassDeclaration extends ASTECNode
     result.implementedInterfaces = Lists.newArrayList();
     this.implementedInterfaces.forEach(s -> result.implementedInterfaces.add(s.deepClone()));
     
-    result.setClassBody(this.classBody.deepClone());
+    if (this.classBody != null) {
+      result.setClassBody(this.classBody.deepClone());
+    }
     
     return result;
   }
