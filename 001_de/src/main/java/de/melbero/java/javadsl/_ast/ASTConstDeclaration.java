@@ -355,7 +355,7 @@ public class ASTConstDeclaration extends ASTECNode implements
       getModifiers().remove(child);
     }
     if (getType() == child) {
-      this.setType(null);
+      this.clearType();
     }
     if (getConstantDeclarators().contains(child)) {
       getConstantDeclarators().remove(child);
@@ -451,6 +451,14 @@ public class ASTConstDeclaration extends ASTECNode implements
     }
   }
 
+  private void clearType() {
+    ASTType oldType = this.type;
+    this.type = null;
+    if (eNotificationRequired()) {
+      this.eNotify(new ENotificationImpl(this, 1, 2, oldType, null));
+    }
+  }
+
 
 /**
  * Holds plain values until build. build hands them to the constructor's setters, so a null list or
@@ -531,7 +539,7 @@ public static class Builder  {
         modifiers.clear();
         return;
       case 2:
-        setType((ASTType)null);
+        clearType();
         return;
     }
     eDynamicUnset(featureID);
