@@ -301,7 +301,9 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		// Assigns the field directly, bypassing setName, so the clone raises no notification for
 		// the name.
 		result.name = this.name;
-		result.setVariableInitializer(this.variableInitializer.deepClone());
+		if (this.variableInitializer != null) {
+			result.setVariableInitializer(this.variableInitializer.deepClone());
+		}
 		// The clone gets its own list, so later edits to either node's dim do not show in the
 		// other.
 		result.dim = Lists.newArrayList(this.dim);
