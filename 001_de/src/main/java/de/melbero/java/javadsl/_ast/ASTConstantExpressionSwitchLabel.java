@@ -268,7 +268,9 @@ public class ASTConstantExpressionSwitchLabel extends ASTECNode
     // setter.
     super.deepClone(result);
 
-    result.setConstantExpression(this.constantExpression.deepClone());
+    if (this.constantExpression != null) {
+      result.setConstantExpression(this.constantExpression.deepClone());
+    }
     return result;
   }
 
