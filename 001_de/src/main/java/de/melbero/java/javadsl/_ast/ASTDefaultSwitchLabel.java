@@ -86,7 +86,7 @@ public class ASTDefaultSwitchLabel extends ASTECNode implements ASTSwitchLabel, 
   
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_785 Parameter 'o' must not be null.");
-    return (o instanceof ASTDefaultSwitchLabel);
+    return (o instanceof ASTDefaultSwitchLabel) && equalsWithComments(o);
   }
   
   public boolean deepEqualsWithComments(Object o) {
