@@ -219,7 +219,9 @@ public class ASTDefaultValue extends ASTECNode implements ASTJavaDSLNode {
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_654 Parameter 'result' must not be null.");
     // Inherited state is copied first, then the child is cloned deeply rather than shared.
     super.deepClone(result);
-    result.setElementValue(elementValue.deepClone());
+    if (elementValue != null)  {
+      result.setElementValue(elementValue.deepClone());
+    }
     return result;
   }
   
