@@ -256,7 +256,9 @@ public class ASTElementValuePair extends ASTECNode implements ASTJavaDSLNode {
         result.name = this.name;
         // The element value is deep-cloned and installed through the setter, so the clone gets its
         // own child and listeners on result are notified.
-        result.setElementValue(this.elementValue.deepClone());
+        if (this.elementValue != null) {
+            result.setElementValue(this.elementValue.deepClone());
+        }
         return result;
     }
 
