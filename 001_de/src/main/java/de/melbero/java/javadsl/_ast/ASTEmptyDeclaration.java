@@ -118,7 +118,7 @@ public class ASTEmptyDeclaration extends ASTECNode  implements ASTTypeDeclaratio
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_682 Parameter 'o' must not be null.");
-    return (o instanceof ASTEmptyDeclaration);
+    return equalsWithComments(o);
   }
 
   /**
