@@ -118,7 +118,7 @@ public class ASTEmptyStatement extends ASTECNode   implements ASTStatement, ASTJ
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_617 Parameter 'o' must not be null.");
-    return (o instanceof ASTEmptyStatement);
+    return equalsWithComments(o);
   }
 
   /**
