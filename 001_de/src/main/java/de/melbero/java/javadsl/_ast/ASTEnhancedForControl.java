@@ -263,10 +263,13 @@ public class ASTEnhancedForControl
     // Start cloning process from parent
     super.deepClone(result);
 
-    // Both children are dereferenced directly. Cloning a node with either child unset throws
-    // NullPointerException.
-    result.setFormalParameter(this.formalParameter.deepClone());
-    result.setExpression(this.expression.deepClone());
+    // Only children that are set are cloned. A child unset here is not set on the clone.
+    if (this.formalParameter != null) {
+      result.setFormalParameter(this.formalParameter.deepClone());
+    }
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     return result;
   }
   
