@@ -304,8 +304,12 @@ public class ASTExplicitGenericInvocation extends ASTECNode implements
       "0xA7006_173 Parameter 'result' must not be null.");
     // Inherited state is copied before the children are cloned into the result.
     super.deepClone(result);
-    result.setTypeArguments(typeArguments.deepClone());
-    result.setExplicitGenericInvocationSuffix(explicitGenericInvocationSuffix.deepClone());
+    if (typeArguments != null) {
+      result.setTypeArguments(typeArguments.deepClone());
+    }
+    if (explicitGenericInvocationSuffix != null) {
+      result.setExplicitGenericInvocationSuffix(explicitGenericInvocationSuffix.deepClone());
+    }
     return result;
   }
   
