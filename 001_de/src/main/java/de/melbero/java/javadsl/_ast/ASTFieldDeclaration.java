@@ -380,7 +380,9 @@ public class ASTFieldDeclaration extends ASTECNode implements ASTClassMemberDecl
     // with this one.
     result.modifiers =  Lists.newArrayList();
     modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     result.variableDeclarators =  Lists.newArrayList();
     variableDeclarators.forEach(s -> result.variableDeclarators.add(s.deepClone()));
     return result;
