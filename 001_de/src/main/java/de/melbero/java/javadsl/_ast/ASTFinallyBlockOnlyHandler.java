@@ -250,7 +250,9 @@ public class ASTFinallyBlockOnlyHandler extends ASTECNode implements ASTExceptio
     // Base-class state is copied into result first, and then the child is replaced by its own deep
     // clone, so the two trees share no nodes.
     super.deepClone(result);
-    result.setFinallyBlock(finallyBlock.deepClone());
+    if (finallyBlock != null) {
+      result.setFinallyBlock(finallyBlock.deepClone());
+    }
 
     return result;
   }
