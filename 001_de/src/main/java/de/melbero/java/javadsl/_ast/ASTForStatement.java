@@ -300,8 +300,12 @@ public class ASTForStatement extends ASTECNode
     // The base class copies its own state into result before the two children are cloned into it.
     super.deepClone(result);
     // Children are deep-cloned, so the copy shares no subtree with this node.
-    result.setForControl(this.getForControl().deepClone());
-    result.setStatement(this.getStatement().deepClone());
+    if (this.getForControl() != null) {
+      result.setForControl(this.getForControl().deepClone());
+    }
+    if (this.getStatement() != null) {
+      result.setStatement(this.getStatement().deepClone());
+    }
     return  result;
    }
   
