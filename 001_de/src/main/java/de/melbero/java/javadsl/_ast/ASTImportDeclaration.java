@@ -284,7 +284,9 @@ public class ASTImportDeclaration
     super.deepClone(result);
     // The name is deep-copied. The flags are assigned directly, bypassing the setters, so no
     // notifications fire on the result for them.
-    result.setQualifiedName(this.qualifiedName.deepClone());
+    if (this.qualifiedName != null) {
+      result.setQualifiedName(this.qualifiedName.deepClone());
+    }
     result.r__static = this.r__static;
     result.sTAR = this.sTAR;
     return result;
