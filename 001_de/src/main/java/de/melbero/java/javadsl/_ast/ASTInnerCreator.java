@@ -254,7 +254,11 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
     result.name = this.name;
     result.secondTypeArguments = this.secondTypeArguments.isPresent() ? Optional.ofNullable(this.secondTypeArguments.get().deepClone()) : Optional.empty();
     
-    result.setClassCreatorRest(this.classCreatorRest.deepClone());
+    if (this.classCreatorRest != null) {
+      result.setClassCreatorRest(this.classCreatorRest.deepClone());
+    } else {
+      result.classCreatorRest = null;
+    }
     
     return result;
   }
