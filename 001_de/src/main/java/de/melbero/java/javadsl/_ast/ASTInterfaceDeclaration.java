@@ -402,7 +402,9 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
     result.extendedInterfaces = Lists.newArrayList();
     this.extendedInterfaces.forEach(s -> result.extendedInterfaces.add((de.melbero.types.types._ast.ASTType) s.deepClone()));
     // The body goes through its setter, so listeners on the clone are notified.
-    result.setInterfaceBody(interfaceBody.deepClone());
+    if (interfaceBody != null) {
+      result.setInterfaceBody(interfaceBody.deepClone());
+    }
     return result;
   }
   
