@@ -218,7 +218,9 @@ public class ASTInterfaceMethodDeclaration extends ASTECNode implements
     // The superclass clones the inherited part first. The signature is then cloned deeply, so the
     // copy shares no signature node with this one.
     super.deepClone(result);
-    result.setMethodSignature(this.methodSignature.deepClone());
+    if (this.methodSignature != null) {
+      result.setMethodSignature(this.methodSignature.deepClone());
+    }
     return result;
 
   }
