@@ -267,7 +267,8 @@ public class ASTJavaBlock extends ASTECNode implements ASTStatement, ASTMethodBo
     super.deepClone(result);
     // Each statement is deep-cloned in order, so the copy shares no statement node with this
     // block.
-    result.blockStatements = Lists.newArrayList();
+    result.blockStatements = new EObjectContainmentEList<ASTBlockStatement>(
+          ASTBlockStatement.class, result, 0);
     this.blockStatements.forEach(s -> result.blockStatements.add(s.deepClone()));
     return result;
   }
