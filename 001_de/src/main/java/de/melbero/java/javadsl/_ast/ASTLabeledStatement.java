@@ -220,7 +220,9 @@ public class ASTLabeledStatement extends ASTECNode implements
         // deeply so the copy does not share a subtree with the original.
         result.label = this.label;
 
-        result.setStatement(this.statement.deepClone());
+        if (this.statement != null) {
+            result.setStatement(this.statement.deepClone());
+        }
 
         return result;
     }
