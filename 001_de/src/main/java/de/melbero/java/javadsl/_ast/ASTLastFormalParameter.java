@@ -316,8 +316,8 @@ public class ASTLastFormalParameter extends ASTECNode
   	super.deepClone(result);
   	result.primitiveModifiers = Lists.newArrayList();
     primitiveModifiers.forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-  	result.setType(type.deepClone());
-  	result.setDeclaratorId(declaratorId.deepClone());
+  	if (type != null) result.setType(type.deepClone());
+  	if (declaratorId != null) result.setDeclaratorId(declaratorId.deepClone());
     return result;
   }
 
