@@ -413,7 +413,9 @@ public class ASTLocalVariableDeclaration extends ASTECNode implements
         // containment lists that a constructed node starts with.
         result.primitiveModifiers = Lists.newArrayList();
         this.primitiveModifiers.forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-        result.setType(this.type.deepClone());
+        if (this.type != null) {
+            result.setType(this.type.deepClone());
+        }
         result.variableDeclarators = Lists.newArrayList();
         this.variableDeclarators.forEach(s -> result.variableDeclarators.add(s.deepClone()));
         return result;
