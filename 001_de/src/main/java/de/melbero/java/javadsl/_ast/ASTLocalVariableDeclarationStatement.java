@@ -272,7 +272,9 @@ public class ASTLocalVariableDeclarationStatement extends ASTECNode implements
     Log.errorIfNull(result, "0xA7006_523 Parameter 'result' must not be null.");
     // Copies the inherited node state before the child is cloned and attached.
     super.deepClone(result);
-    result.setLocalVariableDeclaration(this.localVariableDeclaration.deepClone());
+    if (this.localVariableDeclaration != null) {
+      result.setLocalVariableDeclaration(this.localVariableDeclaration.deepClone());
+    }
     return result;
   }
   
