@@ -127,7 +127,7 @@ public class ASTMethodDeclaration extends ASTECNode implements
       }
       if ((this.methodSignature == null && comp.methodSignature != null)
           || (this.methodSignature != null &&
-              !this.methodSignature.deepEquals(comp.methodSignature))) {
+              !this.methodSignature.deepEquals(comp.methodSignature, forceSameOrder))) {
         return false;
       }
       // A present body never equals an absent one. The bodies themselves are compared only when
@@ -136,7 +136,7 @@ public class ASTMethodDeclaration extends ASTECNode implements
         return false;
       }
       else if (this.methodBody.isPresent()) {
-        if (!this.methodBody.get().deepEquals(comp.methodBody.get())) {
+        if (!this.methodBody.get().deepEquals(comp.methodBody.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -167,14 +167,14 @@ public class ASTMethodDeclaration extends ASTECNode implements
       }
       if ((this.methodSignature == null && comp.methodSignature != null)
           || (this.methodSignature != null &&
-              !this.methodSignature.deepEqualsWithComments(comp.methodSignature))) {
+              !this.methodSignature.deepEqualsWithComments(comp.methodSignature, forceSameOrder))) {
         return false;
       }
       if (this.methodBody.isPresent() != comp.methodBody.isPresent()) {
         return false;
       }
       else if (this.methodBody.isPresent()) {
-        if (!this.methodBody.get().deepEqualsWithComments(comp.methodBody.get())) {
+        if (!this.methodBody.get().deepEqualsWithComments(comp.methodBody.get(), forceSameOrder)) {
           return false;
         }
       }

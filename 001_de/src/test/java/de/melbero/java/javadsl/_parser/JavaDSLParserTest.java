@@ -4,6 +4,7 @@ import de.brisatec.commons.logging.Finding;
 import de.brisatec.commons.logging.Log;
 import de.melbero.generating.templateengine.reporting.commons.ReportingRepository;
 import de.melbero.antlr4.MCConcreteParser.ParserExecution;
+import de.melbero.java.javadsl._ast.ASTClassBody;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
 import de.melbero.java.javadsl._ast.ASTExpression;
@@ -44,6 +45,16 @@ class JavaDSLParserTest {
     assertEquals("Counter", c.getName());
     ASTMethodDeclaration m = (ASTMethodDeclaration) c.getClassBody().getClassBodyDeclarations().get(1);
     assertEquals("next", m.getMethodSignature().getName());
+  }
+
+  @Test
+  void statementOrderInsideMethodsCountsOnlyWhenForced() throws Exception {
+    JavaDSLParser parser = new JavaDSLParser();
+    ASTClassBody body = parser.parseString_ClassBody("{ void m() { int x; int y; } }").get();
+    ASTClassBody swapped = parser.parseString_ClassBody("{ void m() { int y; int x; } }").get();
+    assertFalse(body.deepEquals(swapped));
+    assertTrue(body.deepEquals(swapped, false));
+    assertTrue(body.deepEqualsWithComments(swapped, false));
   }
 
   @Test
