@@ -341,7 +341,9 @@ public class ASTPackageDeclaration extends ASTECNode implements
     result.annotations = Lists.newArrayList();
     annotations.forEach(s -> result.annotations.add(s.deepClone()));
     
-    result.setQualifiedName(this.qualifiedName.deepClone());
+    if (this.qualifiedName != null) {
+      result.setQualifiedName(this.qualifiedName.deepClone());
+    }
     
     
     return result;
