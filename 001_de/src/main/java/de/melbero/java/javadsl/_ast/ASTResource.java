@@ -350,9 +350,9 @@ public class ASTResource extends ASTECNode implements ASTJavaDSLNode {
         // sent and each modifier is deep-cloned into it in the same order.
         result.primitiveModifiers = Lists.newArrayList();
 	primitiveModifiers.forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-	result.setType(type.deepClone());
-	result.setDeclaratorId(declaratorId.deepClone());
-	result.setExpression(expression.deepClone());
+	if (type != null) result.setType(type.deepClone());
+	if (declaratorId != null) result.setDeclaratorId(declaratorId.deepClone());
+	if (expression != null) result.setExpression(expression.deepClone());
     return result;
   }
   
