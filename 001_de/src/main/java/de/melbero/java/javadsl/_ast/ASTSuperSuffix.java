@@ -81,7 +81,7 @@ public class ASTSuperSuffix extends ASTECNode implements ASTJavaDSLNode {
     if (!this.equalAttributes(comp)) {
       return false;
     }
-    if ( ( ( this.arguments.isPresent() ) == ( comp.arguments.isPresent() ) ) && ( (!this.arguments.isPresent()) ||  this.arguments.get().deepEquals(comp.arguments.get()) )  ) {
+    if ( ( ( this.arguments.isPresent() ) == ( comp.arguments.isPresent() ) ) && ( (!this.arguments.isPresent()) ||  this.arguments.get().deepEquals(comp.arguments.get(), forceSameOrder) )  ) {
    return true;
     }
     return false;
@@ -103,7 +103,7 @@ public class ASTSuperSuffix extends ASTECNode implements ASTJavaDSLNode {
     }
     if (((this.arguments.isPresent()) == (comp.arguments.isPresent()))
             && ((!this.arguments.isPresent())
-            || this.arguments.get().deepEqualsWithComments(comp.arguments.get()))) {
+            || this.arguments.get().deepEqualsWithComments(comp.arguments.get(), forceSameOrder))) {
       return true;
     }
     return false;
