@@ -387,7 +387,9 @@ public class ASTSwitchStatement extends ASTECNode implements ASTStatement, ASTJa
   public ASTSwitchStatement deepClone(ASTSwitchStatement result) {
     Log.errorIfNull(result, "0xA7006_389 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     // The clone gets plain lists in place of containment lists, so adding cloned children here
     // does not make the clone their EMF container.
     result.switchBlockStatementGroups = Lists.newArrayList();
