@@ -322,7 +322,9 @@ public class ASTThrowStatement extends ASTECNode implements
         "0xA7006_881 Parameter 'result' must not be null.");
     // The base state is copied before the expression is cloned through its own deepClone.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
     return result;
   }
 
