@@ -301,10 +301,14 @@ public class ASTTryStatement extends ASTECNode implements ASTStatement, ASTJavaD
     Log.errorIfNull(result, "0xA7006_248 Parameter 'result' must not be null.");
     super.deepClone(result);
     
-    // Both parts are dereferenced, so this expects block and handler to be set. Each is
+    // A null part is skipped. Each set part is
     // deep-cloned, so the copy shares no subtree with the source.
-    result.setJavaBlock(javaBlock.deepClone());
-    result.setExceptionHandler(exceptionHandler.deepClone());
+    if (javaBlock != null) {
+      result.setJavaBlock(javaBlock.deepClone());
+    }
+    if (exceptionHandler != null) {
+      result.setExceptionHandler(exceptionHandler.deepClone());
+    }
     
     return result;
     
