@@ -133,11 +133,11 @@ public class ASTWhileStatement extends ASTECNode implements ASTStatement, ASTJav
       // Null on both sides counts as equal. Otherwise each child's own deepEquals decides,
       // condition before statement.
       if ((this.condition == null && comp.condition != null)
-          || (this.condition != null && !this.condition.deepEquals(comp.condition))) {
+          || (this.condition != null && !this.condition.deepEquals(comp.condition, forceSameOrder))) {
         return false;
       }
       if ((this.statement == null && comp.statement != null)
-          || (this.statement != null && !this.statement.deepEquals(comp.statement))) {
+          || (this.statement != null && !this.statement.deepEquals(comp.statement, forceSameOrder))) {
         return false;
       }
       return true;
@@ -177,11 +177,11 @@ public class ASTWhileStatement extends ASTECNode implements ASTStatement, ASTJav
         return false;
       }
       if ((this.condition == null && comp.condition != null)
-          || (this.condition != null && !this.condition.deepEqualsWithComments(comp.condition))) {
+          || (this.condition != null && !this.condition.deepEqualsWithComments(comp.condition, forceSameOrder))) {
         return false;
       }
       if ((this.statement == null && comp.statement != null)
-          || (this.statement != null && !this.statement.deepEqualsWithComments(comp.statement))) {
+          || (this.statement != null && !this.statement.deepEqualsWithComments(comp.statement, forceSameOrder))) {
         return false;
       }
       return true;
