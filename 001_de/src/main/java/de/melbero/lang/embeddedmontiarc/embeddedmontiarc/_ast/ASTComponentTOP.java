@@ -423,7 +423,7 @@ public class ASTComponentTOP extends ASTCNode implements ASTElement, ASTEmbedded
     // Single children are matched by identity (==). The parameter list uses contains and remove,
     // which go by equals and remove only the first match.
     if (this.getGenericTypeParameters() == child) {
-      this.setGenericTypeParameters(null);
+      this.genericTypeParameters = null;
     }
         
     if (this.getParameters().contains(child)) {
@@ -436,7 +436,7 @@ public class ASTComponentTOP extends ASTCNode implements ASTElement, ASTEmbedded
     }
         
     if (this.getBody() == child) {
-      this.setBody(null);
+      this.body = null;
     }
         
   }
@@ -471,7 +471,7 @@ public class ASTComponentTOP extends ASTCNode implements ASTElement, ASTEmbedded
     // DeepClone attributes of this class by invoking the deep clone method of the attribute 
     result.name = this.name;
     
-    result.setGenericTypeParameters(this.genericTypeParameters.deepClone());
+    result.genericTypeParameters = this.genericTypeParameters == null ? null : this.genericTypeParameters.deepClone();
     
     // The clone gets its own list, so adding or removing parameters on one node does not affect
     // the other.
@@ -484,7 +484,7 @@ public class ASTComponentTOP extends ASTCNode implements ASTElement, ASTEmbedded
     // Attributes that are List or Optional attributes of primitive types must be deeped cloned, too
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);
     
-    result.setBody(this.body.deepClone());
+    result.body = this.body == null ? null : this.body.deepClone();
         
     return result;
   }
