@@ -391,7 +391,7 @@ public class ASTEMACompilationUnit extends ASTCNode implements ASTEmbeddedMontiA
       this.getImportStatements().remove(child);
     }
     if (this.getComponent() == child) {
-      this.setComponent(null);
+      this.component = null;
     }
   }
 
@@ -424,7 +424,9 @@ public class ASTEMACompilationUnit extends ASTCNode implements ASTEmbeddedMontiA
     result.importStatements = Lists.newArrayList();
     this.importStatements.forEach((node) -> result.importStatements.add(node.deepClone()));
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);
-    result.setComponent(this.component.deepClone());
+    if (this.component != null) {
+      result.setComponent(this.component.deepClone());
+    }
     return result;
   }
 
