@@ -188,10 +188,10 @@ public class ASTBehaviorEmbedding extends ASTCNode implements ASTBehaviorEmbeddi
 		}
 		
 		// When both sides have no statements they count as equal. When this side has statements,
-		// the decision is left to the child's own deepEquals. The forceSameOrder flag is not
-		// passed on to the child.
+		// the decision is left to the child's own deepEquals. The forceSameOrder flag is passed
+		// on to the child.
 		if ( (this.mathStatements == null && comp.mathStatements != null) ||
-		((this.mathStatements != null && !this.mathStatements.deepEquals(comp.mathStatements))) ) {
+		((this.mathStatements != null && !this.mathStatements.deepEquals(comp.mathStatements, forceSameOrder))) ) {
 			return false;
 		}
 		
@@ -224,7 +224,7 @@ public class ASTBehaviorEmbedding extends ASTCNode implements ASTBehaviorEmbeddi
 		}
 		
 		if ( (this.mathStatements == null && comp.mathStatements != null) ||
-		((this.mathStatements != null && !this.mathStatements.deepEqualsWithComments(comp.mathStatements))) ) {
+		((this.mathStatements != null && !this.mathStatements.deepEqualsWithComments(comp.mathStatements, forceSameOrder))) ) {
 			return false;
 		}
 		
@@ -338,7 +338,9 @@ public class ASTBehaviorEmbedding extends ASTCNode implements ASTBehaviorEmbeddi
 		super.deepClone(result);
 			
         // The statements are cloned rather than shared between the original and the copy.
-        result.setMathStatements(this.mathStatements.deepClone());
+        if (this.mathStatements != null) {
+          result.setMathStatements(this.mathStatements.deepClone());
+        }
         
 		return result;
 	}
