@@ -301,7 +301,7 @@ public class ASTBehaviorName extends de.melbero.ast.ASTCNode implements  ASTBeha
   }
   
   /**
-   * Comments are not compared here either; only the type decides. Comments are compared only in
+   * Besides the type, the pre- and post-comments are compared here, as done in
    * equalsWithComments.
    */
   @Override
@@ -310,7 +310,7 @@ public class ASTBehaviorName extends de.melbero.ast.ASTCNode implements  ASTBeha
     if (!(o instanceof ASTBehaviorName)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   @Override
