@@ -331,7 +331,7 @@ public class ASTEMAMCompilationUnit extends de.melbero.ast.ASTCNode implements
         // Compares by identity, not equals: a separate node with the same structure is not
         // removed.
         if (this.getEMACompilationUnit() == child) {
-            this.setEMACompilationUnit(null);
+            this.eMACompilationUnit = null;
             return;
         }
 
