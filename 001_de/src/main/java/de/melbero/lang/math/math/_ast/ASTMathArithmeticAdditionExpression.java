@@ -152,7 +152,7 @@ public  class ASTMathArithmeticAdditionExpression extends ASTCNode  implements A
                   boolean matchFound = false;
                 Iterator<ASTMathArithmeticExpression> it2 = comp.mathArithmeticExpressions.iterator();
                 while(it2.hasNext() ) {
-                  if(oneNext.deepEquals(it2.next())) {
+                  if(oneNext.deepEquals(it2.next(), forceSameOrder)) {
                   matchFound = true;
                   break;
                 }
@@ -197,7 +197,7 @@ public  class ASTMathArithmeticAdditionExpression extends ASTCNode  implements A
                   boolean matchFound = false;
                 Iterator<ASTMathArithmeticExpression> it2 = comp.mathArithmeticExpressions.iterator();
                 while(it2.hasNext() ) {
-                  if(oneNext.deepEqualsWithComments(it2.next())) {
+                  if(oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
                   matchFound = true;
                   break;
                 }
