@@ -22,8 +22,8 @@ public class ASTMathArithmeticDecreaseByOneExpression extends ASTCNode  implemen
   
   
   /**
-   * The single child. The setter rejects null, so only the no-argument constructor leaves it
-   * unset.
+   * The single child. The setter rejects null, so only the no-argument constructor or remove_Child
+   * leaves it unset.
    */
   protected  de.melbero.lang.math.math._ast.ASTMathArithmeticExpression mathArithmeticExpression;
   
@@ -356,7 +356,7 @@ public class ASTMathArithmeticDecreaseByOneExpression extends ASTCNode  implemen
     Log.errorIfNull(child, "0xA7006_925 Parameter 'child' must not be null.");
       // Comparison is by identity, not equals, so only the very same child object matches.
       if (getMathArithmeticExpression() == child) {
-        this.setMathArithmeticExpression (null);
+        this.mathArithmeticExpression = null;
         return;
       }
   }
