@@ -186,7 +186,7 @@ public class ASTMathArithmeticMatrixDivisionExpression extends ASTCNode implemen
           boolean matchFound = false;
           Iterator<ASTMathArithmeticMatrixExpression> it2 = comp.mathArithmeticMatrixExpressions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -240,7 +240,7 @@ public class ASTMathArithmeticMatrixDivisionExpression extends ASTCNode implemen
           boolean matchFound = false;
           Iterator<ASTMathArithmeticMatrixExpression> it2 = comp.mathArithmeticMatrixExpressions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
