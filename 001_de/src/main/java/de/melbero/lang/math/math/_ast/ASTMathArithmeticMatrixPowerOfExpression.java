@@ -200,12 +200,12 @@ public class ASTMathArithmeticMatrixPowerOfExpression extends ASTCNode implement
       // left to the child's own deepEquals.
       if ((this.mathArithmeticMatrixExpression == null && comp.mathArithmeticMatrixExpression != null)
           || (this.mathArithmeticMatrixExpression != null && !this.mathArithmeticMatrixExpression
-                  .deepEquals(comp.mathArithmeticMatrixExpression))) {
+                  .deepEquals(comp.mathArithmeticMatrixExpression, forceSameOrder))) {
         return false;
       }
       if ((this.mathValueExpression == null && comp.mathValueExpression != null)
           || (this.mathValueExpression != null && !this.mathValueExpression
-                  .deepEquals(comp.mathValueExpression))) {
+                  .deepEquals(comp.mathValueExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -238,12 +238,12 @@ public class ASTMathArithmeticMatrixPowerOfExpression extends ASTCNode implement
       }
       if ((this.mathArithmeticMatrixExpression == null && comp.mathArithmeticMatrixExpression != null)
           || (this.mathArithmeticMatrixExpression != null && !this.mathArithmeticMatrixExpression
-                  .deepEqualsWithComments(comp.mathArithmeticMatrixExpression))) {
+                  .deepEqualsWithComments(comp.mathArithmeticMatrixExpression, forceSameOrder))) {
         return false;
       }
       if ((this.mathValueExpression == null && comp.mathValueExpression != null)
           || (this.mathValueExpression != null && !this.mathValueExpression
-                  .deepEqualsWithComments(comp.mathValueExpression))) {
+                  .deepEqualsWithComments(comp.mathValueExpression, forceSameOrder))) {
         return false;
       }
       return true;
@@ -362,11 +362,11 @@ public class ASTMathArithmeticMatrixPowerOfExpression extends ASTCNode implement
     // removed. Both fields are checked, so a node used as both operands is cleared from both.
     if (this.getMathArithmeticMatrixExpression() == child)
     {
-      this.setMathArithmeticMatrixExpression(null);
+      this.mathArithmeticMatrixExpression = null;
     }
     if (this.getMathValueExpression() == child)
     {
-      this.setMathValueExpression(null);
+      this.mathValueExpression = null;
     }
   }
 
