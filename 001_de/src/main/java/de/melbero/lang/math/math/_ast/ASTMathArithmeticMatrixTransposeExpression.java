@@ -320,7 +320,7 @@ public class ASTMathArithmeticMatrixTransposeExpression extends ASTCNode impleme
     // Matching is by reference, not equals(). A structurally equal but distinct node is left in
     // place.
     if (getMathArithmeticMatrixExpression()==child) {
-      setMathArithmeticMatrixExpression(null);
+      this.mathArithmeticMatrixExpression = null;
     }
     
   }
