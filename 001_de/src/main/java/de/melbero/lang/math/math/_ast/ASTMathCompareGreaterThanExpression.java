@@ -194,7 +194,7 @@ public class ASTMathCompareGreaterThanExpression extends ASTCNode implements AST
 
           Iterator<ASTMathExpression> it2 = comp.mathExpressions.iterator();
           while(it2.hasNext())          {
-            if(oneNext.deepEquals(it2.next()))            {
+            if(oneNext.deepEquals(it2.next(), forceSameOrder))            {
               matchFound = true;
               break;
             }
@@ -255,7 +255,7 @@ public class ASTMathCompareGreaterThanExpression extends ASTCNode implements AST
 
           Iterator<ASTMathExpression> it2 = comp.mathExpressions.iterator();
           while(it2.hasNext())          {
-            if(oneNext.deepEqualsWithComments(it2.next()))            {
+            if(oneNext.deepEqualsWithComments(it2.next(), forceSameOrder))            {
               matchFound = true;
               break;
             }

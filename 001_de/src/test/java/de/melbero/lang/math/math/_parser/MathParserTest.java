@@ -57,6 +57,16 @@ public class MathParserTest {
   }
 
   @Test
+  public void operandOrderCountsOnlyWhenForced() throws IOException {
+    MathParser parser = new MathParser();
+    ASTMathExpression sum = parser.parseString_MathExpression("a + b + c > d").orElseThrow();
+    ASTMathExpression swapped = parser.parseString_MathExpression("b + a + c > d").orElseThrow();
+    assertFalse(sum.deepEquals(swapped));
+    assertTrue(sum.deepEquals(swapped, false));
+    assertTrue(sum.deepEqualsWithComments(swapped, false));
+  }
+
+  @Test
   public void unitNumberCarriesItsUnit() throws IOException {
     MathParser parser = new MathParser();
     List<ASTMathExpression> statements = parser.parse_String(
