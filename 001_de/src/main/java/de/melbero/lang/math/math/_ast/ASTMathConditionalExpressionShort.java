@@ -319,9 +319,9 @@ protected  List<String>  nEWLINETOKENs = new ArrayList<>();
 		// type's fields.
 		super.deepClone(result);
 		// The subtrees are cloned recursively, so the clone shares no child nodes with this node.
-		result.setMathExpression(this.mathExpression.deepClone());
-		result.setTrueCase(this.trueCase.deepClone());
-		result.setFalseCase(this.falseCase.deepClone());
+		result.mathExpression = this.mathExpression != null ? this.mathExpression.deepClone() : null;
+		result.trueCase = this.trueCase != null ? this.trueCase.deepClone() : null;
+		result.falseCase = this.falseCase != null ? this.falseCase.deepClone() : null;
 		// This copies the list, so token edits on the clone do not reach the original.
 		result.nEWLINETOKENs = Lists.newArrayList(nEWLINETOKENs);
 		return result;
