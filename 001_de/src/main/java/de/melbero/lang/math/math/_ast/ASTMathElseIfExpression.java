@@ -303,10 +303,10 @@ public class ASTMathElseIfExpression extends ASTCNode
     // Both fields are tested by identity and neither test returns early, so a node set as both
     // condition and body is cleared from both.
     if (this.getCondition() == child) {
-      setCondition(null);
+      this.condition = null;
     }
     if (this.getBody() == child) {
-      setBody(null);
+      this.body = null;
     }
     return;
   }
