@@ -153,15 +153,15 @@ public  class ASTMathFalseExpression extends ASTCNode
   }
   
   /**
-   * Same type check as deepEquals. forceSameOrder has no effect because there are no children to
-   * order.
+   * Same type check as deepEquals, plus the pre- and post-comments via equalsWithComments.
+   * forceSameOrder has no effect because there are no children to order.
    */
   @Override
   public boolean deepEqualsWithComments(Object o,boolean forceSameOrder) {
   
     Log.errorIfNull(o, "0xA7006_202 Parameter 'o' must not be null.");
   
-    return o instanceof de.melbero.lang.math.math._ast.ASTMathFalseExpression;
+    return o instanceof de.melbero.lang.math.math._ast.ASTMathFalseExpression && equalsWithComments(o);
   }
   
   @Override
