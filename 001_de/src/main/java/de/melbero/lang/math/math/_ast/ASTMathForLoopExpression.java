@@ -327,10 +327,10 @@ ASTMathForLoopExpression extends ASTCNode implements ASTMathExpression
     public void remove_Child(ASTNode child) {
         Log.errorIfNull(child, "0xA7006_135 Parameter 'child' must not be null.");
         if (getHead() == child) {
-            setHead(null);
+            this.head = null;
         }
         if (getBody() == child) {
-            setBody(null);
+            this.body = null;
         }
     }
 
