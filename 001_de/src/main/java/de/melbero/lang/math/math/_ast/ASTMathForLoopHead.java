@@ -298,7 +298,7 @@ ASTMathForLoopHead extends ASTCNode
     public void remove_Child(ASTNode child) {
         Log.errorIfNull(child, "0xA7006_238 Parameter 'child' must not be null.");
         if (getMathExpression() == child) {
-            setMathExpression(null);
+            this.mathExpression = null;
         }
     }
 
