@@ -288,7 +288,7 @@ public class ASTMathParenthesisExpression extends ASTCNode  implements ASTMathAr
     Log.errorIfNull(child, "0xA7006_330 Parameter 'child' must not be null.");
     // Matches by identity, not equals. An equal but distinct node passed in is ignored.
     if (getMathExpression() == child) {
-      setMathExpression(null);
+      this.mathExpression = null;
     }
   }
   
