@@ -320,7 +320,9 @@ protected  List<String> nEWLINETOKENs = new ArrayList<>();
 
    result.name = this.name;
    // The statement block is cloned deeply, so the clone shares no child node with this one.
-   result.setMathStatements(this.mathStatements.deepClone());
+   if (this.mathStatements != null) {
+     result.setMathStatements(this.mathStatements.deepClone());
+   }
    // The token list is copied, so adding tokens to the clone does not change this node's list. The
    // name String is shared, which does no harm because Strings cannot change.
    result.nEWLINETOKENs =Lists.newArrayList(this.nEWLINETOKENs) ;
