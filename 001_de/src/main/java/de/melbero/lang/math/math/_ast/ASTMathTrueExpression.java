@@ -165,7 +165,7 @@ public class ASTMathTrueExpression extends ASTCNode implements ASTMathBooleanExp
       return false;
     }
     
-    return true;}
+    return equalsWithComments(o);}
   
   @Override
   public  boolean deepEqualsWithComments ( Object o ) {
