@@ -189,7 +189,9 @@ public class Common2OD implements CommonVisitor {
 		pp.println(" {");
 		pp.indent();
 		node.accept(getRealThis());
+		pp.print(";");
 		pp.unindent();
+		pp.println();
 		pp.println("}");
 		return pp.getContent();
 	}
