@@ -48,10 +48,10 @@ public class ASTStereoValue extends ASTECNode implements ASTCommon2Node {
   
   public void setValue(String value) {
     Log.errorIfNull(value, "0xA7006_017 Parameter 'value' must not be null.");
-    // Only adds quotes and does not escape the characters of value. For example, setValue("ab")
+    // Adds quotes and escapes backslashes and double quotes in value. For example, setValue("ab")
     // stores "\"ab\"" (4 chars). This bypasses setSource, so no notification is fired for feature
     // 1.
-    source = Optional.of('"' + value + '"');
+    source = Optional.of('"' + value.replace("\\", "\\\\").replace("\"", "\\\"") + '"');
   }
   
   protected ASTStereoValue() {}
