@@ -59,7 +59,7 @@ public class ASTNullLiteral extends ASTECNode
   @Override
   public boolean deepEqualsWithComments(final Object o, final boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_202 Parameter 'o' must not be null.");
-    return (o instanceof ASTNullLiteral);
+    return equalsWithComments(o);
   }
 
   @Override
