@@ -318,7 +318,9 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
     result.importStatements = com.google.common.collect.Lists.newArrayList();
     // Each import is deep-cloned, so the clone shares no import nodes with this node.
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
-    result.setComponent(this.component.deepClone());
+    if (this.component != null) {
+      result.setComponent(this.component.deepClone());
+    }
 
     return result;
   }
