@@ -310,7 +310,9 @@ public  class ASTMontiArcInvariant extends ASTECNode implements ASTElement, ASTM
                       : Optional.empty();
     result.name= this.name;
     // The child subtree is deep-cloned, so the clone never shares its expression with this node.
-    result.setInvariantExpression(this.invariantExpression.deepClone());
+    if (this.invariantExpression != null) {
+      result.setInvariantExpression(this.invariantExpression.deepClone());
+    }
     return result;
   }
 
