@@ -473,7 +473,14 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     super.deepClone(result);
     // The clone shares no stereotype node with this one. An absent stereotype stays absent.
     result.stereotype = stereotype.isPresent() ? Optional.ofNullable(stereotype.get().deepClone()) : Optional.empty();
-    result.setSource(source.deepClone());
+    if (source != null)
+    {
+      result.setSource(source.deepClone());
+    }
+    else
+    {
+      result.source = null;
+    }
     // The clone gets a plain ArrayList of deep-cloned targets, not the notifying list the field
     // starts with.
     result.targets = Lists.newArrayList();
