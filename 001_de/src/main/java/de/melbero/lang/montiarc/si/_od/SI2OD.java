@@ -299,6 +299,7 @@ public class SI2OD implements SIVisitor {
 
     // call visitor
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     // Returns the buffer content. The text stays in the printer until the next call clears it.
