@@ -293,7 +293,9 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
     // The clone gets its own plain ArrayList copy, so edits to one package list do not reach the
     // other; the strings themselves are shared.
     result.r__package = Lists.newArrayList(r__package);
-    result.setComponentStream(componentStream.deepClone());
+    if (componentStream != null) {
+      result.setComponentStream(componentStream.deepClone());
+    }
     return result;
   }
 
