@@ -316,6 +316,7 @@ public class Stream2OD implements StreamVisitor {
     pp.indent();
     // The root node is dispatched through realThis, just like the children.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
