@@ -272,8 +272,12 @@ public class ASTConnectorScope extends ASTNameScope  implements ASTTaggingNode
       // Inherited state is copied first, then this class's own children.
       super.deepClone(result);
       // Children are deep copies, so the clone shares no child nodes with this node.
-      result.setSource(this.source.deepClone());
-      result.setQualifiedName(this.qualifiedName.deepClone());
+      if (this.source != null) {
+        result.setSource(this.source.deepClone());
+      }
+      if (this.qualifiedName != null) {
+        result.setQualifiedName(this.qualifiedName.deepClone());
+      }
       return result;
     }
     
