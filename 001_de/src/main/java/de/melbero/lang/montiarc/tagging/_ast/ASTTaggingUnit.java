@@ -442,7 +442,9 @@ public class ASTTaggingUnit extends ASTECNode implements
     importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
     result.qualifiedNames = Lists.newArrayList();
     qualifiedNames.forEach(s -> result.qualifiedNames.add(s.deepClone()));
-    result.setTagBody(tagBody.deepClone());
+    if (tagBody != null) {
+      result.setTagBody(tagBody.deepClone());
+    }
     return result;
   }
 
