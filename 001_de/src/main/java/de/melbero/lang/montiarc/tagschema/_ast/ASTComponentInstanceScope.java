@@ -125,7 +125,7 @@ public class ASTComponentInstanceScope extends ASTECNode implements ASTScopeIden
   
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_070 Parameter 'o' must not be null.");
-    return (o instanceof ASTComponentInstanceScope);
+    return (o instanceof ASTComponentInstanceScope) && equalsWithComments(o);
   }
 
   /**
