@@ -130,7 +130,7 @@ Log.error("0xA7000_767AST node type ASTComponentScope of the sub language "
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_523 Parameter 'o' must not be null.");
-    return (o instanceof ASTComponentScope);
+    return equalsWithComments(o);
   }
 
   @Override
