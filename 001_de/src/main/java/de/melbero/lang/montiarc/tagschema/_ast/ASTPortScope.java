@@ -149,7 +149,7 @@ public String getScopeName() {
 		Log.errorIfNull(o,
 		    "0xA7006_113 Parameter 'o' must not be null.");
 
-	    return (o instanceof ASTPortScope) ; 
+	    return (o instanceof ASTPortScope) && equalsWithComments(o); 
 	}
 	/**
 	 * @see de.melbero.ast.ASTNode#deepEqualsWithComments(Object)
