@@ -655,6 +655,7 @@ public class TagSchema2OD implements TagSchemaVisitor {
     // Dispatches through getRealThis() so that the handle method for the node's concrete type is
     // chosen, including by a composed visitor.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
