@@ -251,7 +251,9 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
     super.deepClone(result);
     // The child is copied through its own deepClone and stored through the setter, so a change
     // notification can fire on the result.
-    result.setNumericLiteral(this.numericLiteral.deepClone());
+    if (this.numericLiteral != null) {
+      result.setNumericLiteral(this.numericLiteral.deepClone());
+    }
 
     return result;
   }
