@@ -286,7 +286,9 @@ public class ASTUnitTagValue extends ASTECNode
     // child node with the original, while the immutable unit string is shared. Setting the literal
     // through its setter notifies any listeners on result.
     super.deepClone(result);
-    result.setNumericLiteral(this.numericLiteral.deepClone());
+    if (this.numericLiteral != null) {
+      result.setNumericLiteral(this.numericLiteral.deepClone());
+    }
     result.unit = this.unit;
 
     return result;
