@@ -370,6 +370,7 @@ public class TagValue2OD implements TagValueVisitor {
     pp.indent();
     // The root node is visited through getRealThis, so a composed visitor handles it as well.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
 
     pp.println("}");
