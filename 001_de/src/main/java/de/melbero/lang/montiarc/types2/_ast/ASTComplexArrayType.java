@@ -233,7 +233,9 @@ public class ASTComplexArrayType extends ASTArrayType
     // The base state is copied first, then this class's own child and attribute.
     super.deepClone(result);
     // The clone gets its own copy of the component subtree instead of sharing it.
-    result.setComponentType(this.componentType.deepClone());
+    if (this.componentType != null) {
+      result.setComponentType(this.componentType.deepClone());
+    }
     result.dimensions = this.dimensions;
     return result;
   }
