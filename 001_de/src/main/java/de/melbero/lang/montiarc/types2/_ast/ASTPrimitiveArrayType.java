@@ -208,7 +208,9 @@ public class ASTPrimitiveArrayType extends ASTArrayType implements
     Log.errorIfNull(result, "0xA7006_042 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The component gets its own deep copy, so the clone shares no subtree with this node.
-    result.setComponentType(componentType.deepClone());
+    if (componentType != null) {
+      result.setComponentType(componentType.deepClone());
+    }
     result.dimensions = this.dimensions;
     return result;
   }
