@@ -124,7 +124,7 @@ public class ASTAdaptableKeyword extends ASTCNode implements ASTCommon2Node {
       return false;
     }
     
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
