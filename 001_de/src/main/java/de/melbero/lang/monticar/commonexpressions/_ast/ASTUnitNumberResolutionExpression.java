@@ -226,7 +226,7 @@ import java.util.LinkedList;
     Log.errorIfNull(child, "0xA7006_990 Parameter 'child' must not be null.");
     // The child is matched by identity, so an equal but distinct node is not removed.
     if(getUnitNumberResolution() == child){
-      setUnitNumberResolution(null);
+      this.unitNumberResolution = null;
     }
     
   }
@@ -267,8 +267,10 @@ import java.util.LinkedList;
     super.deepClone(result);
     
     // Clone component this.unitNumberResolution
-    result.setUnitNumberResolution(	
-          this.unitNumberResolution.deepClone());
+    if (this.unitNumberResolution != null) {
+      result.setUnitNumberResolution(	
+            this.unitNumberResolution.deepClone());
+    }
     
     
     return result;  }
