@@ -248,7 +248,9 @@ import java.util.List;
     // themselves are shared.
     result.r__package = Lists.newArrayList(r__package );
     // The declaration is cloned deeply, so the two trees share no child nodes.
-    result.setEnumDeclaration(enumDeclaration .deepClone());
+    if (enumDeclaration != null) {
+      result.setEnumDeclaration(enumDeclaration .deepClone());
+    }
     return result;
   }
 
