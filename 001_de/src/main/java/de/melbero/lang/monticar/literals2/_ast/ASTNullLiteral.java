@@ -63,8 +63,8 @@ public class ASTNullLiteral extends ASTCNode implements ASTLiteral, ASTSignedLit
       @Override
       public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
         Log.errorIfNull(o, "0xA7006_824 Parameter 'o' must not be null.");
-        // Any ASTNullLiteral matches here. Comments are compared only by equalsWithComments.
-        return o instanceof ASTNullLiteral;
+        // Any ASTNullLiteral with the same comments matches here.
+        return o instanceof ASTNullLiteral && equalsWithComments(o);
       }
 
       @Override
