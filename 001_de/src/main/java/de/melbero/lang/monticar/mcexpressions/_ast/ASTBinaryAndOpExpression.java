@@ -300,10 +300,10 @@ public class ASTBinaryAndOpExpression extends ASTCNode implements ASTExpression 
     // Matching is by identity (==), not equals. Both checks run, so a node used as both operands
     // matches twice.
     if(getLeftExpression()==child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if(getRightExpression()==child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
