@@ -352,8 +352,12 @@ public ASTBooleanAndOpExpression deepClone() {
         
                         // Each operand is copied through its own deepClone rather than shared with
                         // the clone.
-                        result.setLeftExpression (leftExpression.deepClone());
-                        result.setRightExpression (rightExpression.deepClone());
+                        if (leftExpression != null) {
+                          result.setLeftExpression (leftExpression.deepClone());
+                        }
+                        if (rightExpression != null) {
+                          result.setRightExpression (rightExpression.deepClone());
+                        }
         
 
         return result;
