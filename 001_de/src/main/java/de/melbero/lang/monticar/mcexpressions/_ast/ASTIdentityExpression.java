@@ -258,10 +258,10 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression, AS
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_746 Parameter 'child' must not be null.");
     if (getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      this.setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
