@@ -237,10 +237,10 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression, 
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_755 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
     if (getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
   }
   
