@@ -243,10 +243,10 @@ public class ASTMultExpression extends ASTCNode implements ASTExpression, ASTMCE
     // Matches by reference identity, not deepEquals. If the same node is both operands, both are
     // cleared. A node that is not a child leaves this node unchanged.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 
