@@ -233,10 +233,10 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_224 Parameter 'child' must not be null.");
     if (getTypeArguments() == child) {
-      this.setTypeArguments(null);
+      this.typeArguments = null;
     }
     if (getGenericInvocationSuffix() == child) {
-      this.setGenericInvocationSuffix(null);
+      this.genericInvocationSuffix = null;
     }
   }
 
@@ -273,9 +273,13 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
     // shared.
     super.deepClone(result);
     
-    result.setTypeArguments(this.typeArguments.deepClone());
+    if (this.typeArguments != null) {
+      result.setTypeArguments(this.typeArguments.deepClone());
+    }
     
-    result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+    if (this.genericInvocationSuffix != null) {
+      result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+    }
     
     return result;
   }
