@@ -139,7 +139,7 @@ public class ASTPrimarySuperExpression extends ASTCNode  implements
     if (!(o instanceof ASTPrimarySuperExpression)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   /**
