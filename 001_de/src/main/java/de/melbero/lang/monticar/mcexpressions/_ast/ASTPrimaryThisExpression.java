@@ -138,7 +138,7 @@ public class ASTPrimaryThisExpression extends ASTCNode  implements
     if (!(o instanceof ASTPrimaryThisExpression)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   /**
