@@ -244,7 +244,7 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
     // Matches by identity (==), not deepEquals, so an equal but distinct node is not treated as
     // this child.
     if(getExpression() == child) { 
-      setExpression(null);
+      this.expression = null;
      }
     
   }
@@ -286,7 +286,9 @@ public class ASTQualifiedNameExpression extends ASTCNode implements ASTExpressio
     Log.errorIfNull(result, "0xA7006_424 Parameter 'result' must not be null.");
     // Copies the state held in ASTCNode before the fields of this class are set on result.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     // Assigned directly, so setName's null check is not applied here.
     result.name = this.name;
     return result;
