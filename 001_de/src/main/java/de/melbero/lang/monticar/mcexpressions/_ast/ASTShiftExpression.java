@@ -257,10 +257,10 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     // Both checks run independently and match by identity. A node that is both left and right is
     // found on both sides.
     if(getLeftExpression() == child) { 
-      setLeftExpression(null);
+      this.leftExpression = null;
      }
     if(getRightExpression() == child) { 
-      setRightExpression(null);
+      this.rightExpression = null;
      }
     
   }
