@@ -275,7 +275,7 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression, ASTMCE
     Log.errorIfNull(child, "0xA7006_640 Parameter 'child' must not be null.");
     // The match is by identity, so a structurally equal but distinct node is not removed.
     if (this.getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
       return;
     }
   }
