@@ -300,7 +300,9 @@ public  class ASTNameResolutionDeclaration extends ASTCNode
     // cloned, so the clone shares no subtree with this node.
     super.deepClone(result);
     result.name = name;
-    result.setResolution(resolution.deepClone());
+    if (resolution != null) {
+      result.setResolution(resolution.deepClone());
+    }
     return result;
   }
   
