@@ -222,7 +222,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode {
     // Assigned directly rather than through setName, so a null name is copied without logging an
     // error.
     result.name = this.name;
-    result.setStream(this.stream.deepClone());
+    result.stream = this.stream == null ? null : this.stream.deepClone();
     return result;
   }
   
