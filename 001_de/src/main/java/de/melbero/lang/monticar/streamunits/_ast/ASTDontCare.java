@@ -117,15 +117,15 @@ public class ASTDontCare extends ASTCNode implements
     }
 
     /**
-     * Only the type is checked here, because there is nothing beneath this node to compare.
-     * Comment comparison lives in equalsWithComments.
+     * There is nothing beneath this node to compare, so the type and this node's comments are
+     * checked. Comment comparison lives in equalsWithComments.
      */
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
         Log.errorIfNull(o, "0xA7006_805 Parameter 'o' must not be null.");
         if (!(o instanceof ASTDontCare)) {
             return false;
         }
-        return true;
+        return equalsWithComments(o);
     }
 
     public boolean deepEqualsWithComments(Object o) {
