@@ -307,7 +307,8 @@ public class ASTNamedStreamUnits extends ASTCNode  implements ASTStreamUnitsNode
     // String is immutable, so sharing the reference is enough. The stream, by contrast, is cloned
     // so the copy owns a separate subtree.
     result.name = this.name;
-    result.setStream(stream.deepClone());
+    if (stream != null)
+      result.setStream(stream.deepClone());
     return result;
   }
   
