@@ -271,10 +271,10 @@ public class ASTStreamCompareBigger extends ASTCNode  implements ASTStreamCompar
     Log.errorIfNull(child, "0xA7006_267 Parameter 'child' must not be null.");
     // Matches by identity, not by deepEquals. A node held in both slots is cleared from both.
     if (getLeft() == child) {
-      setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      setRight(null);
+      this.right = null;
     }
   }
   
@@ -296,8 +296,8 @@ public class ASTStreamCompareBigger extends ASTCNode  implements ASTStreamCompar
     super.deepClone(result);
     // Goes through the setters, so the clone's operands get the same null check as any other
     // assignment.
-    result.setLeft(this.left.deepClone());
-    result.setRight(this.right.deepClone());
+    if (this.left != null) result.setLeft(this.left.deepClone());
+    if (this.right != null) result.setRight(this.right.deepClone());
     // The operator String is shared rather than copied; Java strings are immutable.
     result.operator =  this.operator;
     return result;
