@@ -236,9 +236,9 @@ public class ASTComplexArrayType extends ASTArrayType implements ASTType, ASTTyp
   public ASTComplexArrayType deepClone(ASTComplexArrayType result) {
     Log.errorIfNull(result, "0xA9550_045 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Needs componentType to be set. The child is cloned rather than shared, so the copy owns a
+    // A null componentType stays null. The child is cloned rather than shared, so the copy owns a
     // separate subtree.
-    result.setComponentType(componentType.deepClone());
+    result.setComponentType(componentType == null ? null : componentType.deepClone());
     result.dimensions = this.dimensions;
     return result;
   }
