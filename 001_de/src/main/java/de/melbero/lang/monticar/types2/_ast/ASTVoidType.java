@@ -96,9 +96,9 @@ public class ASTVoidType extends ASTCNode implements ASTReturnType, ASTTypes2Nod
 	@Override
 	public  boolean deepEqualsWithComments(/* NotNull */ Object o, boolean forceSameOrder) {
 		Log.errorIfNull(o, "0xA7006_331 Parameter 'o' must not be null.");
-		// Decided by type alone; pre- and post-comments are compared only in equalsWithComments.
+		// With no children, this reduces to equalsWithComments, which also compares pre- and post-comments.
 		if (o instanceof ASTVoidType) {
-			return true;
+			return equalsWithComments(o);
 		} else {
 			return false;
 		}
