@@ -445,7 +445,9 @@ public class ASTTaggingUnit extends ASTCNode  implements ASTTaggingNode {
 	importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
 	result.qualifiedNames = Lists.newArrayList();
 	qualifiedNames.forEach(s -> result.qualifiedNames.add(s.deepClone()));
-      result.setTagBody(this.tagBody.deepClone());
+      if(this.tagBody != null) {
+        result.setTagBody(this.tagBody.deepClone());
+      }
     
     
     return result;
