@@ -112,7 +112,7 @@ public class ASTComponentInstanceScope extends ASTCNode
   @java.lang.Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     de.brisatec.commons.logging.Log.errorIfNull(o, "0xA9550_214 Parameter 'o' must not be null.");
-    return o instanceof ASTComponentInstanceScope;
+    return equalsWithComments(o);
   }
 
   @java.lang.Override
