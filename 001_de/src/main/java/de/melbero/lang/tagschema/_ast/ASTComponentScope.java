@@ -147,7 +147,7 @@ public class ASTComponentScope extends ASTCNode implements ASTScopeIdentifier, A
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o,
         "0xA7006_792 Parameter 'o' must not be null.");
-    return o instanceof ASTComponentScope;
+    return equalsWithComments(o);
   }
 
   @Override
