@@ -112,7 +112,7 @@ public class ASTPortScope extends ASTCNode
   @java.lang.Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     de.brisatec.commons.logging.Log.errorIfNull(o, "0xA7006_850 Parameter 'o' must not be null.");
-    return o instanceof ASTPortScope;
+    return equalsWithComments(o);
   }
 
   @java.lang.Override
