@@ -122,7 +122,7 @@ public class ASTSimpleTagType extends ASTCNode  implements ASTTagType,ASTTagSche
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
    // The name is compared through equalAttributes. Scopes must be both absent, or both present and
-   // deep-equal. forceSameOrder changes nothing here because the node has no list children.
+   // deep-equal. forceSameOrder is passed on to the scope comparison.
    Log.errorIfNull(o, "0xA7006_804 Parameter 'o' must not be null.");
       
     if (o instanceof ASTSimpleTagType) {
@@ -131,7 +131,7 @@ public class ASTSimpleTagType extends ASTCNode  implements ASTTagType,ASTTagSche
       
       if (scope.isPresent() != comp.scope.isPresent())
         return false;
-      if (scope.isPresent() && !scope.get().deepEquals(comp.scope.get())) 
+      if (scope.isPresent() && !scope.get().deepEquals(comp.scope.get(), forceSameOrder)) 
         return false;
       return true;
     }
@@ -163,7 +163,7 @@ public class ASTSimpleTagType extends ASTCNode  implements ASTTagType,ASTTagSche
       
     if (scope.isPresent() != comp.scope.isPresent())
       return false;
-    if (scope.isPresent() && !scope.get().deepEqualsWithComments(comp.scope.get())) 
+    if (scope.isPresent() && !scope.get().deepEqualsWithComments(comp.scope.get(), forceSameOrder)) 
       return false;
       return true;
     }
