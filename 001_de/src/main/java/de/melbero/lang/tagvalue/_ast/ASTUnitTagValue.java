@@ -259,7 +259,7 @@ public class ASTUnitTagValue extends de.melbero.ast.ASTCNode
     super.deepClone(result);
     // The literal is cloned deeply so the copy shares no subtree with the original; the unit
     // string is immutable and assigned directly.
-    result.setNumericLiteral(numericLiteral.deepClone());
+    result.numericLiteral = (numericLiteral == null) ? null : numericLiteral.deepClone();
     result.unit = this.unit;
     return result;
   }
