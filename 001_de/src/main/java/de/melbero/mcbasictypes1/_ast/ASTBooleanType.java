@@ -81,7 +81,7 @@ public class ASTBooleanType
       return false;
     }
     
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
