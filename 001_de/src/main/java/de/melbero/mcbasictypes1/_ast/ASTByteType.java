@@ -80,6 +80,9 @@ public class ASTByteType
     if (!(o instanceof ASTByteType)) {
       return false;
     }
+    if (!equalsWithComments(o)) {
+      return false;
+    }
     
     return true;
   }
