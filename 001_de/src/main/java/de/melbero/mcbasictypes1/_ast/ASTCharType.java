@@ -81,7 +81,7 @@ public class ASTCharType
       return false;
     }
     
-    return true;
+    return equalsWithComments(o);
   }
 
   @Override
