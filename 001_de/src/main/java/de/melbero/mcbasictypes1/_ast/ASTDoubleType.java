@@ -67,7 +67,7 @@ public class ASTDoubleType extends ASTECNode implements  ASTPrimitiveType, ASTMC
     if (!(o instanceof ASTDoubleType)) {
       return false;
     }
-    return true;
+    return equalsWithComments(o);
   }
   
   @Override
