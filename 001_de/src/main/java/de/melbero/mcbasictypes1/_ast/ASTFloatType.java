@@ -64,7 +64,7 @@ public class ASTFloatType extends ASTECNode implements  ASTPrimitiveType, ASTMCB
   @Override
   public boolean deepEqualsWithComments(Object o,  boolean forceSameOrder ) {
     Log.errorIfNull(o, "0xA7006_052 Parameter 'o' must not be null.");
-    if (!(o instanceof ASTFloatType)) {
+    if (!(o instanceof ASTFloatType) || !equalsWithComments(o)) {
       return false;
     }
     return true;
