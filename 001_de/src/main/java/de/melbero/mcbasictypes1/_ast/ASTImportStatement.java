@@ -183,7 +183,7 @@ public class ASTImportStatement extends ASTECNode implements  ASTMCBasicTypes1No
     
     // The clone gets its own ArrayList with the same strings, so later edits to either list do not
     // affect the other. The field is assigned directly, so no notification is sent.
-    result.importList = Lists.newArrayList(this.importList);
+    result.importList = this.importList == null ? null : Lists.newArrayList(this.importList);
     result.star = this.star;
 
     return result;
