@@ -63,8 +63,8 @@ public class ASTLongType extends ASTECNode  implements ASTPrimitiveType, ASTMCBa
   @Override
   public  boolean deepEqualsWithComments (Object o ,  boolean forceSameOrder ){
     de.brisatec.commons.logging.Log.errorIfNull (o , "0xA7006_511" + " Parameter 'o' must not be null.");
-    // Checks the type only, the same as deepEquals.
-    return o instanceof  ASTLongType ;
+    // Checks the type and the pre and post comments, the same as equalsWithComments.
+    return equalsWithComments (o );
   }
   
   /**
