@@ -37,7 +37,7 @@ Log.errorIfNull(o, "0xA7006_329 Parameter 'o' must not be null.");
 return deepEquals(o, true);
 }public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
 Log.errorIfNull(o, "0xA7006_529 Parameter 'o' must not be null.");
-return o instanceof ASTShortType;
+return equalsWithComments(o);
 }public boolean deepEqualsWithComments(Object o) {
 Log.errorIfNull(o, "0xA7006_742 Parameter 'o' must not be null.");
 return deepEqualsWithComments(o, true);
@@ -46,7 +46,7 @@ Log.errorIfNull(o, "0xA7006_653 Parameter 'o' must not be null.");
 return o instanceof ASTShortType;
 }public boolean equalsWithComments(Object o) {
 Log.errorIfNull(o, "0xA7006_417 Parameter 'o' must not be null.");
-// Unlike the deep comparisons above, this also requires equal pre- and post-comments, in the same
+// Unlike deepEquals above, this also requires equal pre- and post-comments, in the same
 // order.
 if(o instanceof ASTShortType){ 
 ASTShortType comp = (ASTShortType)o;
