@@ -76,7 +76,7 @@ public class ASTVoidType extends ASTECNode implements ASTMCBasicTypes1Node {
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_246 Parameter 'o' must not be null.");
-    return (o instanceof  ASTVoidType);
+    return (o instanceof  ASTVoidType) && equalsWithComments(o);
   }
 
   @Override
