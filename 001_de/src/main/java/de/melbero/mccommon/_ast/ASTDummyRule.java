@@ -207,7 +207,7 @@ public class ASTDummyRule extends ASTECNode implements ASTMCCommonNode {
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_120 Parameter 'o' must not be null.");
     if(o instanceof ASTDummyRule){
-      return true;
+      return this.equalsWithComments(o);
     }
     
     return false;
