@@ -326,8 +326,12 @@ public boolean deepEqualsWithComments(Object o) {
     super.deepClone(result);
     // Children are cloned into new nodes and set through the setters, so notifications fire for
     // them.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     // additiveOp is assigned to the field directly, bypassing setAdditiveOp, so no notification is
     // sent for it.
     result.additiveOp = this.additiveOp.isPresent() ? Optional.ofNullable(this.additiveOp.get()) : Optional.empty();
