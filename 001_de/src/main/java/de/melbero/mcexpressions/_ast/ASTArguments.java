@@ -149,7 +149,7 @@ public class ASTArguments extends ASTECNode  implements
         boolean matchFound = false;
         
         for (ASTExpression compNext: comp.expressions){
-        	if (oneNext.deepEquals(compNext)){
+        	if (oneNext.deepEquals(compNext, forceSameOrder)){
             matchFound = true;
             break;
           }
@@ -222,7 +222,7 @@ public class ASTArguments extends ASTECNode  implements
         boolean matchFound = false;
         
         for (ASTExpression compNext: comp.expressions){
-        	if (oneNext.deepEqualsWithComments(compNext)){
+        	if (oneNext.deepEqualsWithComments(compNext, forceSameOrder)){
             matchFound = true;
             break;
           }
