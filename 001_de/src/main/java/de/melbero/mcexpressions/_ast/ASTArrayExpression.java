@@ -295,9 +295,13 @@ public class ASTArrayExpression extends ASTECNode  implements
   public ASTArrayExpression deepClone(ASTArrayExpression result) {
     Log.errorIfNull(result, "0xA7006_780 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Both children must be set here; a null child throws a NullPointerException.
-    result.setExpression(expression.deepClone());
-    result.setIndexExpression(indexExpression.deepClone());
+    // A missing child is left empty in the clone.
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (indexExpression != null) {
+      result.setIndexExpression(indexExpression.deepClone());
+    }
   
      return result;
   }
