@@ -117,11 +117,11 @@ public class ASTAssignmentExpression extends ASTECNode implements ASTExpression,
     
     // A null child matches only a null child on the other side.
     if ((this.leftExpression == null && comp.leftExpression != null)
-        || (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression))) {
+        || (this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder))) {
       return false;
     }
     if ((this.rightExpression == null && comp.rightExpression != null)
-        || (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression))) {
+        || (this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder))) {
       return false;
     }
     
@@ -150,11 +150,11 @@ public class ASTAssignmentExpression extends ASTECNode implements ASTExpression,
     }
 
     if ((this.leftExpression == null && comp.leftExpression != null)
-        || (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression))) {
+        || (this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder))) {
       return false;
     }
     if ((this.rightExpression == null && comp.rightExpression != null)
-        || (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression))) {
+        || (this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder))) {
       return false;
     }
       
