@@ -260,8 +260,8 @@ public class ASTBinaryAndOpExpression extends ASTECNode implements ASTExpression
     // Base-class state is copied into result before the children are cloned.
     super.deepClone(result);
     
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) result.setLeftExpression(this.leftExpression.deepClone());
+    if (this.rightExpression != null) result.setRightExpression(this.rightExpression.deepClone());
     
     
     return result;
