@@ -238,8 +238,8 @@ public class ASTBinaryOrOpExpression extends ASTECNode implements ASTExpression,
 		// Base state is copied first, then each child is cloned, so the copy shares no child nodes
 		// with this one.
 		super.deepClone(result);
-    result.setLeftExpression(this.getLeftExpression().deepClone());
-    result.setRightExpression(this.getRightExpression().deepClone());
+    if (this.getLeftExpression() != null) { result.setLeftExpression(this.getLeftExpression().deepClone()); }
+    if (this.getRightExpression() != null) { result.setRightExpression(this.getRightExpression().deepClone()); }
 		return result;
 	}
 	
