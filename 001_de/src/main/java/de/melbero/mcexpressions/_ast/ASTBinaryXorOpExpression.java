@@ -236,8 +236,12 @@ public class ASTBinaryXorOpExpression extends ASTECNode implements ASTExpression
 		// Copies base-class state before cloning each child, so no child node is shared with the
 		// original.
 		super.deepClone(result);
-    result.setLeftExpression(this.getLeftExpression().deepClone());
-    result.setRightExpression(this.getRightExpression().deepClone());
+    if (this.getLeftExpression() != null) {
+      result.setLeftExpression(this.getLeftExpression().deepClone());
+    }
+    if (this.getRightExpression() != null) {
+      result.setRightExpression(this.getRightExpression().deepClone());
+    }
 		return result;
 	}
 	
