@@ -308,10 +308,14 @@ public class ASTBooleanAndOpExpression
 		// Copies the base node's state before the operands are cloned in.
 		super.deepClone(result);
 		   // Operands are cloned, not shared, so editing the copy leaves this tree untouched.
-		   result.setLeftExpression(
+		   if (this.leftExpression != null) {
+		     result.setLeftExpression(
 			      this.leftExpression.deepClone());
-		   result.setRightExpression(
+		   }
+		   if (this.rightExpression != null) {
+		     result.setRightExpression(
 			      this.rightExpression.deepClone());
+		   }
 			     
 		return result;
 	}
