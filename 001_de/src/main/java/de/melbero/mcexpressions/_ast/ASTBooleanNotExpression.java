@@ -272,8 +272,10 @@ public class ASTBooleanNotExpression
 		// Base node state is copied first. The operand is then cloned, so the two trees share no
 		// children.
 		super.deepClone(result);
+		   if (this.expression != null) {
 		   result.setExpression(
 			      this.expression.deepClone());
+		   }
 			     
 		return result;
 	}
