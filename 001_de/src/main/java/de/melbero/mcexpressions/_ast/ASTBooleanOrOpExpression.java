@@ -272,11 +272,15 @@ public class ASTBooleanOrOpExpression extends ASTECNode implements
         Log.errorIfNull(
                 result,
                 "0xA7006_590 Parameter 'result' must not be null.");
-        // The base state is copied first. Then each child is cloned, so the copy shares no subtree
-        // with this node.
+        // The base state is copied first. Then each non-null child is cloned, so the copy shares no
+        // subtree with this node.
         super.deepClone(result);
-        result.setLeftExpression(this.leftExpression.deepClone());
-        result.setRightExpression(this.rightExpression.deepClone());
+        if (this.leftExpression != null) {
+            result.setLeftExpression(this.leftExpression.deepClone());
+        }
+        if (this.rightExpression != null) {
+            result.setRightExpression(this.rightExpression.deepClone());
+        }
         return result;
     }
     
