@@ -251,7 +251,9 @@ public class ASTBracketExpression extends ASTECNode implements
                 "0xA7006_714 Parameter 'result' must not be null.");
         // Base state first, then a deep copy of the child, so original and clone share no subtree.
         super.deepClone(result);
-        result.setExpression(this.expression.deepClone());
+        if (this.expression != null) {
+            result.setExpression(this.expression.deepClone());
+        }
         return result;
     }
     
