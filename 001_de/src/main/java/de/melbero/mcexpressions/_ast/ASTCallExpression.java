@@ -232,8 +232,12 @@ public ASTCallExpression deepClone() {
     // Inherited state is copied first. Then each child is cloned, so the copy shares no subtree
     // with this node.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
-    result.setArguments(this.arguments.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
+    if (this.arguments != null) {
+      result.setArguments(this.arguments.deepClone());
+    }
     return result;
   }
   
