@@ -213,7 +213,9 @@ public ASTClassExpression deepClone() {
     Log.errorIfNull(result, "0xA7006_757 Parameter 'result' must not be null.");
     // Inherited state is copied before the return type is cloned into the result.
     super.deepClone(result);
-    result.setReturnType(this.returnType.deepClone());
+    if (this.returnType != null) {
+      result.setReturnType(this.returnType.deepClone());
+    }
     return result;
   }
   
