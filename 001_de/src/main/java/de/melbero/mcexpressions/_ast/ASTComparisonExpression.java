@@ -89,8 +89,8 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
   }
   
   /**
-   * Both children are single references, so forceSameOrder plays no part here; the flag is not
-   * passed to the child comparisons.
+   * Both children are single references; forceSameOrder is passed on to the child comparisons,
+   * whose subtrees may hold lists.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder){
@@ -102,11 +102,11 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
       }
       // A null child equals only a null child; a non-null child delegates to its own deepEquals.
       if (this.leftExpression == null && comp.leftExpression != null ||
-          this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+          this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-          this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+          this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
@@ -129,11 +129,11 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
         return false;
       }
       if (this.leftExpression == null && comp.leftExpression != null ||
-          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+          this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
         return false;
       }
       if (this.rightExpression == null && comp.rightExpression != null ||
-          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+          this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
         return false;
       }
       return true;
