@@ -304,9 +304,15 @@ public class ASTConditionalExpression extends ASTECNode implements ASTExpression
         Log.errorIfNull(result, "0xA7006_935 Parameter 'result' must not be null.");
         // Base-class state is copied before the children so the result carries it too.
         super.deepClone(result);
-        result.setCondition(condition.deepClone());
-        result.setTrueExpression(trueExpression.deepClone());
-        result.setFalseExpression(falseExpression.deepClone());
+        if (condition != null) {
+            result.setCondition(condition.deepClone());
+        }
+        if (trueExpression != null) {
+            result.setTrueExpression(trueExpression.deepClone());
+        }
+        if (falseExpression != null) {
+            result.setFalseExpression(falseExpression.deepClone());
+        }
         return result;
     }
 
