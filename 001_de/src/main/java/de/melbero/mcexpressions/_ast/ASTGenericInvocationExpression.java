@@ -276,10 +276,14 @@ public class ASTGenericInvocationExpression extends ASTECNode
     Log.errorIfNull(result, "0xA7006_081 Parameter 'result' must not be null.");
     // Base-class state is copied into result before the children are cloned into it.
     super.deepClone(result);
-    result.setExpression(
-        this.expression.deepClone());
-    result.setPrimaryGenericInvocationExpression(
-        this.primaryGenericInvocationExpression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(
+          this.expression.deepClone());
+    }
+    if (this.primaryGenericInvocationExpression != null) {
+      result.setPrimaryGenericInvocationExpression(
+          this.primaryGenericInvocationExpression.deepClone());
+    }
     return result;
   }
   
