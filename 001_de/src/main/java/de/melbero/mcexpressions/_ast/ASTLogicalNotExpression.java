@@ -239,7 +239,8 @@ public boolean equalAttributes(Object o) {
     // Base-class state is copied first. The operand is then cloned deeply, so nested expressions
     // are not shared with the original.
     super.deepClone(result);
-     result.setExpression(this.expression.deepClone());
+     if (this.expression != null)
+       result.setExpression(this.expression.deepClone());
 
     return result;
   }
