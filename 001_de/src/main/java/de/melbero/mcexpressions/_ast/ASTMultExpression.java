@@ -251,10 +251,14 @@ public class ASTMultExpression extends ASTECNode implements ASTExpression, ASTMC
     super.deepClone(result);
     // Children are cloned deeply, so the clone shares no child node with this one. The operator
     // String is reused as is, since Strings are immutable.
-    ASTExpression tmpLeftExpression = this.leftExpression.deepClone();
-    result.setLeftExpression(tmpLeftExpression);
-    ASTExpression tmpRightExpression = this.rightExpression.deepClone();
-    result.setRightExpression(tmpRightExpression);
+    if (this.leftExpression != null) {
+      ASTExpression tmpLeftExpression = this.leftExpression.deepClone();
+      result.setLeftExpression(tmpLeftExpression);
+    }
+    if (this.rightExpression != null) {
+      ASTExpression tmpRightExpression = this.rightExpression.deepClone();
+      result.setRightExpression(tmpRightExpression);
+    }
     result.multiplicativeOp = this.multiplicativeOp.isPresent() ? Optional.ofNullable(this.multiplicativeOp.get()) : Optional.empty();
     return result;
   }
