@@ -287,8 +287,10 @@ public class ASTPrefixExpression extends ASTECNode implements ASTExpression, AST
     Log.errorIfNull(result, "0xA7006_538 Parameter 'result' must not be null.");
     // The base copy runs first, and then the fields of this type are written into the result.
     super.deepClone(result);
-        // expression is cloned without a null check, so deepClone needs it to be set.
-        result.setExpression(this.expression.deepClone());
+        // expression is cloned only when set; an unset expression is not copied.
+        if (this.expression != null) {
+          result.setExpression(this.expression.deepClone());
+        }
     // The operator string itself is shared, which is harmless because String is immutable. Only
     // the Optional wrapper is new.
     result.prefixOp = this.prefixOp.isPresent() ? Optional.ofNullable(this.prefixOp.get()) : Optional.empty();
