@@ -101,7 +101,7 @@ public class ASTPrimarySuperExpression extends ASTECNode implements
       if (!(o instanceof ASTPrimarySuperExpression)) {
         return false;
       }
-      return true;
+      return this.equalsWithComments(o);
     }
     
     @Override
