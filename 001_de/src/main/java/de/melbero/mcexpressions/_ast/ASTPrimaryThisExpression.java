@@ -101,7 +101,7 @@ public class ASTPrimaryThisExpression extends ASTECNode implements
       if (!(o instanceof ASTPrimaryThisExpression)) {
         return false;
       }
-      return true;
+      return this.equalsWithComments(o);
     }
     
     @Override
