@@ -323,7 +323,9 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
       // shares no child node with this one. The name string is assigned directly, without the
       // setter or its notification.
       super.deepClone(result);
-      result.setExpression(expression.deepClone());
+      if (expression != null) {
+        result.setExpression(expression.deepClone());
+      }
       result.name = name;
       return result;
     }
