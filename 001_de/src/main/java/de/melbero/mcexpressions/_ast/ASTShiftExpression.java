@@ -349,8 +349,12 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
       // shares no child nodes. The operator is set on the field directly, without the setter or
       // its notification.
       super.deepClone(result);
-      result.setLeftExpression(leftExpression.deepClone());
-      result.setRightExpression(rightExpression.deepClone());
+      if (leftExpression != null) {
+        result.setLeftExpression(leftExpression.deepClone());
+      }
+      if (rightExpression != null) {
+        result.setRightExpression(rightExpression.deepClone());
+      }
       // A new Optional is built with the same content. An absent operator stays absent.
       result.shiftOp = shiftOp.isPresent() ? Optional.ofNullable(shiftOp.get()) : Optional.empty();
       return result;
