@@ -286,8 +286,12 @@ public class ASTSuperExpression extends ASTECNode implements
     Log.errorIfNull(result, "0xA7006_891 Parameter 'result' must not be null.");
     // The state held by the base class is copied before the two children.
     super.deepClone(result );
-    result.setExpression(this.expression.deepClone());
-    result.setSuperSuffix(this.superSuffix.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
+    if (this.superSuffix != null) {
+      result.setSuperSuffix(this.superSuffix.deepClone());
+    }
     return result;
   }
   
