@@ -115,7 +115,7 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
     // Both expressions being null counts as equal. Otherwise the comparison is delegated to this
     // side's child.
     if ((this.expression == null && comp.expression != null) ||
-        (this.expression != null && !this.expression.deepEquals(comp.expression))) {
+        (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder))) {
       return false;
     }
     return true;
@@ -138,7 +138,7 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
       return false;
     }
     if ((this.expression == null && comp.expression != null) ||
-        (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression))) {
+        (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder))) {
       return false;
     }
     return true;
