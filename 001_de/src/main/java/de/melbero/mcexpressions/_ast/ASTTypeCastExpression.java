@@ -137,11 +137,11 @@ public class ASTTypeCastExpression extends ASTECNode implements ASTExpression, A
 		  }
 		  // Two absent children count as equal. If this side has a child, the comparison is
 		  // delegated to that child.
-		  if((this.type == null && comp.type != null) || (this.type != null && !this.type.deepEquals(comp.type)))
+		  if((this.type == null && comp.type != null) || (this.type != null && !this.type.deepEquals(comp.type, forceSameOrder)))
 		  {
 			  return false;
 		  }
-		  if((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression)))
+		  if((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder)))
 		  {
 			  return false;
 		  }
@@ -179,11 +179,11 @@ public class ASTTypeCastExpression extends ASTECNode implements ASTExpression, A
 		  if (!equalsWithComments(comp))	{
 			return false;
 			}
-		  if((this.type == null && comp.type != null) || (this.type != null && !this.type.deepEqualsWithComments(comp.type)))
+		  if((this.type == null && comp.type != null) || (this.type != null && !this.type.deepEqualsWithComments(comp.type, forceSameOrder)))
 		  {
 			  return false;
 		  }
-		  if((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression)))
+		  if((this.expression == null && comp.expression != null) || (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)))
 		  {
 			  return false;
 		  }
@@ -329,8 +329,12 @@ public class ASTTypeCastExpression extends ASTECNode implements ASTExpression, A
 		
 		// Each child is replaced by its own deep clone, so the result shares no child node with
 		// this one.
-		result.setType(type.deepClone());
-		result.setExpression(expression.deepClone());
+		if (type != null) {
+			result.setType(type.deepClone());
+		}
+		if (expression != null) {
+			result.setExpression(expression.deepClone());
+		}
 		return result;
 	}
 	
