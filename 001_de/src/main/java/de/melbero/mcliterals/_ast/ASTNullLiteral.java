@@ -59,7 +59,7 @@ public class ASTNullLiteral extends ASTECNode implements ASTLiteral, ASTSignedLi
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_001 Parameter 'o' must not be null.");
-    return o instanceof ASTNullLiteral;
+    return equalsWithComments(o);
 
   }
 
