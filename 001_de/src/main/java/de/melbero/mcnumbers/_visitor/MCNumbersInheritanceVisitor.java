@@ -16,18 +16,22 @@ public interface MCNumbersInheritanceVisitor extends MCNumbersVisitor, MCBasicsI
   @Override
   default void handle(ASTDecimal node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTMCNumbersNode) node);
     getRealThis().visit((ASTNumber) node);
     MCNumbersVisitor.super.handle(node);
     getRealThis().endVisit((ASTNumber) node);
+    getRealThis().endVisit((ASTMCNumbersNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTInteger node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTMCNumbersNode) node);
     getRealThis().visit((ASTNumber) node);
     MCNumbersVisitor.super.handle(node);
     getRealThis().endVisit((ASTNumber) node);
+    getRealThis().endVisit((ASTMCNumbersNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
