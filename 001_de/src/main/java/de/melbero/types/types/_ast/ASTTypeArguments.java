@@ -254,9 +254,9 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
     public ASTTypeArguments deepClone(ASTTypeArguments result) {
         Log.errorIfNull(result, "0xA7006_815 Parameter 'result' must not be null.");
         super.deepClone(result);
-        // The clone gets a fresh ArrayList holding deep copies in the same order, sharing no
+        // The clone gets a fresh containment list holding deep copies in the same order, sharing no
         // element with the original.
-        result.typeArguments = Lists.newArrayList();
+        result.typeArguments = new EObjectContainmentEList<ASTTypeArgument>(ASTTypeArgument.class, result, 0);
         typeArguments.forEach(s -> result.typeArguments.add(s.deepClone()));
         return result;
     }
