@@ -108,7 +108,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode implements ASTTypesNod
         for (final ASTComplexReferenceType oneNext : this.upperBounds) {
           boolean matchFound = false;
           for (final ASTComplexReferenceType node : comp.upperBounds) {
-            if (oneNext.deepEquals(node)) {
+            if (oneNext.deepEquals(node, forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -160,7 +160,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode implements ASTTypesNod
         for (final ASTComplexReferenceType oneNext : this.upperBounds) {
           boolean matchFound = false;
           for (final ASTComplexReferenceType node : comp.upperBounds) {
-            if (oneNext.deepEqualsWithComments(node)) {
+            if (oneNext.deepEqualsWithComments(node, forceSameOrder)) {
               matchFound = true;
               break;
             }
