@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EClass;
 
 /**
  * A node with no attributes and no children, so any two ASTVoidType instances compare equal in
- * every equality check below.
+ * every equality check below that does not also compare comments.
  */
 public class ASTVoidType extends ASTECNode
                 implements ASTReturnType, ASTTypesNode {
@@ -88,7 +88,7 @@ public class ASTVoidType extends ASTECNode
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_126 Parameter 'o' must not be null.");
-    return o instanceof ASTVoidType;
+    return o instanceof ASTVoidType && equalsWithComments(o);
   }
   
 
