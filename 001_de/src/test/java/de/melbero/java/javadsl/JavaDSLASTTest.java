@@ -89,7 +89,8 @@ class JavaDSLASTTest {
         "      },",
         "      aSTEmptyStatement_1:ASTEmptyStatement {",
         "      }];",
-        "  }}",
+        "  };",
+        "}",
         ""), od);
   }
 }

@@ -5984,6 +5984,7 @@ public class JavaDSL2OD implements
     // undone before the final closing brace.
     pp.indent();
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     // The whole buffer is returned, which is only this diagram because the buffer was cleared at
