@@ -212,6 +212,7 @@ public class Literals22OD implements Literals2Visitor {
     pp.indent();
     // Goes through getRealThis() so that a composite visitor can print nodes of other languages.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
