@@ -1091,6 +1091,7 @@ public class MontiArc2OD implements MontiArcVisitor {
     pp.println(" {");
     pp.indent();
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();

@@ -89,5 +89,7 @@ class MontiArcParserTest {
     assertFalse(od.contains("= ;"));
     assertFalse(od.contains("}aST"));
     assertFalse(od.contains("size: 0"));
+    // the root object ends with ';' on its own line, before the diagram's closing brace
+    assertTrue(od.endsWith("\n  };\n}\n"), od);
   }
 }
