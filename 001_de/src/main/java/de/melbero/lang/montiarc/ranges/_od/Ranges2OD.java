@@ -253,6 +253,7 @@ public class Ranges2OD implements RangesVisitor {
     pp.println(" {");
     pp.indent();
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
