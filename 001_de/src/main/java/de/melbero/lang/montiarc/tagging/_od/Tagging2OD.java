@@ -543,6 +543,7 @@ public class Tagging2OD implements TaggingVisitor {
         pp.indent();
         // The root also goes through getRealThis(), so a delegating visitor handles it as well.
         node.accept(getRealThis());
+        pp.println(";");
         pp.unindent();
         pp.println("}");
         return pp.getContent();
