@@ -774,6 +774,7 @@ public class Types22OD implements Types2Visitor {
     // The root object is printed one level inside the "objectdiagram" block. Each nested child
     // adds its own level through its handler's indent.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
