@@ -734,6 +734,7 @@ public class Types2OD implements TypesVisitor {
     // The root object is printed one level inside the "objectdiagram" block. Each nested child
     // adds its own level through its handler's indent.
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
