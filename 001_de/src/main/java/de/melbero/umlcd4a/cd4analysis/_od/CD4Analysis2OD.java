@@ -1757,10 +1757,9 @@ public class CD4Analysis2OD implements CD4AnalysisVisitor {
     // The dispatch goes through getRealThis() so that a composed visitor also handles the top
     // node.
     node.accept(getRealThis());
+    pp.println(";");
 
     pp.unindent();
-    // This println also ends the top object's open "}" line before the diagram's own closing
-    // brace.
     pp.println("}");
 
     return pp.getContent();
