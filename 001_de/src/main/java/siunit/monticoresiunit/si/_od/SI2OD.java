@@ -148,6 +148,7 @@ public class SI2OD implements SIVisitor {
     pp.println(" {");
     pp.indent();
     node.accept(getRealThis());
+    pp.println(";");
     pp.unindent();
     pp.println("}");
     return pp.getContent();
