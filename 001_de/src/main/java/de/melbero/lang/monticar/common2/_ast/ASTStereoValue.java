@@ -52,7 +52,7 @@ public class ASTStereoValue extends ASTCNode implements ASTCommon2Node {
     Log.errorIfNull(value, "0xA7006_200 Parameter 'value' must not be null.");
     // Example: setValue("abc") stores the seven-character text "abc" with its double quotes. A
     // null value is reported before anything is stored.
-    source = Optional.of('"'+value+'"');
+    source = Optional.of('"'+value.replace("\\", "\\\\").replace("\"", "\\\"")+'"');
   }
 
   @Override
