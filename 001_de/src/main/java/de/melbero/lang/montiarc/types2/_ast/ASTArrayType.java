@@ -270,7 +270,9 @@ public abstract class ASTArrayType extends ASTECNode implements ASTType, ASTRefe
     Log.errorIfNull(result, "0xA7006_656 Parameter 'result' must not be null.");
 	// Base-class state is copied before this class's own fields.
 	super .deepClone(result);
-	result.setComponentType(componentType.deepClone());
+	if (componentType != null) {
+	  result.setComponentType(componentType.deepClone());
+	}
 	// The field is assigned directly, so no change notification is sent for the clone.
 	result.dimensions = this .dimensions;
     return result;
