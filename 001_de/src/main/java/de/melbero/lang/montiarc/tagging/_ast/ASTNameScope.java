@@ -254,10 +254,12 @@ public class ASTNameScope extends ASTECNode implements ASTScope, ASTTaggingNode 
   public ASTNameScope deepClone(ASTNameScope result) {
     Log.errorIfNull(result, "0xA7006_283 Parameter 'result' must not be null.");
     // Base-node state is copied first, then the name is deep-cloned so the copy shares no child
-    // node. This requires a name to be set.
+    // node. A null name stays null.
     super.deepClone(result);
 
-    result.setQualifiedName(this.qualifiedName.deepClone());
+    if (this.qualifiedName != null) {
+      result.setQualifiedName(this.qualifiedName.deepClone());
+    }
 
     return result;
   }
