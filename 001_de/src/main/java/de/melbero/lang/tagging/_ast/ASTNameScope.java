@@ -206,9 +206,11 @@ public class ASTNameScope extends de.melbero.ast.ASTCNode  implements ASTScope, 
   
   public ASTNameScope deepClone(ASTNameScope result) {
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_802 Parameter 'result' must not be null.");
-    // Dereferences qualifiedName, so it must be set before cloning.
+    // A null qualifiedName stays null in the clone.
     super.deepClone(result);
-    result.setQualifiedName(this.qualifiedName.deepClone());
+    if (this.qualifiedName != null) {
+      result.setQualifiedName(this.qualifiedName.deepClone());
+    }
     
     return result;
   }
