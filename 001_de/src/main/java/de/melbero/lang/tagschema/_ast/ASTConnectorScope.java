@@ -149,7 +149,7 @@ public class ASTConnectorScope extends ASTCNode implements ASTScopeIdentifier, A
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o,
         "0xA7006_096 Parameter 'o' must not be null.");
-    return o instanceof ASTConnectorScope;
+    return equalsWithComments(o);
   }
 
   @Override
