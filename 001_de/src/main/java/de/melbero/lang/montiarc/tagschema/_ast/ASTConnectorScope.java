@@ -130,7 +130,7 @@ Log.error("0xA7000_148AST node type ASTConnectorScope of the sub language "
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_572 Parameter 'o' must not be null.");
-    return (o instanceof ASTConnectorScope);
+    return (o instanceof ASTConnectorScope) && equalsWithComments(o);
   }
 
   @Override
