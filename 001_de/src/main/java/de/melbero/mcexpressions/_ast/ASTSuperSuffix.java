@@ -110,8 +110,8 @@ public class ASTSuperSuffix extends ASTECNode implements ASTMCExpressionsNode {
   }
   
   /**
-   * forceSameOrder is not read here because this node has no list children. Two nodes are equal
-   * when their names match, and each child is either absent on both sides or deep-equal.
+   * forceSameOrder is passed on to the children. Two nodes are equal when their names match, and
+   * each child is either absent on both sides or deep-equal.
    */
   @Override
   public boolean deepEquals(Object o, boolean forceSameOrder) {
@@ -128,13 +128,13 @@ public class ASTSuperSuffix extends ASTECNode implements ASTMCExpressionsNode {
     if (this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
       return false;
     }
-    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get())) {
+    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get(), forceSameOrder)) {
       return false;
     }
     if (this.arguments.isPresent() != comp.arguments.isPresent()) {
       return false;
     }
-    if (this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get())) {
+    if (this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get(), forceSameOrder)) {
       return false;
     }
     return true;
@@ -159,13 +159,13 @@ public class ASTSuperSuffix extends ASTECNode implements ASTMCExpressionsNode {
     if (this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
       return false;
     }
-    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get())) {
+    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get(), forceSameOrder)) {
       return false;
     }
     if (this.arguments.isPresent() != comp.arguments.isPresent()) {
       return false;
     }
-    if (this.arguments.isPresent() && !this.arguments.get().deepEqualsWithComments(comp.arguments.get())) {
+    if (this.arguments.isPresent() && !this.arguments.get().deepEqualsWithComments(comp.arguments.get(), forceSameOrder)) {
       return false;
     }
     return true;
