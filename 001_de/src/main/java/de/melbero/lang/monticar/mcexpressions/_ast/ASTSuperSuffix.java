@@ -161,14 +161,14 @@ public class ASTSuperSuffix extends ASTCNode implements ASTMCExpressionsNode {
     if (this.typeArguments.isPresent() != comp.typeArguments.isPresent()) {
       return false;
     }
-    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get())) {
+    if (this.typeArguments.isPresent() && !this.typeArguments.get().deepEquals(comp.typeArguments.get(), forceSameOrder)) {
       return false;
     }
     // compare optionals
     if (this.arguments.isPresent() != comp.arguments.isPresent()) {
       return false;
     }
-    if (this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get())) {
+    if (this.arguments.isPresent() && !this.arguments.get().deepEquals(comp.arguments.get(), forceSameOrder)) {
       return false;
     }
     
@@ -207,7 +207,7 @@ public class ASTSuperSuffix extends ASTCNode implements ASTMCExpressionsNode {
       return false;
     }
     if (this.typeArguments.isPresent()
-        && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get())) {
+        && !this.typeArguments.get().deepEqualsWithComments(comp.typeArguments.get(), forceSameOrder)) {
       return false;
     }
     // compare optionals
@@ -215,7 +215,7 @@ public class ASTSuperSuffix extends ASTCNode implements ASTMCExpressionsNode {
       return false;
     }
     if (this.arguments.isPresent()
-        && !this.arguments.get().deepEqualsWithComments(comp.arguments.get())) {
+        && !this.arguments.get().deepEqualsWithComments(comp.arguments.get(), forceSameOrder)) {
       return false;
     }
     
