@@ -302,13 +302,17 @@ public  class ASTComponentTOP extends ASTECNode implements  ASTElement ,
       this.setStereotype(null);
     }
     if (this.getHead() == child){
-      this.setHead(null);
+      this.head = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, child, null));
     }
     if (this.getActualTypeArgument().isPresent() && (this.getActualTypeArgument().get() == child)){
       this.setActualTypeArgument(null);
     }
     if (this.getBody() == child){
-      this.setBody(null);
+      this.body = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, child, null));
     }
   }
   
@@ -328,10 +332,12 @@ public  class ASTComponentTOP extends ASTECNode implements  ASTElement ,
     super.deepClone(result);
     result.stereotype = this.stereotype.isPresent() ? Optional.ofNullable(this.stereotype.get().deepClone()) : Optional.empty();
     result.name = this.name;
-    result.setHead(this.head.deepClone());
+    if (this.head != null)
+      result.setHead(this.head.deepClone());
     result.instanceName = this.instanceName.isPresent() ? Optional.ofNullable(( String ) this.instanceName.get()) : Optional.empty();
     result.actualTypeArgument = this.actualTypeArgument.isPresent() ? Optional.ofNullable(this.actualTypeArgument.get().deepClone()) : Optional.empty();
-    result.setBody(this.body.deepClone());
+    if (this.body != null)
+      result.setBody(this.body.deepClone());
     return result;
   }
   
