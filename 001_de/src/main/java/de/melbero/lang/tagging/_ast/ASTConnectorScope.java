@@ -230,14 +230,17 @@ public class ASTConnectorScope extends ASTNameScope implements ASTTaggingNode
   }
   
   /**
-   * Dereferences source and qualifiedName, so both must be set before cloning. The parent copies
-   * its own state into result first.
+   * Null children are skipped here. The parent copies its own state into result first.
    */
   public ASTConnectorScope deepClone(ASTConnectorScope result) {
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_378 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setSource(this.source.deepClone());
-    result.setQualifiedName(this.qualifiedName.deepClone());
+    if (this.source != null) {
+      result.setSource(this.source.deepClone());
+    }
+    if (this.qualifiedName != null) {
+      result.setQualifiedName(this.qualifiedName.deepClone());
+    }
     
     return result;
   }
