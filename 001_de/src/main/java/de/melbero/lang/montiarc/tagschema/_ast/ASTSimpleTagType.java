@@ -115,7 +115,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
         return false;
       }
       else if (this.scope.isPresent()) {
-        if (!this.scope.get().deepEquals(comp.scope.get())) {
+        if (!this.scope.get().deepEquals(comp.scope.get(), forceSameOrder)) {
           return false;
         }
       }
@@ -147,7 +147,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
         return false;
       }
       else if (this.scope.isPresent()) {
-        if (!this.scope.get().deepEqualsWithComments(comp.scope.get())) {
+        if (!this.scope.get().deepEqualsWithComments(comp.scope.get(), forceSameOrder)) {
           return false;
         }
       }
