@@ -240,7 +240,9 @@ public class ASTNumericTagValue extends ASTCNode implements ASTTagValue ,  ASTTa
   public ASTNumericTagValue deepClone(ASTNumericTagValue result) {
 	Log.errorIfNull(result,"0xA7006_473 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setNumericLiteral(this.numericLiteral.deepClone());
+    if (this.numericLiteral != null) {
+      result.setNumericLiteral(this.numericLiteral.deepClone());
+    }
     return result;
   }
   
