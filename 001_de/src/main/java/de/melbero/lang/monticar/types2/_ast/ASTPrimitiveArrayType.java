@@ -236,9 +236,9 @@ public class ASTPrimitiveArrayType extends ASTArrayType implements ASTType, ASTT
   public ASTPrimitiveArrayType deepClone(ASTPrimitiveArrayType result) {
     Log.errorIfNull(result, "0xA7006_339 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Needs componentType to be set. The child is cloned rather than shared, so the copy owns a
+    // A null componentType stays null. The child is cloned rather than shared, so the copy owns a
     // separate subtree.
-    result.setComponentType(componentType.deepClone());
+    result.setComponentType(componentType == null ? null : componentType.deepClone());
     result.dimensions = this.dimensions;
     return result;
   }
