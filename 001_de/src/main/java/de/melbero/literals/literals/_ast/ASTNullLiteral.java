@@ -55,7 +55,7 @@ public  class ASTNullLiteral extends ASTECNode
   public  boolean deepEqualsWithComments(Object o,boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_091 Parameter 'o' must not be null.");
     if (o instanceof ASTNullLiteral) {
-    return true;
+    return equalsWithComments(o);
     }
     return false;
   }
