@@ -70,12 +70,12 @@ public class ASTVoidType extends ASTECNode implements  ASTReturnType
   }
 
   /**
-   * Like deepEquals, this returns true for any ASTVoidType without looking at comments.
+   * With no children, this reduces to equalsWithComments, which also compares the comments.
    */
   public boolean deepEqualsWithComments(Object o,  boolean forceSameOrder) {
     de.brisatec.commons.logging.Log.errorIfNull(o,  "0xA7006_058 Parameter 'o' must not be null.");
     if (o instanceof ASTVoidType) {
-      return true;
+      return equalsWithComments(o);
     }
     else {
     return false;}
