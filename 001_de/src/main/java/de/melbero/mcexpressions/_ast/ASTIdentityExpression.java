@@ -231,10 +231,18 @@ public class ASTIdentityExpression extends ASTECNode implements ASTExpression, A
         Log.errorIfNull(child, "0xA7006_305 Parameter 'child' must not be null.");
 
         if (getLeftExpression() == child) {
-            this.setLeftExpression(null);
+            ASTExpression oldLeftExpression = this.leftExpression;
+            this.leftExpression = null;
+            if (this.eNotificationRequired())
+                this.eNotify(new ENotificationImpl(this, Notification.SET,
+                        1, oldLeftExpression, null));
         }
         if (getRightExpression() == child) {
-            this.setRightExpression(null);
+            ASTExpression oldRightExpression = this.rightExpression;
+            this.rightExpression = null;
+            if (this.eNotificationRequired())
+                this.eNotify(new ENotificationImpl(this, Notification.SET,
+                        2, oldRightExpression, null));
         }
     }
 
