@@ -213,10 +213,18 @@ public class ASTInstanceofExpression extends ASTECNode implements ASTExpression,
         Log.errorIfNull(child, "0xA7006_260 Parameter 'child' must not be null.");
 
         if (getExpression() == child) {
-            this.setExpression(null);
+            ASTExpression oldExpression = this.expression;
+            this.expression = null;
+            if (this.eNotificationRequired())
+                this.eNotify(new ENotificationImpl(this, Notification.SET,
+                        0, oldExpression, null));
         }
         if (getType() == child) {
-            this.setType(null);
+            ASTType oldType = this.type;
+            this.type = null;
+            if (this.eNotificationRequired())
+                this.eNotify(new ENotificationImpl(this, Notification.SET,
+                        1, oldType, null));
         }
     }
 
