@@ -237,11 +237,19 @@ public class ASTPrimaryGenericInvocationExpression extends ASTECNode implements 
     // The child is found by identity. Only the first slot that holds it is cleared, and a node in
     // neither slot is ignored.
     if (getTypeArguments() == child) {
-      this.setTypeArguments(null);
+      ASTTypeArguments oldTypeArguments=this.typeArguments;
+      this.typeArguments = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTypeArguments, null));
+      }
       return;
     }
     if (getGenericInvocationSuffix() == child) {
-      this.setGenericInvocationSuffix(null);
+      ASTGenericInvocationSuffix oldGenericInvocationSuffix=this.genericInvocationSuffix;
+      this.genericInvocationSuffix = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGenericInvocationSuffix, null));
+      }
       return;
     }
   }
@@ -293,9 +301,13 @@ public class ASTPrimaryGenericInvocationExpression extends ASTECNode implements 
     Log.errorIfNull(result, "0xA7006_078 Parameter 'result' must not be null.");
     // The base class state is copied before the two children are cloned into the result.
     super.deepClone(result);
-        // Both children are cloned without a null check, so deepClone needs both to be set.
-        result.setTypeArguments(this.typeArguments.deepClone());
-        result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+        // A child that is null stays null in the clone.
+        if (this.typeArguments != null) {
+          result.setTypeArguments(this.typeArguments.deepClone());
+        }
+        if (this.genericInvocationSuffix != null) {
+          result.setGenericInvocationSuffix(this.genericInvocationSuffix.deepClone());
+        }
     return result;
   }
   
