@@ -298,7 +298,9 @@ public class ASTNamedStream extends ASTECNode implements ASTStreamNode {
     
     	
       // The clone gets its own copy of the stream, so changes to it do not reach the source tree.
-      result.setStream(this.stream.deepClone());
+      if (this.stream != null) {
+        result.setStream(this.stream.deepClone());
+      }
   	
 
     return result;
