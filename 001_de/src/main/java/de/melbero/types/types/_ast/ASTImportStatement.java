@@ -241,7 +241,7 @@ public class ASTImportStatement extends ASTECNode
     super.deepClone(result);
     // The clone gets its own ArrayList copy of the strings, so editing either list leaves the
     // other alone. The copy is a plain ArrayList, not the EMF list the field starts with.
-    result.importList = Lists.newArrayList(this.importList);
+    result.importList = this.importList == null ? null : Lists.newArrayList(this.importList);
     result.star = this.star;
     return result;
   }
