@@ -212,7 +212,7 @@ public class ASTImportStatement extends ASTECNode implements ASTTypes2Node {
     super.deepClone(result);
     // The names are copied into a new list so that later edits to one node's imports don't show up
     // in the clone.
-    result.importList = Lists.newArrayList(this.importList);
+    result.importList = this.importList == null ? null : Lists.newArrayList(this.importList);
     result.star = this.star;
     return result;
   }
