@@ -131,7 +131,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
         
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEquals((ASTNode) it2.next()))
+          if (oneNext.deepEquals((ASTNode) it2.next(), forceSameOrder))
           {
             matchFound = true;
             break;
@@ -187,7 +187,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
         
         Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEqualsWithComments((ASTNode) it2.next()))
+          if (oneNext.deepEqualsWithComments((ASTNode) it2.next(), forceSameOrder))
           {
             matchFound = true;
             break;
