@@ -158,7 +158,7 @@ public class ASTTypeVariableDeclaration extends  ASTCNode implements ASTTypes2No
 
           Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -231,7 +231,7 @@ public class ASTTypeVariableDeclaration extends  ASTCNode implements ASTTypes2No
 
           Iterator<ASTComplexReferenceType> it2 = comp.upperBounds.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
