@@ -129,7 +129,7 @@ public class ASTArguments extends ASTCNode implements ASTMCExpressionsNode {
           boolean matchFound = false;
           Iterator<ASTExpression> it2 = comp.expressions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEquals(it2.next())) {
+            if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
@@ -182,7 +182,7 @@ public class ASTArguments extends ASTCNode implements ASTMCExpressionsNode {
           boolean matchFound = false;
           Iterator<ASTExpression> it2 = comp.expressions.iterator();
           while (it2.hasNext()) {
-            if (oneNext.deepEqualsWithComments(it2.next())) {
+            if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
               matchFound = true;
               break;
             }
