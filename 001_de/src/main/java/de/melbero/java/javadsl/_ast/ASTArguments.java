@@ -136,7 +136,7 @@ protected List<ASTExpression> expressions = new EObjectContainmentEList<>(ASTExp
         boolean matchFound = false;
         Iterator<ASTExpression> it2 = comp.expressions.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEquals(it2.next())) {
+          if (oneNext.deepEquals(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           } 
@@ -191,7 +191,7 @@ protected List<ASTExpression> expressions = new EObjectContainmentEList<>(ASTExp
         boolean matchFound = false;
         Iterator<ASTExpression> it2 = comp.expressions.iterator();
         while (it2.hasNext()) {
-          if (oneNext.deepEqualsWithComments(it2.next())) {
+          if (oneNext.deepEqualsWithComments(it2.next(), forceSameOrder)) {
             matchFound = true;
             break;
           } 
