@@ -314,8 +314,12 @@ public class ASTAddExpression extends de.melbero.ast.ASTCNode implements de.melb
 		// The base node state is copied first. Each operand is then deep-cloned rather than
 		// shared.
 		super.deepClone(result);
-		result.setLeftExpression(this.leftExpression.deepClone());
-		result.setRightExpression(this.rightExpression.deepClone());
+		if (this.leftExpression != null) {
+			result.setLeftExpression(this.leftExpression.deepClone());
+		}
+		if (this.rightExpression != null) {
+			result.setRightExpression(this.rightExpression.deepClone());
+		}
 	    // String is immutable, so the operator value itself can be shared.
 	    result.additiveOp = additiveOp.isPresent() ? Optional.ofNullable(additiveOp.get()) : Optional.empty();
 		return result;
