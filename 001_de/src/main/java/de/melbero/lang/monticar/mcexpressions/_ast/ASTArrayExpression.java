@@ -239,8 +239,12 @@ public class ASTArrayExpression extends ASTCNode implements ASTExpression, ASTMC
 	// Base-node state is copied first. Both children are then cloned deeply, so the clone shares
 	// no subtree with this node.
 	super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
-    result.setIndexExpression(this.indexExpression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
+    if (this.indexExpression != null) {
+      result.setIndexExpression(this.indexExpression.deepClone());
+    }
     return result;
 	}
 
