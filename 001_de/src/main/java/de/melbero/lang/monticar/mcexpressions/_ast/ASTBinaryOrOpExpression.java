@@ -247,8 +247,12 @@ public class ASTBinaryOrOpExpression  extends ASTCNode  implements ASTExpression
     super.deepClone(result);
     // Copies the left operand as a separate subtree, so later edits to the clone's children leave
     // this node unchanged.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
    
     return result;
   }
