@@ -247,8 +247,12 @@ public class ASTBinaryXorOpExpression  extends ASTCNode  implements ASTExpressio
     super.deepClone(result);
     // Each operand is cloned as its own subtree, so changing the clone's children does not affect
     // this node.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
    
     return result;
   }
