@@ -258,8 +258,12 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
   public ASTBooleanOrOpExpression deepClone(ASTBooleanOrOpExpression result) {
     Log.errorIfNull(result, "0xA7006_091 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     return result;
   }
 
