@@ -325,7 +325,9 @@ public ASTBooleanNotExpression deepClone() {
         
                         // The operand is copied through its own deepClone rather than shared with
                         // the clone.
-                        result.setExpression (expression.deepClone());
+                        if (expression != null) {
+                          result.setExpression (expression.deepClone());
+                        }
         
 
         return result;
