@@ -236,7 +236,9 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression, AST
   public ASTBracketExpression deepClone(ASTBracketExpression result) {
     Log.errorIfNull(result, "0xA7006_075 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     return result;
   }
 
