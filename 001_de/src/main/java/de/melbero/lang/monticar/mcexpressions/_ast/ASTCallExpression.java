@@ -266,9 +266,13 @@ public class ASTCallExpression extends ASTCNode implements ASTExpression, ASTMCE
     // Base-class state is copied before the children, so the result is complete when it is
     // returned.
     super.deepClone(result);
-    // Each child is cloned through its own deepClone, so both children must be set on the source.
-    result.setExpression(expression.deepClone());
-    result.setArguments(arguments.deepClone());
+    // Each child is cloned through its own deepClone; a null child stays null in the clone.
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (arguments != null) {
+      result.setArguments(arguments.deepClone());
+    }
     return result;
   }
   
