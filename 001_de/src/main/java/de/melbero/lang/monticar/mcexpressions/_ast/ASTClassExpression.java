@@ -245,9 +245,11 @@ public class ASTClassExpression extends ASTCNode implements ASTExpression, ASTMC
   public ASTClassExpression deepClone(ASTClassExpression result) {
     Log.errorIfNull(result, "0xA7006_804 Parameter 'result' must not be null.");
     // The superclass copies shared node state first, then the return type is cloned separately.
-    // The source must have a return type for this step.
+    // A null return type stays null in the clone.
     super.deepClone(result);
-    result.setReturnType(returnType.deepClone());
+    if (returnType != null) {
+      result.setReturnType(returnType.deepClone());
+    }
     return result;
   }
   
