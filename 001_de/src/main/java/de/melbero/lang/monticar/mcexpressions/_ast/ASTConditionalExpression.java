@@ -16,8 +16,7 @@ import java.util.LinkedList;
 public class ASTConditionalExpression extends de.melbero.ast.ASTCNode implements ASTExpression,de.melbero.lang.monticar.mcexpressions._ast.ASTMCExpressionsNode {
   /**
    * All three children are mandatory: the constructor and setters reject null through
-   * Log.errorIfNull, and deepClone dereferences each one without a check. This node has no
-   * attributes of its own.
+   * Log.errorIfNull; deepClone leaves a null child null. This node has no attributes of its own.
    */
   protected ASTExpression condition;
   protected ASTExpression trueExpression;
@@ -292,11 +291,17 @@ public class ASTConditionalExpression extends de.melbero.ast.ASTCNode implements
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_277 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-    // Children are cloned rather than shared, so edits to the copy never reach this tree. All
-    // three must be set, because a null child throws NullPointerException here.
-    result.setCondition(getCondition().deepClone());
-    result.setTrueExpression(getTrueExpression().deepClone());
-    result.setFalseExpression(getFalseExpression().deepClone());
+    // Children are cloned rather than shared, so edits to the copy never reach this tree. A null
+    // child stays null in the clone.
+    if (getCondition() != null) {
+      result.setCondition(getCondition().deepClone());
+    }
+    if (getTrueExpression() != null) {
+      result.setTrueExpression(getTrueExpression().deepClone());
+    }
+    if (getFalseExpression() != null) {
+      result.setFalseExpression(getFalseExpression().deepClone());
+    }
     return result;
   }
 
