@@ -246,10 +246,13 @@ public class ASTGenericInvocationExpression extends de.melbero.ast.ASTCNode  imp
     // Base-class state is copied first; each child is then replaced by its own deepClone instead
     // of being shared.
     super.deepClone(result);
-    // Both children are dereferenced without a check, so deepClone expects a node whose two
-    // children are set.
-    result.setExpression(expression.deepClone());
-    result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    // A null child stays null in the clone.
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (primaryGenericInvocationExpression != null) {
+      result.setPrimaryGenericInvocationExpression(primaryGenericInvocationExpression.deepClone());
+    }
     return result;
   }
 
