@@ -240,7 +240,9 @@ public class ASTLogicalNotExpression extends ASTCNode implements ASTExpression, 
     // Inherited state is copied first. The operand is then set to its own deep copy, recursing
     // through any nested expressions.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
     
     
