@@ -268,7 +268,9 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
     
     // The operand is cloned rather than shared, so changing the clone's subtree does not affect
     // this node.
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
     // Strings are immutable, so reusing the same operator string is enough. An absent operator
     // stays absent.
