@@ -251,9 +251,13 @@ public void remove_Child(de.melbero.ast.ASTNode child) {
     super.deepClone(result);
     
     // Both children are cloned deeply, so the copy shares no nodes with this one.
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
-    result.setSuperSuffix(this.superSuffix.deepClone());
+    if (this.superSuffix != null) {
+      result.setSuperSuffix(this.superSuffix.deepClone());
+    }
     
     return result;
   }
