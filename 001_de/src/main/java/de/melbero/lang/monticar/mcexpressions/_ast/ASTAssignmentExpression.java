@@ -183,11 +183,11 @@ public class ASTAssignmentExpression extends ASTCNode implements ASTExpression ,
     // Two null operands count as equal. A non-null operand is compared recursively by its own
     // deepEquals.
     if (this.leftExpression == null && comp.leftExpression != null ||
-        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression)) {
+        this.leftExpression != null && !this.leftExpression.deepEquals(comp.leftExpression, forceSameOrder)) {
       return false;
     }
     if (this.rightExpression == null && comp.rightExpression != null ||
-        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression)) {
+        this.rightExpression != null && !this.rightExpression.deepEquals(comp.rightExpression, forceSameOrder)) {
       return false;
     }
     return true;
@@ -215,11 +215,11 @@ public class ASTAssignmentExpression extends ASTCNode implements ASTExpression ,
       return false;
     }
     if (this.leftExpression == null && comp.leftExpression != null ||
-        this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression)) {
+        this.leftExpression != null && !this.leftExpression.deepEqualsWithComments(comp.leftExpression, forceSameOrder)) {
       return false;
     }
     if (this.rightExpression == null && comp.rightExpression != null ||
-        this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression)) {
+        this.rightExpression != null && !this.rightExpression.deepEqualsWithComments(comp.rightExpression, forceSameOrder)) {
       return false;
     }
     return true;
