@@ -122,7 +122,7 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
   }
 
   /**
-   * forceSameOrder has no effect here because this node holds no lists. The operator is compared
+   * This node holds no lists; forceSameOrder is passed on to the operands. The operator is compared
    * first, then the left and right operands recursively. Two null operands count as equal.
    */
   @Override
@@ -134,11 +134,11 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
     if (!equalAttributes(comp))
       return false;
         if(((leftExpression == null  && comp.leftExpression != null) ||
-         (leftExpression != null && ! leftExpression. deepEquals(comp. leftExpression)))) {
+         (leftExpression != null && ! leftExpression. deepEquals(comp. leftExpression, forceSameOrder)))) {
       return false ;
     }
     if(((rightExpression == null  && comp.rightExpression != null) ||
-         (rightExpression != null && ! rightExpression. deepEquals(comp. rightExpression)))) {
+         (rightExpression != null && ! rightExpression. deepEquals(comp. rightExpression, forceSameOrder)))) {
       return false ;
     }
     return true;
@@ -167,11 +167,11 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
     if (!equalsWithComments(comp))
       return false;
         if(((leftExpression == null  && comp.leftExpression != null) ||
-         (leftExpression != null && ! leftExpression. deepEqualsWithComments(comp. leftExpression)))) {
+         (leftExpression != null && ! leftExpression. deepEqualsWithComments(comp. leftExpression, forceSameOrder)))) {
       return false ;
     }
     if(((rightExpression == null  && comp.rightExpression != null) ||
-         (rightExpression != null && ! rightExpression. deepEqualsWithComments(comp. rightExpression)))) {
+         (rightExpression != null && ! rightExpression. deepEqualsWithComments(comp. rightExpression, forceSameOrder)))) {
       return false ;
     }
     return true;
