@@ -143,10 +143,10 @@ public class ASTTypeCastExpression extends ASTCNode
             if (!equalAttributes(comp))
                 return false;
             if ((this.type == null && comp.type != null) || (this.type != null &&
-                !this.type.deepEquals(comp.type)))
+                !this.type.deepEquals(comp.type, forceSameOrder)))
                                 return false;
             if ((this.expression == null && comp.expression != null) ||
-                (this.expression != null && !this.expression.deepEquals(comp.expression)))
+                (this.expression != null && !this.expression.deepEquals(comp.expression, forceSameOrder)))
                                 return false;
             return true;
         }
@@ -169,10 +169,10 @@ public class ASTTypeCastExpression extends ASTCNode
             if (!equalsWithComments(comp))
                 return false;
             if ((this.type == null && comp.type != null) || (this.type != null &&
-                !this.type.deepEqualsWithComments(comp.type)))
+                !this.type.deepEqualsWithComments(comp.type, forceSameOrder)))
                                 return false;
             if ((this.expression == null && comp.expression != null) ||
-                (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression)))
+                (this.expression != null && !this.expression.deepEqualsWithComments(comp.expression, forceSameOrder)))
                                 return false;
             return true;
         }
@@ -273,8 +273,12 @@ public class ASTTypeCastExpression extends ASTCNode
         // Base node state is copied first. The children are then set to deep clones instead of
         // shared references.
         super.deepClone(result);
-        result.setType(type.deepClone());
-        result.setExpression(expression.deepClone());
+        if (type != null) {
+            result.setType(type.deepClone());
+        }
+        if (expression != null) {
+            result.setExpression(expression.deepClone());
+        }
         return result;
     }
 
