@@ -419,7 +419,9 @@ public class ASTCDConstructorTOP extends ASTCNode
         "0xA7006_149 Parameter 'result' must not be null.");
     // Base node state is copied first. The fields below are then set on the same result instance.
     super.deepClone(result);
-    result.setModifier(modifier.deepClone());
+    if (modifier != null) {
+      result.setModifier(modifier.deepClone());
+    }
     // Strings are immutable, so sharing the reference is enough here.
     result.name = name;
     result.cDParameters = com.google.common.collect.Lists.newArrayList();
