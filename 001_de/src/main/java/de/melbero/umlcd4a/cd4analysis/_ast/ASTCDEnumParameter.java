@@ -208,7 +208,7 @@ public class ASTCDEnumParameter extends ASTCNode
         de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_177 Parameter 'child' must not be null.");
         // Compares by identity, not equals, so only the very node held as value matches.
         if (getValue() == child) {
-            setValue(null);
+            this.value = null;
         }
     }
     
