@@ -455,8 +455,12 @@ return false;
     // Base-class state is copied first. The children below are then cloned one by one.
     super.deepClone(result);
     
-    result.setModifier(this.modifier.deepClone());
-    result.setReturnType(this.returnType.deepClone());
+    if (this.modifier != null) {
+      result.setModifier(this.modifier.deepClone());
+    }
+    if (this.returnType != null) {
+      result.setReturnType(this.returnType.deepClone());
+    }
     
     // The name is shared, which is enough because strings are immutable.
     result.name = this.name;
