@@ -235,7 +235,9 @@ public class ASTValue extends ASTCNode  implements ASTCD4AnalysisNode {
     Log.errorIfNull(result, "0xA7006_440 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The literal subtree is deep-cloned, so the clone shares no literal object with the original.
-    result.setSignedLiteral(this.signedLiteral.deepClone());
+    if (this.signedLiteral != null) {
+      result.setSignedLiteral(this.signedLiteral.deepClone());
+    }
     return result;
   }
 
