@@ -16,7 +16,9 @@ public interface UMLModifierInheritanceVisitor extends UMLModifierVisitor, UMLSt
   @Override
   default void handle(ASTModifier node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTUMLModifierNode) node);
     UMLModifierVisitor.super.handle(node);
+    getRealThis().endVisit((ASTUMLModifierNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
