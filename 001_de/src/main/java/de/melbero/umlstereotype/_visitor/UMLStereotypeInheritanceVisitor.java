@@ -15,14 +15,18 @@ public interface UMLStereotypeInheritanceVisitor extends UMLStereotypeVisitor, S
   @Override
   default void handle(ASTStereotype node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTUMLStereotypeNode) node);
     UMLStereotypeVisitor.super.handle(node);
+    getRealThis().endVisit((ASTUMLStereotypeNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTStereoValue node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTUMLStereotypeNode) node);
     UMLStereotypeVisitor.super.handle(node);
+    getRealThis().endVisit((ASTUMLStereotypeNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
