@@ -485,7 +485,7 @@ public class SimulatorWithCoverage extends AbstractSymtab {
       }
     }
     
-    URL classUrl = new URL("file://" + Names.getdefaultPath() + "/../src/main/resources/".replace("/", System.getProperty("file.separator")));
+    URL classUrl = new File(Names.getdefaultPath() + "/../src/main/resources/".replace("/", System.getProperty("file.separator"))).toURI().toURL();
     URL[] classUrls = {classUrl};
     URLClassLoader ucl = new URLClassLoader(classUrls);
     
