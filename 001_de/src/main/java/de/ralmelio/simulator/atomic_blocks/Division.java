@@ -83,8 +83,8 @@ public class Division<T extends Number> {
         } else {
           productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 10) / 10);
         }
-      } else {
-        // Magnitudes of 10000 and above are rounded to whole numbers.
+      } else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)) {
+        // Finite magnitudes of 10000 and above are rounded to whole numbers.
         productDiv = (double) Math.round(productDiv);
       }
   
