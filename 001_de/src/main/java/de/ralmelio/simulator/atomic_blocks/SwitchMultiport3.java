@@ -67,13 +67,16 @@ public class SwitchMultiport3<T> {
     }
 
     public void execute() {
-        // Matching uses in1's string form, so only values printing as "1.0", "2.0" or "3.0"
-        // select; a Double 2.0 picks in3, while an Integer 2 prints "2" and reaches the error.
+        // Matching uses in1's string form, so values printing as "1", "2", "3" or "1.0", "2.0",
+        // "3.0" select; a Double 2.0 or an Integer 2 picks in3.
         switch (in1.toString()) {
+            case "1":
             case "1.0":out1 = in2;
                 break;
+            case "2":
             case "2.0":out1 = in3;
                 break;
+            case "3":
             case "3.0":out1 = in4;
                 break;
             // On an unmatched selector out1 keeps its previous value.

@@ -90,10 +90,14 @@ class AtomicBlocksTest {
     multiport.setInputs(in("in1", 2.0, "in2", 10, "in3", 20, "in4", 30));
     multiport.execute();
     assertEquals(20, multiport.getOutputs().get("out1"));
-    // an Integer selector prints as "3", matches no case and keeps the previous output
+    // an Integer selector selects as a Double one does
     multiport.setInputs(in("in1", 3, "in2", 10, "in3", 20, "in4", 30));
     multiport.execute();
-    assertEquals(20, multiport.getOutputs().get("out1"));
+    assertEquals(30, multiport.getOutputs().get("out1"));
+    // a selector outside 1 to 3 matches no case and keeps the previous output
+    multiport.setInputs(in("in1", 4, "in2", 10, "in3", 20, "in4", 30));
+    multiport.execute();
+    assertEquals(30, multiport.getOutputs().get("out1"));
     assertTrue(Log.getFindings().get(0).getMsg().contains("0xAC046"));
   }
 
