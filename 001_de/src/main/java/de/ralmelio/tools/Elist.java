@@ -272,7 +272,7 @@ import nfp.TagInitTagSchema.TagInitSymbol;
         for (ExpandedComponentInstanceSymbol ecis : exOrderSorted) {
             // Only instances whose type name is Multiplication or Division are listed.
             if (("Multiplication").equals(ecis.getComponentType().getName()) || ("Division").equals(ecis.getComponentType().getName())) {
-                ipTemp.println(((TagExecutionOrderSymbol) ecis.getTags(TagExecutionOrderSymbol.KIND).iterator().next()).getExecutionOrder() + " " + ecis.getComponentType().getName() + ".Outputs.ParameterChangeEvent '" + ecis.getFullName() + "'");
+                ipTemp.println(((TagExecutionOrderSymbol) ecis.getTags(TagExecutionOrderSymbol.KIND).iterator().next()).getExecutionOrder() + " " + ecis.getComponentType().getName() + ".Finalize '" + ecis.getFullName() + "'");
                 flag = true;
             }
         }

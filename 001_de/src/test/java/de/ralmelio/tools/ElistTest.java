@@ -32,7 +32,7 @@ class ElistTest {
         0:1 Constant.InitializeOnce 'cruise.cruise.target'
 
       RootSystem.Finalize 'cruise.cruise':
-        0:5 Multiplication.Outputs.ParameterChangeEvent 'cruise.cruise.mult'
+        0:5 Multiplication.Finalize 'cruise.cruise.mult'
 
       RootSystem.Outputs.ParameterChangeEvent 'cruise.cruise':
         0:1 Constant.Outputs.ParameterChangeEvent 'cruise.cruise.target' [tid=PRM]
