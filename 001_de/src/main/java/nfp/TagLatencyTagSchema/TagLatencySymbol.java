@@ -25,11 +25,14 @@ public class TagLatencySymbol extends TagSymbol {
 	
 	protected TagLatencySymbol(final TagLatencyKind kind, final Number number, final Unit<Duration> unit) {
 		// A number whose text contains a dot becomes a double measure, and any other becomes an
-		// int. For example, 2.5 stays 2.5, 1.0E10 stays a double and 7L becomes 7.
+		// int, or a long when it does not fit an int. For example, 2.5 stays 2.5, 1.0E10 stays a
+		// double and 7L becomes 7.
 		this(kind, 
 				number.toString().contains(".") ?
 							Measure.valueOf(number.doubleValue(), unit) :
-							Measure.valueOf(number.intValue(), unit));
+							number.longValue() == number.intValue() ?
+									Measure.valueOf(number.intValue(), unit) :
+									Measure.valueOf(number.longValue(), unit));
 	}
 	
 	/**
