@@ -43,7 +43,7 @@ public class ASTSDIncompleteAction extends ASTCNode implements ASTSDAction, ASTS
       return false;
     }
 
-    return true;
+    return equalsWithComments(o);
   }
 
   /**
