@@ -105,6 +105,20 @@ public class ASTOCLArtifact extends ASTCNode implements ASTDiagram, ASTOCLNode {
     if (this.oCLConstraints.size() != comp.oCLConstraints.size()) {
       return false;
     }
+    if (!forceSameOrder) {
+      List<ASTOCLConstraint> rest = new ArrayList<>(comp.oCLConstraints);
+      for (ASTOCLConstraint x : this.oCLConstraints) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
+      }
+      return true;
+    }
     for (int i = 0; i < this.oCLConstraints.size(); i++) {
       if (!this.oCLConstraints.get(i).deepEquals(comp.oCLConstraints.get(i), forceSameOrder)) {
         return false;
@@ -129,6 +143,20 @@ public class ASTOCLArtifact extends ASTCNode implements ASTDiagram, ASTOCLNode {
     }
     if (this.oCLConstraints.size() != comp.oCLConstraints.size()) {
       return false;
+    }
+    if (!forceSameOrder) {
+      List<ASTOCLConstraint> rest = new ArrayList<>(comp.oCLConstraints);
+      for (ASTOCLConstraint x : this.oCLConstraints) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
+      }
+      return true;
     }
     for (int i = 0; i < this.oCLConstraints.size(); i++) {
       if (!this.oCLConstraints.get(i).deepEqualsWithComments(comp.oCLConstraints.get(i), forceSameOrder)) {
