@@ -137,13 +137,17 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
 
   @Override
   public ASTTransition removeTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeTransitions(index);
   }
 
   @Override
   public ASTTransition setTransitions(int index, ASTTransition element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setTransitions(index, element);
   }
 
@@ -261,13 +265,17 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
 
   @Override
   public ASTConfiguration removeInitialConfiguration(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeInitialConfiguration(index);
   }
 
   @Override
   public ASTConfiguration setInitialConfiguration(int index, ASTConfiguration element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setInitialConfiguration(index, element);
   }
 
@@ -377,7 +385,9 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
 
   @Override
   public ASTTransition getTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getTransitions(index);
   }
 
@@ -447,7 +457,9 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
 
   @Override
   public ASTStateSpace getStateSpace() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getStateSpace();
   }
 
@@ -533,7 +545,9 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
 
   @Override
   public ASTConfiguration getInitialConfiguration(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getInitialConfiguration(index);
   }
 
