@@ -27,7 +27,7 @@ import java.util.Optional;
  */
 @Generated({"melbero"})
 public class ComponentConnectorDeSer implements IDeSer<IComponentConnectorScope, IComponentConnectorArtifactScope, ComponentConnectorSymbols2Json> {
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     public ComponentConnectorDeSer() {
     }
