@@ -2396,87 +2396,87 @@ public interface IComponentConnectorGlobalScope extends IMCBasicTypesGlobalScope
   
   
   public default ISymbolDeSer getMildComponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(MildComponentSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getMildPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(MildPortSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getMildSpecificationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(MildSpecificationSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getMildInstanceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(MildInstanceSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getIAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(IAutomatonSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getEventAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(EventAutomatonSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(AutomatonSymbol.class.getName());
   }
   
   
   public default ISymbolDeSer getRequirementSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(RequirementSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getComponentTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(ComponentTypeSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getSubcomponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(SubcomponentSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(PortSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ComponentConnectorScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   
