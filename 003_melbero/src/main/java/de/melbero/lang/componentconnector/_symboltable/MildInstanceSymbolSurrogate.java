@@ -100,12 +100,12 @@ public class MildInstanceSymbolSurrogate  extends MildInstanceSymbol  {
   }
   
   public ASTParameterValue removeParameterValues(int index) {
-    checkLazyLoadDelegate();
+    if(!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().removeParameterValues(index);
   }
   
   public ASTParameterValue setParameterValues(int index, ASTParameterValue element) {
-    checkLazyLoadDelegate();
+    if(!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().setParameterValues(index, element);
   }
   
@@ -180,7 +180,7 @@ public class MildInstanceSymbolSurrogate  extends MildInstanceSymbol  {
   }
   
   public ASTParameterValue getParameterValues(int index) {
-    checkLazyLoadDelegate();
+    if(!checkLazyLoadDelegate()) { return null; }
     return this.lazyLoadDelegate().getParameterValues(index);
   }
   
@@ -225,7 +225,7 @@ public class MildInstanceSymbolSurrogate  extends MildInstanceSymbol  {
   }
   
   public CompKindExpression getType() {
-    checkLazyLoadDelegate();
+    if(!checkLazyLoadDelegate()) { return super.getType(); }
     return this.lazyLoadDelegate().getType();
   }
   
