@@ -99,7 +99,7 @@ public class MildPortSymbolSurrogate extends MildPortSymbol {
 
   @Override
   public ASTCardinality getCardinality() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getCardinality();
   }
 
@@ -125,13 +125,13 @@ public class MildPortSymbolSurrogate extends MildPortSymbol {
 
   @Override
   public Timing getTiming() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getTiming();
   }
 
   @Override
   public Boolean getStronglyCausal() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) { return null; }
     return lazyLoadDelegate().getStronglyCausal();
   }
 
