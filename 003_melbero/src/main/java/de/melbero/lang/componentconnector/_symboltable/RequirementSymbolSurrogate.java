@@ -131,13 +131,13 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
     }
     
     public ASTExpression removeAssumptions(int index) {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) { return null; }
         return lazyLoadDelegate().removeAssumptions(index);
         
     }
     
     public ASTExpression setAssumptions(int index, ASTExpression element) {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) { return null; }
         return lazyLoadDelegate().setAssumptions(index, element);
         
     }
@@ -173,7 +173,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
     }
     
     public MildComponentSymbol getSubject() {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) { return null; }
         return lazyLoadDelegate().getSubject();
         
     }
@@ -239,7 +239,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
     }
     
     public ASTExpression getAssumptions(int index) {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) { return null; }
         return lazyLoadDelegate().getAssumptions(index);
         
     }
@@ -293,7 +293,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
     }
     
     public ASTExpression getGuarantee() {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) { return null; }
         return lazyLoadDelegate().getGuarantee();
         
     }
