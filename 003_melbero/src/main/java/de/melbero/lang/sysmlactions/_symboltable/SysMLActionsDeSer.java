@@ -31,7 +31,7 @@ import java.util.Optional;
 public class SysMLActionsDeSer
         implements IDeSer<ISysMLActionsScope, ISysMLActionsArtifactScope, SysMLActionsSymbols2Json> {
 
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     @Override
     public String serialize(ISysMLActionsScope toSerialize, SysMLActionsSymbols2Json s2j) {
