@@ -2387,109 +2387,109 @@ public interface ISysMLCasesGlobalScope extends ISysMLBasisGlobalScope, ISysMLCa
   }
   
   default public ISymbolDeSer getAnalysisDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(AnalysisDefSymbol.class.getName());
   }
   
   default public ISymbolDeSer getAnalysisObjectiveSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(AnalysisObjectiveSymbol.class.getName());
   }
   
   default public ISymbolDeSer getAnalysisUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(AnalysisUsageSymbol.class.getName());
   }
   
   default public ISymbolDeSer getVerificationDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(VerificationDefSymbol.class.getName());
   }
   
   default public ISymbolDeSer getVerificationUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(VerificationUsageSymbol.class.getName());
   }
   
   default public ISymbolDeSer getUseCaseDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(UseCaseDefSymbol.class.getName());
   }
   
   default public ISymbolDeSer getUseCaseUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(UseCaseUsageSymbol.class.getName());
   }
   
   default public ISymbolDeSer getCaseDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(CaseDefSymbol.class.getName());
   }
   
   default public ISymbolDeSer getCaseUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(CaseUsageSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(AnonymousUsageSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(AnonymousReferenceSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(SysMLNamespaceSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(SysMLTypeSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(SysMLUsageSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(OOTypeSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(FieldSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(MethodSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(DiagramSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(TypeSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(TypeVarSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(VariableSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(FunctionSymbol.class.getName());
   }
   
   @Override
   default public ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.SysMLCasesScope");
+    return getSymbolDeSer(MCStereotypeSymbol.class.getName());
   }
   
   @Override
