@@ -61,7 +61,7 @@ public class ASTSysMLEmptyExpression extends ASTCNode implements ASTExpression, 
   }
 
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-    return o instanceof ASTSysMLEmptyExpression;
+    return this.equalsWithComments(o);
   }
 
   public boolean equalAttributes(Object o) {
