@@ -66,7 +66,7 @@ public class ASTSysMLNullLiteral extends ASTCNode implements ASTLiteral, ASTSysM
 
     @Override
     public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
-        return o instanceof ASTSysMLNullLiteral;
+        return equalsWithComments(o);
     }
 
     @Override
