@@ -68,9 +68,6 @@ public interface SysMLExpressionsHandler extends IHandler {
     if (node.getExpression() != null) {
       node.getExpression().accept(getTraverser());
     }
-    for (ASTInDeclaration attr_inDeclarations : node.getInDeclarationList()) {
-      attr_inDeclarations.accept(getTraverser());
-    }
   }
 
   default void handle(ASTUnionExpression node) {
