@@ -396,9 +396,6 @@ public interface SysMLExpressionsTraverser extends MCCommonLiteralsTraverser, MC
     if (node.getExpression() != null) {
       node.getExpression().accept(this);
     }
-    for (ASTInDeclaration attr_inDeclarations : node.getInDeclarationList()) {
-      attr_inDeclarations.accept(this);
-    }
     if (node.getSpannedScope() != null) {
       node.getSpannedScope().accept(this);
     }
