@@ -413,7 +413,7 @@ public class SysMLImportsAndPackages2OD implements SysMLImportsAndPackagesVisito
     } else if (printEmptyOptional) {
         pp.println("sysMLIdentifier = absent;");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\""+ node.getName() + "\"");
     // attribute sysMLCardinality
     if (node.isPresentSysMLCardinality()) {
         pp.print("sysMLCardinality");
