@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.Optional;
 
 @Generated({"melbero"}) public class SysMLOccurrencesDeSer implements IDeSer<ISysMLOccurrencesScope, ISysMLOccurrencesArtifactScope, SysMLOccurrencesSymbols2Json> {
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public SysMLOccurrencesDeSer() {
   }
