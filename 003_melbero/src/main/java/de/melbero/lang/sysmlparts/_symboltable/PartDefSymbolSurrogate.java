@@ -346,7 +346,9 @@ public class PartDefSymbolSurrogate extends PartDefSymbol {
     
     @Override
     public ASTSysMLReqType getRequirementType() {
-        checkLazyLoadDelegate();
+        if (!checkLazyLoadDelegate()) {
+          return super.getRequirementType();
+        }
         return lazyLoadDelegate().getRequirementType();
     }
     
