@@ -344,8 +344,7 @@ public class PartUsageSymbolSurrogate extends PartUsageSymbol {
   }
 
   public Optional<PartDefSymbol> getPartDef() {
-    this.checkLazyLoadDelegate();
-    return this.lazyLoadDelegate().getPartDef();
+    return !this.checkLazyLoadDelegate() ? Optional.empty() : this.lazyLoadDelegate().getPartDef();
   }
 
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
