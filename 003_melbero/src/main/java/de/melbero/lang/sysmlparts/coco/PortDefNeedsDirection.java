@@ -22,6 +22,8 @@ public class PortDefNeedsDirection implements SysMLPartsASTPortDefCoCo {
       // this check.
       if (attr.getSymbol().isOut() && attr.getSymbol().isIn()) {
         Log.warn("Attributes of port definitions with direction inout are ignored", attr.get_SourcePositionStart(), attr.get_SourcePositionEnd());
+      } else if (!attr.getSymbol().isOut() && !attr.getSymbol().isIn()) {
+        Log.error("Attributes of port definitions need a direction (in or out)", attr.get_SourcePositionStart());
       }
     }
   }
