@@ -96,7 +96,7 @@ public class SysMLStates2OD implements SysMLStatesVisitor2, SysMLStatesHandler {
       pp.println("sysMLIdentifier = absent;");
     }
     
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
