@@ -105,7 +105,7 @@ import java.util.Optional;
 @Generated("melbero")
 public abstract class SysMLv2DeSerTOP implements IDeSer<ISysMLv2Scope, ISysMLv2ArtifactScope, SysMLv2Symbols2Json>
 {
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 
   @Override
