@@ -82,9 +82,7 @@ public class SysMLv2InheritanceHandler implements SysMLv2Handler {
   @Override
   public void handle(ASTSysMLv2Node node){
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     SysMLv2Handler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 
