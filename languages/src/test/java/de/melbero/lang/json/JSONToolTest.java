@@ -116,7 +116,7 @@ class JSONToolTest {
   void reportWritesTheObjectDiagram() throws IOException {
     run("-i", PERSON, "-r", tmp.toString());
     String od = Files.readString(tmp.resolve("person.od"));
-    assertTrue(od.startsWith("objectdiagram person {") && od.contains("key = born;")
+    assertTrue(od.startsWith("objectdiagram person {") && od.contains("key = \"born\";")
         && od.contains("source = Ada \\\"the first\\\" Lovelace"), od);
   }
 

@@ -118,7 +118,7 @@ public class JSON2OD implements JSONVisitor2, JSONHandler {
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
 
-    printAttribute("key", String.valueOf(node.getKey()));
+    printAttribute("key", "\"" + String.valueOf(node.getKey()) + "\"");
 
     if (node.getValue() != null) {
       pp.print("value");
