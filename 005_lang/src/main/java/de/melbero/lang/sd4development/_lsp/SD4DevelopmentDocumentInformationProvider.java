@@ -205,6 +205,7 @@ public class SD4DevelopmentDocumentInformationProvider implements DocumentInform
                 });
 
                 // Find symbol table information
+                di.symbols.clear();
                 di.syncAccessArtifactScope(artifactScope -> {
                     if (artifactScope.isPresent()) {
                         di.symbols.addAll(getSymbols((ASTSDArtifact) di.ast, artifactScope.get()));
