@@ -61,18 +61,22 @@ public final class Log {
    * With fail quick on, the program ends with exit code 1 after the first error.
    */
   public static void enableFailQuick(boolean enable) {
+    ensureInitialization();
     failQuick = enable;
   }
 
   public static void setLogLevelDebug(boolean enable) {
+    ensureInitialization();
     debug = enable;
   }
 
   public static void setLogLevelTrace(boolean enable) {
+    ensureInitialization();
     trace = enable;
   }
 
   public static void addLogHook(ILogHook hook) {
+    ensureInitialization();
     hooks.add(hook);
   }
 
