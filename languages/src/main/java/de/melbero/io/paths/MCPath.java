@@ -45,7 +45,7 @@ public class MCPath {
    */
   public Optional<URL> find(String qualifiedModelName, String fileExtRegex) {
     String[] parts = qualifiedModelName.split("\\.");
-    Pattern fileName = Pattern.compile(Pattern.quote(parts[parts.length - 1]) + "\\." + fileExtRegex);
+    Pattern fileName = Pattern.compile(Pattern.quote(parts[parts.length - 1]) + "\\.(?:" + fileExtRegex + ")");
     List<Path> found = new ArrayList<>();
     for (Path entry : entries) {
       Path folder = entry;
