@@ -186,11 +186,13 @@ public class MCLiteralsBasisTypeDispatcher implements IMCLiteralsBasisTypeDispat
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
