@@ -39,7 +39,7 @@ public class UMLStereotype2OD implements UMLStereotypeVisitor2, UMLStereotypeHan
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
 
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + String.valueOf(node.getName()) + "\"");
     if (node.isPresentExpression()) {
       pp.print("expression");
       pp.print(" = ");
