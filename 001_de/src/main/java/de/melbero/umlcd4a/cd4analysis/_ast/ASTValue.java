@@ -214,7 +214,7 @@ public class ASTValue extends ASTCNode  implements ASTCD4AnalysisNode {
     // Uses identity (==), not equals: only the very same literal object matches, and any other
     // child is ignored.
     if (getSignedLiteral() == child) {
-      setSignedLiteral(null);
+      this.signedLiteral = null;
       return;
     }
   }
