@@ -213,7 +213,7 @@ public class ASTCDParameter extends ASTCNode implements ASTCD4AnalysisNode {
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_088 Parameter 'child' must not be null.");
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
   }
 
