@@ -373,10 +373,10 @@ return false;
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_094 Parameter 'child' must not be null.");
     if (getModifier() == child) {
-      setModifier(null);
+      this.modifier = null;
     }
     if (getReturnType() == child) {
-      setReturnType(null);
+      this.returnType = null;
     }
     // List removal goes by List.remove(Object), which uses equals and drops only the first
     // matching entry.
