@@ -388,7 +388,7 @@ public class ASTCDConstructorTOP extends ASTCNode
         "0xA7006_915 Parameter 'child' must not be null.");
     // The modifier is matched by identity, while the list checks below use equals.
     if (getModifier() == child) {
-      this.setModifier(null);
+      this.modifier = null;
     }
     if (getCDParameters().contains(child)) {
       // List.remove drops only the first equal entry. A child present twice needs two calls.
