@@ -486,7 +486,7 @@ public class ASTCDAssociationTOP extends ASTCNode  implements ASTCD4AnalysisNode
         this.setLeftCardinality(null);
       }
       if (getLeftReferenceName() == child) {
-        this.setLeftReferenceName(null);
+        this.leftReferenceName = null;
       }
       if (getLeftQualifier().isPresent() && getLeftQualifier().get() == child) {
         this.setLeftQualifier(null);
@@ -495,7 +495,7 @@ public class ASTCDAssociationTOP extends ASTCNode  implements ASTCD4AnalysisNode
         this.setRightQualifier(null);
       }
       if (getRightReferenceName() == child) {
-        this.setRightReferenceName(null);
+        this.rightReferenceName = null;
       }
       if (getRightCardinality().isPresent() && getRightCardinality().get() == child) {
         this.setRightCardinality(null);
