@@ -227,7 +227,9 @@ public class ASTCDEnumParameter extends ASTCNode
     public   ASTCDEnumParameter deepClone(ASTCDEnumParameter result) {
         de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_148 Parameter 'result' must not be null.");
         super.deepClone(result);
-        result.setValue(value.deepClone());
+        if (value != null) {
+            result.setValue(value.deepClone());
+        }
         return result;
     }
     
