@@ -263,7 +263,9 @@ public class ASTCDParameter extends ASTCNode implements ASTCD4AnalysisNode {
     Log.errorIfNull(result, "0xA7006_957 Parameter 'result' must not be null.");
     super.deepClone(result);
     // Only the type is cloned deeply. The name and the flag are copied directly.
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     result.name = this.name;
     result.ellipsis = this.ellipsis;
     return result;
