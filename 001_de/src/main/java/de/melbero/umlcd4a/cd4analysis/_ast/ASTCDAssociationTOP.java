@@ -531,14 +531,17 @@ public class ASTCDAssociationTOP extends ASTCNode  implements ASTCD4AnalysisNode
     result.name = this.name.isPresent() ? Optional.ofNullable((String) this.name.get()) : Optional.empty();
     result.leftModifier = this.leftModifier.isPresent() ? Optional.ofNullable(this.leftModifier.get().deepClone()) : Optional.empty();
     result.leftCardinality = this.leftCardinality.isPresent() ? Optional.ofNullable(this.leftCardinality.get().deepClone()) : Optional.empty();
-    // This goes through the setter, so the null check applies to the clone. The source's reference
-    // names must be set, because deepClone is called on them directly.
-    result.setLeftReferenceName(this.leftReferenceName.deepClone());
+    // A present reference name is cloned through the setter; an absent one stays absent.
+    if (this.leftReferenceName != null) {
+      result.setLeftReferenceName(this.leftReferenceName.deepClone());
+    }
     result.leftQualifier = this.leftQualifier.isPresent() ? Optional.ofNullable(this.leftQualifier.get().deepClone()) : Optional.empty();
     result.leftRole = this.leftRole.isPresent() ? Optional.ofNullable((String) this.leftRole.get()) : Optional.empty();
     result.rightRole = this.rightRole.isPresent() ? Optional.ofNullable((String) this.rightRole.get()) : Optional.empty();
     result.rightQualifier = this.rightQualifier.isPresent() ? Optional.ofNullable(this.rightQualifier.get().deepClone()) : Optional.empty();
-    result.setRightReferenceName(this.rightReferenceName.deepClone());
+    if (this.rightReferenceName != null) {
+      result.setRightReferenceName(this.rightReferenceName.deepClone());
+    }
     result.rightCardinality = this.rightCardinality.isPresent() ? Optional.ofNullable(this.rightCardinality.get().deepClone()) : Optional.empty();
     result.rightModifier = this.rightModifier.isPresent() ? Optional.ofNullable(this.rightModifier.get().deepClone()) : Optional.empty();
     // The flags are copied as they are. Nothing here checks whether they are consistent with each
