@@ -18,35 +18,45 @@ public interface CommonInheritanceVisitor extends CommonVisitor, TypesInheritanc
   @Override
   default void handle(ASTStereotype node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCommonNode) node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTStereoValue node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCommonNode) node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTCardinality node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCommonNode) node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTCompleteness node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCommonNode) node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
   @Override
   default void handle(ASTModifier node) {
     getRealThis().visit((ASTNode) node);
+    getRealThis().visit((ASTCommonNode) node);
     CommonVisitor.super.handle(node);
+    getRealThis().endVisit((ASTCommonNode) node);
     getRealThis().endVisit((ASTNode) node);
   }
 
