@@ -38,9 +38,7 @@ public class Calculation {
       }else {
         productDiv = -1.0 * (Math.round(((-1.0) * productDiv) * 10.0) / 10.0);
       }
-    }else{
-      // NaN also lands here and comes back as 0.0. Infinities come back as the largest or smallest
-      // long.
+    }else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)){
       productDiv = Double.valueOf((long) Math.round(productDiv));
     }
     return productDiv;
@@ -79,7 +77,7 @@ public class Calculation {
       }else {
         productDiv = -1.0 * (Math.round(((-1.0) * productDiv) * 1.0) / 1.0);
       }
-    }else{
+    }else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)){
       productDiv = Double.valueOf((long) Math.round(productDiv));
     }
     return productDiv;
