@@ -57,6 +57,22 @@ class AtomicBlocksTest {
   }
 
   @Test
+  void doubleDivisionByZeroGivesInfinityOrNaN() {
+    Division<Double> division = new Division<>();
+    division.setInputs(in("in1", 1.0, "in2", 0.0));
+    division.execute();
+    assertEquals(Double.POSITIVE_INFINITY, division.getOutputs().get("out1"));
+    division.setInputs(in("in1", 0.0, "in2", 0.0));
+    division.execute();
+    assertEquals(Double.NaN, division.getOutputs().get("out1"));
+
+    MultDiv<Double> multDiv = new MultDiv<>();
+    multDiv.setInputs(in("in1", -2.0, "in2", 3.0, "in3", 0.0));
+    multDiv.execute();
+    assertEquals(Double.NEGATIVE_INFINITY, multDiv.getOutputs().get("out1"));
+  }
+
+  @Test
   void sumOfAnUnsupportedTypeIsAnError() {
     Sum<Long> sum = new Sum<>();
     sum.setInputs(in("in1", 2L, "in2", 3L));
