@@ -144,13 +144,17 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTEventTransition removeEventTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeEventTransitions(index);
   }
 
   @Override
   public ASTEventTransition setEventTransitions(int index, ASTEventTransition element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setEventTransitions(index, element);
   }
 
@@ -260,13 +264,17 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTTransition removeTickTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeTickTransitions(index);
   }
 
   @Override
   public ASTTransition setTickTransitions(int index, ASTTransition element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setTickTransitions(index, element);
   }
 
@@ -384,13 +392,17 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTConfiguration removeInitialConfiguration(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeInitialConfiguration(index);
   }
 
   @Override
   public ASTConfiguration setInitialConfiguration(int index, ASTConfiguration element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setInitialConfiguration(index, element);
   }
 
@@ -500,7 +512,9 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTEventTransition getEventTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getEventTransitions(index);
   }
 
@@ -650,7 +664,9 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTTransition getTickTransitions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getTickTransitions(index);
   }
 
@@ -720,7 +736,9 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTStateSpace getStateSpace() {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getStateSpace();
   }
 
@@ -806,7 +824,9 @@ public class EventAutomatonSymbolSurrogate extends EventAutomatonSymbol {
 
   @Override
   public ASTConfiguration getInitialConfiguration(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getInitialConfiguration(index);
   }
 
