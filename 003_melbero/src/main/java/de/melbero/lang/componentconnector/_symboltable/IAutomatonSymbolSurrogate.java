@@ -112,14 +112,16 @@ return lazyLoadDelegate().addAllInitialConfiguration(index,collection);
 
 public de.melbero.lang.componentconnector._ast.ASTConfiguration removeInitialConfiguration(
         int index) {
-checkLazyLoadDelegate();
+if (!checkLazyLoadDelegate()) 
+{ return null;}
 return lazyLoadDelegate().removeInitialConfiguration(index);
 }
 
 public de.melbero.lang.componentconnector._ast.ASTConfiguration setInitialConfiguration(
         int index,
         de.melbero.lang.componentconnector._ast.ASTConfiguration element) {
-checkLazyLoadDelegate();
+if (!checkLazyLoadDelegate()) 
+{ return null;}
 return lazyLoadDelegate().setInitialConfiguration(index,element);
 }
 
@@ -145,7 +147,8 @@ lazyLoadDelegate().setInitialConfigurationList(initialConfiguration);
 }
 
 public de.melbero.lang.componentconnector._ast.ASTStateSpace getStateSpace() {
-checkLazyLoadDelegate();
+if (!checkLazyLoadDelegate()) 
+{ return null;}
 return lazyLoadDelegate().getStateSpace();
 }
 
@@ -212,7 +215,8 @@ return lazyLoadDelegate().parallelStreamInitialConfiguration();
 
 public de.melbero.lang.componentconnector._ast.ASTConfiguration getInitialConfiguration(
         int index) {
-checkLazyLoadDelegate();
+if (!checkLazyLoadDelegate()) 
+{ return null;}
 return lazyLoadDelegate().getInitialConfiguration(index);
 }
 
