@@ -147,14 +147,18 @@ public class MildSpecificationSymbolSurrogate extends MildSpecificationSymbol {
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression removeAssumptions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removeAssumptions(index);
   }
   @Override
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression setAssumptions(int index, ASTExpression element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setAssumptions(index, element);
   }
   @Override
@@ -278,14 +282,18 @@ public class MildSpecificationSymbolSurrogate extends MildSpecificationSymbol {
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression removePredicates(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().removePredicates(index);
   }
   @Override
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression setPredicates(int index, ASTExpression element) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().setPredicates(index, element);
   }
   @Override
@@ -409,7 +417,9 @@ public class MildSpecificationSymbolSurrogate extends MildSpecificationSymbol {
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getAssumptions(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getAssumptions(index);
   }
   @Override
@@ -576,7 +586,9 @@ public class MildSpecificationSymbolSurrogate extends MildSpecificationSymbol {
   
   
   public de.melbero.expressions.expressionsbasis._ast.ASTExpression getPredicates(int index) {
-    checkLazyLoadDelegate();
+    if (!checkLazyLoadDelegate()) {
+      return null;
+    }
     return lazyLoadDelegate().getPredicates(index);
   }
   @Override
