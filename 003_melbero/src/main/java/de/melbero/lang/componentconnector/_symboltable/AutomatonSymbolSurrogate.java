@@ -748,7 +748,7 @@ public class AutomatonSymbolSurrogate extends de.melbero.lang.componentconnector
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
