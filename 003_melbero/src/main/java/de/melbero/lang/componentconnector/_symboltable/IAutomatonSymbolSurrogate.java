@@ -380,7 +380,7 @@ return  this;
 
 public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
 if (!checkLazyLoadDelegate())
-{ return new HashMap<>();}
+{ return super.getStereoinfo();}
 return lazyLoadDelegate().getStereoinfo();
 }
 
