@@ -258,7 +258,7 @@ public class MildComponentSymbolSurrogate extends MildComponentSymbol {
   @Override
   public Map<IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
