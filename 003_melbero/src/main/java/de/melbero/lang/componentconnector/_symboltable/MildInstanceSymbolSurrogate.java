@@ -313,7 +313,7 @@ public class MildInstanceSymbolSurrogate  extends MildInstanceSymbol  {
   
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    if(!checkLazyLoadDelegate()) { return new HashMap<>(); }
+    if(!checkLazyLoadDelegate()) { return super.getStereoinfo(); }
     return lazyLoadDelegate().getStereoinfo();
   }
   
