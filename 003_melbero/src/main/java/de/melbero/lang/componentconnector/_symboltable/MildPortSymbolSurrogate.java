@@ -244,7 +244,7 @@ public class MildPortSymbolSurrogate extends MildPortSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if(!checkLazyLoadDelegate()){
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
