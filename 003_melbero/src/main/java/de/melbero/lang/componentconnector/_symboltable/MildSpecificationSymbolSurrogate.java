@@ -777,7 +777,7 @@ public class MildSpecificationSymbolSurrogate extends MildSpecificationSymbol {
   @Override
   public Map<IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
