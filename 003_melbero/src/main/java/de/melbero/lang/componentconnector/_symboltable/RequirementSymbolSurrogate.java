@@ -399,7 +399,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
     }
     
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-        if (!checkLazyLoadDelegate()) { return new HashMap<>(); }
+        if (!checkLazyLoadDelegate()) { return super.getStereoinfo(); }
         return lazyLoadDelegate().getStereoinfo();
         
     }
