@@ -9,8 +9,11 @@ import de.melbero.lang.componentconnector._symboltable.IComponentConnectorGlobal
 import de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope;
 import de.melbero.lang.componentconnector._symboltable.MildComponentSymbol;
 import de.melbero.lang.componentconnector._symboltable.MildComponentSymbolSurrogate;
+import de.melbero.lang.componentconnector._symboltable.MildInstanceSymbolSurrogate;
 import de.melbero.lang.componentconnector._symboltable.MildPortSymbol;
+import de.melbero.lang.componentconnector._symboltable.MildPortSymbolSurrogate;
 import de.melbero.lang.componentconnector._symboltable.RequirementSymbol;
+import de.melbero.lang.componentconnector._symboltable.RequirementSymbolSurrogate;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
 import de.melbero.symbols.compsymbols._symboltable.Timing;
 import de.melbero.types.check.KindOfComponent;
@@ -21,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,6 +117,29 @@ public class ComponentConnectorTest {
     assertSame(gs.resolveMildComponent("cars.ABS").get(), subject.lazyLoadDelegate());
     assertEquals(stored, new ComponentConnectorSymbols2Json().serialize(loaded));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void testUnresolvedSurrogatesAnswerWithoutTheirSymbol() {
+    IComponentConnectorScope scope = ComponentConnectorMill.scope();
+    MildPortSymbolSurrogate port = ComponentConnectorMill.mildPortSymbolSurrogateBuilder().setName("missing")
+        .setEnclosingScope(scope).build();
+    MildInstanceSymbolSurrogate instance = ComponentConnectorMill.mildInstanceSymbolSurrogateBuilder()
+        .setName("missing").setEnclosingScope(scope).build();
+    RequirementSymbolSurrogate requirement = ComponentConnectorMill.requirementSymbolSurrogateBuilder()
+        .setName("missing").setEnclosingScope(scope).build();
+    assertNull(port.getTiming());
+    assertNull(instance.getType());
+    assertNull(requirement.getGuarantee());
+    assertNull(requirement.getSubject());
+  }
+
+  @Test
+  public void testGlobalScopeHandsOnTheDeSerOfEachKind() {
+    IComponentConnectorGlobalScope gs = ComponentConnectorMill.globalScope();
+    assertEquals(MildPortSymbol.class.getName(), gs.getMildPortSymbolDeSer().getSerializedKind());
+    assertEquals(RequirementSymbol.class.getName(), gs.getRequirementSymbolDeSer().getSerializedKind());
+    assertEquals(VariableSymbol.class.getName(), gs.getVariableSymbolDeSer().getSerializedKind());
   }
 
 }
