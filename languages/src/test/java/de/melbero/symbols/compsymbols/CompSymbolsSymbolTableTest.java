@@ -12,7 +12,9 @@ import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsGlobalScope;
 import de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope;
 import de.melbero.symbols.compsymbols._symboltable.PortSymbol;
 import de.melbero.symbols.compsymbols._symboltable.SubcomponentSymbol;
+import de.melbero.symbols.compsymbols._symboltable.SubcomponentSymbolSurrogate;
 import de.melbero.symbols.compsymbols._symboltable.Timing;
+import de.melbero.symboltable.stereotypes.StereotypeReference;
 import de.melbero.types.check.KindOfComponent;
 import de.melbero.types.check.SymTypeOfObject;
 import org.junit.jupiter.api.AfterEach;
@@ -119,6 +121,14 @@ public class CompSymbolsSymbolTableTest {
     assertEquals("lib.Filter", loaded.getRefinementsList().get(0).printFullName());
     assertEquals(stored, new CompSymbolsSymbols2Json().serialize(loadedApp));
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  public void testSurrogateKeepsTheStereotypesOfItsBuilder() {
+    ICompSymbolsScope scope = CompSymbolsMill.scope();
+    SubcomponentSymbolSurrogate brake = CompSymbolsMill.subcomponentSymbolSurrogateBuilder().setName("brake")
+        .setEnclosingScope(scope).addStereoinfo(new StereotypeReference("legacy", scope)).build();
+    assertTrue(brake.getStereoinfo().containsKey(new StereotypeReference("legacy", scope)));
   }
 
 }
