@@ -3338,151 +3338,151 @@ public interface ISysMLActionsGlobalScope extends ISysMLBasisGlobalScope, ISysML
 
   default ISymbolDeSer getActionDefSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol");
   }
 
   default ISymbolDeSer getActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionUsageSymbol");
   }
 
   default ISymbolDeSer getForkActionSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForkActionSymbol");
   }
 
   default ISymbolDeSer getDecideActionSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.DecideActionSymbol");
   }
 
   default ISymbolDeSer getJoinActionSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.JoinActionSymbol");
   }
 
   default ISymbolDeSer getMergeActionSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.MergeActionSymbol");
   }
 
   default ISymbolDeSer getAcceptActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol");
   }
 
   default ISymbolDeSer getPerformActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.PerformActionUsageSymbol");
   }
 
   default ISymbolDeSer getWhileActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol");
   }
 
   default ISymbolDeSer getLoopActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol");
   }
 
   default ISymbolDeSer getForLoopActionUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForLoopActionUsageSymbol");
   }
 
   default ISymbolDeSer getCalcDefSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcDefSymbol");
   }
 
   default ISymbolDeSer getCalcUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLUsageSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
     return this
-            .getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.SysMLActionsScope");
+            .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
