@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SysMLCasesDeSer implements IDeSer<ISysMLCasesScope, ISysMLCasesArtifactScope, SysMLCasesSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   public SysMLCasesDeSer() {
   }
