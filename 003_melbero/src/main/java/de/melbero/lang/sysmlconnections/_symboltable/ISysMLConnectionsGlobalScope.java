@@ -2072,115 +2072,115 @@ public interface ISysMLConnectionsGlobalScope extends ISysMLBasisGlobalScope, IS
 
   /** Calls the ScopeDeSer methods **/
   default ISymbolDeSer getConnectionDefSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.ConnectionDefSymbol");
   }
 
   default ISymbolDeSer getConnectionUsageProperSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.ConnectionUsageProperSymbol");
   }
 
   default ISymbolDeSer getInterfaceDefSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.InterfaceDefSymbol");
   }
 
   default ISymbolDeSer getInterfaceUsageSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.InterfaceUsageSymbol");
   }
 
   default ISymbolDeSer getFlowDefSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.FlowDefSymbol");
   }
 
   default ISymbolDeSer getAllocationDefSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.AllocationDefSymbol");
   }
 
   default ISymbolDeSer getAllocationUsageSymbolDeSer() {
-    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+    return this.getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.AllocationUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLUsageSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
     return this
-        .getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.SysMLConnectionsScope");
+        .getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   // --------------------------------------------------------------------------
