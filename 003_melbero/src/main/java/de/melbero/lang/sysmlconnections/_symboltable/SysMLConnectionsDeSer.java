@@ -32,7 +32,7 @@ public class SysMLConnectionsDeSer implements IDeSer<ISysMLConnectionsScope, ISy
 
 
 
-protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
 // json serialization methods
 
