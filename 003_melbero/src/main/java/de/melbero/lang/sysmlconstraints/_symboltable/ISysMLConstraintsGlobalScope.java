@@ -2406,166 +2406,166 @@ public interface ISysMLConstraintsGlobalScope extends
   }
   
   default public ISymbolDeSer getConstraintDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConstraintDefSymbol");
   }
   
   default public ISymbolDeSer getConstraintUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConstraintUsageSymbol");
   }
   
   default public ISymbolDeSer getRequirementDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementDefSymbol");
   }
   
   default public ISymbolDeSer getRequirementUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementUsageSymbol");
   }
   
   default public ISymbolDeSer getRequirementSubjectSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementSubjectSymbol");
   }
   
   default public ISymbolDeSer getConcernDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConcernDefSymbol");
   }
   
   default public ISymbolDeSer getConcernUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConcernUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
   
   @Override
   default public ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
   
   @Override
   default public ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
   
   @Override
   default public ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getActionDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol");
   }
   
   @Override
   default public ISymbolDeSer getActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getForkActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForkActionSymbol");
   }
   
   @Override
   default public ISymbolDeSer getDecideActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.DecideActionSymbol");
   }
   
   @Override
   default public ISymbolDeSer getJoinActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.JoinActionSymbol");
   }
   
   @Override
   default public ISymbolDeSer getMergeActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.MergeActionSymbol");
   }
   
   @Override
   default public ISymbolDeSer getAcceptActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getPerformActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.PerformActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getWhileActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getForLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForLoopActionUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getCalcDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcDefSymbol");
   }
   
   @Override
   default public ISymbolDeSer getCalcUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcUsageSymbol");
   }
   
   @Override
   default public ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   
   @Override
   default public ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   
   @Override
   default public ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   
   @Override
   default public ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   
   @Override
   default public ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   
   @Override
   default public ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   
   @Override
   default public ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   
   @Override
   default public ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   
   @Override
   default public ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.SysMLConstraintsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
   
   @Override
