@@ -17,7 +17,7 @@ import java.util.Optional;
 public class SysMLConstraintsDeSer implements
     IDeSer<ISysMLConstraintsScope, ISysMLConstraintsArtifactScope, SysMLConstraintsSymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   @Override
   public String serialize(ISysMLConstraintsScope toSerialize,
