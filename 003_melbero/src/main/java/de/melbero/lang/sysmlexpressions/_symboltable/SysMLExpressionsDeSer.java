@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SysMLExpressionsDeSer implements IDeSer<ISysMLExpressionsScope, ISysMLExpressionsArtifactScope, SysMLExpressionsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   @Override
   public String serialize(ISysMLExpressionsScope toSerialize, SysMLExpressionsSymbols2Json s2j) {
