@@ -36,7 +36,7 @@ import java.util.Optional;
 @Generated("melbero")
 public abstract class SysMLImportsAndPackagesDeSerTOP implements IDeSer<ISysMLImportsAndPackagesScope, ISysMLImportsAndPackagesArtifactScope, SysMLImportsAndPackagesSymbols2Json> {
   
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
   
   @Override
   public String serialize(ISysMLImportsAndPackagesScope toSerialize, SysMLImportsAndPackagesSymbols2Json s2j) {
