@@ -1793,93 +1793,93 @@ public interface ISysMLOccurrencesGlobalScope extends ISysMLBasisGlobalScope, IS
   }
 
   default ISymbolDeSer getOccurrenceDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.OccurrenceDefSymbol");
   }
 
   default ISymbolDeSer getOccurrenceUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.OccurrenceUsageSymbol");
   }
 
   default ISymbolDeSer getIndividualDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.IndividualDefSymbol");
   }
 
   default ISymbolDeSer getItemDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.ItemDefSymbol");
   }
 
   default ISymbolDeSer getItemUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.ItemUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
