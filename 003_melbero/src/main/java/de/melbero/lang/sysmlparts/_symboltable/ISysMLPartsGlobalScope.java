@@ -2855,110 +2855,110 @@ public interface ISysMLPartsGlobalScope extends ISysMLBasisGlobalScope, ISysMLPa
   
   
   public default ISymbolDeSer getPartDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PartDefSymbol");
   }
   
   public default ISymbolDeSer getAttributeDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.AttributeDefSymbol");
   }
   
   public default ISymbolDeSer getEnumDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.EnumDefSymbol");
   }
   
   public default ISymbolDeSer getEnumUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.EnumUsageSymbol");
   }
   
   public default ISymbolDeSer getPortDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PortDefSymbol");
   }
   
   public default ISymbolDeSer getPartUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PartUsageSymbol");
   }
   
   public default ISymbolDeSer getAttributeUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.AttributeUsageSymbol");
   }
   
   public default ISymbolDeSer getPortUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PortUsageSymbol");
   }
   
   public default ISymbolDeSer getConnectionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ConnectionUsageSymbol");
   }
   
   @Override
   public default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
   
   @Override
   public default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
   
   
   @Override
   public default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
   
   @Override
   public default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
   
   @Override
   public default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
   
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.SysMLPartsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
   
   
