@@ -1932,150 +1932,150 @@ public interface ISysMLStatesGlobalScope
   }
 
   public default ISymbolDeSer getStateDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.StateDefSymbol");
   }
 
   public default ISymbolDeSer getStateUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.StateUsageSymbol");
   }
 
   public default ISymbolDeSer getSysMLTransitionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLTransitionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getActionDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol");
   }
 
   @Override
   public default ISymbolDeSer getActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getForkActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForkActionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getDecideActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.DecideActionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getJoinActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.JoinActionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getMergeActionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.MergeActionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getAcceptActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getPerformActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.PerformActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getWhileActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getForLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForLoopActionUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getCalcDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcDefSymbol");
   }
 
   @Override
   public default ISymbolDeSer getCalcUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   @Override
   public default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   @Override
   public default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   @Override
   public default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   @Override
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   @Override
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   @Override
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   @Override
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   @Override
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   @Override
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   @Override
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   @Override
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLStatesScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
