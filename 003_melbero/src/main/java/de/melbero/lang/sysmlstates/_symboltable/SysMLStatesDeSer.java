@@ -43,7 +43,7 @@ import java.util.Optional;
 @Generated(value={"melbero"})
 public class SysMLStatesDeSer
 implements IDeSer<ISysMLStatesScope, ISysMLStatesArtifactScope, SysMLStatesSymbols2Json> {
-    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+    protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
     public String serialize(ISysMLStatesScope toSerialize, SysMLStatesSymbols2Json s2j) {
         JsonPrinter printer = s2j.getJsonPrinter();
