@@ -4276,46 +4276,46 @@ public interface ISysMLv2GlobalScope extends ISysMLExpressionsGlobalScope, ISysM
     }
 
     default ISymbolDeSer getUserDefinedDefinitionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.UserDefinedDefinitionSymbol");
     }
 
     default ISymbolDeSer getUserDefinedUsageSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.UserDefinedUsageSymbol");
     }
 
     @Override
     default ISymbolDeSer getSysMLPackageSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlimportsandpackages._symboltable.SysMLPackageSymbol");
     }
 
     @Override
     default ISymbolDeSer getActionDefSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol");
     }
 
     @Override
     default ISymbolDeSer getActionUsageSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ActionUsageSymbol");
     }
 
     @Override
     default ISymbolDeSer getForkActionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForkActionSymbol");
     }
 
     @Override
     default ISymbolDeSer getDecideActionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.DecideActionSymbol");
     }
 
     @Override
     default ISymbolDeSer getJoinActionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.JoinActionSymbol");
     }
 
     @Override
     default ISymbolDeSer getMergeActionSymbolDeSer() {
-      return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+      return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.MergeActionSymbol");
     }
 
   //
@@ -4323,315 +4323,315 @@ public interface ISysMLv2GlobalScope extends ISysMLExpressionsGlobalScope, ISysM
   //
   @Override
   default ISymbolDeSer getAcceptActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.AcceptActionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getPerformActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.PerformActionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getWhileActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.WhileActionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.LoopActionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getForLoopActionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.ForLoopActionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getCalcDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcDefSymbol");
   }
   @Override
   default ISymbolDeSer getCalcUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlactions._symboltable.CalcUsageSymbol");
   }
   @Override
   default ISymbolDeSer getPartDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PartDefSymbol");
   }
   @Override
   default ISymbolDeSer getAttributeDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.AttributeDefSymbol");
   }
   @Override
   default ISymbolDeSer getEnumDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.EnumDefSymbol");
   }
   @Override
   default ISymbolDeSer getEnumUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.EnumUsageSymbol");
   }
   @Override
   default ISymbolDeSer getPortDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PortDefSymbol");
   }
   @Override
   default ISymbolDeSer getPartUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PartUsageSymbol");
   }
   @Override
   default ISymbolDeSer getAttributeUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.AttributeUsageSymbol");
   }
   @Override
   default ISymbolDeSer getPortUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.PortUsageSymbol");
   }
   @Override
   default ISymbolDeSer getConnectionUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlparts._symboltable.ConnectionUsageSymbol");
   }
   @Override
   default ISymbolDeSer getStateDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.StateDefSymbol");
   }
   @Override
   default ISymbolDeSer getStateUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.StateUsageSymbol");
   }
   @Override
   default ISymbolDeSer getSysMLTransitionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlstates._symboltable.SysMLTransitionSymbol");
   }
   @Override
   default ISymbolDeSer getConstraintDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConstraintDefSymbol");
   }
   @Override
   default ISymbolDeSer getConstraintUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConstraintUsageSymbol");
   }
   @Override
   default ISymbolDeSer getRequirementDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementDefSymbol");
   }
   @Override
   default ISymbolDeSer getRequirementUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementUsageSymbol");
   }
   @Override
   default ISymbolDeSer getRequirementSubjectSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.RequirementSubjectSymbol");
   }
   @Override
   default ISymbolDeSer getConcernDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConcernDefSymbol");
   }
   @Override
   default ISymbolDeSer getConcernUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconstraints._symboltable.ConcernUsageSymbol");
   }
   @Override
   default ISymbolDeSer getConnectionDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.ConnectionDefSymbol");
   }
   @Override
   default ISymbolDeSer getConnectionUsageProperSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.ConnectionUsageProperSymbol");
   }
   @Override
   default ISymbolDeSer getInterfaceDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.InterfaceDefSymbol");
   }
   @Override
   default ISymbolDeSer getInterfaceUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.InterfaceUsageSymbol");
   }
   @Override
   default ISymbolDeSer getFlowDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.FlowDefSymbol");
   }
   @Override
   default ISymbolDeSer getAllocationDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.AllocationDefSymbol");
   }
   @Override
   default ISymbolDeSer getAllocationUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlconnections._symboltable.AllocationUsageSymbol");
   }
   @Override
   default ISymbolDeSer getOccurrenceDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.OccurrenceDefSymbol");
   }
   @Override
   default ISymbolDeSer getOccurrenceUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.OccurrenceUsageSymbol");
   }
   @Override
   default ISymbolDeSer getIndividualDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.IndividualDefSymbol");
   }
   @Override
   default ISymbolDeSer getItemDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.ItemDefSymbol");
   }
   @Override
   default ISymbolDeSer getItemUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmloccurrences._symboltable.ItemUsageSymbol");
   }
   @Override
   default ISymbolDeSer getViewpointDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewpointDefSymbol");
   }
   @Override
   default ISymbolDeSer getViewpointUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewpointUsageSymbol");
   }
   @Override
   default ISymbolDeSer getViewDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewDefSymbol");
   }
   @Override
   default ISymbolDeSer getViewUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewUsageSymbol");
   }
   @Override
   default ISymbolDeSer getRenderingDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.RenderingDefSymbol");
   }
   @Override
   default ISymbolDeSer getRenderingUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.RenderingUsageSymbol");
   }
   @Override
   default ISymbolDeSer getAnalysisDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.AnalysisDefSymbol");
   }
   @Override
   default ISymbolDeSer getAnalysisObjectiveSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.AnalysisObjectiveSymbol");
   }
   @Override
   default ISymbolDeSer getAnalysisUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.AnalysisUsageSymbol");
   }
   @Override
   default ISymbolDeSer getVerificationDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.VerificationDefSymbol");
   }
   @Override
   default ISymbolDeSer getVerificationUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.VerificationUsageSymbol");
   }
   @Override
   default ISymbolDeSer getUseCaseDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.UseCaseDefSymbol");
   }
   @Override
   default ISymbolDeSer getUseCaseUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.UseCaseUsageSymbol");
   }
   @Override
   default ISymbolDeSer getCaseDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.CaseDefSymbol");
   }
   @Override
   default ISymbolDeSer getCaseUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlcases._symboltable.CaseUsageSymbol");
   }
   @Override
   default ISymbolDeSer getMildComponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.MildComponentSymbol");
   }
   @Override
   default ISymbolDeSer getMildPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.MildPortSymbol");
   }
   @Override
   default ISymbolDeSer getMildSpecificationSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.MildSpecificationSymbol");
   }
   @Override
   default ISymbolDeSer getMildInstanceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.MildInstanceSymbol");
   }
   @Override
   default ISymbolDeSer getIAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.IAutomatonSymbol");
   }
   @Override
   default ISymbolDeSer getEventAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.EventAutomatonSymbol");
   }
   @Override
   default ISymbolDeSer getAutomatonSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.AutomatonSymbol");
   }
   @Override
   default ISymbolDeSer getRequirementSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.componentconnector._symboltable.RequirementSymbol");
   }
   @Override
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
   @Override
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
   @Override
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
   @Override
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
   @Override
   default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
   @Override
   default ISymbolDeSer getComponentTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.ComponentTypeSymbol");
   }
   @Override
   default ISymbolDeSer getSubcomponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.SubcomponentSymbol");
   }
   @Override
   default ISymbolDeSer getPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlv2._symboltable.SysMLv2Scope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.PortSymbol");
   }
 
   @Override
