@@ -1729,97 +1729,97 @@ public interface ISysMLViewsGlobalScope extends ISysMLBasisGlobalScope, ISysMLVi
   }
 
   default ISymbolDeSer getViewpointDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewpointDefSymbol");
   }
 
   default ISymbolDeSer getViewpointUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewpointUsageSymbol");
   }
 
   default ISymbolDeSer getViewDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewDefSymbol");
   }
 
   default ISymbolDeSer getViewUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.ViewUsageSymbol");
   }
 
   default ISymbolDeSer getRenderingDefSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.RenderingDefSymbol");
   }
 
   default ISymbolDeSer getRenderingUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.RenderingUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getAnonymousReferenceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLNamespaceSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLNamespaceSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getSysMLUsageSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.lang.sysmlbasis._symboltable.SysMLUsageSymbol");
   }
 
   @Override
   default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   @Override
   default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   @Override
   default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   @Override
   default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   @Override
   default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   @Override
   default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   @Override
   default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sysmlviews._symboltable.SysMLViewsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
