@@ -35,7 +35,7 @@ import java.util.Optional;
 public class SysMLViewsDeSer implements
     IDeSer<ISysMLViewsScope, ISysMLViewsArtifactScope, SysMLViewsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   /**
    * Serializes the shadowing flag of the given ViewsScope into JSON-Code.
