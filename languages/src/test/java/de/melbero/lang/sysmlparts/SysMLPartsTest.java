@@ -6,6 +6,8 @@ import de.melbero.lang.sysmlparts._ast.ASTPortUsage;
 import de.melbero.lang.sysmlparts._ast.ASTSysMLReqType;
 import de.melbero.lang.sysmlparts._symboltable.ISysMLPartsArtifactScope;
 import de.melbero.lang.sysmlparts._symboltable.PartDefSymbol;
+import de.melbero.lang.sysmlparts._symboltable.PartDefSymbolSurrogate;
+import de.melbero.lang.sysmlparts._symboltable.PartUsageSymbolSurrogate;
 import de.melbero.lang.sysmlparts._symboltable.SysMLPartsScopesGenitor;
 import de.melbero.lang.sysmlparts._symboltable.SysMLPartsSymbols2Json;
 import de.melbero.lang.sysmlparts._visitor.SysMLPartsTraverser;
@@ -16,6 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,5 +81,17 @@ class SysMLPartsTest {
     assertEquals(ASTSysMLReqType.HLR, back.getRequirementType(), json);
     assertTrue(back.getSpannedScope().resolvePortUsageLocally("fuel").isPresent(), json);
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  @SuppressWarnings("removal")
+  void surrogatesOfMissingPartsAnswerWithoutTheirSymbol() {
+    ISysMLPartsArtifactScope artifact = SysMLPartsMill.artifactScope();
+    PartDefSymbolSurrogate partDef = SysMLPartsMill.partDefSymbolSurrogateBuilder()
+        .setName("Engine").setEnclosingScope(artifact).build();
+    PartUsageSymbolSurrogate partUsage = SysMLPartsMill.partUsageSymbolSurrogateBuilder()
+        .setName("engine").setEnclosingScope(artifact).build();
+    assertNull(partDef.getRequirementType());
+    assertTrue(partUsage.getPartDef().isEmpty());
   }
 }
