@@ -3,6 +3,8 @@ package de.melbero.lang.sysmlactions;
 import de.melbero.lang.sysmlactions._ast.ASTActionDef;
 import de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol;
 import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsArtifactScope;
+import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope;
+import de.melbero.lang.sysmlactions._symboltable.SysMLActionsDeSer;
 import de.melbero.lang.sysmlactions._symboltable.SysMLActionsScopesGenitor;
 import de.melbero.lang.sysmlactions._symboltable.SysMLActionsSymbols2Json;
 import de.melbero.lang.sysmlactions._util.ISysMLActionsTypeDispatcher;
@@ -12,6 +14,7 @@ import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
 import de.melbero.lang.sysmlbasis._visitor.SysMLBasisVisitor2;
 import de.brisatec.commons.logging.Log;
+import de.melbero.symboltable.serialization.JsonParser;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -108,5 +111,12 @@ class SysMLActionsTest {
     assertTrue(loaded.resolveActionDef("Drive").isPresent(), json);
     assertTrue(loaded.resolveActionUsageDown("Drive.start").isPresent(), json);
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  void loadsAStoredScopeWithASymbolOfAnUnknownKind() {
+    ISysMLActionsScope scope = new SysMLActionsDeSer().deserializeScope(JsonParser.parseJsonObject(
+        "{\"symbols\":[{\"kind\":\"de.example.GaugeSymbol\",\"name\":\"gauge\"}]}"));
+    assertEquals(1, scope.getUnknownSymbols().get("gauge").size());
   }
 }
