@@ -4,10 +4,13 @@ import de.melbero.lang.sysmlbasis.SysMLBasisMill;
 import de.melbero.lang.sysmloccurrences._ast.ASTItemUsage;
 import de.melbero.lang.sysmloccurrences._ast.ASTOccurrenceDef;
 import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesArtifactScope;
+import de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope;
 import de.melbero.lang.sysmloccurrences._symboltable.ItemUsageSymbol;
 import de.melbero.lang.sysmloccurrences._symboltable.OccurrenceDefSymbol;
+import de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesDeSer;
 import de.melbero.lang.sysmloccurrences._symboltable.SysMLOccurrencesSymbols2Json;
 import de.melbero.lang.sysmloccurrences._util.ISysMLOccurrencesTypeDispatcher;
+import de.melbero.symboltable.serialization.JsonParser;
 import de.melbero.types.mcbasictypes.MCBasicTypesMill;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
@@ -82,5 +85,12 @@ class SysMLOccurrencesTest {
     assertTrue(dispatcher.isSysMLBasisASTSysMLType(flight));
     assertFalse(dispatcher.isSysMLOccurrencesASTItemUsage(flight));
     assertSame(flight, dispatcher.asSysMLOccurrencesASTOccurrenceDef(flight));
+  }
+
+  @Test
+  void loadsAStoredScopeWithASymbolOfAnUnknownKind() {
+    ISysMLOccurrencesScope scope = new SysMLOccurrencesDeSer().deserializeScope(JsonParser.parseJsonObject(
+        "{\"symbols\":[{\"kind\":\"de.example.GaugeSymbol\",\"name\":\"gauge\"}]}"));
+    assertEquals(1, scope.getUnknownSymbols().get("gauge").size());
   }
 }
