@@ -775,9 +775,6 @@ public interface SysMLBasisTraverser extends ExpressionsBasisTraverser, MCBasicT
     if (node.getSpannedScope() != null) {
       node.getSpannedScope().accept(this);
     }
-    if (node.getSpannedScope() != null) {
-      node.getSpannedScope().accept(this);
-    }
   }
 
   default void visit(ASTAnonymousReference node) {
@@ -826,9 +823,6 @@ public interface SysMLBasisTraverser extends ExpressionsBasisTraverser, MCBasicT
     }
     for (ASTSysMLElement attr_sysMLElements : node.getSysMLElementList()) {
       attr_sysMLElements.accept(this);
-    }
-    if (node.getSpannedScope() != null) {
-      node.getSpannedScope().accept(this);
     }
     if (node.getSpannedScope() != null) {
       node.getSpannedScope().accept(this);
