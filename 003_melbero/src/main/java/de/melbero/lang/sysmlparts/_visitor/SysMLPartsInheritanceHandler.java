@@ -241,9 +241,7 @@ public class SysMLPartsInheritanceHandler implements SysMLPartsHandler {
   @Override
   public void handle(ASTSysMLPartsNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     SysMLPartsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
 
