@@ -281,9 +281,7 @@ public class SysMLConnectionsInheritanceHandler implements SysMLConnectionsHandl
   @Override
   public void handle(ASTSysMLConnectionsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     SysMLConnectionsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
 
   }
