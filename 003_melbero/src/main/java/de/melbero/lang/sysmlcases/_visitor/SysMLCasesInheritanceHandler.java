@@ -239,9 +239,7 @@ public class SysMLCasesInheritanceHandler implements SysMLCasesHandler {
   @Override
   public void handle(ASTSysMLCasesNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit((ASTSysMLCasesNode)node);
     SysMLCasesHandler.super.handle(node);
-    getTraverser().endVisit((ASTSysMLCasesNode)node);
     getTraverser().endVisit((ASTNode)node);
   }
 
