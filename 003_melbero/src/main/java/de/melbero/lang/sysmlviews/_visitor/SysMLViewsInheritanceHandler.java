@@ -151,9 +151,7 @@ public class SysMLViewsInheritanceHandler implements SysMLViewsHandler {
   @Override
   public void handle(ASTSysMLViewsNode node) {
     getTraverser().visit((de.melbero.ast.ASTNode) node);
-    getTraverser().visit(node);
     SysMLViewsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((de.melbero.ast.ASTNode) node);
   }
 
