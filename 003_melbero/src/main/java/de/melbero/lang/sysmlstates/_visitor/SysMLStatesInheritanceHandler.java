@@ -127,9 +127,7 @@ public class SysMLStatesInheritanceHandler implements SysMLStatesHandler {
   @Override
   public void handle(ASTSysMLStatesNode node) {
     getTraverser().visit((ASTNode)node);
-        getTraverser().visit(node);
     SysMLStatesHandler.super.handle(node);
-    getTraverser().endVisit(node);
         getTraverser().endVisit((ASTNode)node);
   }
 
