@@ -276,9 +276,7 @@ public class ComponentConnectorInheritanceHandler
   @Override
   public void handle(ASTComponentConnectorNode node) {
     getTraverser().visit((ASTNode)node);
-    getTraverser().visit(node);
     ComponentConnectorHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode)node);
   }
   // End of ASTComponentConnectorNode
