@@ -120,7 +120,7 @@ public class SysMLActions2OD implements SysMLActionsVisitor2, SysMLActionsHandle
         else if (isPrintEmptyOptional()) {
             getPrinter().println("sysMLIdentifier = absent;");
         }
-        printAttribute("name",String.valueOf(node.getName()));
+        printAttribute("name","\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             getPrinter().print("sysMLCardinality");
             getPrinter().print(" = ");
@@ -3029,7 +3029,7 @@ public class SysMLActions2OD implements SysMLActionsVisitor2, SysMLActionsHandle
             getPrinter().println("];");
             getPrinter().unindent();
         }
-        printAttribute("loopVar",String.valueOf(node.getLoopVar()));
+        printAttribute("loopVar","\"" + node.getLoopVar() + "\"");
         Iterator<ASTSpecialization> iter_loopSpecs = node.getLoopSpecsList().iterator();
         boolean isEmpty_loopSpecs = true;
         if(iter_loopSpecs.hasNext()) {
@@ -3785,7 +3785,7 @@ public class SysMLActions2OD implements SysMLActionsVisitor2, SysMLActionsHandle
             getPrinter().println("];");
             getPrinter().unindent();
         }
-        printAttribute("name",String.valueOf(node.getName()));
+        printAttribute("name","\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             getPrinter().print("sysMLCardinality");
             getPrinter().print(" = ");
