@@ -457,7 +457,7 @@ public class SysMLBasis2OD
       }
     }
     
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
@@ -596,7 +596,7 @@ public class SysMLBasis2OD
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
     
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     pp.unindent();
     pp.print("}");
