@@ -96,7 +96,7 @@ public class SysMLCases2OD implements SysMLCasesVisitor2, SysMLCasesHandler {
       } else if (printEmptyOptional) {
         pp.println("sysMLIdentifier = absent;");
       }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
         pp.print("sysMLCardinality");
         pp.print(" = ");
@@ -531,7 +531,7 @@ public class SysMLCases2OD implements SysMLCasesVisitor2, SysMLCasesHandler {
       } else if (printEmptyOptional) {
         pp.println("sysMLIdentifier = absent;");
       }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
         pp.print("sysMLCardinality");
         pp.print(" = ");
@@ -839,7 +839,7 @@ public class SysMLCases2OD implements SysMLCasesVisitor2, SysMLCasesHandler {
       } else if (printEmptyOptional) {
         pp.println("sysMLIdentifier = absent;");
       }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
         pp.print("sysMLCardinality");
         pp.print(" = ");
@@ -1457,7 +1457,7 @@ public class SysMLCases2OD implements SysMLCasesVisitor2, SysMLCasesHandler {
       } else if (printEmptyOptional) {
         pp.println("sysMLIdentifier = absent;");
       }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
         pp.print("sysMLCardinality");
         pp.print(" = ");
