@@ -554,7 +554,7 @@ SysMLConnectionsHandler {
         } else if (this.printEmptyOptional) {
             this.pp.println("sysMLIdentifier = absent;");
         }
-        this.printAttribute("name", String.valueOf(node.getName()));
+        this.printAttribute("name", "\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             this.pp.print("sysMLCardinality");
             this.pp.print(" = ");
@@ -784,7 +784,7 @@ SysMLConnectionsHandler {
         } else if (this.printEmptyOptional) {
             this.pp.println("sysMLIdentifier = absent;");
         }
-        this.printAttribute("name", String.valueOf(node.getName()));
+        this.printAttribute("name", "\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             this.pp.print("sysMLCardinality");
             this.pp.print(" = ");
@@ -1076,7 +1076,7 @@ SysMLConnectionsHandler {
         } else if (this.printEmptyOptional) {
             this.pp.println("sysMLIdentifier = absent;");
         }
-        this.printAttribute("name", String.valueOf(node.getName()));
+        this.printAttribute("name", "\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             this.pp.print("sysMLCardinality");
             this.pp.print(" = ");
@@ -1188,7 +1188,7 @@ SysMLConnectionsHandler {
         } else if (this.printEmptyOptional) {
             this.pp.println("sysMLIdentifier = absent;");
         }
-        this.printAttribute("name", String.valueOf(node.getName()));
+        this.printAttribute("name", "\"" + node.getName() + "\"");
         if (node.isPresentSysMLCardinality()) {
             this.pp.print("sysMLCardinality");
             this.pp.print(" = ");
