@@ -93,7 +93,7 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
         pp.unindent();
       }
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
       pp.print(" = ");
@@ -552,7 +552,7 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("sysMLIdentifier = absent;");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
       pp.print(" = ");
@@ -1471,7 +1471,7 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("sysMLIdentifier = absent;");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
       pp.print(" = ");
