@@ -164,7 +164,7 @@ public class SysMLExpressions2OD implements SysMLExpressionsVisitor2, SysMLExpre
       node.getExpression().accept(getTraverser());
       this.pp.println(";");
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\"" + node.getName() + "\"");
     this.pp.unindent();
     this.pp.print("}");
   }
@@ -443,7 +443,7 @@ public class SysMLExpressions2OD implements SysMLExpressionsVisitor2, SysMLExpre
       node.getExpression().accept(getTraverser());
       this.pp.println(";");
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\"" + node.getName() + "\"");
     // handle optional sysMLTyping
     if (node.isPresentSysMLTyping()) {
       pp.print("sysMLTyping");
@@ -481,7 +481,7 @@ public class SysMLExpressions2OD implements SysMLExpressionsVisitor2, SysMLExpre
       node.getExpression().accept(getTraverser());
       this.pp.println(";");
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\"" + node.getName() + "\"");
     // handle optional specialization
     if (node.isPresentSpecialization()) {
       pp.print("specialization");
