@@ -102,7 +102,7 @@ public class SysMLOccurrences2OD implements SysMLOccurrencesVisitor2, SysMLOccur
      	pp.println("sysMLIdentifier = absent;");
   
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\""+String.valueOf(node.getName())+"\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality"); 
@@ -543,7 +543,7 @@ public class SysMLOccurrences2OD implements SysMLOccurrencesVisitor2, SysMLOccur
      	pp.println("sysMLIdentifier = absent;");
   
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\""+String.valueOf(node.getName())+"\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality"); 
@@ -686,7 +686,7 @@ public class SysMLOccurrences2OD implements SysMLOccurrencesVisitor2, SysMLOccur
      	pp.println("sysMLIdentifier = absent;");
   
     }
-    this.printAttribute("name", String.valueOf(node.getName()));
+    this.printAttribute("name", "\""+String.valueOf(node.getName())+"\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality"); 
