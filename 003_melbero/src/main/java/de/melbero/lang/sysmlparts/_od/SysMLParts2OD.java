@@ -123,7 +123,7 @@ public class SysMLParts2OD implements SysMLPartsVisitor2, SysMLPartsHandler {
       pp.println("sysMLIdentifier = absent;");
     }
     
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
@@ -249,7 +249,7 @@ public class SysMLParts2OD implements SysMLPartsVisitor2, SysMLPartsHandler {
       pp.println("sysMLIdentifier = absent;");
     }
     
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
@@ -375,7 +375,7 @@ public class SysMLParts2OD implements SysMLPartsVisitor2, SysMLPartsHandler {
       pp.println("sysMLIdentifier = absent;");
     }
     
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
@@ -738,7 +738,7 @@ public class SysMLParts2OD implements SysMLPartsVisitor2, SysMLPartsHandler {
       pp.println("sysMLIdentifier = absent;");
     }
     
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
     
     if (node.isPresentSysMLCardinality()) {
       pp.print("sysMLCardinality");
