@@ -148,7 +148,7 @@ public class SysMLv22OD implements SysMLv2Visitor2, SysMLv2Handler {
             pp.unindent();
         }
         // String: mandatory
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
         // ASTSysMLCardinality: optional
         if (node.isPresentSysMLCardinality()) {
             pp.print("sysMLCardinality");
@@ -267,7 +267,7 @@ public class SysMLv22OD implements SysMLv2Visitor2, SysMLv2Handler {
             pp.unindent();
         }
         // String: mandatory
-        printAttribute("name", String.valueOf(node.getName()));
+        printAttribute("name", "\"" + node.getName() + "\"");
         // ASTSysMLCardinality: optional
         if (node.isPresentSysMLCardinality()) {
             pp.print("sysMLCardinality");
