@@ -90,7 +90,7 @@ public class SysMLViews2OD implements SysMLViewsVisitor2, SysMLViewsHandler {
 		} else if (printEmptyOptional) {
 			pp.println("sysMLIdentifier = absent;");
 		}
-		printAttribute("name", String.valueOf(node.getName()));
+		printAttribute("name", "\"" + node.getName() + "\"");
 		if (node.isPresentSysMLCardinality()) {
 			pp.print("sysMLCardinality");
 			pp.print(" = ");
@@ -318,7 +318,7 @@ public class SysMLViews2OD implements SysMLViewsVisitor2, SysMLViewsHandler {
 		} else if (printEmptyOptional) {
 			pp.println("sysMLIdentifier = absent;");
 		}
-		printAttribute("name", String.valueOf(node.getName()));
+		printAttribute("name", "\"" + node.getName() + "\"");
 		if (node.isPresentSysMLCardinality()) {
 			pp.print("sysMLCardinality");
 			pp.print(" = ");
@@ -716,7 +716,7 @@ public class SysMLViews2OD implements SysMLViewsVisitor2, SysMLViewsHandler {
 		} else if (printEmptyOptional) {
 			pp.println("sysMLIdentifier = absent;");
 		}
-		printAttribute("name", String.valueOf(node.getName()));
+		printAttribute("name", "\"" + node.getName() + "\"");
 		if (node.isPresentSysMLCardinality()) {
 			pp.print("sysMLCardinality");
 			pp.print(" = ");
