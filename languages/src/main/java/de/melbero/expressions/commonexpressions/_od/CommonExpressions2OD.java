@@ -313,7 +313,7 @@ public class CommonExpressions2OD implements CommonExpressionsVisitor2, CommonEx
       node.getExpression().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     pp.unindent();
     pp.print("}");
   }
