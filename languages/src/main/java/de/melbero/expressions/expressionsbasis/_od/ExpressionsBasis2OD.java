@@ -96,7 +96,7 @@ public class ExpressionsBasis2OD implements ExpressionsBasisVisitor2, Expression
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
 
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     pp.unindent();
     pp.print("}");
   }
