@@ -294,7 +294,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
 
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     pp.unindent();
     pp.print("}");
   }
@@ -323,7 +323,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
       node.getInit().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (null != node.getValue()) {
       pp.print("value");
       pp.print(" = ");
@@ -441,7 +441,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
       node.getMCType().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     printAttribute("dim", String.valueOf(node.getDimList()));
     if (node.isPresentExpression()) {
       pp.print("expression");
@@ -465,7 +465,7 @@ public class OCLExpressions2OD implements OCLExpressionsVisitor2, OCLExpressions
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
 
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (null != node.getMCType()) {
       pp.print("mCType");
       pp.print(" = ");
