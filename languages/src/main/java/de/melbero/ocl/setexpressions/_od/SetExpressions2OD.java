@@ -64,7 +64,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
       node.getMCType().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (null != node.getExpression()) {
       pp.print("expression");
       pp.print(" = ");
@@ -465,7 +465,7 @@ public class SetExpressions2OD implements SetExpressionsVisitor2, SetExpressions
       node.getMCType().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     printAttribute("dim", String.valueOf(node.getDimList()));
     if (node.isPresentExpression()) {
       pp.print("expression");
