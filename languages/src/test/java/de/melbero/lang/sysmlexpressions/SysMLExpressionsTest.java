@@ -4,11 +4,18 @@ import de.melbero.expressions.expressionsbasis.ExpressionsBasisMill;
 import de.melbero.expressions.expressionsbasis._ast.ASTNameExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTExistsExpression;
 import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsArtifactScope;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsHandler;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser;
 import de.melbero.ocl.oclexpressions.OCLExpressionsMill;
+import de.melbero.ocl.oclexpressions._ast.ASTInDeclarationVariable;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsVisitor2;
 import de.brisatec.commons.logging.Log;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -55,5 +62,36 @@ class SysMLExpressionsTest {
     assertSame(artifact, exists.getSpannedScope().getEnclosingScope());
     assertSame(exists.getSpannedScope(), exists.getExpression().getEnclosingScope());
     assertEquals(0, Log.getErrorCount());
+  }
+
+  @Test
+  void theTraversalVisitsEachInDeclarationOnce() {
+    for (boolean withHandler : new boolean[] {false, true}) {
+      List<String> visited = new ArrayList<>();
+      SysMLExpressionsTraverser traverser = SysMLExpressionsMill.traverser();
+      traverser.add4OCLExpressions(new OCLExpressionsVisitor2() {
+        @Override
+        public void visit(ASTInDeclarationVariable node) {
+          visited.add(node.getName());
+        }
+      });
+      if (withHandler) {
+        traverser.setSysMLExpressionsHandler(new SysMLExpressionsHandler() {
+          SysMLExpressionsTraverser t;
+
+          @Override
+          public SysMLExpressionsTraverser getTraverser() {
+            return t;
+          }
+
+          @Override
+          public void setTraverser(SysMLExpressionsTraverser traverser) {
+            t = traverser;
+          }
+        });
+      }
+      exists().accept(traverser);
+      assertEquals(List.of("x"), visited, "with handler: " + withHandler);
+    }
   }
 }
