@@ -10,15 +10,18 @@ import de.melbero.generating.templateengine.reporting.commons.ReportingRepositor
 import de.melbero.io.paths.MCPath;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression;
 import de.melbero.lang.sysmlimportsandpackages._ast.ASTSysMLImportStatement;
+import de.melbero.lang.sysmlimportsandpackages._od.SysMLImportsAndPackages2OD;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression;
 import de.melbero.lang.sysmlparts._ast.ASTPortDef;
 import de.melbero.lang.sysmlparts._ast.ASTPortUsage;
+import de.melbero.lang.sysmlparts._od.SysMLParts2OD;
 import de.melbero.lang.sysmlparts._symboltable.AttributeUsageSymbol;
 import de.melbero.lang.sysmlparts._symboltable.PartDefSymbol;
 import de.melbero.lang.sysmlparts._symboltable.PartUsageSymbol;
 import de.melbero.lang.sysmlparts._visitor.SysMLPartsVisitor2;
 import de.melbero.lang.sysmlparts.coco.PortDefNeedsDirection;
 import de.melbero.lang.sysmlparts.symboltable.completers.SysMLPartsCompleter;
+import de.melbero.lang.sysmlstates._od.SysMLStates2OD;
 import de.melbero.lang.sysmlv2._ast.ASTSysMLModel;
 import de.melbero.lang.sysmlv2._od.SysMLv22OD;
 import de.melbero.lang.sysmlv2._parser.SysMLv2Parser;
@@ -218,6 +221,25 @@ class SysMLv2Test {
     String diagram = od.printObjectDiagram("Vehicle", model);
     assertTrue(diagram.startsWith("objectdiagram Vehicle {"), diagram);
     assertTrue(diagram.contains(":ASTSysMLModel"), diagram);
+  }
+
+  @Test
+  void theObjectDiagramQuotesNames() throws IOException {
+    IndentPrinter printer = new IndentPrinter();
+    ReportingRepository reporting = new ReportingRepository();
+    SysMLv22OD od = new SysMLv22OD(printer, reporting);
+    SysMLImportsAndPackages2OD packagesOD = new SysMLImportsAndPackages2OD(printer, reporting);
+    SysMLParts2OD partsOD = new SysMLParts2OD(printer, reporting);
+    SysMLStates2OD statesOD = new SysMLStates2OD(printer, reporting);
+    SysMLv2Traverser traverser = SysMLv2Mill.traverser();
+    traverser.setSysMLv2Handler(od);
+    traverser.setSysMLImportsAndPackagesHandler(packagesOD);
+    traverser.setSysMLPartsHandler(partsOD);
+    traverser.setSysMLStatesHandler(statesOD);
+    String diagram = od.printObjectDiagram("P", parse("package P { metadata def Tag; part def Engine; state def Status; }"));
+    for (String name : List.of("name = \"Tag\";", "name = \"Engine\";", "name = \"Status\";")) {
+      assertTrue(diagram.contains(name), name + " in " + diagram);
+    }
   }
 
   @Test
