@@ -166,7 +166,7 @@ public class CalcUsageSymbolSurrogate extends CalcUsageSymbol  {
 
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo(){
-    if (!checkLazyLoadDelegate()) { return new HashMap<>(); }
+    if (!checkLazyLoadDelegate()) { return super.getStereoinfo(); }
     return lazyLoadDelegate().getStereoinfo();
   }
 
