@@ -200,7 +200,7 @@ import java.util.Optional;
 
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }else {
       return lazyLoadDelegate().getStereoinfo();
     }
