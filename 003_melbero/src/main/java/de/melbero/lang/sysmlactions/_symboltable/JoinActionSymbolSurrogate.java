@@ -219,7 +219,7 @@ public class JoinActionSymbolSurrogate extends JoinActionSymbol {
    @Override
    public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
      if (!this.checkLazyLoadDelegate()) {
-       return new HashMap<>();
+       return super.getStereoinfo();
      } else {
        return this.lazyLoadDelegate().getStereoinfo();
      }
