@@ -215,7 +215,7 @@ public class LoopActionUsageSymbolSurrogate extends LoopActionUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
