@@ -199,7 +199,7 @@ public class MergeActionSymbolSurrogate extends MergeActionSymbol {
 
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo(){
         if(!checkLazyLoadDelegate()){
-            return new HashMap<>();
+            return super.getStereoinfo();
             }
         return lazyLoadDelegate().getStereoinfo();
     }
