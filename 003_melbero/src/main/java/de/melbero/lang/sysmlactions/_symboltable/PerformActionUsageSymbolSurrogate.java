@@ -196,7 +196,7 @@ public class PerformActionUsageSymbolSurrogate extends PerformActionUsageSymbol 
     @Override
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
         if (!checkLazyLoadDelegate()) {
-            return new HashMap<>();
+            return super.getStereoinfo();
         }
         return lazyLoadDelegate().getStereoinfo();
     }
