@@ -226,7 +226,7 @@ public class WhileActionUsageSymbolSurrogate extends WhileActionUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
