@@ -413,7 +413,7 @@ public class AnonymousReferenceSymbolSurrogate extends AnonymousReferenceSymbol 
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
