@@ -447,7 +447,7 @@ public class AnonymousUsageSymbolSurrogate extends AnonymousUsageSymbol {
     
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
         if (!checkLazyLoadDelegate()) {
-            return new HashMap<>();
+            return super.getStereoinfo();
         }
         return lazyLoadDelegate().getStereoinfo();
     }
