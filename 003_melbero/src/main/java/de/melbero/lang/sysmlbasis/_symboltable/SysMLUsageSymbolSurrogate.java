@@ -253,7 +253,7 @@ public class SysMLUsageSymbolSurrogate extends SysMLUsageSymbol {
   @Override
   public Map<IStereotypeReference,Optional<MCValue>> getStereoinfo() {
     if (!this.checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return this.lazyLoadDelegate().getStereoinfo();
   }
