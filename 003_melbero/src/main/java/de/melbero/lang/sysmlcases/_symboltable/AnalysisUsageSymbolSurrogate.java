@@ -170,7 +170,7 @@ protected Optional<AnalysisUsageSymbol> delegate = Optional.empty();
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo()  {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
