@@ -212,7 +212,7 @@ public class CaseUsageSymbolSurrogate extends CaseUsageSymbol  {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if(!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
