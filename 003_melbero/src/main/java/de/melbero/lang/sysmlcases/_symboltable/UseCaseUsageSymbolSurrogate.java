@@ -207,7 +207,7 @@ public class UseCaseUsageSymbolSurrogate extends de.melbero.lang.sysmlcases._sym
     @Override
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
         if (!checkLazyLoadDelegate()) {
-            return new HashMap<>();
+            return super.getStereoinfo();
         }
         return lazyLoadDelegate().getStereoinfo();
     }
