@@ -189,7 +189,7 @@ public class AllocationDefSymbolSurrogate extends AllocationDefSymbol {
   @Override
   public Map<IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo(){
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
