@@ -206,7 +206,7 @@ public class ConnectionDefSymbolSurrogate extends ConnectionDefSymbol {
   @Override
   public Map<IStereotypeReference,Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
