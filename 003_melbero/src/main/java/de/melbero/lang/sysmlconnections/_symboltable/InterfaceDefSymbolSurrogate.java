@@ -193,7 +193,7 @@ public class InterfaceDefSymbolSurrogate extends InterfaceDefSymbol {
   @Override
   public java.util.Map<IStereotypeReference,Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-     return new HashMap<>();
+     return super.getStereoinfo();
     }
     return this.lazyLoadDelegate().getStereoinfo();
   }
