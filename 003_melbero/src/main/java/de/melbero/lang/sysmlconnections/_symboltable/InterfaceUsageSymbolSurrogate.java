@@ -219,7 +219,7 @@ public class InterfaceUsageSymbolSurrogate extends InterfaceUsageSymbol {
 	@Override
 	public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
 		if (!checkLazyLoadDelegate()) {
-			return new HashMap<>();
+			return super.getStereoinfo();
 		}
 		return this.lazyLoadDelegate().getStereoinfo();
 	}
