@@ -205,7 +205,7 @@ public class ConcernUsageSymbolSurrogate extends ConcernUsageSymbol {
 	@Override
 	public java.util.Map<de.melbero.symboltable.stereotypes.IStereotypeReference, java.util.Optional<de.melbero.values.MCValue>> getStereoinfo() {
 		if(!checkLazyLoadDelegate()) {
-			return new HashMap<>();
+			return super.getStereoinfo();
 		}
 		return lazyLoadDelegate().getStereoinfo();
 	}
