@@ -239,7 +239,7 @@ public class ConstraintDefSymbolSurrogate extends ConstraintDefSymbol {
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
 
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
 
     return lazyLoadDelegate().getStereoinfo();
