@@ -218,7 +218,7 @@ public class ConstraintUsageSymbolSurrogate extends ConstraintUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
 
     return lazyLoadDelegate().getStereoinfo();
