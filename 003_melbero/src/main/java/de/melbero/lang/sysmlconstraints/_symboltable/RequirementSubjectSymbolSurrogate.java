@@ -511,7 +511,7 @@ public class RequirementSubjectSymbolSurrogate extends RequirementSubjectSymbol 
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
