@@ -198,7 +198,7 @@ public class RequirementUsageSymbolSurrogate extends RequirementUsageSymbol {
   @Override
   public Map<de.melbero.symboltable.stereotypes.IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
