@@ -227,7 +227,7 @@ public class SysMLPackageSymbolSurrogate extends SysMLPackageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if(!checkLazyLoadDelegate()){
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
