@@ -165,7 +165,7 @@ protected String determineFullName(){
 
 @Override
 public Map<IStereotypeReference,Optional<MCValue>> getStereoinfo(){
-    if(!checkLazyLoadDelegate()){ return new HashMap<>(); }
+    if(!checkLazyLoadDelegate()){ return super.getStereoinfo(); }
     return lazyLoadDelegate().getStereoinfo();
   }
 
