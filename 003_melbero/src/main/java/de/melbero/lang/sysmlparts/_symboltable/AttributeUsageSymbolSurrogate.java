@@ -521,7 +521,7 @@ public class AttributeUsageSymbolSurrogate extends AttributeUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-        return new HashMap<>();
+        return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
