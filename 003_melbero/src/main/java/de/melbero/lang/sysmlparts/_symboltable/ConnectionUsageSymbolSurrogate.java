@@ -228,7 +228,7 @@ public class ConnectionUsageSymbolSurrogate extends ConnectionUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
 
     } else {
       return lazyLoadDelegate().getStereoinfo();
