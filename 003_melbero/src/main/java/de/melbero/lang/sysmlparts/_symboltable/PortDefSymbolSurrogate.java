@@ -193,7 +193,7 @@ protected Optional<PortDefSymbol> delegate = Optional.empty();
   public  Map<de.melbero.symboltable.stereotypes.IStereotypeReference,Optional<de.melbero.values.MCValue>>  getStereoinfo() {
     
     if(!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();  }
     
