@@ -571,7 +571,7 @@ public class PortUsageSymbolSurrogate extends PortUsageSymbol {
   
   public Map<de.melbero.symboltable.stereotypes.IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     } 
     return lazyLoadDelegate().getStereoinfo();
   }
