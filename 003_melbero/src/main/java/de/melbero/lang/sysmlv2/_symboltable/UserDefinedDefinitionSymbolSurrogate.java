@@ -340,7 +340,7 @@ public class UserDefinedDefinitionSymbolSurrogate extends UserDefinedDefinitionS
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
