@@ -183,7 +183,7 @@ public class ViewDefSymbolSurrogate extends ViewDefSymbol {
   @Override
   public Map<IStereotypeReference, Optional<de.melbero.values.MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
