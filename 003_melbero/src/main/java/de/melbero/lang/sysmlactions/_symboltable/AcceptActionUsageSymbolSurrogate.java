@@ -204,7 +204,7 @@ public class AcceptActionUsageSymbolSurrogate extends AcceptActionUsageSymbol {
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
       
-      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
