@@ -204,7 +204,7 @@ public class ActionDefSymbolSurrogate extends ActionDefSymbol {
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
       
-      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
