@@ -218,7 +218,7 @@ public class CalcDefSymbolSurrogate extends CalcDefSymbol {
 	@Override
 	public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
 		if (!checkLazyLoadDelegate()) {
-			return new HashMap<IStereotypeReference, Optional<MCValue>>();
+			return super.getStereoinfo();
 		}
 		return this.lazyLoadDelegate().getStereoinfo();
 		
