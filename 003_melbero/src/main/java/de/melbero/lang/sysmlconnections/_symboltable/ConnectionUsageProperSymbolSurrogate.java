@@ -203,7 +203,7 @@ extends ConnectionUsageProperSymbol {
     @Override
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
         if (!this.checkLazyLoadDelegate()) {
-            return new HashMap<IStereotypeReference, Optional<MCValue>>();
+            return super.getStereoinfo();
         }
         return this.lazyLoadDelegate().getStereoinfo();
     }
