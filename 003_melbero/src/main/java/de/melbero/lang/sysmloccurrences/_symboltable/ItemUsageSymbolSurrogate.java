@@ -521,7 +521,7 @@ public class ItemUsageSymbolSurrogate extends ItemUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
