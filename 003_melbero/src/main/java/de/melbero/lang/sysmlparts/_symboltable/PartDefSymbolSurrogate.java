@@ -506,7 +506,7 @@ public class PartDefSymbolSurrogate extends PartDefSymbol {
     @Override
     public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
         if (!this.checkLazyLoadDelegate()) {
-          return new HashMap<IStereotypeReference, Optional<MCValue>>();
+          return super.getStereoinfo();
         }
         return lazyLoadDelegate().getStereoinfo();
     }
