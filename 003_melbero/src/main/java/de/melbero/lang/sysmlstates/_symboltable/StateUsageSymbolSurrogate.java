@@ -610,7 +610,7 @@ public class StateUsageSymbolSurrogate extends StateUsageSymbol {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<IStereotypeReference, Optional<MCValue>>();
+      return super.getStereoinfo();
     }
 
     return this.lazyLoadDelegate().getStereoinfo();
