@@ -224,7 +224,7 @@ public class RenderingUsageSymbolSurrogate extends RenderingUsageSymbol  {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
       if (!checkLazyLoadDelegate()) {
-          return new HashMap<IStereotypeReference, Optional<MCValue>>();
+          return super.getStereoinfo();
       } else {
           return lazyLoadDelegate().getStereoinfo();
       }
