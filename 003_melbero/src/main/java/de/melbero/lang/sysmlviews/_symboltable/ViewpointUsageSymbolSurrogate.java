@@ -132,7 +132,7 @@ public class ViewpointUsageSymbolSurrogate extends ViewpointUsageSymbol {
   }
 
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo(){
-    if( !checkLazyLoadDelegate() ) return new HashMap<IStereotypeReference, Optional<MCValue>>();
+    if( !checkLazyLoadDelegate() ) return super.getStereoinfo();
     return lazyLoadDelegate().getStereoinfo();
   }
 
