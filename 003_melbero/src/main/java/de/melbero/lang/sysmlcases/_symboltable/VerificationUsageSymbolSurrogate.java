@@ -199,7 +199,7 @@ public  class VerificationUsageSymbolSurrogate extends VerificationUsageSymbol {
   @Override
   public java.util.Map<IStereotypeReference, Optional<MCValue>>getStereoinfo() {
     if(!checkLazyLoadDelegate()) {
-      return new HashMap<>()
+      return super.getStereoinfo()
       ;
     }
     return  lazyLoadDelegate().getStereoinfo();
