@@ -209,7 +209,7 @@ public class OccurrenceDefSymbolSurrogate extends OccurrenceDefSymbol  {
   @Override
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new HashMap<>() ;
+      return super.getStereoinfo() ;
     }
     return lazyLoadDelegate().getStereoinfo();
   }
