@@ -348,7 +348,7 @@ public class PartUsageSymbolSurrogate extends PartUsageSymbol {
   }
 
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return !this.checkLazyLoadDelegate() ? new HashMap() : this.lazyLoadDelegate().getStereoinfo();
+    return !this.checkLazyLoadDelegate() ? super.getStereoinfo() : this.lazyLoadDelegate().getStereoinfo();
   }
 
   public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
