@@ -183,7 +183,7 @@ public class RequirementDefSymbolSurrogate extends RequirementDefSymbol {
   
   public java.util.Map<IStereotypeReference, java.util.Optional<MCValue>> getStereoinfo() {
     if (!checkLazyLoadDelegate()) {
-      return new java.util.HashMap<>();
+      return super.getStereoinfo();
     }
     return lazyLoadDelegate().getStereoinfo();
   }
