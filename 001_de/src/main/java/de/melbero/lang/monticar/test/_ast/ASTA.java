@@ -55,10 +55,7 @@ public class ASTA extends ASTCNode  implements ASTTestNode {
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_558 Parameter 'o' must not be null.");
-    if (!(o instanceof ASTA)) {
-      return false;
-    }
-    return true;
+    return equalsWithComments(o);
   }
 
 
