@@ -55,10 +55,7 @@ public class ASTB extends ASTCNode  implements ASTTestNode {
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_642 Parameter 'o' must not be null.");
-    if (!(o instanceof ASTB)) {
-      return false;
-    }
-    return true;
+    return equalsWithComments(o);
   }
 
 
