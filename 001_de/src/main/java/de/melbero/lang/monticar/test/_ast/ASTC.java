@@ -55,10 +55,7 @@ public class ASTC extends ASTCNode  implements ASTTestNode {
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_456 Parameter 'o' must not be null.");
-    if (!(o instanceof ASTC)) {
-      return false;
-    }
-    return true;
+    return equalsWithComments(o);
   }
 
 
