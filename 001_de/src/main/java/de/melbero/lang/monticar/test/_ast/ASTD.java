@@ -55,10 +55,7 @@ public class ASTD extends ASTCNode  implements ASTTestNode {
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_885 Parameter 'o' must not be null.");
-    if (!(o instanceof ASTD)) {
-      return false;
-    }
-    return true;
+    return equalsWithComments(o);
   }
 
 
