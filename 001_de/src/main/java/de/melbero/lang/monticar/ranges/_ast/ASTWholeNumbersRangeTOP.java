@@ -131,8 +131,7 @@ public class ASTWholeNumbersRangeTOP extends ASTRange implements ASTRangeType, A
   @Override
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_424 Parameter 'o' must not be null.");
-    // Only the type is checked here; there are no child nodes whose comments could differ.
-    return o instanceof ASTWholeNumbersRange;
+    return equalsWithComments(o);
   }
 
 
