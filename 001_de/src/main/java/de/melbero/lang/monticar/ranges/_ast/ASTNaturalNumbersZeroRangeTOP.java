@@ -126,7 +126,7 @@ public class ASTNaturalNumbersZeroRangeTOP extends ASTRange
    */
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_225 Parameter 'o' must not be null.");
-    return (o instanceof ASTNaturalNumbersZeroRange);
+    return equalsWithComments(o);
   }
 
   public boolean deepEqualsWithComments(Object o) {
