@@ -126,7 +126,7 @@ public class ASTNaturalNumbersOneRangeTOP extends ASTRange
    */
   public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
     Log.errorIfNull(o, "0xA7006_858 Parameter 'o' must not be null.");
-    return (o instanceof ASTNaturalNumbersOneRange);
+    return equalsWithComments(o);
   }
 
   public boolean deepEqualsWithComments(Object o) {
