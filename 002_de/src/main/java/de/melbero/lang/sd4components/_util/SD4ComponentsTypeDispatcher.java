@@ -1968,6 +1968,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptSD4ComponentsISD4ComponentsArtifactScope(scope);
+    setOptSD4ComponentsISD4ComponentsScope(scope);
   }
   
   @Override
@@ -1985,6 +1986,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptSD4ComponentsISD4ComponentsGlobalScope(scope);
+    setOptSD4ComponentsISD4ComponentsScope(scope);
   }
   
   @Override
@@ -2130,6 +2132,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
@@ -2140,6 +2143,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
@@ -2208,6 +2212,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCompSymbolsICompSymbolsArtifactScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -2217,6 +2222,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCompSymbolsICompSymbolsGlobalScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -2279,6 +2285,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -2286,6 +2293,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -2355,12 +2363,14 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -2417,6 +2427,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
@@ -2425,6 +2436,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
@@ -2479,12 +2491,14 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
@@ -2530,6 +2544,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -2537,6 +2552,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -2574,6 +2590,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
@@ -2583,6 +2600,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -2602,11 +2620,13 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -2631,11 +2651,13 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
@@ -8868,6 +8890,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     setOptSDBasisISDBasisArtifactScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
@@ -8880,6 +8903,7 @@ public class SD4ComponentsTypeDispatcher implements ISD4ComponentsTypeDispatcher
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     setOptSDBasisISDBasisGlobalScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
