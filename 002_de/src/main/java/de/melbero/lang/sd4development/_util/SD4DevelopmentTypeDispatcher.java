@@ -2494,6 +2494,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
   
   @Override
@@ -2501,6 +2502,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
   
   @Override
@@ -2676,6 +2678,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptCommonExpressionsICommonExpressionsArtifactScope(node);
+    setOptCommonExpressionsICommonExpressionsScope(node);
   }
   
   @Override
@@ -2684,6 +2687,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptCommonExpressionsICommonExpressionsGlobalScope(node);
+    setOptCommonExpressionsICommonExpressionsScope(node);
   }
   
   @Override
@@ -2801,6 +2805,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptOCLExpressionsIOCLExpressionsArtifactScope(node);
+    setOptOCLExpressionsIOCLExpressionsScope(node);
   }
   
   @Override
@@ -2811,6 +2816,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptOCLExpressionsIOCLExpressionsGlobalScope(node);
+    setOptOCLExpressionsIOCLExpressionsScope(node);
   }
   
   @Override
@@ -2873,6 +2879,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IBasicSymbolsArtifactScope) node);
     getTraverser().handle((IMCBasicsArtifactScope) node);
     setOptOOSymbolsIOOSymbolsArtifactScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
   
   @Override
@@ -2880,6 +2887,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IBasicSymbolsGlobalScope) node);
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptOOSymbolsIOOSymbolsGlobalScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
   
   @Override
@@ -2949,12 +2957,14 @@ public class SD4DevelopmentTypeDispatcher implements
   public void handle(IMCBasicTypesArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope) node);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+    setOptMCBasicTypesIMCBasicTypesScope(node);
   }
   
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+    setOptMCBasicTypesIMCBasicTypesScope(node);
   }
   
   @Override
@@ -3049,12 +3059,14 @@ public class SD4DevelopmentTypeDispatcher implements
   public void handle(IBasicSymbolsArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope) node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
   
   @Override
   public void handle(IBasicSymbolsGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
   
   @Override
@@ -3100,6 +3112,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+    setOptExpressionsBasisIExpressionsBasisScope(node);
   }
   
   @Override
@@ -3107,6 +3120,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+    setOptExpressionsBasisIExpressionsBasisScope(node);
   }
   
   @Override
@@ -3144,6 +3158,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
   @Override
@@ -3153,6 +3168,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
   public void handle(MCBasicsLiterals node) {
@@ -3172,11 +3188,13 @@ public class SD4DevelopmentTypeDispatcher implements
   @Override
   public void handle(IMCBasicsArtifactScope node) {
     setOptMCBasicsIMCBasicsArtifactScope(node);
+    setOptMCBasicsIMCBasicsScope(node);
   }
   
   @Override
   public void handle(IMCBasicsGlobalScope node) {
     setOptMCBasicsIMCBasicsGlobalScope(node);
+    setOptMCBasicsIMCBasicsScope(node);
   }
   
   @Override
@@ -3201,11 +3219,13 @@ public class SD4DevelopmentTypeDispatcher implements
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
   
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
   
   @Override
@@ -8533,6 +8553,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptSD4DevelopmentISD4DevelopmentArtifactScope(scope);
+    setOptSD4DevelopmentISD4DevelopmentScope(scope);
   }
 
   @Override
@@ -8549,6 +8570,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptSD4DevelopmentISD4DevelopmentGlobalScope(scope);
+    setOptSD4DevelopmentISD4DevelopmentScope(scope);
   }
 
   @Override
@@ -8682,6 +8704,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     setOptSDBasisISDBasisArtifactScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
@@ -8694,6 +8717,7 @@ public class SD4DevelopmentTypeDispatcher implements
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     setOptSDBasisISDBasisGlobalScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
