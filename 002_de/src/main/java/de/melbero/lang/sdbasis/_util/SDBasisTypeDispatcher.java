@@ -1238,6 +1238,7 @@ public class SDBasisTypeDispatcher implements ISDBasisTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
@@ -1246,6 +1247,7 @@ public class SDBasisTypeDispatcher implements ISDBasisTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   @Override
@@ -4084,6 +4086,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     setOptSDBasisISDBasisArtifactScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
@@ -4096,6 +4099,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     setOptSDBasisISDBasisGlobalScope(scope);
+    setOptSDBasisISDBasisScope(scope);
   }
 
   @Override
@@ -4165,12 +4169,14 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -4265,12 +4271,14 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
@@ -4316,6 +4324,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -4323,6 +4332,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -4360,6 +4370,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
@@ -4369,6 +4380,7 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -4388,11 +4400,13 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -4417,11 +4431,13 @@ public void setOptMCBasicTypesMCBasicTypesLiteralsAbsent() {
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
