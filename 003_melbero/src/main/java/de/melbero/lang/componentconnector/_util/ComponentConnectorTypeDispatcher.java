@@ -2422,6 +2422,7 @@ public class ComponentConnectorTypeDispatcher
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -2466,6 +2467,7 @@ public class ComponentConnectorTypeDispatcher
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -2517,12 +2519,14 @@ public class ComponentConnectorTypeDispatcher
     public void handle(IBasicSymbolsArtifactScope node) {
         getTraverser().handle((IMCBasicsArtifactScope) node);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+        setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope node) {
         getTraverser().handle((IMCBasicsGlobalScope) node);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+        setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
@@ -5373,6 +5377,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IBasicSymbolsArtifactScope) node);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     setOptComponentConnectorIComponentConnectorArtifactScope(node);
+    setOptComponentConnectorIComponentConnectorScope(node);
   }
 
   @Override
@@ -5386,6 +5391,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IBasicSymbolsGlobalScope) node);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     setOptComponentConnectorIComponentConnectorGlobalScope(node);
+    setOptComponentConnectorIComponentConnectorScope(node);
   }
 
   @Override
@@ -5455,12 +5461,14 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -5502,11 +5510,13 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -5609,6 +5619,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
@@ -5668,6 +5679,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCompSymbolsICompSymbolsArtifactScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -5677,6 +5689,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCompSymbolsICompSymbolsGlobalScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -5707,6 +5720,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
@@ -5715,6 +5729,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -5734,11 +5749,13 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -5763,6 +5780,7 @@ this.optBasicSymbolsASTTypeVar  = Optional.empty();
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
 }
