@@ -2204,12 +2204,14 @@ public class SysMLActionsTypeDispatcher implements ISysMLActionsTypeDispatcher, 
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
@@ -2326,6 +2328,7 @@ public class SysMLActionsTypeDispatcher implements ISysMLActionsTypeDispatcher, 
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
@@ -2333,6 +2336,7 @@ public class SysMLActionsTypeDispatcher implements ISysMLActionsTypeDispatcher, 
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
@@ -2370,6 +2374,7 @@ public class SysMLActionsTypeDispatcher implements ISysMLActionsTypeDispatcher, 
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
@@ -2379,6 +2384,7 @@ public class SysMLActionsTypeDispatcher implements ISysMLActionsTypeDispatcher, 
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
@@ -8327,6 +8333,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -8368,11 +8375,13 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -8442,12 +8451,14 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -8510,6 +8521,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -8517,6 +8529,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
@@ -8567,6 +8580,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   public void setOptCardinalityICardinalityArtifactScope(ICardinalityArtifactScope optCardinalityICardinalityArtifactScope) {
@@ -8579,6 +8593,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   public void setOptCardinalityICardinalityGlobalScope(ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
@@ -8633,6 +8648,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
@@ -8647,6 +8663,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
@@ -8682,6 +8699,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   public void setOptMCBasicsIMCBasicsArtifactScope(IMCBasicsArtifactScope optMCBasicsIMCBasicsArtifactScope) {
@@ -8691,6 +8709,7 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   public void setOptMCBasicsIMCBasicsGlobalScope(IMCBasicsGlobalScope optMCBasicsIMCBasicsGlobalScope) {
@@ -8723,11 +8742,13 @@ public  ISysMLBasisScope getOptSysMLBasisISysMLBasisScope() {
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
