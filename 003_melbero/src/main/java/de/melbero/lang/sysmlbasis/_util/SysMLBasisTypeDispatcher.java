@@ -1416,6 +1416,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -1423,6 +1424,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -1460,6 +1462,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -1469,6 +1472,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -4333,6 +4337,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -4348,6 +4353,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Deprecated(forRemoval = true)
@@ -6160,11 +6166,13 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -6248,11 +6256,13 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -6277,11 +6287,13 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
@@ -6381,12 +6393,14 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -6440,12 +6454,14 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
   public void handle(IBasicSymbolsArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope) node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
@@ -6477,6 +6493,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void setOptUMLModifierIUMLModifierGlobalScope(IUMLModifierGlobalScope optUMLModifierIUMLModifierGlobalScope) {
@@ -6491,6 +6508,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void setOptUMLModifierIUMLModifierArtifactScope(IUMLModifierArtifactScope optUMLModifierIUMLModifierArtifactScope) {
@@ -6534,6 +6552,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   public void setOptCardinalityICardinalityGlobalScope(ICardinalityGlobalScope optCardinalityICardinalityGlobalScope) {
@@ -6546,6 +6565,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   public void setOptCardinalityICardinalityArtifactScope(ICardinalityArtifactScope optCardinalityICardinalityArtifactScope) {
@@ -6595,6 +6615,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   public void setOptOOSymbolsIOOSymbolsGlobalScope(IOOSymbolsGlobalScope optOOSymbolsIOOSymbolsGlobalScope) {
@@ -6606,6 +6627,7 @@ public class SysMLBasisTypeDispatcher implements ISysMLBasisTypeDispatcher, SysM
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   public void setOptOOSymbolsIOOSymbolsArtifactScope(IOOSymbolsArtifactScope optOOSymbolsIOOSymbolsArtifactScope) {
