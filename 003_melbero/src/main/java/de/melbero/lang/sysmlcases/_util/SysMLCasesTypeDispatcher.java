@@ -2544,6 +2544,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
     getTraverser().handle((IUMLStereotypeArtifactScope)scope);
     setOptSysMLCasesISysMLCasesArtifactScope(scope);
+    setOptSysMLCasesISysMLCasesScope(scope);
   }
 
   @Override
@@ -2560,6 +2561,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
     getTraverser().handle((IUMLStereotypeGlobalScope)scope);
     setOptSysMLCasesISysMLCasesGlobalScope(scope);
+    setOptSysMLCasesISysMLCasesScope(scope);
   }
 
   @Override
@@ -2594,6 +2596,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IBasicSymbolsArtifactScope)node);
     getTraverser().handle((IMCBasicsArtifactScope)node);
     setOptOOSymbolsIOOSymbolsArtifactScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
     
   @Override
@@ -2601,6 +2604,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IBasicSymbolsGlobalScope)node);
     getTraverser().handle((IMCBasicsGlobalScope)node);
     setOptOOSymbolsIOOSymbolsGlobalScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
     
   // Cardinality
@@ -2635,6 +2639,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     
     setOptCardinalityICardinalityArtifactScope(node);
+    setOptCardinalityICardinalityScope(node);
   }
     
   @Override
@@ -2644,6 +2649,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     
     setOptCardinalityICardinalityGlobalScope(node);
+    setOptCardinalityICardinalityScope(node);
   }
     
   // UMLModifier
@@ -2682,6 +2688,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     
     setOptUMLModifierIUMLModifierArtifactScope(node);
+    setOptUMLModifierIUMLModifierScope(node);
   }
     
   @Override
@@ -2693,6 +2700,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     
     setOptUMLModifierIUMLModifierGlobalScope(node);
+    setOptUMLModifierIUMLModifierScope(node);
   }
     
   // MCBasics
@@ -2714,11 +2722,13 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
   @Override
   public void handle( IMCBasicsArtifactScope node) {
     setOptMCBasicsIMCBasicsArtifactScope(node);
+    setOptMCBasicsIMCBasicsScope(node);
   }
     
   @Override
   public void handle( IMCBasicsGlobalScope node) {
     setOptMCBasicsIMCBasicsGlobalScope(node);
+    setOptMCBasicsIMCBasicsScope(node);
   }
     
   // MCLiteralsBasis
@@ -2745,11 +2755,13 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
     
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
     
   // BasicSymbols
@@ -2849,6 +2861,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsArtifactScope)node);
     
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
     
   @Override
@@ -2856,6 +2869,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsGlobalScope)node);
     
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
     
   // MCCommonLiterals
@@ -2990,6 +3004,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
     
   @Override
@@ -2998,6 +3013,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
     
   // UMLStereotype
@@ -3039,6 +3055,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
     getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     
     setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
   }
 
 	protected Optional<ASTAnalysisDef> optSysMLCasesASTAnalysisDef;
@@ -3071,6 +3088,7 @@ public class SysMLCasesTypeDispatcher implements ISysMLCasesTypeDispatcher, SysM
 		getTraverser().handle((IMCBasicsGlobalScope) node);
 		getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
 		setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+		setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
 	@Override
@@ -8373,12 +8391,14 @@ public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -8485,6 +8505,7 @@ public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -8500,6 +8521,7 @@ public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -8541,11 +8563,13 @@ public SysMLNamespaceSymbol getOptSysMLBasisSysMLNamespace() {
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
