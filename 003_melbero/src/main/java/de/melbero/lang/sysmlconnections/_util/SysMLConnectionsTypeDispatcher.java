@@ -1847,6 +1847,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   /**
@@ -1857,6 +1858,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
   
   /**
@@ -1962,6 +1964,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   public void handle(IMCBasicTypesArtifactScope scope){
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
   
   /**
@@ -1971,6 +1974,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   public void handle(IMCBasicTypesGlobalScope scope){
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
   
   /**
@@ -2060,6 +2064,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IBasicSymbolsArtifactScope)scope);
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
   
   /**
@@ -2070,6 +2075,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IBasicSymbolsGlobalScope)scope);
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
   
   /**
@@ -2112,6 +2118,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
   
   /**
@@ -2123,6 +2130,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
   
   /**
@@ -2169,6 +2177,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCBasicsArtifactScope)scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope)scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
   
   /**
@@ -2182,6 +2191,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCBasicsGlobalScope)scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope)scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
   
   public void handle(MCBasicsLiterals node){
@@ -2210,6 +2220,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   @Override
   public void handle(IMCBasicsArtifactScope scope){
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
   
   /**
@@ -2218,6 +2229,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   @Override
   public void handle(IMCBasicsGlobalScope scope){
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
   
   /**
@@ -2254,6 +2266,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope){
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
   
   /**
@@ -2262,6 +2275,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope){
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
   
   /**
@@ -2400,12 +2414,14 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     public void handle(IBasicSymbolsArtifactScope node) {
         getTraverser().handle((IMCBasicsArtifactScope) node);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+        setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope node) {
         getTraverser().handle((IMCBasicsGlobalScope) node);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+        setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
@@ -2522,6 +2538,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -2529,6 +2546,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -2566,6 +2584,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
         getTraverser().handle((IMCBasicsArtifactScope) node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -2575,6 +2594,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
         getTraverser().handle((IMCBasicsGlobalScope) node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -7837,6 +7857,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLConnectionsISysMLConnectionsArtifactScope(scope);
+    setOptSysMLConnectionsISysMLConnectionsScope(scope);
   }
 
   @Override
@@ -7853,6 +7874,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLConnectionsISysMLConnectionsGlobalScope(scope);
+    setOptSysMLConnectionsISysMLConnectionsScope(scope);
   }
 
   @Override
@@ -8075,6 +8097,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -8090,6 +8113,7 @@ public class SysMLConnectionsTypeDispatcher implements ISysMLConnectionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   public void setOptSysMLBasisISysMLBasisGlobalScope(ISysMLBasisGlobalScope optSysMLBasisISysMLBasisGlobalScope) {
