@@ -3461,6 +3461,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
   getTraverser().handle((IUMLStereotypeArtifactScope) scope);
         setOptSysMLConstraintsISysMLConstraintsArtifactScope(scope);
+        setOptSysMLConstraintsISysMLConstraintsScope(scope);
   }
 
   @Override
@@ -3478,6 +3479,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLConstraintsISysMLConstraintsGlobalScope(scope);
+    setOptSysMLConstraintsISysMLConstraintsScope(scope);
   }
 
   @Override
@@ -3700,6 +3702,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
           setOptSysMLBasisISysMLBasisArtifactScope(scope);
+          setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -3715,6 +3718,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
           setOptSysMLBasisISysMLBasisGlobalScope(scope);
+          setOptSysMLBasisISysMLBasisScope(scope);
   }
 
  @Override
@@ -3808,6 +3812,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   public void handle(de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -3870,6 +3875,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -3877,6 +3883,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -3907,6 +3914,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
@@ -3915,6 +3923,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
@@ -3950,6 +3959,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
@@ -3960,6 +3970,7 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void handle(de.melbero.mcbasics._ast.MCBasicsLiterals node) {
@@ -3979,11 +3990,13 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -4008,11 +4021,13 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
@@ -4107,12 +4122,14 @@ public class SysMLConstraintsTypeDispatcher implements ISysMLConstraintsTypeDisp
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
@@ -4251,6 +4268,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     
         setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
   @Override
   public void handle(IMCCommonLiteralsGlobalScope node){
@@ -4258,6 +4276,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     
         setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+        setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
   @Override
   public 
@@ -4299,6 +4318,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     
         setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   @Override
   public void handle(IUMLStereotypeGlobalScope node){
@@ -4308,6 +4328,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     
         setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+        setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   @Override
   public SysMLConstraintsTraverser getTraverser() {
@@ -10428,6 +10449,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((IUMLStereotypeArtifactScope) node);
     setOptSysMLActionsISysMLActionsArtifactScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
@@ -10444,6 +10466,7 @@ public void handle(IMCCommonLiteralsScope node){
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((IUMLStereotypeGlobalScope) node);
     setOptSysMLActionsISysMLActionsGlobalScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
@@ -10485,11 +10508,13 @@ public void handle(IMCCommonLiteralsScope node){
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -10595,6 +10620,7 @@ public void handle(IMCCommonLiteralsScope node){
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   public void setOptMCBasicTypesIMCBasicTypesArtifactScope(IMCBasicTypesArtifactScope optMCBasicTypesIMCBasicTypesArtifactScope) {
