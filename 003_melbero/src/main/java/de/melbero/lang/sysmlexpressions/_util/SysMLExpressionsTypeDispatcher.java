@@ -3482,6 +3482,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierArtifactScope)scope);
     getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeArtifactScope)scope);
     setOptSysMLExpressionsISysMLExpressionsArtifactScope(scope);
+    setOptSysMLExpressionsISysMLExpressionsScope(scope);
   }
 
   @Override
@@ -3501,6 +3502,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((de.melbero.umlmodifier._symboltable.IUMLModifierGlobalScope)scope);
     getTraverser().handle((de.melbero.umlstereotype._symboltable.IUMLStereotypeGlobalScope)scope);
     setOptSysMLExpressionsISysMLExpressionsGlobalScope(scope);
+    setOptSysMLExpressionsISysMLExpressionsScope(scope);
   }
 
   @Override
@@ -3617,6 +3619,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
@@ -3624,6 +3627,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
@@ -3693,12 +3697,14 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   public void handle(IMCBasicTypesArtifactScope scope){
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope){
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -3790,12 +3796,14 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     public void handle(IBasicSymbolsArtifactScope scope) {
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+        setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(IBasicSymbolsGlobalScope scope) {
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+        setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
@@ -3860,6 +3868,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IBasicSymbolsArtifactScope) scope);
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+        setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
@@ -3867,6 +3876,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IBasicSymbolsGlobalScope) scope);
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+        setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
@@ -3897,6 +3907,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCardinalityICardinalityArtifactScope(scope);
+        setOptCardinalityICardinalityScope(scope);
     }
 
     @Override
@@ -3905,6 +3916,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCardinalityICardinalityGlobalScope(scope);
+        setOptCardinalityICardinalityScope(scope);
     }
 
     @Override
@@ -3939,6 +3951,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLModifierIUMLModifierArtifactScope(scope);
+        setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
@@ -3949,6 +3962,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLModifierIUMLModifierGlobalScope(scope);
+        setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
@@ -3986,6 +4000,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
         setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+        setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     @Override
@@ -3995,6 +4010,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
         setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+        setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     /*
@@ -11401,6 +11417,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
@@ -11409,6 +11426,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+    setOptCommonExpressionsICommonExpressionsScope(scope);
   }
 
   @Override
@@ -11516,11 +11534,13 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   @Override
   public void handle(IOCLExpressionsArtifactScope scope) {
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
   public void handle(IOCLExpressionsGlobalScope scope) {
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
@@ -11640,11 +11660,13 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   @Override
   public void handle(ISetExpressionsArtifactScope scope) {
     setOptSetExpressionsISetExpressionsArtifactScope(scope);
+    setOptSetExpressionsISetExpressionsScope(scope);
   }
 
   @Override
   public void handle(ISetExpressionsGlobalScope scope) {
     setOptSetExpressionsISetExpressionsGlobalScope(scope);
+    setOptSetExpressionsISetExpressionsScope(scope);
   }
 
   @Override
@@ -11873,6 +11895,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -11888,6 +11911,7 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -11907,11 +11931,13 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -11936,11 +11962,13 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   @Override
@@ -11982,11 +12010,13 @@ public class SysMLExpressionsTypeDispatcher implements ISysMLExpressionsTypeDisp
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
