@@ -1046,6 +1046,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
     this.getTraverser().handle((IUMLStereotypeGlobalScope)node);
     this.setOptSysMLBasisISysMLBasisGlobalScope(node);
+    this.setOptSysMLBasisISysMLBasisScope(node);
   }
 
   @Override
@@ -1091,6 +1092,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCBasicsArtifactScope)node);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     this.setOptExpressionsBasisIExpressionsBasisArtifactScope(node);
+    this.setOptExpressionsBasisIExpressionsBasisScope(node);
   }
 
   @Override
@@ -1098,6 +1100,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCBasicsGlobalScope)node);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     this.setOptExpressionsBasisIExpressionsBasisGlobalScope(node);
+    this.setOptExpressionsBasisIExpressionsBasisScope(node);
   }
 
   @Override
@@ -1167,12 +1170,14 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
   public void handle(IMCBasicTypesArtifactScope node) {
     this.getTraverser().handle((IMCBasicsArtifactScope)node);
     this.setOptMCBasicTypesIMCBasicTypesArtifactScope(node);
+    this.setOptMCBasicTypesIMCBasicTypesScope(node);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope node) {
     this.getTraverser().handle((IMCBasicsGlobalScope)node);
     this.setOptMCBasicTypesIMCBasicTypesGlobalScope(node);
+    this.setOptMCBasicTypesIMCBasicTypesScope(node);
   }
 
   @Override
@@ -1235,6 +1240,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IBasicSymbolsArtifactScope)node);
     this.getTraverser().handle((IMCBasicsArtifactScope)node);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(node);
+    this.setOptOOSymbolsIOOSymbolsScope(node);
   }
 
   @Override
@@ -1242,6 +1248,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IBasicSymbolsGlobalScope)node);
     this.getTraverser().handle((IMCBasicsGlobalScope)node);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(node);
+    this.setOptOOSymbolsIOOSymbolsScope(node);
   }
 
   @Override
@@ -1272,6 +1279,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     this.setOptCardinalityICardinalityArtifactScope(node);
+    this.setOptCardinalityICardinalityScope(node);
   }
 
   @Override
@@ -1280,6 +1288,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     this.setOptCardinalityICardinalityGlobalScope(node);
+    this.setOptCardinalityICardinalityScope(node);
   }
 
   @Override
@@ -1314,6 +1323,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCBasicsArtifactScope)node);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
     this.setOptUMLModifierIUMLModifierArtifactScope(node);
+    this.setOptUMLModifierIUMLModifierScope(node);
   }
 
   @Override
@@ -1324,6 +1334,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     this.getTraverser().handle((IMCBasicsGlobalScope)node);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
     this.setOptUMLModifierIUMLModifierGlobalScope(node);
+    this.setOptUMLModifierIUMLModifierScope(node);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1343,11 +1354,13 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
   @Override
   public void handle(IMCBasicsArtifactScope node) {
     this.setOptMCBasicsIMCBasicsArtifactScope(node);
+    this.setOptMCBasicsIMCBasicsScope(node);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope node) {
     this.setOptMCBasicsIMCBasicsGlobalScope(node);
+    this.setOptMCBasicsIMCBasicsScope(node);
   }
 
   @Override
@@ -1372,11 +1385,13 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
   @Override
   public void handle(IMCLiteralsBasisArtifactScope node) {
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope node) {
     this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
   }
 
   @Override
@@ -1495,6 +1510,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         // IBasicSymbolsArtifactScope extends IMCBasicsArtifactScope and no further interfaces
         getTraverser().handle((IMCBasicsArtifactScope)node);
         this.setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+        this.setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
@@ -1502,6 +1518,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         // IBasicSymbolsGlobalScope extends IMCBasicsGlobalScope and no further interfaces
         getTraverser().handle((IMCBasicsGlobalScope)node);
         this.setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+        this.setOptBasicSymbolsIBasicSymbolsScope(node);
     }
 
     @Override
@@ -1634,6 +1651,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         getTraverser().handle((IMCBasicsArtifactScope)node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
         this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -1642,6 +1660,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         getTraverser().handle((IMCBasicsGlobalScope)node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
         this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
     }
 
     @Override
@@ -1681,6 +1700,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         getTraverser().handle((IMCBasicsArtifactScope)node);
         getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
         this.setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+        this.setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -1691,6 +1711,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
         getTraverser().handle((IMCBasicsGlobalScope)node);
         getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
         this.setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+        this.setOptUMLStereotypeIUMLStereotypeScope(node);
     }
 
     @Override
@@ -5031,6 +5052,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope(scope);
+    setOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope(scope);
   }
 
   @Override
@@ -5047,6 +5069,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLImportsAndPackagesISysMLImportsAndPackagesGlobalScope(scope);
+    setOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope(scope);
   }
 
   @Deprecated(forRemoval = true)
@@ -7400,6 +7423,7 @@ public class SysMLImportsAndPackagesTypeDispatcher implements ISysMLImportsAndPa
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
 }
