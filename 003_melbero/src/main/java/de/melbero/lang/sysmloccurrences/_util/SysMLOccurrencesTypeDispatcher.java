@@ -950,6 +950,7 @@ public class SysMLOccurrencesTypeDispatcher
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+    this.setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   public SysMLOccurrencesTraverser getTraverser() {
@@ -6474,11 +6475,13 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
@@ -6541,6 +6544,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -6548,6 +6552,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   @Override
@@ -6578,6 +6583,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCardinalityICardinalityArtifactScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
@@ -6586,6 +6592,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCardinalityICardinalityGlobalScope(scope);
+    setOptCardinalityICardinalityScope(scope);
   }
 
   @Override
@@ -6620,6 +6627,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptUMLModifierIUMLModifierArtifactScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
@@ -6630,6 +6638,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptUMLModifierIUMLModifierGlobalScope(scope);
+    setOptUMLModifierIUMLModifierScope(scope);
   }
 
   @Override
@@ -6645,6 +6654,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -6660,6 +6670,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -6701,11 +6712,13 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -6782,11 +6795,13 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   @Override
@@ -6811,11 +6826,13 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
     setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
   public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
     setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+    setOptBasicSymbolsIBasicSymbolsScope(scope);
   }
 
   @Override
@@ -6933,11 +6950,13 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IMCCommonLiteralsArtifactScope scope) {
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
   public void handle(IMCCommonLiteralsGlobalScope scope) {
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   @Override
@@ -6967,6 +6986,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IUMLStereotypeArtifactScope scope) {
     setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+    setOptUMLStereotypeIUMLStereotypeScope(scope);
   }
 
   @Override
@@ -7080,6 +7100,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
@@ -7089,6 +7110,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(IMCLiteralsBasisArtifactScope optMCLiteralsBasisIMCLiteralsBasisArtifactScope) {
@@ -7231,6 +7253,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLOccurrencesISysMLOccurrencesArtifactScope(scope);
+    setOptSysMLOccurrencesISysMLOccurrencesScope(scope);
   }
 
   @Override
@@ -7247,6 +7270,7 @@ protected Optional<ASTLiteral> optMCLiteralsBasisASTLiteral;
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLOccurrencesISysMLOccurrencesGlobalScope(scope);
+    setOptSysMLOccurrencesISysMLOccurrencesScope(scope);
   }
 
 }
