@@ -2616,6 +2616,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)scope);
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
         this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+        this.setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
@@ -2623,6 +2624,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)scope);
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
         this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+        this.setOptOOSymbolsIOOSymbolsScope(scope);
     }
 
     @Override
@@ -2653,6 +2655,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptCardinalityICardinalityArtifactScope(scope);
+        this.setOptCardinalityICardinalityScope(scope);
     }
 
     @Override
@@ -2661,6 +2664,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptCardinalityICardinalityGlobalScope(scope);
+        this.setOptCardinalityICardinalityScope(scope);
     }
 
     @Override
@@ -2695,6 +2699,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptUMLModifierIUMLModifierArtifactScope(scope);
+        this.setOptUMLModifierIUMLModifierScope(scope);
     }
 
     @Override
@@ -2705,6 +2710,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptUMLModifierIUMLModifierGlobalScope(scope);
+        this.setOptUMLModifierIUMLModifierScope(scope);
     }
 
     public void handle(de.melbero.mcbasics._ast.MCBasicsLiterals node) {
@@ -2724,11 +2730,13 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     @Override
     public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope scope) {
         this.setOptMCBasicsIMCBasicsArtifactScope(scope);
+        this.setOptMCBasicsIMCBasicsScope(scope);
     }
 
     @Override
     public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope scope) {
         this.setOptMCBasicsIMCBasicsGlobalScope(scope);
+        this.setOptMCBasicsIMCBasicsScope(scope);
     }
 
     @Override
@@ -2753,11 +2761,13 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     @Override
     public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope scope) {
         this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+        this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
     }
 
     @Override
     public void handle(de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope scope) {
         this.setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+        this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
     }
 
     @Override
@@ -2852,12 +2862,14 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope scope) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
         this.setOptBasicSymbolsIBasicSymbolsArtifactScope(scope);
+        this.setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
     public void handle(de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope scope) {
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
         this.setOptBasicSymbolsIBasicSymbolsGlobalScope(scope);
+        this.setOptBasicSymbolsIBasicSymbolsScope(scope);
     }
 
     @Override
@@ -2974,6 +2986,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
     }
 
     @Override
@@ -2981,6 +2994,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+        this.setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
     }
 
     @Override
@@ -3018,6 +3032,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)scope);
         this.setOptUMLStereotypeIUMLStereotypeArtifactScope(scope);
+        this.setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
     @Override
@@ -3027,6 +3042,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)scope);
         getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)scope);
         this.setOptUMLStereotypeIUMLStereotypeGlobalScope(scope);
+        this.setOptUMLStereotypeIUMLStereotypeScope(scope);
     }
 
   protected Optional<ASTSysMLCausality> optSysMLPartsASTSysMLCausality;
@@ -5917,6 +5933,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
     getTraverser().handle((IUMLStereotypeArtifactScope)node);
     setOptSysMLPartsISysMLPartsArtifactScope(node);
+    setOptSysMLPartsISysMLPartsScope(node);
   }
 
   @Override
@@ -5933,6 +5950,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
     getTraverser().handle((IUMLStereotypeGlobalScope)node);
     setOptSysMLPartsISysMLPartsGlobalScope(node);
+    setOptSysMLPartsISysMLPartsScope(node);
   }
 
   @Deprecated(forRemoval = true)
@@ -7364,6 +7382,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
         getTraverser().handle((IUMLStereotypeArtifactScope) scope);
         setOptSysMLBasisISysMLBasisArtifactScope(scope);
+        setOptSysMLBasisISysMLBasisScope(scope);
     }
 
     @Override
@@ -7379,6 +7398,7 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
         getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
         getTraverser().handle((IUMLStereotypeGlobalScope) scope);
         setOptSysMLBasisISysMLBasisGlobalScope(scope);
+        setOptSysMLBasisISysMLBasisScope(scope);
     }
 
     @Override
@@ -7420,11 +7440,13 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     @Override
     public void handle(IExpressionsBasisArtifactScope scope) {
         setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+        setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
     public void handle(IExpressionsBasisGlobalScope scope) {
         setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+        setOptExpressionsBasisIExpressionsBasisScope(scope);
     }
 
     @Override
@@ -7494,12 +7516,14 @@ public class SysMLPartsTypeDispatcher implements ISysMLPartsTypeDispatcher, SysM
     public void handle(IMCBasicTypesArtifactScope scope) {
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+        setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
     public void handle(IMCBasicTypesGlobalScope scope) {
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+        setOptMCBasicTypesIMCBasicTypesScope(scope);
     }
 
     @Override
