@@ -3164,6 +3164,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     this.getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     this.setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    this.setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   
@@ -3180,6 +3181,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     this.getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     this.setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    this.setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   
@@ -3232,6 +3234,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    this.setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   
@@ -3240,6 +3243,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    this.setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   
@@ -3321,6 +3325,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   public void handle(IMCBasicTypesArtifactScope scope) {
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   
@@ -3328,6 +3333,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   public void handle(IMCBasicTypesGlobalScope scope) {
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    this.setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   
@@ -3399,6 +3405,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.setOptOOSymbolsIOOSymbolsArtifactScope(scope);
+    this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   
@@ -3407,6 +3414,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.setOptOOSymbolsIOOSymbolsGlobalScope(scope);
+    this.setOptOOSymbolsIOOSymbolsScope(scope);
   }
 
   
@@ -3441,6 +3449,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptCardinalityICardinalityArtifactScope(scope);
+    this.setOptCardinalityICardinalityScope(scope);
   }
 
   
@@ -3450,6 +3459,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptCardinalityICardinalityGlobalScope(scope);
+    this.setOptCardinalityICardinalityScope(scope);
   }
 
   
@@ -3488,6 +3498,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCBasicsArtifactScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     this.setOptUMLModifierIUMLModifierArtifactScope(scope);
+    this.setOptUMLModifierIUMLModifierScope(scope);
   }
 
   
@@ -3499,6 +3510,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     this.getTraverser().handle((IMCBasicsGlobalScope) scope);
     this.getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     this.setOptUMLModifierIUMLModifierGlobalScope(scope);
+    this.setOptUMLModifierIUMLModifierScope(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -3521,12 +3533,14 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     this.setOptMCBasicsIMCBasicsArtifactScope(scope);
+    this.setOptMCBasicsIMCBasicsScope(scope);
   }
 
   
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     this.setOptMCBasicsIMCBasicsGlobalScope(scope);
+    this.setOptMCBasicsIMCBasicsScope(scope);
   }
 
   
@@ -3555,6 +3569,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     this.setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    this.setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   public void setOptSysMLStatesASTSysMLTransition(ASTSysMLTransition optSysMLStatesASTSysMLTransition) {
@@ -8463,6 +8478,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   public void setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(IMCLiteralsBasisGlobalScope optMCLiteralsBasisIMCLiteralsBasisGlobalScope) {
@@ -8609,12 +8625,14 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
   public void handle(IBasicSymbolsArtifactScope node) {
     getTraverser().handle((IMCBasicsArtifactScope) node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope node) {
     getTraverser().handle((IMCBasicsGlobalScope) node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
@@ -8731,6 +8749,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
 
   @Override
@@ -8738,6 +8757,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
   }
 
   @Override
@@ -8775,6 +8795,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
   }
 
   @Override
@@ -8784,6 +8805,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+    setOptUMLStereotypeIUMLStereotypeScope(node);
   }
 
   @Override
@@ -8863,6 +8885,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLStatesISysMLStatesArtifactScope(scope);
+    setOptSysMLStatesISysMLStatesScope(scope);
   }
 
   @Override
@@ -8880,6 +8903,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLStatesISysMLStatesGlobalScope(scope);
+    setOptSysMLStatesISysMLStatesScope(scope);
   }
 
   @Override
@@ -9061,6 +9085,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCCommonLiteralsArtifactScope) node);
     getTraverser().handle((IUMLStereotypeArtifactScope) node);
     setOptSysMLActionsISysMLActionsArtifactScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
@@ -9077,6 +9102,7 @@ public class SysMLStatesTypeDispatcher implements ISysMLStatesTypeDispatcher, Sy
     getTraverser().handle((IMCCommonLiteralsGlobalScope) node);
     getTraverser().handle((IUMLStereotypeGlobalScope) node);
     setOptSysMLActionsISysMLActionsGlobalScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
