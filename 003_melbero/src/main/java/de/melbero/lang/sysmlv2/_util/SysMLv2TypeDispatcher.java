@@ -7074,6 +7074,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLImportsAndPackagesISysMLImportsAndPackagesArtifactScope(scope);
+    setOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope(scope);
   }
 
   @Override
@@ -7090,6 +7091,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLImportsAndPackagesISysMLImportsAndPackagesGlobalScope(scope);
+    setOptSysMLImportsAndPackagesISysMLImportsAndPackagesScope(scope);
   }
 
 @Override
@@ -7405,6 +7407,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
     getTraverser().handle((IUMLStereotypeArtifactScope)node);
     setOptSysMLActionsISysMLActionsArtifactScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
@@ -7421,6 +7424,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
     getTraverser().handle((IUMLStereotypeGlobalScope)node);
     setOptSysMLActionsISysMLActionsGlobalScope(node);
+    setOptSysMLActionsISysMLActionsScope(node);
   }
 
   @Override
@@ -7595,6 +7599,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsArtifactScope)node);
     getTraverser().handle((IUMLStereotypeArtifactScope)node);
     setOptSysMLPartsISysMLPartsArtifactScope(node);
+    setOptSysMLPartsISysMLPartsScope(node);
   }
 
   @Override
@@ -7611,6 +7616,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCCommonLiteralsGlobalScope)node);
     getTraverser().handle((IUMLStereotypeGlobalScope)node);
     setOptSysMLPartsISysMLPartsGlobalScope(node);
+    setOptSysMLPartsISysMLPartsScope(node);
   }
 
   @Override
@@ -7973,6 +7979,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) scope);
 
     setOptOCLExpressionsIOCLExpressionsArtifactScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
@@ -7985,6 +7992,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope) scope);
 
     setOptOCLExpressionsIOCLExpressionsGlobalScope(scope);
+    setOptOCLExpressionsIOCLExpressionsScope(scope);
   }
 
   @Override
@@ -8280,6 +8288,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     setOptCompSymbolsICompSymbolsArtifactScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -8289,6 +8298,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     setOptCompSymbolsICompSymbolsGlobalScope(scope);
+    setOptCompSymbolsICompSymbolsScope(scope);
   }
 
   @Override
@@ -8359,6 +8369,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesArtifactScope(scope);
+    setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   @Override
@@ -8366,6 +8377,7 @@ public class SysMLv2TypeDispatcher implements ISysMLv2TypeDispatcher, SysMLv2Han
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     setOptMCCollectionTypesIMCCollectionTypesGlobalScope(scope);
+    setOptMCCollectionTypesIMCCollectionTypesScope(scope);
   }
 
   public ASTSysMLModel getOptSysMLv2ASTSysMLModel() {
