@@ -2394,6 +2394,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsArtifactScope)scope);
     getTraverser().handle((IUMLStereotypeArtifactScope)scope);
     setOptSysMLViewsISysMLViewsArtifactScope(scope);
+    setOptSysMLViewsISysMLViewsScope(scope);
   }
 
   @Override public  void handle(ISysMLViewsGlobalScope scope) {
@@ -2409,6 +2410,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((IMCCommonLiteralsGlobalScope)scope);
     getTraverser().handle((IUMLStereotypeGlobalScope)scope);
     setOptSysMLViewsISysMLViewsGlobalScope(scope);
+    setOptSysMLViewsISysMLViewsScope(scope);
   }
 
   @Override public  void handle(ASTKerMLCardinality node) {
@@ -2447,6 +2449,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsArtifactScope)node);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     setOptOOSymbolsIOOSymbolsArtifactScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
 
   @Override
@@ -2454,6 +2457,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsGlobalScope)node);
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     setOptOOSymbolsIOOSymbolsGlobalScope(node);
+    setOptOOSymbolsIOOSymbolsScope(node);
   }
 
   @Override
@@ -2484,6 +2488,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 		getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsArtifactScope)node);
 		getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope)node);
     setOptCardinalityICardinalityArtifactScope(node);
+    setOptCardinalityICardinalityScope(node);
   }
 
   @Override
@@ -2492,6 +2497,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 	    getTraverser().handle((de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsGlobalScope)node);
 		getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
     setOptCardinalityICardinalityGlobalScope(node);
+    setOptCardinalityICardinalityScope(node);
   }
 
   @Override
@@ -2526,6 +2532,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope) node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisArtifactScope) node);
 	setOptUMLModifierIUMLModifierArtifactScope(node);
+	setOptUMLModifierIUMLModifierScope(node);
   }
 
   @Override
@@ -2536,6 +2543,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 	getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     getTraverser().handle((de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisGlobalScope)node);
 	setOptUMLModifierIUMLModifierGlobalScope(node);
+	setOptUMLModifierIUMLModifierScope(node);
   }
 
   public void handle(de.melbero.mcbasics._ast.MCBasicsLiterals node) {
@@ -2555,11 +2563,13 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 	@Override
 	  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope node) {
 	    setOptMCBasicsIMCBasicsArtifactScope(node);
+	    setOptMCBasicsIMCBasicsScope(node);
 	  }
 
 	@Override
 	  public void handle(de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope node) {
 	    setOptMCBasicsIMCBasicsGlobalScope(node);
+	    setOptMCBasicsIMCBasicsScope(node);
 	  }
 		@Override
 		  public void handle(ASTLiteral node) {
@@ -2583,11 +2593,13 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 		@Override
 		  public void handle(IMCLiteralsBasisArtifactScope node) {
 		    setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(node);
+		    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
 		  }
 
 		@Override
 		  public void handle(IMCLiteralsBasisGlobalScope node) {
 		    setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(node);
+		    setOptMCLiteralsBasisIMCLiteralsBasisScope(node);
 		  }
 
   @Override
@@ -2682,12 +2694,14 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
   public void handle(IBasicSymbolsArtifactScope node) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsArtifactScope)node);
     setOptBasicSymbolsIBasicSymbolsArtifactScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope node) {
     getTraverser().handle((de.melbero.mcbasics._symboltable.IMCBasicsGlobalScope)node);
     setOptBasicSymbolsIBasicSymbolsGlobalScope(node);
+    setOptBasicSymbolsIBasicSymbolsScope(node);
   }
 
 	@Override
@@ -2804,6 +2818,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 		getTraverser().handle((IMCBasicsArtifactScope)node);
 		getTraverser().handle((IMCLiteralsBasisArtifactScope)node);
 	    setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(node);
+	    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
 	  }
 
 	@Override
@@ -2811,6 +2826,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
 		getTraverser().handle((IMCBasicsGlobalScope)node);
 		getTraverser().handle((IMCLiteralsBasisGlobalScope)node);
 	    setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(node);
+	    setOptMCCommonLiteralsIMCCommonLiteralsScope(node);
 	  }
 
   @Override
@@ -2848,6 +2864,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsArtifactScope) node);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) node);
     this.setOptUMLStereotypeIUMLStereotypeArtifactScope(node);
+    this.setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
   public void handle(IUMLStereotypeGlobalScope node){
@@ -2856,6 +2873,7 @@ public class SysMLViewsTypeDispatcher implements ISysMLViewsTypeDispatcher, SysM
     getTraverser().handle((IMCBasicsGlobalScope) node);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) node);
     this.setOptUMLStereotypeIUMLStereotypeGlobalScope(node);
+    this.setOptUMLStereotypeIUMLStereotypeScope(node);
   }
   
   public SysMLViewsTraverser getTraverser() {
@@ -7257,6 +7275,7 @@ public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLit
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     setOptSysMLBasisISysMLBasisArtifactScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -7272,6 +7291,7 @@ public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLit
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     setOptSysMLBasisISysMLBasisGlobalScope(scope);
+    setOptSysMLBasisISysMLBasisScope(scope);
   }
 
   @Override
@@ -7313,11 +7333,13 @@ public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLit
   @Override
   public void handle(IExpressionsBasisArtifactScope scope) {
     setOptExpressionsBasisIExpressionsBasisArtifactScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
   public void handle(IExpressionsBasisGlobalScope scope) {
     setOptExpressionsBasisIExpressionsBasisGlobalScope(scope);
+    setOptExpressionsBasisIExpressionsBasisScope(scope);
   }
 
   @Override
@@ -7385,11 +7407,13 @@ public ASTSignedBasicDoubleLiteral getOptMCCommonLiteralsASTSignedBasicDoubleLit
   @Override
   public void handle(IMCBasicTypesArtifactScope scope) {
     setOptMCBasicTypesIMCBasicTypesArtifactScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     setOptMCBasicTypesIMCBasicTypesGlobalScope(scope);
+    setOptMCBasicTypesIMCBasicTypesScope(scope);
   }
 
   @Override
