@@ -2251,6 +2251,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
         getTraverser().handle((IMCBasicsArtifactScope) scope);
         getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
         setOptCommonExpressionsICommonExpressionsArtifactScope(scope);
+        setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
@@ -2259,6 +2260,7 @@ public class OCLTypeDispatcher implements IOCLTypeDispatcher, OCLHandler, UMLSte
         getTraverser().handle((IMCBasicsGlobalScope) scope);
         getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
         setOptCommonExpressionsICommonExpressionsGlobalScope(scope);
+        setOptCommonExpressionsICommonExpressionsScope(scope);
     }
 
     @Override
