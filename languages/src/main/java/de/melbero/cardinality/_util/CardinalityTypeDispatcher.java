@@ -850,6 +850,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     optCardinalityICardinalityArtifactScope = Optional.of(scope);
+    optCardinalityICardinalityScope = Optional.of(scope);
   }
 
   @Override
@@ -857,6 +858,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     optCardinalityICardinalityGlobalScope = Optional.of(scope);
+    optCardinalityICardinalityScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -876,11 +878,13 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -997,6 +1001,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
@@ -1004,6 +1009,7 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
@@ -1028,11 +1034,13 @@ public class CardinalityTypeDispatcher implements ICardinalityTypeDispatcher, Ca
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
