@@ -726,12 +726,14 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
   public void handle(IAssignmentExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     optAssignmentExpressionsIAssignmentExpressionsArtifactScope = Optional.of(scope);
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IAssignmentExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     optAssignmentExpressionsIAssignmentExpressionsGlobalScope = Optional.of(scope);
+    optAssignmentExpressionsIAssignmentExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -777,6 +779,7 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -784,6 +787,7 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -803,11 +807,13 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -832,11 +838,13 @@ public class AssignmentExpressionsTypeDispatcher implements IAssignmentExpressio
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
