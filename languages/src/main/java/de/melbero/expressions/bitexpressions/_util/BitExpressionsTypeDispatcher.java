@@ -811,12 +811,14 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   public void handle(IBitExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     optBitExpressionsIBitExpressionsArtifactScope = Optional.of(scope);
+    optBitExpressionsIBitExpressionsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IBitExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     optBitExpressionsIBitExpressionsGlobalScope = Optional.of(scope);
+    optBitExpressionsIBitExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -862,6 +864,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -869,6 +872,7 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -888,11 +892,13 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -917,11 +923,13 @@ public class BitExpressionsTypeDispatcher implements IBitExpressionsTypeDispatch
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
