@@ -1224,12 +1224,14 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
   public void handle(ICommonExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -1275,6 +1277,7 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1282,6 +1285,7 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1301,11 +1305,13 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -1330,11 +1336,13 @@ public class CommonExpressionsTypeDispatcher implements ICommonExpressionsTypeDi
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
