@@ -1947,6 +1947,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((ICommonExpressionsArtifactScope) scope);
     getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
     optStreamExpressionsIStreamExpressionsArtifactScope = Optional.of(scope);
+    optStreamExpressionsIStreamExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -1954,6 +1955,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((ICommonExpressionsGlobalScope) scope);
     getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
     optStreamExpressionsIStreamExpressionsGlobalScope = Optional.of(scope);
+    optStreamExpressionsIStreamExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -2125,12 +2127,14 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(ICommonExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -2176,6 +2180,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -2183,6 +2188,7 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -2202,11 +2208,13 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -2231,11 +2239,13 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -2304,12 +2314,14 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IMCCollectionTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
@@ -2379,12 +2391,14 @@ public class StreamExpressionsTypeDispatcher implements IStreamExpressionsTypeDi
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   @Override
