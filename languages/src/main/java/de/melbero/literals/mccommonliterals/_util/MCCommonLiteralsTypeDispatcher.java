@@ -809,6 +809,7 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
@@ -816,6 +817,7 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -835,11 +837,13 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -864,11 +868,13 @@ public class MCCommonLiteralsTypeDispatcher implements IMCCommonLiteralsTypeDisp
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
