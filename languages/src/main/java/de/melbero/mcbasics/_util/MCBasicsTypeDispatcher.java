@@ -160,11 +160,13 @@ public class MCBasicsTypeDispatcher implements IMCBasicsTypeDispatcher, MCBasics
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
