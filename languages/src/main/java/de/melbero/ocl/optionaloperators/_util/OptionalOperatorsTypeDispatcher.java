@@ -1461,12 +1461,14 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
   public void handle(IOptionalOperatorsArtifactScope scope) {
     getTraverser().handle((ICommonExpressionsArtifactScope) scope);
     optOptionalOperatorsIOptionalOperatorsArtifactScope = Optional.of(scope);
+    optOptionalOperatorsIOptionalOperatorsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IOptionalOperatorsGlobalScope scope) {
     getTraverser().handle((ICommonExpressionsGlobalScope) scope);
     optOptionalOperatorsIOptionalOperatorsGlobalScope = Optional.of(scope);
+    optOptionalOperatorsIOptionalOperatorsScope = Optional.of(scope);
   }
 
   @Override
@@ -1638,12 +1640,14 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
   public void handle(ICommonExpressionsArtifactScope scope) {
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     optCommonExpressionsICommonExpressionsArtifactScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(ICommonExpressionsGlobalScope scope) {
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     optCommonExpressionsICommonExpressionsGlobalScope = Optional.of(scope);
+    optCommonExpressionsICommonExpressionsScope = Optional.of(scope);
   }
 
   @Override
@@ -1689,6 +1693,7 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1696,6 +1701,7 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1715,11 +1721,13 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -1744,11 +1752,13 @@ public class OptionalOperatorsTypeDispatcher implements IOptionalOperatorsTypeDi
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
