@@ -553,12 +553,14 @@ public class BasicSymbolsTypeDispatcher implements IBasicSymbolsTypeDispatcher, 
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optBasicSymbolsIBasicSymbolsArtifactScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -578,11 +580,13 @@ public class BasicSymbolsTypeDispatcher implements IBasicSymbolsTypeDispatcher, 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
