@@ -1121,6 +1121,7 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     optCompSymbolsICompSymbolsArtifactScope = Optional.of(scope);
+    optCompSymbolsICompSymbolsScope = Optional.of(scope);
   }
 
   @Override
@@ -1128,6 +1129,7 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     optCompSymbolsICompSymbolsGlobalScope = Optional.of(scope);
+    optCompSymbolsICompSymbolsScope = Optional.of(scope);
   }
 
   @Override
@@ -1173,6 +1175,7 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1180,6 +1183,7 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1199,11 +1203,13 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -1228,11 +1234,13 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1284,12 +1292,14 @@ public class CompSymbolsTypeDispatcher implements ICompSymbolsTypeDispatcher, Co
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optBasicSymbolsIBasicSymbolsArtifactScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   @Override
