@@ -772,12 +772,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   public void handle(IOOSymbolsArtifactScope scope) {
     getTraverser().handle((IBasicSymbolsArtifactScope) scope);
     optOOSymbolsIOOSymbolsArtifactScope = Optional.of(scope);
+    optOOSymbolsIOOSymbolsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IOOSymbolsGlobalScope scope) {
     getTraverser().handle((IBasicSymbolsGlobalScope) scope);
     optOOSymbolsIOOSymbolsGlobalScope = Optional.of(scope);
+    optOOSymbolsIOOSymbolsScope = Optional.of(scope);
   }
 
   @Override
@@ -829,12 +831,14 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   public void handle(IBasicSymbolsArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optBasicSymbolsIBasicSymbolsArtifactScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IBasicSymbolsGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optBasicSymbolsIBasicSymbolsGlobalScope = Optional.of(scope);
+    optBasicSymbolsIBasicSymbolsScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -854,11 +858,13 @@ public class OOSymbolsTypeDispatcher implements IOOSymbolsTypeDispatcher, OOSymb
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
