@@ -507,12 +507,14 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -532,11 +534,13 @@ public class MCBasicTypesTypeDispatcher implements IMCBasicTypesTypeDispatcher, 
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
