@@ -782,12 +782,14 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   public void handle(IMCCollectionTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
@@ -857,12 +859,14 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -882,11 +886,13 @@ public class MCCollectionTypesTypeDispatcher implements IMCCollectionTypesTypeDi
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
