@@ -897,12 +897,14 @@ public class MCSimpleGenericTypesTypeDispatcher implements IMCSimpleGenericTypes
   public void handle(IMCSimpleGenericTypesArtifactScope scope) {
     getTraverser().handle((IMCCollectionTypesArtifactScope) scope);
     optMCSimpleGenericTypesIMCSimpleGenericTypesArtifactScope = Optional.of(scope);
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCSimpleGenericTypesGlobalScope scope) {
     getTraverser().handle((IMCCollectionTypesGlobalScope) scope);
     optMCSimpleGenericTypesIMCSimpleGenericTypesGlobalScope = Optional.of(scope);
+    optMCSimpleGenericTypesIMCSimpleGenericTypesScope = Optional.of(scope);
   }
 
   @Override
@@ -971,12 +973,14 @@ public class MCSimpleGenericTypesTypeDispatcher implements IMCSimpleGenericTypes
   public void handle(IMCCollectionTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicTypesArtifactScope) scope);
     optMCCollectionTypesIMCCollectionTypesArtifactScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCCollectionTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicTypesGlobalScope) scope);
     optMCCollectionTypesIMCCollectionTypesGlobalScope = Optional.of(scope);
+    optMCCollectionTypesIMCCollectionTypesScope = Optional.of(scope);
   }
 
   @Override
@@ -1046,12 +1050,14 @@ public class MCSimpleGenericTypesTypeDispatcher implements IMCSimpleGenericTypes
   public void handle(IMCBasicTypesArtifactScope scope) {
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     optMCBasicTypesIMCBasicTypesArtifactScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicTypesGlobalScope scope) {
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     optMCBasicTypesIMCBasicTypesGlobalScope = Optional.of(scope);
+    optMCBasicTypesIMCBasicTypesScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1071,11 +1077,13 @@ public class MCSimpleGenericTypesTypeDispatcher implements IMCSimpleGenericTypes
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
