@@ -1190,12 +1190,14 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
   public void handle(IUMLModifierArtifactScope scope) {
     getTraverser().handle((IUMLStereotypeArtifactScope) scope);
     optUMLModifierIUMLModifierArtifactScope = Optional.of(scope);
+    optUMLModifierIUMLModifierScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IUMLModifierGlobalScope scope) {
     getTraverser().handle((IUMLStereotypeGlobalScope) scope);
     optUMLModifierIUMLModifierGlobalScope = Optional.of(scope);
+    optUMLModifierIUMLModifierScope = Optional.of(scope);
   }
 
   @Override
@@ -1229,6 +1231,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     optUMLStereotypeIUMLStereotypeArtifactScope = Optional.of(scope);
+    optUMLStereotypeIUMLStereotypeScope = Optional.of(scope);
   }
 
   @Override
@@ -1236,6 +1239,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     optUMLStereotypeIUMLStereotypeGlobalScope = Optional.of(scope);
+    optUMLStereotypeIUMLStereotypeScope = Optional.of(scope);
   }
 
   @Override
@@ -1281,6 +1285,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1288,6 +1293,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1307,11 +1313,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -1336,11 +1344,13 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1457,6 +1467,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
@@ -1464,6 +1475,7 @@ public class UMLModifierTypeDispatcher implements IUMLModifierTypeDispatcher, UM
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
