@@ -1068,6 +1068,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IExpressionsBasisArtifactScope) scope);
     getTraverser().handle((IMCCommonLiteralsArtifactScope) scope);
     optUMLStereotypeIUMLStereotypeArtifactScope = Optional.of(scope);
+    optUMLStereotypeIUMLStereotypeScope = Optional.of(scope);
   }
 
   @Override
@@ -1075,6 +1076,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IExpressionsBasisGlobalScope) scope);
     getTraverser().handle((IMCCommonLiteralsGlobalScope) scope);
     optUMLStereotypeIUMLStereotypeGlobalScope = Optional.of(scope);
+    optUMLStereotypeIUMLStereotypeScope = Optional.of(scope);
   }
 
   @Override
@@ -1120,6 +1122,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optExpressionsBasisIExpressionsBasisArtifactScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1127,6 +1130,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optExpressionsBasisIExpressionsBasisGlobalScope = Optional.of(scope);
+    optExpressionsBasisIExpressionsBasisScope = Optional.of(scope);
   }
 
   public void handle(MCBasicsLiterals node) {
@@ -1146,11 +1150,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     optMCBasicsIMCBasicsArtifactScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     optMCBasicsIMCBasicsGlobalScope = Optional.of(scope);
+    optMCBasicsIMCBasicsScope = Optional.of(scope);
   }
 
   @Override
@@ -1175,11 +1181,13 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisArtifactScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     optMCLiteralsBasisIMCLiteralsBasisGlobalScope = Optional.of(scope);
+    optMCLiteralsBasisIMCLiteralsBasisScope = Optional.of(scope);
   }
 
   @Override
@@ -1296,6 +1304,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IMCBasicsArtifactScope) scope);
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsArtifactScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
@@ -1303,6 +1312,7 @@ public class UMLStereotypeTypeDispatcher implements IUMLStereotypeTypeDispatcher
     getTraverser().handle((IMCBasicsGlobalScope) scope);
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope);
     optMCCommonLiteralsIMCCommonLiteralsGlobalScope = Optional.of(scope);
+    optMCCommonLiteralsIMCCommonLiteralsScope = Optional.of(scope);
   }
 
   @Override
