@@ -74,9 +74,23 @@ public class ASTOCLCompilationUnit extends ASTCNode implements ASTOCLNode {
     if (this.mCImportStatements.size() != comp.mCImportStatements.size()) {
       return false;
     }
-    for (int i = 0; i < this.mCImportStatements.size(); i++) {
-      if (!this.mCImportStatements.get(i).deepEquals(comp.mCImportStatements.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.mCImportStatements.size(); i++) {
+        if (!this.mCImportStatements.get(i).deepEquals(comp.mCImportStatements.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTMCImportStatement> rest = new ArrayList<>(comp.mCImportStatements);
+      for (ASTMCImportStatement x : this.mCImportStatements) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.oCLArtifact == null) != (comp.oCLArtifact == null)) {
@@ -105,9 +119,23 @@ public class ASTOCLCompilationUnit extends ASTCNode implements ASTOCLNode {
     if (this.mCImportStatements.size() != comp.mCImportStatements.size()) {
       return false;
     }
-    for (int i = 0; i < this.mCImportStatements.size(); i++) {
-      if (!this.mCImportStatements.get(i).deepEqualsWithComments(comp.mCImportStatements.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.mCImportStatements.size(); i++) {
+        if (!this.mCImportStatements.get(i).deepEqualsWithComments(comp.mCImportStatements.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTMCImportStatement> rest = new ArrayList<>(comp.mCImportStatements);
+      for (ASTMCImportStatement x : this.mCImportStatements) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.oCLArtifact == null) != (comp.oCLArtifact == null)) {
