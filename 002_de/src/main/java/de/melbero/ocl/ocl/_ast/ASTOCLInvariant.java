@@ -117,25 +117,67 @@ public class ASTOCLInvariant extends ASTCNode implements ASTOCLConstraint, ASTOC
     if (this.stereotypes.size() != comp.stereotypes.size()) {
       return false;
     }
-    for (int i = 0; i < this.stereotypes.size(); i++) {
-      if (!this.stereotypes.get(i).deepEquals(comp.stereotypes.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.stereotypes.size(); i++) {
+        if (!this.stereotypes.get(i).deepEquals(comp.stereotypes.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTStereotype> rest = new ArrayList<>(comp.stereotypes);
+      for (ASTStereotype x : this.stereotypes) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.oCLContextDefinitions.size() != comp.oCLContextDefinitions.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLContextDefinitions.size(); i++) {
-      if (!this.oCLContextDefinitions.get(i).deepEquals(comp.oCLContextDefinitions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLContextDefinitions.size(); i++) {
+        if (!this.oCLContextDefinitions.get(i).deepEquals(comp.oCLContextDefinitions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLContextDefinition> rest = new ArrayList<>(comp.oCLContextDefinitions);
+      for (ASTOCLContextDefinition x : this.oCLContextDefinitions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
-      if (!this.oCLParamDeclarations.get(i).deepEquals(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+        if (!this.oCLParamDeclarations.get(i).deepEquals(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLParamDeclaration> rest = new ArrayList<>(comp.oCLParamDeclarations);
+      for (ASTOCLParamDeclaration x : this.oCLParamDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.expression == null) != (comp.expression == null)) {
@@ -164,25 +206,67 @@ public class ASTOCLInvariant extends ASTCNode implements ASTOCLConstraint, ASTOC
     if (this.stereotypes.size() != comp.stereotypes.size()) {
       return false;
     }
-    for (int i = 0; i < this.stereotypes.size(); i++) {
-      if (!this.stereotypes.get(i).deepEqualsWithComments(comp.stereotypes.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.stereotypes.size(); i++) {
+        if (!this.stereotypes.get(i).deepEqualsWithComments(comp.stereotypes.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTStereotype> rest = new ArrayList<>(comp.stereotypes);
+      for (ASTStereotype x : this.stereotypes) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.oCLContextDefinitions.size() != comp.oCLContextDefinitions.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLContextDefinitions.size(); i++) {
-      if (!this.oCLContextDefinitions.get(i).deepEqualsWithComments(comp.oCLContextDefinitions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLContextDefinitions.size(); i++) {
+        if (!this.oCLContextDefinitions.get(i).deepEqualsWithComments(comp.oCLContextDefinitions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLContextDefinition> rest = new ArrayList<>(comp.oCLContextDefinitions);
+      for (ASTOCLContextDefinition x : this.oCLContextDefinitions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
-      if (!this.oCLParamDeclarations.get(i).deepEqualsWithComments(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+        if (!this.oCLParamDeclarations.get(i).deepEqualsWithComments(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLParamDeclaration> rest = new ArrayList<>(comp.oCLParamDeclarations);
+      for (ASTOCLParamDeclaration x : this.oCLParamDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.expression == null) != (comp.expression == null)) {
