@@ -89,17 +89,45 @@ public class ASTOCLMethodSignature extends ASTCNode implements ASTOCLOperationSi
     if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
-      if (!this.oCLParamDeclarations.get(i).deepEquals(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+        if (!this.oCLParamDeclarations.get(i).deepEquals(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLParamDeclaration> rest = new ArrayList<>(comp.oCLParamDeclarations);
+      for (ASTOCLParamDeclaration x : this.oCLParamDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.throwables.size() != comp.throwables.size()) {
       return false;
     }
-    for (int i = 0; i < this.throwables.size(); i++) {
-      if (!this.throwables.get(i).deepEquals(comp.throwables.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.throwables.size(); i++) {
+        if (!this.throwables.get(i).deepEquals(comp.throwables.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTMCQualifiedName> rest = new ArrayList<>(comp.throwables);
+      for (ASTMCQualifiedName x : this.throwables) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     return true;
@@ -134,17 +162,45 @@ public class ASTOCLMethodSignature extends ASTCNode implements ASTOCLOperationSi
     if (this.oCLParamDeclarations.size() != comp.oCLParamDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
-      if (!this.oCLParamDeclarations.get(i).deepEqualsWithComments(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLParamDeclarations.size(); i++) {
+        if (!this.oCLParamDeclarations.get(i).deepEqualsWithComments(comp.oCLParamDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLParamDeclaration> rest = new ArrayList<>(comp.oCLParamDeclarations);
+      for (ASTOCLParamDeclaration x : this.oCLParamDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.throwables.size() != comp.throwables.size()) {
       return false;
     }
-    for (int i = 0; i < this.throwables.size(); i++) {
-      if (!this.throwables.get(i).deepEqualsWithComments(comp.throwables.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.throwables.size(); i++) {
+        if (!this.throwables.get(i).deepEqualsWithComments(comp.throwables.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTMCQualifiedName> rest = new ArrayList<>(comp.throwables);
+      for (ASTMCQualifiedName x : this.throwables) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     return true;
