@@ -89,9 +89,23 @@ public class ASTOCLOperationConstraint extends ASTCNode implements ASTOCLConstra
     if (this.stereotypes.size() != comp.stereotypes.size()) {
       return false;
     }
-    for (int i = 0; i < this.stereotypes.size(); i++) {
-      if (!this.stereotypes.get(i).deepEquals(comp.stereotypes.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.stereotypes.size(); i++) {
+        if (!this.stereotypes.get(i).deepEquals(comp.stereotypes.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTStereotype> rest = new ArrayList<>(comp.stereotypes);
+      for (ASTStereotype x : this.stereotypes) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.oCLOperationSignature == null) != (comp.oCLOperationSignature == null)) {
@@ -103,25 +117,67 @@ public class ASTOCLOperationConstraint extends ASTCNode implements ASTOCLConstra
     if (this.oCLVariableDeclarations.size() != comp.oCLVariableDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLVariableDeclarations.size(); i++) {
-      if (!this.oCLVariableDeclarations.get(i).deepEquals(comp.oCLVariableDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLVariableDeclarations.size(); i++) {
+        if (!this.oCLVariableDeclarations.get(i).deepEquals(comp.oCLVariableDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLVariableDeclaration> rest = new ArrayList<>(comp.oCLVariableDeclarations);
+      for (ASTOCLVariableDeclaration x : this.oCLVariableDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.preConditions.size() != comp.preConditions.size()) {
       return false;
     }
-    for (int i = 0; i < this.preConditions.size(); i++) {
-      if (!this.preConditions.get(i).deepEquals(comp.preConditions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.preConditions.size(); i++) {
+        if (!this.preConditions.get(i).deepEquals(comp.preConditions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTExpression> rest = new ArrayList<>(comp.preConditions);
+      for (ASTExpression x : this.preConditions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.postConditions.size() != comp.postConditions.size()) {
       return false;
     }
-    for (int i = 0; i < this.postConditions.size(); i++) {
-      if (!this.postConditions.get(i).deepEquals(comp.postConditions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.postConditions.size(); i++) {
+        if (!this.postConditions.get(i).deepEquals(comp.postConditions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTExpression> rest = new ArrayList<>(comp.postConditions);
+      for (ASTExpression x : this.postConditions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEquals(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     return true;
@@ -144,9 +200,23 @@ public class ASTOCLOperationConstraint extends ASTCNode implements ASTOCLConstra
     if (this.stereotypes.size() != comp.stereotypes.size()) {
       return false;
     }
-    for (int i = 0; i < this.stereotypes.size(); i++) {
-      if (!this.stereotypes.get(i).deepEqualsWithComments(comp.stereotypes.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.stereotypes.size(); i++) {
+        if (!this.stereotypes.get(i).deepEqualsWithComments(comp.stereotypes.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTStereotype> rest = new ArrayList<>(comp.stereotypes);
+      for (ASTStereotype x : this.stereotypes) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if ((this.oCLOperationSignature == null) != (comp.oCLOperationSignature == null)) {
@@ -158,25 +228,67 @@ public class ASTOCLOperationConstraint extends ASTCNode implements ASTOCLConstra
     if (this.oCLVariableDeclarations.size() != comp.oCLVariableDeclarations.size()) {
       return false;
     }
-    for (int i = 0; i < this.oCLVariableDeclarations.size(); i++) {
-      if (!this.oCLVariableDeclarations.get(i).deepEqualsWithComments(comp.oCLVariableDeclarations.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.oCLVariableDeclarations.size(); i++) {
+        if (!this.oCLVariableDeclarations.get(i).deepEqualsWithComments(comp.oCLVariableDeclarations.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTOCLVariableDeclaration> rest = new ArrayList<>(comp.oCLVariableDeclarations);
+      for (ASTOCLVariableDeclaration x : this.oCLVariableDeclarations) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.preConditions.size() != comp.preConditions.size()) {
       return false;
     }
-    for (int i = 0; i < this.preConditions.size(); i++) {
-      if (!this.preConditions.get(i).deepEqualsWithComments(comp.preConditions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.preConditions.size(); i++) {
+        if (!this.preConditions.get(i).deepEqualsWithComments(comp.preConditions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTExpression> rest = new ArrayList<>(comp.preConditions);
+      for (ASTExpression x : this.preConditions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     if (this.postConditions.size() != comp.postConditions.size()) {
       return false;
     }
-    for (int i = 0; i < this.postConditions.size(); i++) {
-      if (!this.postConditions.get(i).deepEqualsWithComments(comp.postConditions.get(i), forceSameOrder)) {
-        return false;
+    if (forceSameOrder) {
+      for (int i = 0; i < this.postConditions.size(); i++) {
+        if (!this.postConditions.get(i).deepEqualsWithComments(comp.postConditions.get(i), forceSameOrder)) {
+          return false;
+        }
+      }
+    } else {
+      List<ASTExpression> rest = new ArrayList<>(comp.postConditions);
+      for (ASTExpression x : this.postConditions) {
+        int j = 0;
+        while (j < rest.size() && !x.deepEqualsWithComments(rest.get(j), forceSameOrder)) {
+          j++;
+        }
+        if (j == rest.size()) {
+          return false;
+        }
+        rest.remove(j);
       }
     }
     return true;
