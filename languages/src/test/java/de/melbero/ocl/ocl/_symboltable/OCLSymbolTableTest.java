@@ -120,4 +120,26 @@ class OCLSymbolTableTest {
     assertTrue(Log.getFindings().isEmpty(), Log.getFindings().toString());
   }
 
+  @Test
+  void movesAnUnnamedScopeToAnotherEnclosingScope() {
+    IOCLScope unnamed = OCLMill.scope();
+    IOCLScope first = OCLMill.scope();
+    IOCLScope second = OCLMill.scope();
+    unnamed.setEnclosingScope(first);
+    unnamed.setEnclosingScope(second);
+    assertSame(second, unnamed.getEnclosingScope());
+    assertFalse(first.getSubScopes().contains(unnamed));
+    assertTrue(second.getSubScopes().contains(unnamed));
+  }
+
+  @Test
+  void artifactsWithTheSameConstraintsInAnotherOrderAreEqualWithoutForcedOrder() {
+    ASTOCLArtifact shop = OCLModels.shop().getOCLArtifact();
+    ASTOCLArtifact swapped = shop.deepClone();
+    swapped.getOCLConstraintList().add(swapped.getOCLConstraintList().remove(0));
+    assertFalse(shop.deepEquals(swapped));
+    assertTrue(shop.deepEquals(swapped, false));
+    assertTrue(shop.deepEqualsWithComments(swapped, false));
+  }
+
 }
