@@ -2,6 +2,8 @@ package de.melbero.literals.mccommonliterals._util;
 
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteral;
+import de.melbero.literals.mcliteralsbasis.MCLiteralsBasisMill;
+import de.melbero.literals.mcliteralsbasis._util.IMCLiteralsBasisTypeDispatcher;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,5 +35,14 @@ public class MCCommonLiteralsTypeDispatcherTest {
     assertTrue(dispatcher.isMCCommonLiteralsASTNumericLiteral(nat));
     assertFalse(dispatcher.isMCCommonLiteralsASTSignedLiteral(nat));
     assertTrue(dispatcher.isMCCommonLiteralsASTNatLiteral(nat));
+  }
+
+  @Test
+  public void testArtifactAndGlobalScopesAreScopes() {
+    MCLiteralsBasisMill.init();
+    IMCLiteralsBasisTypeDispatcher dispatcher = MCLiteralsBasisMill.typeDispatcher();
+    assertTrue(dispatcher.isMCLiteralsBasisIMCLiteralsBasisScope(MCLiteralsBasisMill.artifactScope()));
+    assertTrue(dispatcher.isMCLiteralsBasisIMCLiteralsBasisScope(MCLiteralsBasisMill.globalScope()));
+    MCLiteralsBasisMill.reset();
   }
 }
