@@ -110,7 +110,7 @@ public class OCL2OD implements OCLVisitor2, OCLHandler {
     // Print attributes of super types
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope" + " = " + scopeName + ";");
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     // Print attributes of class
     {
@@ -168,7 +168,7 @@ public class OCL2OD implements OCLVisitor2, OCLHandler {
       pp.println(";");
       
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentExpression()) {
         pp.print("expression");
         pp.print(" = ");
@@ -615,7 +615,7 @@ public class OCL2OD implements OCLVisitor2, OCLHandler {
     // Print attributes of super types
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope" + " = " + scopeName + ";");
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     // Print attributes of class
     {
