@@ -143,7 +143,7 @@ public class SDBasis2OD implements  SDBasisVisitor2, SDBasisHandler
         pp.unindent();
       }
       
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
       Iterator<ASTSDObject> iter_sDObjects = node.getSDObjectList().iterator();
       boolean isEmpty1 = true;
       if (iter_sDObjects.hasNext()) {
@@ -300,7 +300,7 @@ public class SDBasis2OD implements  SDBasisVisitor2, SDBasisHandler
         pp.unindent();
       }
       
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
       if(node.isPresentMCObjectType()) {
         pp.print("mCObjectType");
         pp.print(" = ");
@@ -321,7 +321,7 @@ public class SDBasis2OD implements  SDBasisVisitor2, SDBasisHandler
     pp.indent();
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope" + " = " + scopeName + ";");
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     pp.unindent();
     pp.print("}");
   }
@@ -332,7 +332,7 @@ public class SDBasis2OD implements  SDBasisVisitor2, SDBasisHandler
     pp.indent();
     String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope" + " = " + scopeName + ";");
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     pp.unindent();
     pp.print("}");
   }
