@@ -112,7 +112,7 @@ class SD4DevelopmentToolTest {
     run("-i", SHOP, "-r", tmp.toString());
     String od = Files.readString(tmp.resolve("Shop.od"));
     assertTrue(od.startsWith("objectdiagram Shop {") && od.contains("sDCall_1:ASTSDCall")
-        && od.contains("name = placeOrder;") && od.contains("trigger = true;"), od);
+        && od.contains("name = \"placeOrder\";") && od.contains("trigger = true;"), od);
   }
 
   @Test

@@ -42,7 +42,7 @@ public class SD4Development2OD implements
     pp.indent();
     String scopeName = de.brisatec.commons.StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (node.isPresentArguments()) {
       pp.print("arguments");
       pp.print(" = ");
@@ -80,7 +80,7 @@ public class SD4Development2OD implements
       node.getDeclarationType().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (null != node.getInitializationType()) {
       pp.print("initializationType");
       pp.print(" = ");
@@ -262,7 +262,7 @@ public class SD4Development2OD implements
       node.getMCType().accept(getTraverser());
       pp.println(";");
     }
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     if (null != node.getAssignment()) {
       pp.print("assignment");
       pp.print(" = ");
