@@ -112,7 +112,7 @@ class SD4ComponentsTest {
     traverser.setSD4ComponentsHandler(sd4Components2od);
     String od = sdBasis2od.printObjectDiagram("Pumping", ast);
     assertTrue(od.startsWith("objectdiagram Pumping {"), od);
-    for (String part : List.of("sDComponent_1:ASTSDComponent", "name = ctrl;", "port = level;", "trigger = true;",
+    for (String part : List.of("sDComponent_1:ASTSDComponent", "name = \"ctrl\";", "port = \"level\";", "trigger = true;",
         "sDTick_2:ASTSDTick", "sDIncompleteAction_1:ASTSDIncompleteAction", "sDVariableDeclaration_1")) {
       assertTrue(od.contains(part), part + " in " + od);
     }

@@ -86,7 +86,7 @@ public class SD4Components2OD implements
     }
     
     // String
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     // optional MCObjectType
     if (node.isPresentMCObjectType()) {
@@ -124,10 +124,10 @@ public class SD4Components2OD implements
         reporting.getScopeNameFormatted(node.getEnclosingScope()));
     pp.println("enclosingScope = " + scopeName + ";");
     // String
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     // String
-    printAttribute("port", String.valueOf(node.getPort()));
+    printAttribute("port", "\"" + node.getPort() + "\"");
     
     pp.unindent();
     pp.print("}");
@@ -205,7 +205,7 @@ public class SD4Components2OD implements
     }
     
     // String
-    printAttribute("name", String.valueOf(node.getName()));
+    printAttribute("name", "\"" + node.getName() + "\"");
     
     if (null != node.getAssignment()) {
       pp.print("assignment");
