@@ -159,9 +159,7 @@ public class SD4ComponentsInheritanceHandler
   @Override
   public void handle(ASTSD4ComponentsNode node) {
     getTraverser().visit((ASTNode) node);
-    getTraverser().visit(node);
     SD4ComponentsHandler.super.handle(node);
-    getTraverser().endVisit(node);
     getTraverser().endVisit((ASTNode) node);
   }
   
