@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class SD4ComponentsDeSer implements IDeSer<ISD4ComponentsScope, ISD4ComponentsArtifactScope, SD4ComponentsSymbols2Json> {
 
-  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt;
+  protected Optional<JsonObject> symbolHierarchiesJsonObjectOpt = Optional.empty();
 
   // ---------------------------------------------------------------------------------------------------------------
 
