@@ -709,51 +709,51 @@ public interface ISD4ComponentsGlobalScope extends ISDBasisGlobalScope, IMCCommo
   }
 
   public default ISymbolDeSer getComponentTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.ComponentTypeSymbol");
   }
 
   public default ISymbolDeSer getSubcomponentSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.SubcomponentSymbol");
   }
 
   public default ISymbolDeSer getPortSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.compsymbols._symboltable.PortSymbol");
   }
 
   public default ISymbolDeSer getOOTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.OOTypeSymbol");
   }
 
   public default ISymbolDeSer getFieldSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.FieldSymbol");
   }
 
   public default ISymbolDeSer getMethodSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.oosymbols._symboltable.MethodSymbol");
   }
 
   public default ISymbolDeSer getDiagramSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.DiagramSymbol");
   }
 
   public default ISymbolDeSer getTypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeSymbol");
   }
 
   public default ISymbolDeSer getTypeVarSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol");
   }
 
   public default ISymbolDeSer getVariableSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.VariableSymbol");
   }
 
   public default ISymbolDeSer getFunctionSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.FunctionSymbol");
   }
 
   public default ISymbolDeSer getMCStereotypeSymbolDeSer() {
-    return getSymbolDeSer("de.melbero.lang.sd4components._symboltable.SD4ComponentsScope");
+    return getSymbolDeSer("de.melbero.symbols.basicsymbols._symboltable.MCStereotypeSymbol");
   }
 
   @Override
