@@ -981,7 +981,7 @@ public class SysMLConnectionsScope implements ISysMLConnectionsScope {
 				return;
 			}
 
-			Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+			Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
 		}
 		// remove this scope from current enclosing scope.
 		if (this.enclosingScope != null) {
