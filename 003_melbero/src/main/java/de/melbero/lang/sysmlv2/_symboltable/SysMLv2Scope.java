@@ -3824,7 +3824,7 @@ public class SysMLv2Scope implements ISysMLv2Scope {
           if (this.enclosingScope == enclosingScope) {
             return;
           }
-          Log.warn("0xA1042 Scope \"" + getName()
+          Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "")
             + "\" has already an enclosing scope.");
         }
         if (this.enclosingScope != null) {
