@@ -861,7 +861,7 @@ public class SysMLViewsScope implements ISysMLViewsScope {
       if(this.enclosingScope == enclosingScope) {
         return;
       }
-      Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+      Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
     }
 
     if(this.enclosingScope != null){
