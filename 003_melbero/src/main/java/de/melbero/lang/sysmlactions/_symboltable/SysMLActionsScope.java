@@ -1117,7 +1117,7 @@ implements ISysMLActionsScope {
             if (this.enclosingScope == enclosingScope) {
                 return;
             }
-            Log.warn("0xA1042 Scope \"" + this.getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
         }
         if (this.enclosingScope != null) {
             this.enclosingScope.removeSubScope(this);
