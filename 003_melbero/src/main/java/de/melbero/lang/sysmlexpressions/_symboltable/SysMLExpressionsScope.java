@@ -668,7 +668,7 @@ public class SysMLExpressionsScope implements ISysMLExpressionsScope {
             if (this.enclosingScope == enclosingScope) {
                 return;
             }
-            Log.warn("0xA1042 Scope \"" + getName() + "\" has already an enclosing scope.");
+            Log.warn("0xA1042 Scope \"" + (isPresentName() ? getName() : "") + "\" has already an enclosing scope.");
         }
         if (this.enclosingScope != null) {
             this.enclosingScope.removeSubScope(this);
