@@ -1301,6 +1301,7 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
     getTraverser().handle((IMCBasicsArtifactScope) scope); // JSONIJSONArtifactScope is subtype of MCBasicsIMCBasicsArtifactScope, so visit this first
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope); // JSONIJSONArtifactScope is subtype of MCLiteralsBasisIMCLiteralsBasisArtifactScope, so visit this first
     setOptJSONIJSONArtifactScope(scope);
+    setOptJSONIJSONScope(scope);
   }
 
   // JSONIJSONGlobalScope scope
@@ -1310,6 +1311,7 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
     getTraverser().handle((IMCBasicsGlobalScope) scope); // JSONIJSONGlobalScope is subtype of MCBasicsIMCBasicsGlobalScope, so visit this first
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope); // JSONIJSONGlobalScope is subtype of MCLiteralsBasisIMCLiteralsBasisGlobalScope, so visit this first
     setOptJSONIJSONGlobalScope(scope);
+    setOptJSONIJSONScope(scope);
   }
   
   // MCCommonLiteralsASTNullLiteral node
@@ -1445,6 +1447,7 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
     getTraverser().handle((IMCBasicsArtifactScope) scope); // MCCommonLiteralsIMCCommonLiteralsArtifactScope is subtype of MCBasicsIMCBasicsArtifactScope, so visit this first
     getTraverser().handle((IMCLiteralsBasisArtifactScope) scope); // MCCommonLiteralsIMCCommonLiteralsArtifactScope is subtype of MCLiteralsBasisIMCLiteralsBasisArtifactScope, so visit this first
     setOptMCCommonLiteralsIMCCommonLiteralsArtifactScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
 
   // MCCommonLiteralsIMCCommonLiteralsGlobalScope scope
@@ -1453,6 +1456,7 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
     getTraverser().handle((IMCBasicsGlobalScope) scope); // MCCommonLiteralsIMCCommonLiteralsGlobalScope is subtype of MCBasicsIMCBasicsGlobalScope, so visit this first
     getTraverser().handle((IMCLiteralsBasisGlobalScope) scope); // MCCommonLiteralsIMCCommonLiteralsGlobalScope is subtype of MCLiteralsBasisIMCLiteralsBasisGlobalScope, so visit this first
     setOptMCCommonLiteralsIMCCommonLiteralsGlobalScope(scope);
+    setOptMCCommonLiteralsIMCCommonLiteralsScope(scope);
   }
   
   // MCBasicsMCBasicsLiterals node
@@ -1476,12 +1480,14 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
   @Override
   public void handle(IMCBasicsArtifactScope scope) {
     setOptMCBasicsIMCBasicsArtifactScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
 
   // MCBasicsIMCBasicsGlobalScope scope
   @Override
   public void handle(IMCBasicsGlobalScope scope) {
     setOptMCBasicsIMCBasicsGlobalScope(scope);
+    setOptMCBasicsIMCBasicsScope(scope);
   }
   
   // MCLiteralsBasisASTLiteral node
@@ -1511,12 +1517,14 @@ public class JSONTypeDispatcher implements IJSONTypeDispatcher, JSONHandler, MCC
   @Override
   public void handle(IMCLiteralsBasisArtifactScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisArtifactScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   // MCLiteralsBasisIMCLiteralsBasisGlobalScope scope
   @Override
   public void handle(IMCLiteralsBasisGlobalScope scope) {
     setOptMCLiteralsBasisIMCLiteralsBasisGlobalScope(scope);
+    setOptMCLiteralsBasisIMCLiteralsBasisScope(scope);
   }
 
   /**
