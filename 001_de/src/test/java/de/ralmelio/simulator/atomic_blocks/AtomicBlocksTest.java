@@ -57,6 +57,22 @@ class AtomicBlocksTest {
   }
 
   @Test
+  void doubleDivisionByZeroGivesInfinityOrNaN() {
+    Division<Double> division = new Division<>();
+    division.setInputs(in("in1", 1.0, "in2", 0.0));
+    division.execute();
+    assertEquals(Double.POSITIVE_INFINITY, division.getOutputs().get("out1"));
+    division.setInputs(in("in1", 0.0, "in2", 0.0));
+    division.execute();
+    assertEquals(Double.NaN, division.getOutputs().get("out1"));
+
+    MultDiv<Double> multDiv = new MultDiv<>();
+    multDiv.setInputs(in("in1", -2.0, "in2", 3.0, "in3", 0.0));
+    multDiv.execute();
+    assertEquals(Double.NEGATIVE_INFINITY, multDiv.getOutputs().get("out1"));
+  }
+
+  @Test
   void sumOfAnUnsupportedTypeIsAnError() {
     Sum<Long> sum = new Sum<>();
     sum.setInputs(in("in1", 2L, "in2", 3L));
@@ -90,10 +106,14 @@ class AtomicBlocksTest {
     multiport.setInputs(in("in1", 2.0, "in2", 10, "in3", 20, "in4", 30));
     multiport.execute();
     assertEquals(20, multiport.getOutputs().get("out1"));
-    // an Integer selector prints as "3", matches no case and keeps the previous output
+    // an Integer selector selects as a Double one does
     multiport.setInputs(in("in1", 3, "in2", 10, "in3", 20, "in4", 30));
     multiport.execute();
-    assertEquals(20, multiport.getOutputs().get("out1"));
+    assertEquals(30, multiport.getOutputs().get("out1"));
+    // a selector outside 1 to 3 matches no case and keeps the previous output
+    multiport.setInputs(in("in1", 4, "in2", 10, "in3", 20, "in4", 30));
+    multiport.execute();
+    assertEquals(30, multiport.getOutputs().get("out1"));
     assertTrue(Log.getFindings().get(0).getMsg().contains("0xAC046"));
   }
 

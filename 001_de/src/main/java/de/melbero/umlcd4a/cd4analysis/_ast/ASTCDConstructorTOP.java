@@ -388,7 +388,7 @@ public class ASTCDConstructorTOP extends ASTCNode
         "0xA7006_915 Parameter 'child' must not be null.");
     // The modifier is matched by identity, while the list checks below use equals.
     if (getModifier() == child) {
-      this.setModifier(null);
+      this.modifier = null;
     }
     if (getCDParameters().contains(child)) {
       // List.remove drops only the first equal entry. A child present twice needs two calls.
@@ -419,7 +419,9 @@ public class ASTCDConstructorTOP extends ASTCNode
         "0xA7006_149 Parameter 'result' must not be null.");
     // Base node state is copied first. The fields below are then set on the same result instance.
     super.deepClone(result);
-    result.setModifier(modifier.deepClone());
+    if (modifier != null) {
+      result.setModifier(modifier.deepClone());
+    }
     // Strings are immutable, so sharing the reference is enough here.
     result.name = name;
     result.cDParameters = com.google.common.collect.Lists.newArrayList();

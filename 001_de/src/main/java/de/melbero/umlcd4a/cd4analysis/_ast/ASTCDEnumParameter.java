@@ -208,7 +208,7 @@ public class ASTCDEnumParameter extends ASTCNode
         de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_177 Parameter 'child' must not be null.");
         // Compares by identity, not equals, so only the very node held as value matches.
         if (getValue() == child) {
-            setValue(null);
+            this.value = null;
         }
     }
     
@@ -227,7 +227,9 @@ public class ASTCDEnumParameter extends ASTCNode
     public   ASTCDEnumParameter deepClone(ASTCDEnumParameter result) {
         de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_148 Parameter 'result' must not be null.");
         super.deepClone(result);
-        result.setValue(value.deepClone());
+        if (value != null) {
+            result.setValue(value.deepClone());
+        }
         return result;
     }
     

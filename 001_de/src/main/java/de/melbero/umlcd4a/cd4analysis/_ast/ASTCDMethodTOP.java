@@ -373,10 +373,10 @@ return false;
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_094 Parameter 'child' must not be null.");
     if (getModifier() == child) {
-      setModifier(null);
+      this.modifier = null;
     }
     if (getReturnType() == child) {
-      setReturnType(null);
+      this.returnType = null;
     }
     // List removal goes by List.remove(Object), which uses equals and drops only the first
     // matching entry.
@@ -455,8 +455,12 @@ return false;
     // Base-class state is copied first. The children below are then cloned one by one.
     super.deepClone(result);
     
-    result.setModifier(this.modifier.deepClone());
-    result.setReturnType(this.returnType.deepClone());
+    if (this.modifier != null) {
+      result.setModifier(this.modifier.deepClone());
+    }
+    if (this.returnType != null) {
+      result.setReturnType(this.returnType.deepClone());
+    }
     
     // The name is shared, which is enough because strings are immutable.
     result.name = this.name;

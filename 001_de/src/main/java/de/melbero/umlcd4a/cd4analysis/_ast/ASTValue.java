@@ -214,7 +214,7 @@ public class ASTValue extends ASTCNode  implements ASTCD4AnalysisNode {
     // Uses identity (==), not equals: only the very same literal object matches, and any other
     // child is ignored.
     if (getSignedLiteral() == child) {
-      setSignedLiteral(null);
+      this.signedLiteral = null;
       return;
     }
   }
@@ -235,7 +235,9 @@ public class ASTValue extends ASTCNode  implements ASTCD4AnalysisNode {
     Log.errorIfNull(result, "0xA7006_440 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The literal subtree is deep-cloned, so the clone shares no literal object with the original.
-    result.setSignedLiteral(this.signedLiteral.deepClone());
+    if (this.signedLiteral != null) {
+      result.setSignedLiteral(this.signedLiteral.deepClone());
+    }
     return result;
   }
 

@@ -344,12 +344,11 @@ public class PartUsageSymbolSurrogate extends PartUsageSymbol {
   }
 
   public Optional<PartDefSymbol> getPartDef() {
-    this.checkLazyLoadDelegate();
-    return this.lazyLoadDelegate().getPartDef();
+    return !this.checkLazyLoadDelegate() ? Optional.empty() : this.lazyLoadDelegate().getPartDef();
   }
 
   public Map<IStereotypeReference, Optional<MCValue>> getStereoinfo() {
-    return !this.checkLazyLoadDelegate() ? new HashMap() : this.lazyLoadDelegate().getStereoinfo();
+    return !this.checkLazyLoadDelegate() ? super.getStereoinfo() : this.lazyLoadDelegate().getStereoinfo();
   }
 
   public void setStereoinfo(Map<IStereotypeReference, Optional<MCValue>> stereoinfo) {
