@@ -178,7 +178,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
       // The whole handle call goes to the delegate, and this interface calls none of its own
       // visit, traverse or endVisit for the node. Whether the subtree is walked, and in what order
       // the hooks fire, is decided entirely by the delegate's handle.
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTCompilationUnit)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
@@ -186,7 +186,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
       // Only the children walk is forwarded. If no delegate is set, the children of this node are
       // not visited at all, and no exception signals this.
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTCompilationUnit)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
@@ -194,7 +194,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
       // Hook calls are forwarded one to one. The delegate's visit runs once for each visit on this
       // object, before the children only if the caller keeps that order.
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTCompilationUnit)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
@@ -203,7 +203,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
       // With no delegate this is a silent no-op, the same as visit. A visit without a matching
       // endVisit can therefore never happen here: both either reach the delegate or both are
       // skipped.
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTCompilationUnit)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -213,25 +213,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTPackageDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTPackageDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTPackageDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTPackageDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTPackageDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTPackageDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTPackageDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTPackageDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -241,25 +241,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTImportDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTImportDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTImportDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTImportDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTImportDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTImportDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTImportDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTImportDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -268,25 +268,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTPrimitiveModifier node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTPrimitiveModifier)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTPrimitiveModifier node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTPrimitiveModifier)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTPrimitiveModifier node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTPrimitiveModifier)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTPrimitiveModifier node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTPrimitiveModifier)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -296,25 +296,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTEmptyDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTEmptyDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTEmptyDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTEmptyDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTEmptyDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTEmptyDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTEmptyDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTEmptyDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -324,26 +324,26 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTClassDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTClassDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTClassDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTClassDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTClassDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTClassDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 
   default public void endVisit(ASTClassDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTClassDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -352,25 +352,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTClassBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTClassBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTClassBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTClassBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTClassBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTClassBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTClassBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTClassBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -379,25 +379,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTInterfaceDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTInterfaceDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTInterfaceDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTInterfaceDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTInterfaceDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTInterfaceDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTInterfaceDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTInterfaceDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -406,25 +406,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTInterfaceBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTInterfaceBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTInterfaceBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTInterfaceBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTInterfaceBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTInterfaceBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTInterfaceBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTInterfaceBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -433,25 +433,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTEnumDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTEnumDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTEnumDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTEnumDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTEnumDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTEnumDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTEnumDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTEnumDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -460,25 +460,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTEnumConstantDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTEnumConstantDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTEnumConstantDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTEnumConstantDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTEnumConstantDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTEnumConstantDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTEnumConstantDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTEnumConstantDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -487,25 +487,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTEnumBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTEnumBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTEnumBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTEnumBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTEnumBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTEnumBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTEnumBody node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTEnumBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -514,25 +514,25 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTClassBlock node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTClassBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTClassBlock node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTClassBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
   default public void visit(ASTClassBlock node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTClassBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   default public void endVisit(ASTClassBlock node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTClassBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -541,27 +541,27 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTMethodDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTMethodDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   default public void traverse(ASTMethodDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTMethodDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 
   default public void visit(ASTMethodDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((ASTMethodDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 
   default public void endVisit(ASTMethodDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((ASTMethodDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
   
@@ -571,7 +571,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void handle(ASTConstructorDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((ASTConstructorDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
@@ -581,7 +581,7 @@ public Optional<JavaDSLVisitor> get_de_melbero_java_javadsl__visitor_JavaDSLVisi
    */
   default public void traverse(ASTConstructorDeclaration node) {
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((ASTConstructorDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
@@ -1058,7 +1058,7 @@ public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationPairArgum
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
       // The cast repeats the parameter's static type. It never fails at run time and does not
       // change which overload of the delegate is called.
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAnnotationPairArguments)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
@@ -1068,7 +1068,7 @@ public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationPairArgum
  */
 public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationPairArguments node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAnnotationPairArguments)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
@@ -1078,7 +1078,7 @@ public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationPairArgument
  */
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationPairArguments node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAnnotationPairArguments)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -1089,7 +1089,7 @@ public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationPairArgum
  */
 public default void handle(de.melbero.java.javadsl._ast.ASTElementValuePair node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTElementValuePair)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
@@ -1099,7 +1099,7 @@ public default void handle(de.melbero.java.javadsl._ast.ASTElementValuePair node
  */
 public default void traverse(de.melbero.java.javadsl._ast.ASTElementValuePair node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTElementValuePair)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
@@ -1108,13 +1108,13 @@ public default void traverse(de.melbero.java.javadsl._ast.ASTElementValuePair no
  */
 public default void visit(de.melbero.java.javadsl._ast.ASTElementValuePair node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTElementValuePair)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTElementValuePair node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTElementValuePair)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -1124,13 +1124,13 @@ public default void endVisit(de.melbero.java.javadsl._ast.ASTElementValuePair no
  */
 public default void handle(de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
@@ -1140,133 +1140,133 @@ public default void traverse(de.melbero.java.javadsl._ast.ASTElementValueArrayIn
  */
 public default void visit(de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTElementValueArrayInitializer)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAnnotationTypeDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTAnnotationTypeBody node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTAnnotationTypeBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationTypeBody node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAnnotationTypeBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationTypeBody node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAnnotationTypeBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationTypeBody node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAnnotationTypeBody)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTAnnotationMethod node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTAnnotationMethod)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationMethod node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAnnotationMethod)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationMethod node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAnnotationMethod)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationMethod node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAnnotationMethod)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTAnnotationConstant node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTAnnotationConstant)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTAnnotationConstant node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAnnotationConstant)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTAnnotationConstant node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAnnotationConstant)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAnnotationConstant node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAnnotationConstant)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTDefaultValue node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTDefaultValue)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTDefaultValue node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTDefaultValue)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTDefaultValue node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTDefaultValue)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTDefaultValue node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTDefaultValue)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -1277,49 +1277,49 @@ public default void endVisit(de.melbero.java.javadsl._ast.ASTDefaultValue node){
  */
 public default void handle(de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTLocalVariableDeclarationStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTLocalVariableDeclaration)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -1329,73 +1329,73 @@ public default void endVisit(de.melbero.java.javadsl._ast.ASTLocalVariableDeclar
  */
 public default void handle(de.melbero.java.javadsl._ast.ASTJavaBlock node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTJavaBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTJavaBlock node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTJavaBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTJavaBlock node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTJavaBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTJavaBlock node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTJavaBlock)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTAssertStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTAssertStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTAssertStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTAssertStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTAssertStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTAssertStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTAssertStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTAssertStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTIfStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTIfStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTIfStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTIfStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTIfStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTIfStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTIfStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTIfStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -1405,43 +1405,43 @@ public default void endVisit(de.melbero.java.javadsl._ast.ASTIfStatement node){
  */
 public default void handle(de.melbero.java.javadsl._ast.ASTForStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTForStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTForStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTForStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTForStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTForStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
 public default void endVisit(de.melbero.java.javadsl._ast.ASTForStatement node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit((de.melbero.java.javadsl._ast.ASTForStatement)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
 public default void handle(de.melbero.java.javadsl._ast.ASTCommonForControl node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle((de.melbero.java.javadsl._ast.ASTCommonForControl)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
 public default void traverse(de.melbero.java.javadsl._ast.ASTCommonForControl node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse((de.melbero.java.javadsl._ast.ASTCommonForControl)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().traverse(node);
     }
   }
 
 public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node){
     if(getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit((de.melbero.java.javadsl._ast.ASTCommonForControl)node);
+      getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
@@ -2765,14 +2765,14 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
     // Replacing it between calls takes effect from the next node on. The Optional is read twice,
     // so it has to stay set between the presence check and get().
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTInterfaceMemberDeclaration node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -2784,84 +2784,84 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTVariableInitializer node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTVariableInitializer node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTVariableInitializer node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTAnnotationArguments node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTAnnotationArguments node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTAnnotationArguments node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTElementValue node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTElementValue node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTElementValue node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTAnnotationTypeElementDeclaration node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTAnnotationTypeElementDeclaration node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTAnnotationTypeElementDeclaration node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -2873,21 +2873,21 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTBlockStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTBlockStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTBlockStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -2899,63 +2899,63 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTStatement node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTForControl node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTForControl node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTForControl node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTForInit node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTForInit node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTForInit node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -2966,63 +2966,63 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTExceptionHandler node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTExceptionHandler node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTExceptionHandler node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTFinallyBlock node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTFinallyBlock node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTFinallyBlock node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTSwitchLabel node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTSwitchLabel node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTSwitchLabel node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -3033,21 +3033,21 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTCreator node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTCreator node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTCreator node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -3058,21 +3058,21 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTArrayDimensionSpecifier node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void visit(ASTArrayDimensionSpecifier node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTArrayDimensionSpecifier node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -3085,7 +3085,7 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTJavaDSLNode node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().handle(node);
     }
   }
 
@@ -3096,7 +3096,7 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void visit(ASTJavaDSLNode node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().visit(node);
     }
   }
 
@@ -3108,7 +3108,7 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void endVisit(ASTJavaDSLNode node) {
     if (getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().isPresent()) {
-       ((JavaDSLVisitor)getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_java_javadsl__visitor_JavaDSLVisitor().get().endVisit(node);
     }
   }
 
@@ -3133,7 +3133,7 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTQualifiedName node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().handle(node);
     }
   }
 
@@ -3144,56 +3144,56 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void traverse(ASTQualifiedName node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).traverse(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().traverse(node);
     }
   }
 
   @Override
   default public void visit(ASTQualifiedName node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTQualifiedName node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTComplexArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void traverse(ASTComplexArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).traverse(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().traverse(node);
     }
   }
 
   @Override
   default public void visit(ASTComplexArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTComplexArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().endVisit(node);
     }
   }
 
   @Override
   default public void handle(ASTPrimitiveArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().handle(node);
     }
   }
 
@@ -3204,21 +3204,21 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void traverse(ASTPrimitiveArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).traverse(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().traverse(node);
     }
   }
 
   @Override
   default public void visit(ASTPrimitiveArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTPrimitiveArrayType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().endVisit(node);
     }
   }
 
@@ -3229,28 +3229,28 @@ public default void visit(de.melbero.java.javadsl._ast.ASTCommonForControl node)
   @Override
   default public void handle(ASTVoidType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).handle(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().handle(node);
     }
   }
 
   @Override
   default public void traverse(ASTVoidType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).traverse(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().traverse(node);
     }
   }
 
   @Override
   default public void visit(ASTVoidType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).visit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().visit(node);
     }
   }
 
   @Override
   default public void endVisit(ASTVoidType node) {
     if (getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().isPresent()) {
-       ((TypesVisitor)getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get()).endVisit(node);
+       getRealThis().get_de_melbero_types_types__visitor_TypesVisitor().get().endVisit(node);
     }
   }
 
