@@ -75,14 +75,14 @@ public class CommonCompletenessDelegatorVisitor implements CompletenessInheritan
   public void handle(ASTCompleteness node) {
     // Reads through getRealThis so the outermost delegator's delegate is the one used.
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).handle(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().handle(node);
     }
   }
 
   @Override
   public void traverse(ASTCompleteness node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).traverse(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().traverse(node);
     }
   }
 
@@ -90,35 +90,35 @@ public class CommonCompletenessDelegatorVisitor implements CompletenessInheritan
   @Override
   public void visit(ASTCompleteness node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).visit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().visit(node);
     }
   }
 
   @Override
   public void endVisit(ASTCompleteness node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).endVisit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().endVisit(node);
     }
   }
 
   @Override
   public void handle(ASTCompletenessNode node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).handle(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().handle(node);
     }
   }
 
   @Override
   public void visit(ASTCompletenessNode node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).visit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().visit(node);
     }
   }
 
   @Override
   public void endVisit(ASTCompletenessNode node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).endVisit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().endVisit(node);
     }
   }
   
@@ -127,14 +127,14 @@ public class CommonCompletenessDelegatorVisitor implements CompletenessInheritan
   @Override
   public void visit(ASTNode node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).visit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().visit(node);
     }
   }
 
   @Override
   public void endVisit(ASTNode node) {
     if(getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().isPresent()) {
-      ((CompletenessVisitor)getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get()).endVisit(node);
+      getRealThis().get_de_melbero_completeness__visitor_CompletenessVisitor().get().endVisit(node);
     }
   }
   
