@@ -293,7 +293,7 @@ public class ASTSuffixExpression extends ASTECNode implements
     result.setExpression(this.expression.deepClone());
     // The String itself is shared, which is harmless since strings are immutable. An absent
     // operator stays absent.
-    result.suffixOp = this.suffixOp.isPresent() ? Optional.ofNullable(((String)this.suffixOp.get())) : Optional.empty();
+    result.suffixOp = this.suffixOp.isPresent() ? Optional.ofNullable(this.suffixOp.get()) : Optional.empty();
     return result;
   }
   

@@ -272,7 +272,7 @@ public class ASTSuperSuffix extends ASTECNode implements ASTMCExpressionsNode {
     // Child nodes are deep-cloned, but the name String is shared because strings are immutable.
     // Fields are assigned directly, so the result sends no SET notifications.
     result.typeArguments = this.typeArguments.isPresent() ? Optional.ofNullable(this.typeArguments.get().deepClone()) : Optional.empty();
-    result.name = this.name.isPresent() ? Optional.ofNullable((String) this.name.get()) : Optional.empty();
+    result.name = this.name.isPresent() ? Optional.ofNullable(this.name.get()) : Optional.empty();
     result.arguments = this.arguments.isPresent() ? Optional.ofNullable(this.arguments.get().deepClone()) : Optional.empty();
     
     return result;

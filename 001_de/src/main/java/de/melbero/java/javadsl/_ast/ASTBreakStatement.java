@@ -230,7 +230,7 @@ public class ASTBreakStatement extends ASTECNode
     Log.errorIfNull(result, "0xA7006_000 Parameter 'result' must not be null.");
     super.deepClone(result);
     // Strings are immutable, so the clone can share the same label instance.
-    result.label = this.label.isPresent() ? Optional.ofNullable((String) this.label.get()) : Optional.empty();
+    result.label = this.label.isPresent() ? Optional.ofNullable(this.label.get()) : Optional.empty();
     return result;
   }
 

@@ -299,7 +299,7 @@ if (o instanceof ASTExplicitGenericInvocationSuffix) {
     // Children are deep-cloned. The String name is shared, which is harmless because strings are
     // immutable. Fields are assigned directly, so the clone raises no EMF notifications.
     result.superSuffix = this.superSuffix.isPresent() ? Optional.ofNullable(this.superSuffix.get().deepClone()): Optional.empty(); 
-    result.name = this.name.isPresent() ? Optional.ofNullable((String)this.name.get()): Optional.empty(); 
+    result.name = this.name.isPresent() ? Optional.ofNullable(this.name.get()): Optional.empty(); 
     result.arguments = this.arguments.isPresent() ? Optional.ofNullable(this.arguments.get().deepClone()): Optional.empty(); 
     return result;
   }

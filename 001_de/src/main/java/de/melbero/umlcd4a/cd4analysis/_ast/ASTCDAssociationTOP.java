@@ -528,7 +528,7 @@ public class ASTCDAssociationTOP extends ASTCNode  implements ASTCD4AnalysisNode
     result.stereotype = this.stereotype.isPresent() ? Optional.ofNullable(this.stereotype.get().deepClone()) : Optional.empty();
     // Strings are immutable, so the clone shares the same string objects. Only AST children are
     // deep-copied.
-    result.name = this.name.isPresent() ? Optional.ofNullable((String) this.name.get()) : Optional.empty();
+    result.name = this.name.isPresent() ? Optional.ofNullable(this.name.get()) : Optional.empty();
     result.leftModifier = this.leftModifier.isPresent() ? Optional.ofNullable(this.leftModifier.get().deepClone()) : Optional.empty();
     result.leftCardinality = this.leftCardinality.isPresent() ? Optional.ofNullable(this.leftCardinality.get().deepClone()) : Optional.empty();
     // A present reference name is cloned through the setter; an absent one stays absent.
@@ -536,8 +536,8 @@ public class ASTCDAssociationTOP extends ASTCNode  implements ASTCD4AnalysisNode
       result.setLeftReferenceName(this.leftReferenceName.deepClone());
     }
     result.leftQualifier = this.leftQualifier.isPresent() ? Optional.ofNullable(this.leftQualifier.get().deepClone()) : Optional.empty();
-    result.leftRole = this.leftRole.isPresent() ? Optional.ofNullable((String) this.leftRole.get()) : Optional.empty();
-    result.rightRole = this.rightRole.isPresent() ? Optional.ofNullable((String) this.rightRole.get()) : Optional.empty();
+    result.leftRole = this.leftRole.isPresent() ? Optional.ofNullable(this.leftRole.get()) : Optional.empty();
+    result.rightRole = this.rightRole.isPresent() ? Optional.ofNullable(this.rightRole.get()) : Optional.empty();
     result.rightQualifier = this.rightQualifier.isPresent() ? Optional.ofNullable(this.rightQualifier.get().deepClone()) : Optional.empty();
     if (this.rightReferenceName != null) {
       result.setRightReferenceName(this.rightReferenceName.deepClone());
