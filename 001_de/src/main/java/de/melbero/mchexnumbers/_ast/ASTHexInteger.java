@@ -230,7 +230,7 @@ public class ASTHexInteger extends de.melbero.emf._ast.ASTECNode implements de.m
 	
 	@Override
 	public ASTHexInteger deepClone() {
-		return (ASTHexInteger) deepClone(_construct());
+		return deepClone(_construct());
 	}
 	
 	public ASTHexInteger deepClone(ASTHexInteger result) {

@@ -202,7 +202,7 @@ public class ASTHexadecimal extends de.melbero.emf._ast.ASTECNode implements de.
 	
 	@Override
 	public ASTHexadecimal deepClone() {
-		return (ASTHexadecimal) deepClone(_construct());
+		return deepClone(_construct());
 	}
 	
 	public ASTHexadecimal deepClone(ASTHexadecimal result) {

@@ -184,7 +184,7 @@ public class ASTBooleanLiteral
    */
   @Override
   public ASTBooleanLiteral deepClone() {
-    return (ASTBooleanLiteral) deepClone(this._construct());
+    return deepClone(this._construct());
   }
 
   /**

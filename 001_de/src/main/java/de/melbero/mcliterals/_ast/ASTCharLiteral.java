@@ -184,7 +184,7 @@ public class ASTCharLiteral
   public ASTCharLiteral deepClone() {
     // _construct lets a subclass supply its own type. The cast holds as long as overrides return
     // an ASTCharLiteral.
-    return (ASTCharLiteral) deepClone(this._construct());
+    return deepClone(this._construct());
   }
 
   /**

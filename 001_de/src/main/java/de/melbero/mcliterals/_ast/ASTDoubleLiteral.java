@@ -184,7 +184,7 @@ public class ASTDoubleLiteral
 
   @Override
   public ASTDoubleLiteral deepClone() {
-    return (ASTDoubleLiteral) deepClone(this._construct());
+    return deepClone(this._construct());
   }
 
   /**

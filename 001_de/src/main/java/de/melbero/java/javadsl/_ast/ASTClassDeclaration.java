@@ -438,7 +438,7 @@ public class ASTClassDeclaration extends ASTECNode
   @Override
   public ASTClassDeclaration deepClone() {
     // The cast holds as long as _construct returns an ASTClassDeclaration or a subclass of it.
-    return (ASTClassDeclaration) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /**

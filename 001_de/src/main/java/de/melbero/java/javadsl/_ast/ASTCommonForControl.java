@@ -403,7 +403,7 @@ else
   public ASTCommonForControl deepClone() {
     // _construct() supplies the instance, so a subclass that overrides it gets a clone of its own
     // type, and the cast holds.
-    return (ASTCommonForControl) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   

@@ -346,7 +346,7 @@ protected ASTSwitchBlockStatementGroup(
    * _construct gives an empty node, and deepClone(result) then fills it.
    */
   public ASTSwitchBlockStatementGroup deepClone() {
-    return (ASTSwitchBlockStatementGroup) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTSwitchBlockStatementGroup deepClone(ASTSwitchBlockStatementGroup result) {
