@@ -47,7 +47,7 @@ public class ASTAnnotationTypeBody extends ASTECNode implements ASTJavaDSLNode {
   public void accept(JavaDSLVisitor visitor)  {
      Log.errorIfNull(visitor,
        "0xA7006_404 Parameter 'visitor' must not be null.");
-    visitor.handle((ASTAnnotationTypeBody)this);
+    visitor.handle(this);
    }
   
   public  void accept(TypesVisitor visitor) {

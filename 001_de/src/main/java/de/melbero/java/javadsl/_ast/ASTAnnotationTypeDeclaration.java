@@ -60,7 +60,7 @@ public class ASTAnnotationTypeDeclaration extends ASTECNode implements ASTTypeDe
   @Override
   public void accept(JavaDSLVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_775 Parameter 'visitor' must not be null.");
-    visitor.handle((ASTAnnotationTypeDeclaration) this);
+    visitor.handle(this);
   }
   
   public void accept(TypesVisitor visitor) {
