@@ -336,7 +336,7 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
         return;
       case 1:
         // Unsetting resets the flag to false, its default, so eIsSet(1) returns false afterwards.
-        setThis((boolean)false);
+        setThis(false);
         return;
     }
     eDynamicUnset(featureID);

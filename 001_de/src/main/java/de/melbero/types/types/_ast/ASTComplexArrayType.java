@@ -263,7 +263,7 @@ public class ASTComplexArrayType extends ASTArrayType implements ASTType
     return;
     case 1:
     // 0 is the value that eIsSet treats as unset.
-    setDimensions((int)0);
+    setDimensions(0);
     return;
     default:
       eDynamicUnset(featureID);
