@@ -1970,7 +1970,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTVariableInitializer astDummy = (ASTVariableInitializer)iter_variableInitializers.next();
+  	ASTVariableInitializer astDummy = iter_variableInitializers.next();
       // Children are dispatched through getRealThis(), so the handle method for the child's
       // runtime type prints it inline after the "=" or the separator.
       astDummy.accept(getRealThis());
@@ -2022,7 +2022,7 @@ public class JavaDSL2OD implements
     if (node.getFormalParameterListing().isPresent()) {
       pp.print("formalParameterListing");
       pp.print(" = ");
-      ((ASTFormalParameterListing) node.getFormalParameterListing().get()).accept(getRealThis());
+      node.getFormalParameterListing().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2079,7 +2079,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTFormalParameter astDummy = (ASTFormalParameter)iter_formalParameters.next();
+  	ASTFormalParameter astDummy = iter_formalParameters.next();
       astDummy.accept(getRealThis());
   	}
   	
@@ -2093,7 +2093,7 @@ public class JavaDSL2OD implements
     if (node.getLastFormalParameter().isPresent()) {
       pp.print("lastFormalParameter");
       pp.print(" = ");
-      ((ASTLastFormalParameter) node.getLastFormalParameter().get()).accept(getRealThis());
+      node.getLastFormalParameter().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2151,7 +2151,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = (ASTPrimitiveModifier)iter_primitiveModifiers.next();
+  	ASTPrimitiveModifier astDummy = iter_primitiveModifiers.next();
       astDummy.accept(getRealThis());
   	}
   	
@@ -2224,7 +2224,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = (ASTPrimitiveModifier)iter_primitiveModifiers.next();
+  	ASTPrimitiveModifier astDummy = iter_primitiveModifiers.next();
       astDummy.accept(getRealThis());
   	}
   	
@@ -2284,7 +2284,7 @@ public class JavaDSL2OD implements
     if (node.getAnnotationArguments().isPresent()) {
       pp.print("annotationArguments");
       pp.print(" = ");
-      ((ASTAnnotationArguments) node.getAnnotationArguments().get()).accept(getRealThis());
+      node.getAnnotationArguments().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2340,7 +2340,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTElementValuePair astDummy = (ASTElementValuePair)iter_elementValuePairs.next();
+  	ASTElementValuePair astDummy = iter_elementValuePairs.next();
       astDummy.accept(getRealThis());
   	}
   	
@@ -2438,7 +2438,7 @@ public class JavaDSL2OD implements
   	  }
   	  isFirst = false;
   	@SuppressWarnings("unused") 
-  	ASTElementValue astDummy = (ASTElementValue)iter_elementValues.next();
+  	ASTElementValue astDummy = iter_elementValues.next();
       astDummy.accept(getRealThis());
   	}
   	
