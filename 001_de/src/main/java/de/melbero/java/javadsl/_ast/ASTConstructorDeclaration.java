@@ -140,8 +140,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 return false;
             }
             if (forceSameOrder) {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                 while (it1.hasNext() && it2.hasNext()) {
                     if (!(it1.next().deepEquals(it2.next()))) {
                         return false;
@@ -152,11 +152,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 // Unordered mode: every modifier of this node needs some deep-equal modifier in
                 // comp. Matches are not used up, so with equal sizes, [public, public, static] and
                 // [public, static, static] compare equal.
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
                 while (it1.hasNext()) {
                     de.melbero.java.javadsl._ast.ASTModifier oneNext = it1.next();
                     boolean matchFound = false;
-                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                     while (it2.hasNext()) {
                         if ((oneNext.deepEquals(it2.next()))) {
                             matchFound = true;
@@ -221,8 +221,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 return false;
             }
             if (forceSameOrder) {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                 while (it1.hasNext() && it2.hasNext()) {
                     if (!(it1.next().deepEqualsWithComments(it2.next()))) {
                         return false;
@@ -230,11 +230,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 }
             }
             else {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
                 while (it1.hasNext()) {
                     de.melbero.java.javadsl._ast.ASTModifier oneNext = it1.next();
                     boolean matchFound = false;
-                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                     while (it2.hasNext()) {
                         if ((oneNext.deepEqualsWithComments(it2.next()))) {
                             matchFound = true;
