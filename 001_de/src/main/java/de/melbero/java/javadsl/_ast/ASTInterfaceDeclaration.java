@@ -395,12 +395,12 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
     super.deepClone(result);
     // The clone gets plain ArrayLists, not EMF lists, so adding to them sets no EMF container.
     result.modifiers = Lists.newArrayList();
-    this.modifiers.forEach(s -> result.modifiers.add((de.melbero.java.javadsl._ast.ASTModifier) s.deepClone()));
+    this.modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
     result.name = this.name;
     // The type parameters are cloned deeply, not shared.
     result.typeParameters = this.typeParameters.isPresent()? Optional.ofNullable(this.typeParameters.get().deepClone()): Optional.empty() ;
     result.extendedInterfaces = Lists.newArrayList();
-    this.extendedInterfaces.forEach(s -> result.extendedInterfaces.add((de.melbero.types.types._ast.ASTType) s.deepClone()));
+    this.extendedInterfaces.forEach(s -> result.extendedInterfaces.add(s.deepClone()));
     // The body goes through its setter, so listeners on the clone are notified.
     if (interfaceBody != null) {
       result.setInterfaceBody(interfaceBody.deepClone());
