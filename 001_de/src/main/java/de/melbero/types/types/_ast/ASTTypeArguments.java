@@ -41,7 +41,7 @@ public class ASTTypeArguments extends ASTECNode implements ASTTypesNode {
      */
     protected ASTTypeArguments(List<ASTTypeArgument> typeArguments) {
         super();
-        setTypeArguments((List<ASTTypeArgument>) typeArguments);
+        setTypeArguments(typeArguments);
     }
     
     public void accept(TypesVisitor visitor) {
