@@ -53,7 +53,7 @@ public class MCNumbersPackageImpl extends EPackageImpl implements MCNumbersPacka
     ASTENodePackageImpl theASTENodePackage = (ASTENodePackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://ASTENode/1.0") instanceof ASTENodePackage ? EPackage.Registry.INSTANCE
         .getEPackage("http://ASTENode/1.0") : ASTENodePackage.eINSTANCE);
-    MCBasicsPackageImpl theMcbasics_de_melberoPackage = (MCBasicsPackageImpl) (MCBasicsPackageImpl) (EPackage.Registry.INSTANCE
+    MCBasicsPackageImpl theMcbasics_de_melberoPackage = (MCBasicsPackageImpl) (EPackage.Registry.INSTANCE
         .getEPackage("http://MCBasics/1.0") instanceof MCBasicsPackage ? EPackage.Registry.INSTANCE
         .getEPackage("http://MCBasics/1.0")
         : MCBasicsPackage.eINSTANCE);

@@ -796,7 +796,7 @@ public class JavaDSLPackageImpl extends EPackageImpl implements JavaDSLPackage {
 		// implementation makes the cast throw ClassCastException.
 		isInited = true;
 		// initialize super packages
-		ASTENodePackageImpl theASTENodePackage = (ASTENodePackageImpl) (ASTENodePackageImpl) (EPackage.Registry.INSTANCE
+		ASTENodePackageImpl theASTENodePackage = (ASTENodePackageImpl) (EPackage.Registry.INSTANCE
 				.getEPackage("http://ASTENode/1.0") instanceof ASTENodePackage
 						? EPackage.Registry.INSTANCE.getEPackage("http://ASTENode/1.0")
 						: ASTENodePackage.eINSTANCE);
