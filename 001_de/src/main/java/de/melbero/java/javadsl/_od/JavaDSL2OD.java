@@ -1969,11 +1969,9 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTVariableInitializer astDummy = iter_variableInitializers.next();
       // Children are dispatched through getRealThis(), so the handle method for the child's
       // runtime type prints it inline after the "=" or the separator.
-      astDummy.accept(getRealThis());
+      iter_variableInitializers.next().accept(getRealThis());
   	}
   	
   	// isEmpty is false only when the list header and its indent were printed above. So the closing
@@ -2078,9 +2076,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTFormalParameter astDummy = iter_formalParameters.next();
-      astDummy.accept(getRealThis());
+      iter_formalParameters.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2150,9 +2146,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = iter_primitiveModifiers.next();
-      astDummy.accept(getRealThis());
+      iter_primitiveModifiers.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2223,9 +2217,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = iter_primitiveModifiers.next();
-      astDummy.accept(getRealThis());
+      iter_primitiveModifiers.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2339,9 +2331,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTElementValuePair astDummy = iter_elementValuePairs.next();
-      astDummy.accept(getRealThis());
+      iter_elementValuePairs.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2437,9 +2427,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTElementValue astDummy = iter_elementValues.next();
-      astDummy.accept(getRealThis());
+      iter_elementValues.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
