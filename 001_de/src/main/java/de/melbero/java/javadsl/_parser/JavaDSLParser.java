@@ -1399,8 +1399,8 @@ public class JavaDSLParser extends MCConcreteParser {
    * Wraps the text in a StringReader and uses the Reader overload. For example, "a.b.C" is parsed
    * as the text itself, not as a path to a file.
    */
-  public Optional<ASTQualifiedName> parseString_QualifiedName(String iut) throws IOException {
-    return parseQualifiedName(new StringReader(iut));
+  public Optional<ASTQualifiedName> parseString_QualifiedName(String str) throws IOException {
+    return parseQualifiedName(new StringReader(str));
   }
 
   /**
@@ -1441,8 +1441,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTComplexArrayType> parseString_ComplexArrayType(String iut) throws IOException {
-    return parseComplexArrayType(new StringReader(iut));
+  public Optional<ASTComplexArrayType> parseString_ComplexArrayType(String str) throws IOException {
+    return parseComplexArrayType(new StringReader(str));
   }
 
   /**
@@ -1478,8 +1478,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTPrimitiveArrayType> parseString_PrimitiveArrayType(String iut) throws IOException {
-    return parsePrimitiveArrayType(new StringReader(iut));
+  public Optional<ASTPrimitiveArrayType> parseString_PrimitiveArrayType(String str) throws IOException {
+    return parsePrimitiveArrayType(new StringReader(str));
   }
 
   /**
@@ -1515,8 +1515,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTVoidType> parseString_VoidType(String iut) throws IOException {
-    return parseVoidType(new StringReader(iut));
+  public Optional<ASTVoidType> parseString_VoidType(String str) throws IOException {
+    return parseVoidType(new StringReader(str));
   }
 
   /**
@@ -1552,8 +1552,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTPrimitiveType> parseString_PrimitiveType(String iut) throws IOException {
-    return parsePrimitiveType(new StringReader(iut));
+  public Optional<ASTPrimitiveType> parseString_PrimitiveType(String str) throws IOException {
+    return parsePrimitiveType(new StringReader(str));
   }
 
   /**
@@ -1589,8 +1589,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTSimpleReferenceType> parseString_SimpleReferenceType(String iut) throws IOException {
-    return parseSimpleReferenceType(new StringReader(iut));
+  public Optional<ASTSimpleReferenceType> parseString_SimpleReferenceType(String str) throws IOException {
+    return parseSimpleReferenceType(new StringReader(str));
   }
 
   /**
@@ -1626,8 +1626,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTComplexReferenceType> parseString_ComplexReferenceType(String iut) throws IOException {
-    return parseComplexReferenceType(new StringReader(iut));
+  public Optional<ASTComplexReferenceType> parseString_ComplexReferenceType(String str) throws IOException {
+    return parseComplexReferenceType(new StringReader(str));
   }
 
   /**
@@ -1663,8 +1663,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTTypeArguments> parseString_TypeArguments(String iut) throws IOException {
-    return parseTypeArguments(new StringReader(iut));
+  public Optional<ASTTypeArguments> parseString_TypeArguments(String str) throws IOException {
+    return parseTypeArguments(new StringReader(str));
   }
 
   /**
@@ -1700,8 +1700,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTWildcardType> parseString_WildcardType(String iut) throws IOException {
-    return parseWildcardType(new StringReader(iut));
+  public Optional<ASTWildcardType> parseString_WildcardType(String str) throws IOException {
+    return parseWildcardType(new StringReader(str));
   }
 
   /**
@@ -1737,8 +1737,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTTypeParameters> parseString_TypeParameters(String iut) throws IOException {
-    return parseTypeParameters(new StringReader(iut));
+  public Optional<ASTTypeParameters> parseString_TypeParameters(String str) throws IOException {
+    return parseTypeParameters(new StringReader(str));
   }
 
   /**
@@ -1774,8 +1774,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTTypeVariableDeclaration> parseString_TypeVariableDeclaration(String iut) throws IOException {
-    return parseTypeVariableDeclaration(new StringReader(iut));
+  public Optional<ASTTypeVariableDeclaration> parseString_TypeVariableDeclaration(String str) throws IOException {
+    return parseTypeVariableDeclaration(new StringReader(str));
   }
 
   /**
@@ -1811,8 +1811,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTImportStatement> parseString_ImportStatement(String iut) throws IOException {
-    return parseImportStatement(new StringReader(iut));
+  public Optional<ASTImportStatement> parseString_ImportStatement(String str) throws IOException {
+    return parseImportStatement(new StringReader(str));
   }
 
   /**
@@ -1848,8 +1848,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTType> parseString_Type(String iut) throws IOException {
-    return parseType(new StringReader(iut));
+  public Optional<ASTType> parseString_Type(String str) throws IOException {
+    return parseType(new StringReader(str));
   }
 
   /**
@@ -1885,8 +1885,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTReferenceType> parseString_ReferenceType(String iut) throws IOException {
-    return parseReferenceType(new StringReader(iut));
+  public Optional<ASTReferenceType> parseString_ReferenceType(String str) throws IOException {
+    return parseReferenceType(new StringReader(str));
   }
 
   /**
@@ -1922,8 +1922,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTTypeArgument> parseString_TypeArgument(String iut) throws IOException {
-    return parseTypeArgument(new StringReader(iut));
+  public Optional<ASTTypeArgument> parseString_TypeArgument(String str) throws IOException {
+    return parseTypeArgument(new StringReader(str));
   }
 
   /**
@@ -1959,8 +1959,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTReturnType> parseString_ReturnType(String iut) throws IOException {
-    return parseReturnType(new StringReader(iut));
+  public Optional<ASTReturnType> parseString_ReturnType(String str) throws IOException {
+    return parseReturnType(new StringReader(str));
   }
 
   /**
@@ -1996,8 +1996,8 @@ public class JavaDSLParser extends MCConcreteParser {
     return Optional.ofNullable(ast);
   }
 
-  public Optional<ASTArrayType> parseString_ArrayType(String iut) throws IOException {
-    return parseArrayType(new StringReader(iut));
+  public Optional<ASTArrayType> parseString_ArrayType(String str) throws IOException {
+    return parseArrayType(new StringReader(str));
   }
 
   /**
