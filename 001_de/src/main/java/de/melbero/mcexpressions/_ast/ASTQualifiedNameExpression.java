@@ -72,8 +72,7 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
     // it is then dispatched as one. Any other visitor is reported through Log.error and the node
     // is not visited.
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_216" + 
@@ -92,8 +91,7 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
     Log.errorIfNull(visitor, "0xA7006_591 Parameter 'visitor' must not be null.");
     // Same rule as the TypesVisitor overload: only an MCExpressions visitor gets through.
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_598" + 
@@ -111,8 +109,7 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
   public void accept(LexicalsVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_287 Parameter 'visitor' must not be null.");
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_132" + 
