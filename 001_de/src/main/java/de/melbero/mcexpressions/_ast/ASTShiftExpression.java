@@ -81,8 +81,7 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
     // it is then dispatched as one. Any other visitor is reported through Log.error and the node
     // is not visited.
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_925" + 
@@ -101,8 +100,7 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
     Log.errorIfNull(visitor, "0xA7006_558 Parameter 'visitor' must not be null.");
     // Same rule as the TypesVisitor overload.
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_250" + 
@@ -120,8 +118,7 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
   public void accept(LexicalsVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_417 Parameter 'visitor' must not be null.");
     if (visitor instanceof MCExpressionsVisitor) {
-      MCExpressionsVisitor vis = (MCExpressionsVisitor)visitor;
-      accept(vis);
+      accept((MCExpressionsVisitor)visitor);
     }
     else {
       Log.error("0xA7000_732" + 
