@@ -177,8 +177,7 @@ public class ASTFloatLiteral extends ASTECNode implements ASTNumericLiteral, AST
   @Override
   public ASTFloatLiteral deepClone() {
     // _construct is overridable so that a subclass can make the copy be of its own type.
-    ASTFloatLiteral result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   public ASTFloatLiteral deepClone(ASTFloatLiteral result) {

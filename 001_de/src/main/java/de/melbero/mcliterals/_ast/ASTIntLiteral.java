@@ -176,8 +176,7 @@ public class ASTIntLiteral extends ASTECNode implements ASTNumericLiteral, ASTMC
   @Override
   public ASTIntLiteral deepClone() {
     // The copy is created through _construct so subclasses get clones of their own type.
-    ASTIntLiteral result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   public ASTIntLiteral deepClone(ASTIntLiteral result) {

@@ -173,8 +173,7 @@ public class ASTLongLiteral extends ASTECNode implements ASTNumericLiteral, ASTM
    */
   @Override
   public ASTLongLiteral deepClone() {
-    ASTLongLiteral result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   public ASTLongLiteral deepClone(ASTLongLiteral result) {

@@ -217,8 +217,7 @@ setDecimalpart(decimalpart);
   @Override
   public ASTInteger deepClone() {
     // Uses _construct, so a subclass that overrides it gets clones of its own type.
-    ASTInteger result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   /**

@@ -385,8 +385,7 @@ public class ASTPrimaryExpression extends ASTECNode implements
   public  ASTPrimaryExpression deepClone() {
     // _construct supplies the empty target, so a subclass overriding it gets a clone of its own
     // type.
-    ASTPrimaryExpression result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
   
   public  ASTPrimaryExpression deepClone(ASTPrimaryExpression result) {
