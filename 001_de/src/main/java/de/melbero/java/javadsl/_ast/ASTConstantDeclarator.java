@@ -471,8 +471,7 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		 */
 		public ASTConstantDeclarator build() {
 			// Builder fields left unset reach the setters as null. dim defaults to an empty list.
-			ASTConstantDeclarator ast = new ASTConstantDeclarator(name, variableInitializer, dim);
-						return ast;
+			return new ASTConstantDeclarator(name, variableInitializer, dim);
 		}
 	
 				

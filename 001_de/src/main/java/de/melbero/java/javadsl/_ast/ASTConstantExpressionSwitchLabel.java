@@ -308,8 +308,7 @@ public class ASTConstantExpressionSwitchLabel extends ASTECNode
      */
     public ASTConstantExpressionSwitchLabel build() {
       // An unset builder field reaches the setter as null.
-      ASTConstantExpressionSwitchLabel ast = new ASTConstantExpressionSwitchLabel(constantExpression);
-      return ast;
+      return new ASTConstantExpressionSwitchLabel(constantExpression);
     }
 
     public Builder constantExpression(ASTExpression constantExpression) {

@@ -324,10 +324,9 @@ public class ASTStereotype extends ASTCNode  implements ASTCD4AnalysisNode {
     }
 
     public ASTStereotype build() {
-      ASTStereotype node = new ASTStereotype(
+      return new ASTStereotype(
            this.values
       );
-      return node;
     }
 
     /**

@@ -272,10 +272,9 @@ public class ASTValue extends ASTCNode  implements ASTCD4AnalysisNode {
     }
 
     public ASTValue build() {
-      ASTValue node = new ASTValue(
+      return new ASTValue(
            this.signedLiteral
       );
-      return node;
     }
 
     public Builder signedLiteral(ASTSignedLiteral signedLiteral) {
