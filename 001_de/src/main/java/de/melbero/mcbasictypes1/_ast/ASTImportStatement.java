@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeEList;
 
@@ -206,7 +207,7 @@ public class ASTImportStatement extends ASTECNode implements  ASTMCBasicTypes1No
     List<String> oldImportList = this.importList;
     this.importList = importList;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 0, oldImportList, importList));      
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportList, importList));      
   }
   
   /**
@@ -216,7 +217,7 @@ public class ASTImportStatement extends ASTECNode implements  ASTMCBasicTypes1No
     boolean oldStar = this.star;
     this.star = star;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 1, oldStar, star));      
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStar, star));      
   }
   
   @Override

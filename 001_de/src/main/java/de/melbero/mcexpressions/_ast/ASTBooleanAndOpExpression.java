@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -353,9 +354,8 @@ public class ASTBooleanAndOpExpression
 			 	ASTExpression oldLeftExpression = this.leftExpression;
 	    		 this.leftExpression = leftExpression;
 				if (eNotificationRequired()) {
-			 		// Event type 1 is EMF's SET. Feature 0 must stay in step with case 0 in eGet
-			 		// and eSet.
-			 		eNotify(new ENotificationImpl(this, 1, 0, oldLeftExpression, leftExpression));
+			 		// Feature 0 must stay in step with case 0 in eGet and eSet.
+			 		eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, leftExpression));
 			 	}
 			 }
 			
@@ -365,7 +365,7 @@ public class ASTBooleanAndOpExpression
 			 	ASTExpression oldRightExpression = this.rightExpression;
 	    		 this.rightExpression = rightExpression;
 				if (eNotificationRequired()) {
-			 		eNotify(new ENotificationImpl(this, 1, 1, oldRightExpression, rightExpression));
+			 		eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, rightExpression));
 			 	}
 			 }
 			

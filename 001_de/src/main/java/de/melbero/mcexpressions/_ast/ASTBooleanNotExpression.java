@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -307,9 +308,8 @@ public class ASTBooleanNotExpression
 			 	ASTExpression oldExpression = this.expression;
 	    		 this.expression = expression;
 				if (eNotificationRequired()) {
-			 		// Event type 1 is EMF's SET. Feature ID 0 must match case 0 in eGet, eSet,
-			 		// eUnset and eIsSet.
-			 		eNotify(new ENotificationImpl(this, 1, 0, oldExpression, expression));
+			 		// Feature ID 0 must match case 0 in eGet, eSet, eUnset and eIsSet.
+			 		eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, expression));
 			 	}
 			 }
 			

@@ -15,6 +15,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -283,7 +284,7 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
     // Feature IDs here (0 comparison, 1 left, 2 right) must match the cases in eGet, eSet, eUnset
     // and eIsSet, or EMF listeners will misreport which feature changed.
     if (this.eNotificationRequired()) 
-      this.eNotify(new ENotificationImpl(this, 1, 0, oldComparison, comparison));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComparison, comparison));
   }
 
   public boolean comparisonIsPresent() {
@@ -295,7 +296,7 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
     ASTExpression oldLeftExpression = this.leftExpression;
     this.leftExpression = leftExpression;
     if (this.eNotificationRequired()) 
-      this.eNotify(new ENotificationImpl(this, 1, 1, oldLeftExpression, leftExpression));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, leftExpression));
   }
 
   public void setRightExpression(ASTExpression rightExpression) {
@@ -303,7 +304,7 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
     ASTExpression oldRightExpression = this.rightExpression;
     this.rightExpression = rightExpression;
     if (this.eNotificationRequired()) 
-      this.eNotify(new ENotificationImpl(this, 1, 2, oldRightExpression, rightExpression));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, rightExpression));
   }
 
 

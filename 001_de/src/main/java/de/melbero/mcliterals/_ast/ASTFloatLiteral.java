@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -205,7 +206,7 @@ public class ASTFloatLiteral extends ASTECNode implements ASTNumericLiteral, AST
     this.source = Optional.ofNullable(source);
     // The notification object is built only when an EMF adapter is listening.
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 0, oldSource, source));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
     }
   }
 

@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -204,7 +205,7 @@ public class ASTIntLiteral extends ASTECNode implements ASTNumericLiteral, ASTMC
     this.source = Optional.ofNullable(source);
     // Skips building the notification when no adapter needs it.
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 0, oldSource, source));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
     }
   }
 

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -201,7 +202,7 @@ public class ASTLongLiteral extends ASTECNode implements ASTNumericLiteral, ASTM
     this.source = source;
     // The notification object is built only when an EMF adapter is listening.
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 0, oldSource, source));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
     }
   }
 

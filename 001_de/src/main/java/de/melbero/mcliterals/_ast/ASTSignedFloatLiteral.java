@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ASTSignedFloatLiteral extends ASTECNode implements ASTSignedNumericLiteral, ASTMCLiteralsNode {
@@ -274,9 +275,8 @@ public Collection<ASTNode> get_Children() {
     boolean oldNegative = this.negative;
     this.negative = negative;
     if (eNotificationRequired()) {
-      // Event type 1 is a set notification. Feature ID 0 must stay in step with case 0 in eGet,
-      // eSet, eUnset and eIsSet.
-      eNotify(new ENotificationImpl(this, 1, 0, oldNegative, negative));
+      // Feature ID 0 must stay in step with case 0 in eGet, eSet, eUnset and eIsSet.
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNegative, negative));
     }
   }
 
@@ -286,7 +286,7 @@ public Collection<ASTNode> get_Children() {
     if (eNotificationRequired()) {
       // Feature ID 1 matches the source cases in the switches. An absent old source is reported as
       // null, the same way eGet reports it.
-      eNotify(new ENotificationImpl(this, 1, 1, oldSource, source));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
     }
   }
 

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -218,7 +219,7 @@ public class ASTSignedNatLiteral extends ASTECNode
     if (this.eNotificationRequired()) {
       // Feature ID 0 is negative and 1 is source. They must match the cases in eGet, eSet, eUnset
       // and eIsSet.
-      this.eNotify(new ENotificationImpl(this, 1, 0, oldNegative, negative));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNegative, negative));
     }
 
   }
@@ -229,7 +230,7 @@ public class ASTSignedNatLiteral extends ASTECNode
     String oldSource = this.source;
     this.source = source;
     if (this.eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, 1, 1, oldSource, source));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
     }
 
   }

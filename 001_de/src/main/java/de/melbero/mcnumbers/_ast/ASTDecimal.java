@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -243,7 +244,7 @@ public class ASTDecimal extends ASTECNode
     // Notifications are built only when something is listening. The notification is a SET event
     // for feature 0, the same ID that eGet, eSet and eIsSet use for source.
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 0, oldSource, source));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
     }
   }
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -262,7 +263,7 @@ setDecimalpart(decimalpart);
     this.decimalpart = decimalpart;
     // A notification object is built only when eNotificationRequired reports that listeners need
     // it.
-    if(eNotificationRequired())eNotify(new ENotificationImpl(this,1, MCNumbersPackage.ASTInteger_Decimalpart, oldDecimalpart, decimalpart));
+    if(eNotificationRequired())eNotify(new ENotificationImpl(this,Notification.SET, MCNumbersPackage.ASTInteger_Decimalpart, oldDecimalpart, decimalpart));
   }
 
 
@@ -270,7 +271,7 @@ setDecimalpart(decimalpart);
   public void setNegative(boolean negative) {
     boolean oldNegative = this.negative;
     this.negative = negative;
-    if(eNotificationRequired())eNotify(new ENotificationImpl(this,1, MCNumbersPackage.ASTInteger_Negative, oldNegative, negative));
+    if(eNotificationRequired())eNotify(new ENotificationImpl(this,Notification.SET, MCNumbersPackage.ASTInteger_Negative, oldNegative, negative));
   }
 
 

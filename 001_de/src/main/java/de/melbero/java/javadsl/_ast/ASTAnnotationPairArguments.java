@@ -18,6 +18,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -412,9 +413,8 @@ public class ASTAnnotationPairArguments extends ASTECNode implements
       // From here on the node uses the caller's list object itself, not a copy, so later changes
       // to that list show up in this node.
       this.elementValuePairs = elementValuePairs;
-      // notification type 1: SET
       if (eNotificationRequired())
-        eNotify(new ENotificationImpl(this, 1, 0, oldElementValuePairs, 
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldElementValuePairs, 
             elementValuePairs));
     }
   }

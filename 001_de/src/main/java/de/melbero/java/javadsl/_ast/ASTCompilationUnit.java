@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -445,9 +446,9 @@ public class ASTCompilationUnit extends ASTECNode  implements ASTJavaDSLNode{
     // list instead of the containment list set up at the field.
     this.importDeclarations = importDeclarations;
     if (eNotificationRequired()) {
-      // The 1 is EMF's Notification.SET, and the 0 is the feature ID that eGet and eSet use for
-      // importDeclarations. The old and new values are the whole lists.
-      eNotify(new ENotificationImpl(this, 1, 0, oldImportDeclarations, importDeclarations));
+      // The 0 is the feature ID that eGet and eSet use for importDeclarations. The old and new
+      // values are the whole lists.
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportDeclarations, importDeclarations));
     }
   }
   
@@ -455,9 +456,9 @@ public class ASTCompilationUnit extends ASTECNode  implements ASTJavaDSLNode{
     ASTPackageDeclaration oldPackageDeclaration = this.packageDeclaration.isPresent()? this.packageDeclaration.get() : null;
     this.packageDeclaration = Optional.ofNullable(packageDeclaration);
     if (eNotificationRequired()) {
-      // The 1 is Notification.SET, and the 1 after it is the packageDeclaration feature ID. A null
-      // new value stands for an absent package declaration.
-      eNotify(new ENotificationImpl(this, 1, 1, oldPackageDeclaration, packageDeclaration));
+      // The 1 is the packageDeclaration feature ID. A null new value stands for an absent package
+      // declaration.
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPackageDeclaration, packageDeclaration));
     }
   }
   
@@ -475,9 +476,8 @@ public class ASTCompilationUnit extends ASTECNode  implements ASTJavaDSLNode{
     List<ASTTypeDeclaration> oldTypeDeclarations = this.typeDeclarations;
     this.typeDeclarations = typeDeclarations;
     if (eNotificationRequired()) {
-      // The 1 is Notification.SET, and the 2 is the typeDeclarations feature ID used by eGet and
-      // eSet.
-      eNotify(new ENotificationImpl(this, 1, 2, oldTypeDeclarations, typeDeclarations));
+      // The 2 is the typeDeclarations feature ID used by eGet and eSet.
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTypeDeclarations, typeDeclarations));
     }
   }
   

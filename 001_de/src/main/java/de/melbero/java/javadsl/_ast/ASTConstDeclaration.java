@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -419,9 +420,8 @@ public class ASTConstDeclaration extends ASTECNode implements
     List<ASTConstantDeclarator> oldConstantDeclarators = this.constantDeclarators;
     this.constantDeclarators = constantDeclarators;
     if (eNotificationRequired()) {
-      // Event type 1 is the EMF Notification.SET kind, and feature 0 is constantDeclarators, as in
-      // eGet.
-      this.eNotify(new ENotificationImpl(this, 1, 0, oldConstantDeclarators, constantDeclarators));
+      // Feature 0 is constantDeclarators, as in eGet.
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstantDeclarators, constantDeclarators));
     }
   }
 
@@ -435,7 +435,7 @@ public class ASTConstDeclaration extends ASTECNode implements
     this.modifiers = modifiers;
     if (eNotificationRequired()) {
       // Feature 1 is modifiers, matching eGet and the list created for this field.
-      this.eNotify(new ENotificationImpl(this, 1, 1, oldModifiers, modifiers));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldModifiers, modifiers));
     }
   }
 
@@ -447,7 +447,7 @@ public class ASTConstDeclaration extends ASTECNode implements
     this.type = type;
     if (eNotificationRequired()) {
       // Feature 2 is type. The old value is passed so listeners see the replaced node.
-      this.eNotify(new ENotificationImpl(this, 1, 2, oldType, type));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
     }
   }
 
@@ -455,7 +455,7 @@ public class ASTConstDeclaration extends ASTECNode implements
     ASTType oldType = this.type;
     this.type = null;
     if (eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, 1, 2, oldType, null));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
     }
   }
 

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -507,9 +508,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
         this.constructorBody = constructorBody;
         if (eNotificationRequired()) {
-            // Event type 1 is EMF's Notification.SET. The feature ID (0 here) must match the
-            // constructorBody case in eGet and eSet.
-            eNotify(new ENotificationImpl(this, 1, 0, oldConstructorBody, constructorBody));
+            // The feature ID (0 here) must match the constructorBody case in eGet and eSet.
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, constructorBody));
         }
     }
     
@@ -524,7 +524,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
         this.formalParameters = formalParameters;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldFormalParameters, formalParameters));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, formalParameters));
         }
     }
     
@@ -547,7 +547,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         // to it show up in this node.
         this.modifiers = modifiers;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 2, oldModifiers, modifiers));
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModifiers, modifiers));
         }
     }
     
@@ -562,7 +562,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         java.lang.String oldName = this.name;
         this.name = name;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
         }
     }
     
@@ -578,7 +578,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         ASTThrows oldR__throws = this.r__throws.isPresent() ? this.r__throws.get() : null;
         this.r__throws = Optional.ofNullable(r__throws);
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, oldR__throws, r__throws));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldR__throws, r__throws));
         }
     }
     
@@ -601,7 +601,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         ASTTypeParameters oldTypeParameters = this.typeParameters.isPresent() ? this.typeParameters.get() : null;
         this.typeParameters = Optional.ofNullable(typeParameters);
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, oldTypeParameters, typeParameters));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeParameters, typeParameters));
         }
     }
     

@@ -3,6 +3,7 @@ package de.melbero.java.javadsl._ast;
 import de.melbero.emf._ast.ASTECNode;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -327,12 +328,12 @@ public class ASTForStatement extends ASTECNode
     // old and the new value.
     de.melbero.java.javadsl._ast.ASTForControl oldForControl = this.forControl;
     this.forControl = forControl;
-    // notification type 1 (SET) for feature 0 (forControl)
+    // notification type SET for feature 0 (forControl)
     if (eNotificationRequired()) {
       // The feature IDs passed here (0 for forControl, 1 for statement) must stay in step with the
       // cases in eGet, eSet, eUnset and eIsSet, because listeners and reflective callers identify
       // the changed child by this number.
-      eNotify(new ENotificationImpl(this, 1, 0, oldForControl, forControl));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldForControl, forControl));
     }
   }
   
@@ -340,11 +341,11 @@ public class ASTForStatement extends ASTECNode
     de.brisatec.commons.logging.Log.errorIfNull(statement, "0xA7006_195 Parameter 'statement' must not be null.");
     de.melbero.java.javadsl._ast.ASTStatement oldStatement = this.statement;
     this.statement = statement;
-    // notification type 1 (SET) for feature 1 (statement)
+    // notification type SET for feature 1 (statement)
     if (eNotificationRequired()) {
       // Feature 1 here matches case 1 in the reflective switches below. Both the old and new
       // values are sent, so listeners can see which child was replaced.
-      eNotify(new ENotificationImpl(this, 1, 1, oldStatement, statement));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, statement));
     }
   }
   

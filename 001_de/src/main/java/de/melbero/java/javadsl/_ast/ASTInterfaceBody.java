@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -332,9 +333,8 @@ public class ASTInterfaceBody extends
         List<ASTInterfaceBodyDeclaration> oldInterfaceBodyDeclarations = this.interfaceBodyDeclarations;
         this.interfaceBodyDeclarations = interfaceBodyDeclarations;
         if (eNotificationRequired()) {
-            // 1 is the EMF SET event type and 0 the feature ID. Both old and new lists are
-            // reported.
-            eNotify(new ENotificationImpl(this, 1, 0, oldInterfaceBodyDeclarations, interfaceBodyDeclarations));
+            // 0 is the feature ID. Both old and new lists are reported.
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInterfaceBodyDeclarations, interfaceBodyDeclarations));
         }
     }
     

@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -353,7 +354,7 @@ public class ASTLastFormalParameter extends ASTECNode
     ASTDeclaratorId oldDeclaratorId = this.declaratorId;
     this.declaratorId = declaratorId;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 0, oldDeclaratorId, declaratorId));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, declaratorId));
   }
   
   
@@ -369,7 +370,7 @@ public class ASTLastFormalParameter extends ASTECNode
     List<ASTPrimitiveModifier> oldPrimitiveModifiers = this.primitiveModifiers;
     this.primitiveModifiers = primitiveModifiers;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 1, oldPrimitiveModifiers, primitiveModifiers));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPrimitiveModifiers, primitiveModifiers));
   }
   
   
@@ -381,7 +382,7 @@ public class ASTLastFormalParameter extends ASTECNode
     ASTType oldType = this.type;
     this.type = type;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, 1, 2, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
   }
 
   @Override

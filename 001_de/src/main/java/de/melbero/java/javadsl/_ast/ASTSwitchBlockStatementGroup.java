@@ -11,6 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -382,9 +383,9 @@ public void setBlockStatements(List<ASTBlockStatement> blockStatements) {
   if (!(blockStatements.isEmpty() && this.blockStatements.isEmpty())){
     List<ASTBlockStatement> oldBlockStatements = this.blockStatements;
     this.blockStatements = blockStatements;
-    // Event type 1 is the EMF SET notification; feature ID 0 is the block statements.
+    // Feature ID 0 is the block statements.
     if (this.eNotificationRequired())
-      this.eNotify(new ENotificationImpl(this, 1, 0, oldBlockStatements, blockStatements));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBlockStatements, blockStatements));
   }
 }
 
@@ -395,7 +396,7 @@ public void setSwitchLabels(List<ASTSwitchLabel> switchLabels) {
     List<ASTSwitchLabel> oldSwitchLabels = this.switchLabels;
     this.switchLabels = switchLabels;
     if (this.eNotificationRequired())
-      this.eNotify(new ENotificationImpl(this, 1, 1, oldSwitchLabels, switchLabels));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSwitchLabels, switchLabels));
   }
 }
 

@@ -14,6 +14,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -301,8 +302,8 @@ public class ASTWildcardType extends ASTECNode
     }
     this.lowerBound = Optional.ofNullable(lowerBound);
     if (eNotificationRequired()) {
-      // In EMF, event type 1 is SET. Feature 0 matches the lower-bound case in eGet and eSet.
-      eNotify(new ENotificationImpl(this, 1, 0, oldLowerBound, lowerBound));
+      // Feature 0 matches the lower-bound case in eGet and eSet.
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLowerBound, lowerBound));
     }
   }
   
@@ -321,7 +322,7 @@ public class ASTWildcardType extends ASTECNode
     this.upperBound = Optional.ofNullable(upperBound);
     if (eNotificationRequired()) {
       // Feature 1 matches the upper-bound case in eGet and eSet.
-      eNotify(new ENotificationImpl(this, 1, 1, oldUpperBound, upperBound));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUpperBound, upperBound));
     }
   }
   
