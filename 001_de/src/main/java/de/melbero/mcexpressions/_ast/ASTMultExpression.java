@@ -252,12 +252,10 @@ public class ASTMultExpression extends ASTECNode implements ASTExpression, ASTMC
     // Children are cloned deeply, so the clone shares no child node with this one. The operator
     // String is reused as is, since Strings are immutable.
     if (this.leftExpression != null) {
-      ASTExpression tmpLeftExpression = this.leftExpression.deepClone();
-      result.setLeftExpression(tmpLeftExpression);
+      result.setLeftExpression(this.leftExpression.deepClone());
     }
     if (this.rightExpression != null) {
-      ASTExpression tmpRightExpression = this.rightExpression.deepClone();
-      result.setRightExpression(tmpRightExpression);
+      result.setRightExpression(this.rightExpression.deepClone());
     }
     result.multiplicativeOp = this.multiplicativeOp.isPresent() ? Optional.ofNullable(this.multiplicativeOp.get()) : Optional.empty();
     return result;
