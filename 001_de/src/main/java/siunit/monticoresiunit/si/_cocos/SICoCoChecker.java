@@ -64,7 +64,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
    */
   public SICoCoChecker addCoCo(SIASTNumberCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTNumberCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 
@@ -80,7 +80,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
 
   public SICoCoChecker addCoCo(SIASTFloatPointUnitNumberCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTFloatPointUnitNumberCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 
@@ -94,7 +94,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
 
   public SICoCoChecker addCoCo(SIASTHexUnitNumberCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTHexUnitNumberCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 
@@ -108,7 +108,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
 
   public SICoCoChecker addCoCo(SIASTUnitNumberCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTUnitNumberCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 
@@ -122,7 +122,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
 
   public SICoCoChecker addCoCo(SIASTComplexNumberCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTComplexNumberCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 
@@ -136,7 +136,7 @@ public class SICoCoChecker implements SIInheritanceVisitor {
 
   public SICoCoChecker addCoCo(SIASTSINodeCoCo coco) {
     this.siunit_monticoresiunit_si__ast_ASTSINodeCoCos.add(coco);
-    return (SICoCoChecker) this;
+    return this;
   }
 
   @Override 

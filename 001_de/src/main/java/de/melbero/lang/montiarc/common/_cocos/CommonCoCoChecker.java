@@ -416,7 +416,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(CommonASTLiteralValueCoCo coco) {
     this.literalValueCoCos.add(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -440,7 +440,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(CommonASTParameterCoCo coco) {
     this.parameterCoCos.add(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -458,7 +458,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
 
   public CommonCoCoChecker addCoCo(CommonASTInvariantContentCoCo coco) {
     this.invariantContentCoCos.add(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -474,7 +474,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
 
   public CommonCoCoChecker addCoCo(CommonASTValueCoCo coco) {
     this.valueCoCos.add(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -495,7 +495,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
 
   public CommonCoCoChecker addCoCo(CommonASTCommonNodeCoCo coco) {
     this.commonNodeCoCos.add(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -525,7 +525,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
     // Always registers on the default sub-checker at index 0. get() cannot fail because the list
     // starts with one element and only grows. This class holds no JavaDSL CoCo sets of its own.
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -538,7 +538,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTPackageDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -550,7 +550,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTImportDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -560,7 +560,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTPrimitiveModifierCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -570,7 +570,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEmptyDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -580,7 +580,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -590,7 +590,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -600,7 +600,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInterfaceDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -610,7 +610,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInterfaceBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -620,7 +620,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEnumDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -630,7 +630,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEnumConstantDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -640,7 +640,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEnumBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -650,7 +650,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassBlockCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -660,7 +660,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTMethodDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -670,7 +670,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTConstructorDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -680,7 +680,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFieldDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -690,7 +690,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTConstDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -700,7 +700,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTConstantDeclaratorCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -710,7 +710,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInterfaceMethodDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -720,7 +720,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTMethodSignatureCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -730,7 +730,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTThrowsCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -740,7 +740,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTVariableDeclaratorCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -750,7 +750,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTDeclaratorIdCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -760,7 +760,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArrayInitializerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -770,7 +770,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFormalParametersCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -780,7 +780,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFormalParameterListingCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -790,7 +790,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFormalParameterCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -800,7 +800,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTLastFormalParameterCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -810,7 +810,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -820,7 +820,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationPairArgumentsCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -830,7 +830,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTElementValuePairCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -840,7 +840,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTElementValueArrayInitializerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -850,7 +850,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationTypeDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -860,7 +860,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationTypeBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -870,7 +870,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationMethodCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -880,7 +880,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationConstantCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -890,7 +890,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTDefaultValueCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -900,7 +900,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTLocalVariableDeclarationStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -910,7 +910,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTLocalVariableDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -920,7 +920,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTJavaBlockCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -930,7 +930,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAssertStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -940,7 +940,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTIfStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -950,7 +950,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTForStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -960,7 +960,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCommonForControlCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -970,7 +970,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTForInitByExpressionsCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -980,7 +980,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEnhancedForControlCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -990,7 +990,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTWhileStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1000,7 +1000,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTDoWhileStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1010,7 +1010,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTTryStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1020,7 +1020,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCatchExceptionsHandlerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1030,7 +1030,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFinallyBlockOnlyHandlerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1040,7 +1040,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTTryStatementWithResourcesCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1050,7 +1050,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTResourceCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1060,7 +1060,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTIdentifierAndTypeArgumentCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1070,7 +1070,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCatchClauseCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1080,7 +1080,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCatchTypeCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1090,7 +1090,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTSwitchStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1100,7 +1100,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTSynchronizedStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1110,7 +1110,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTReturnStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1120,7 +1120,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTThrowStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1130,7 +1130,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTBreakStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1140,7 +1140,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTContinueStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1150,7 +1150,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEmptyStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1160,7 +1160,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTExpressionStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1170,7 +1170,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTLabeledStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1180,7 +1180,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTSwitchBlockStatementGroupCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1190,7 +1190,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTConstantExpressionSwitchLabelCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1200,7 +1200,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTEnumConstantSwitchLabelCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1210,7 +1210,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTDefaultSwitchLabelCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1220,7 +1220,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTExpressionCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1230,7 +1230,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTPrimaryExpressionCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1240,7 +1240,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnonymousClassCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1250,7 +1250,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArrayCreatorCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1260,7 +1260,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArrayDimensionByInitializerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1270,7 +1270,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArrayDimensionByExpressionCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1280,7 +1280,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCreatedNameCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1290,7 +1290,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInnerCreatorCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1300,7 +1300,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassCreatorRestCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1310,7 +1310,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTExplicitGenericInvocationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1320,7 +1320,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTExplicitGenericInvocationSuffixCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1330,7 +1330,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTSuperSuffixCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1340,7 +1340,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArgumentsCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1354,7 +1354,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(JavaDSLASTModifierCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   /**
@@ -1368,7 +1368,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTTypeDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1378,7 +1378,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassBodyDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1388,7 +1388,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInterfaceBodyDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1398,7 +1398,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTClassMemberDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1408,7 +1408,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTMethodBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1418,7 +1418,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTConstructorBodyCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1428,7 +1428,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTInterfaceMemberDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1438,7 +1438,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTVariableInitializerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1448,7 +1448,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationArgumentsCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1458,7 +1458,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTElementValueCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1468,7 +1468,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTAnnotationTypeElementDeclarationCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1478,7 +1478,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTBlockStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1488,7 +1488,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTStatementCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1498,7 +1498,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTForControlCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1508,7 +1508,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTForInitCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1518,7 +1518,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTExceptionHandlerCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1528,7 +1528,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTFinallyBlockCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1538,7 +1538,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTSwitchLabelCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1548,7 +1548,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTCreatorCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1558,7 +1558,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(JavaDSLASTArrayDimensionSpecifierCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1572,7 +1572,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(JavaDSLASTJavaDSLNodeCoCo coco) {
     javaDSLCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1598,7 +1598,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
     // Always the default Types sub-checker. get() cannot fail because the list is seeded with one
     // element.
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1609,7 +1609,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTComplexArrayTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1619,7 +1619,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTPrimitiveArrayTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1629,7 +1629,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTVoidTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1639,7 +1639,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTPrimitiveTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1649,7 +1649,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTSimpleReferenceTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1659,7 +1659,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTComplexReferenceTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1669,7 +1669,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypeArgumentsCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1679,7 +1679,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTWildcardTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1689,7 +1689,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypeParametersCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1699,7 +1699,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypeVariableDeclarationCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1709,7 +1709,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTImportStatementCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1719,7 +1719,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTArrayTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1729,7 +1729,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1739,7 +1739,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTReferenceTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1749,7 +1749,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypeArgumentCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1759,7 +1759,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTReturnTypeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1769,7 +1769,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(TypesASTTypesNodeCoCo coco) {
     typesCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1793,7 +1793,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   public CommonCoCoChecker addCoCo(LiteralsASTNullLiteralCoCo coco) {
     // Always registers on the default Literals sub-checker at index 0.
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1804,7 +1804,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTBooleanLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1814,7 +1814,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTCharLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1824,7 +1824,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTStringLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1834,7 +1834,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTIntLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1844,7 +1844,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedIntLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1854,7 +1854,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTLongLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1864,7 +1864,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedLongLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1874,7 +1874,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTFloatLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1884,7 +1884,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedFloatLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1894,7 +1894,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTDoubleLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1904,7 +1904,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedDoubleLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1914,7 +1914,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1924,7 +1924,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1934,7 +1934,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTNumericLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1944,7 +1944,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTSignedNumericLiteralCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1954,7 +1954,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(LiteralsASTLiteralsNodeCoCo coco) {
     literalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -1976,7 +1976,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
     // Always registers on the default Lexicals sub-checker. get() cannot fail because the list
     // starts with one element.
     lexicalsCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -2001,7 +2001,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   public CommonCoCoChecker addCoCo(CommonASTStereotypeCoCo coco) {
     // Always registers on the default common-library sub-checker at index 0.
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -2012,7 +2012,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(CommonASTStereoValueCoCo coco) {
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -2022,7 +2022,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(CommonASTCardinalityCoCo coco) {
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -2032,7 +2032,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
   
   public CommonCoCoChecker addCoCo(CommonASTCompletenessCoCo coco) {
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   @Override
@@ -2046,7 +2046,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(CommonASTModifierCoCo coco) {
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   /**
@@ -2065,7 +2065,7 @@ public class CommonCoCoChecker implements CommonInheritanceVisitor {
    */
   public CommonCoCoChecker addCoCo(de.melbero.common.common._cocos.CommonASTCommonNodeCoCo coco) {
     commonLibCheckers.stream().findFirst().get().addCoCo(coco);
-    return (CommonCoCoChecker) this;
+    return this;
   }
   
   /**

@@ -132,37 +132,37 @@ public class TagValuePackageImpl extends EPackageImpl implements TagValuePackage
 
     @Override
     public EClass getStringTagValue() {
-        return (EClass) stringTagValueEClass;
+        return stringTagValueEClass;
     }
 
     @Override
     public EClass getNumericTagValue() {
-        return (EClass) numericTagValueEClass;
+        return numericTagValueEClass;
     }
 
     @Override
     public EClass getBooleanTagValue() {
-        return (EClass) booleanTagValueEClass;
+        return booleanTagValueEClass;
     }
 
     @Override
     public EClass getUnitTagValue() {
-        return (EClass) unitTagValueEClass;
+        return unitTagValueEClass;
     }
 
     @Override
     public EClass getComplexTag() {
-        return (EClass) complexTagEClass;
+        return complexTagEClass;
     }
 
     @Override
     public EClass getInnerTag() {
-        return (EClass) innerTagEClass;
+        return innerTagEClass;
     }
 
     @Override
     public EClass getTagValue() {
-        return (EClass) tagValueEClass;
+        return tagValueEClass;
     }
 
     @Override
@@ -170,54 +170,54 @@ public class TagValuePackageImpl extends EPackageImpl implements TagValuePackage
         // The index must match the feature order in createPackageContents, where String is feature
         // 0. Before contents are created the EClass field is null, so this throws
         // NullPointerException.
-        return (EAttribute) ((EClass) stringTagValueEClass).getEStructuralFeatures().get(0);
+        return (EAttribute) stringTagValueEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EReference getASTNumericTagValue_NumericLiteral() {
-        return (EReference) ((EClass) numericTagValueEClass).getEStructuralFeatures().get(0);
+        return (EReference) numericTagValueEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EAttribute getASTBooleanTagValue_F() {
         // F is feature 0 and T is feature 1 of the boolean class. Both are string attributes, not
         // booleans.
-        return (EAttribute) ((EClass) booleanTagValueEClass).getEStructuralFeatures().get(0);
+        return (EAttribute) booleanTagValueEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EAttribute getASTBooleanTagValue_T() {
-        return (EAttribute) ((EClass) booleanTagValueEClass).getEStructuralFeatures().get(1);
+        return (EAttribute) booleanTagValueEClass.getEStructuralFeatures().get(1);
     }
 
     @Override
     public EReference getASTUnitTagValue_NumericLiteral() {
-        return (EReference) ((EClass) unitTagValueEClass).getEStructuralFeatures().get(0);
+        return (EReference) unitTagValueEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EAttribute getASTUnitTagValue_Unit() {
-        return (EAttribute) ((EClass) unitTagValueEClass).getEStructuralFeatures().get(1);
+        return (EAttribute) unitTagValueEClass.getEStructuralFeatures().get(1);
     }
 
     @Override
     public EReference getASTComplexTag_InnerTags() {
-        return (EReference) ((EClass) complexTagEClass).getEStructuralFeatures().get(0);
+        return (EReference) complexTagEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EAttribute getASTComplexTag_Name() {
-        return (EAttribute) ((EClass) complexTagEClass).getEStructuralFeatures().get(1);
+        return (EAttribute) complexTagEClass.getEStructuralFeatures().get(1);
     }
 
     @Override
     public EAttribute getASTInnerTag_ITagValue() {
-        return (EAttribute) ((EClass) innerTagEClass).getEStructuralFeatures().get(0);
+        return (EAttribute) innerTagEClass.getEStructuralFeatures().get(0);
     }
 
     @Override
     public EAttribute getASTInnerTag_Name() {
-        return (EAttribute) ((EClass) innerTagEClass).getEStructuralFeatures().get(1);
+        return (EAttribute) innerTagEClass.getEStructuralFeatures().get(1);
     }
 
     /**
