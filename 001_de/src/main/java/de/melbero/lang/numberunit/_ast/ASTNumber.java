@@ -46,8 +46,7 @@ public class ASTNumber extends ASTCNode implements ASTNumberUnitNode {
   @Override
   public void accept(NumberUnitVisitor visitor) {
     Log.errorIfNull(visitor, "0xA7006_896 Parameter 'visitor' must not be null.");
-    // The cast picks the ASTNumber overload of handle, so the visitor sees the concrete node type.
-    visitor.handle((ASTNumber) this);
+    visitor.handle(this);
   }
   
   @Override

@@ -74,15 +74,14 @@ public interface CommonVisitor extends JavaDSLVisitor, de.melbero.common.common.
 
 
   /**
-   * The type is visited before the default value. A present default value must be an
-   * ASTLiteralValue or the cast throws.
+   * The type is visited before the default value.
    */
   default void traverse(ASTParameter node) {
     if (null != node.getType()) {
       node.getType().accept(getRealThis());
     }
     if (node.getDefaultValue().isPresent()) {
-      ((ASTLiteralValue) node.getDefaultValue().get()).accept(getRealThis());
+      node.getDefaultValue().get().accept(getRealThis());
     }
   }
 
