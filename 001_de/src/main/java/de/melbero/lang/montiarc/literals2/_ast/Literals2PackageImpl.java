@@ -49,7 +49,7 @@ public class Literals2PackageImpl extends EPackageImpl implements Literals2Packa
   private Literals2PackageImpl() {
     // The factory comes from getFactory, so a factory already registered for the URI is used in
     // place of the shared one.
-    super(eNS_URI, ((Literals2NodeFactory) Literals2NodeFactory.getFactory()));
+    super(eNS_URI, Literals2NodeFactory.getFactory());
   }
   
   /**

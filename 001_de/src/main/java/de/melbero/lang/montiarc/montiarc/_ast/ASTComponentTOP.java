@@ -334,7 +334,7 @@ public  class ASTComponentTOP extends ASTECNode implements  ASTElement ,
     result.name = this.name;
     if (this.head != null)
       result.setHead(this.head.deepClone());
-    result.instanceName = this.instanceName.isPresent() ? Optional.ofNullable(( String ) this.instanceName.get()) : Optional.empty();
+    result.instanceName = this.instanceName.isPresent() ? Optional.ofNullable(this.instanceName.get()) : Optional.empty();
     result.actualTypeArgument = this.actualTypeArgument.isPresent() ? Optional.ofNullable(this.actualTypeArgument.get().deepClone()) : Optional.empty();
     if (this.body != null)
       result.setBody(this.body.deepClone());

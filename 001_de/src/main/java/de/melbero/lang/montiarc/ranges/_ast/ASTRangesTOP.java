@@ -335,7 +335,7 @@ public class ASTRangesTOP extends de.melbero.emf._ast.ASTECNode
   @Override
   public ASTRanges deepClone() {
     // _construct supplies an empty ASTRanges that the overload below fills.
-    return (ASTRanges) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /*

@@ -110,7 +110,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
             ASTTagBody comp = (ASTTagBody)o;
             if (!this.equalAttributes(comp)) {
                 return false;
-            } else if (this.targetModel.isPresent() == comp.targetModel.isPresent() && (!this.targetModel.isPresent() || ((ASTScope)this.targetModel.get()).deepEquals((ASTNode)comp.targetModel.get()))) {
+            } else if (this.targetModel.isPresent() == comp.targetModel.isPresent() && (!this.targetModel.isPresent() || this.targetModel.get().deepEquals((ASTNode)comp.targetModel.get()))) {
                 if (this.tags.size() != comp.tags.size()) {
                     return false;
                 } else {
@@ -178,7 +178,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
             ASTTagBody comp = (ASTTagBody)o;
             if (!this.equalsWithComments(comp)) {
                 return false;
-            } else if (this.targetModel.isPresent() == comp.targetModel.isPresent() && (!this.targetModel.isPresent() || ((ASTScope)this.targetModel.get()).deepEqualsWithComments((ASTNode)comp.targetModel.get()))) {
+            } else if (this.targetModel.isPresent() == comp.targetModel.isPresent() && (!this.targetModel.isPresent() || this.targetModel.get().deepEqualsWithComments((ASTNode)comp.targetModel.get()))) {
                 if (this.tags.size() != comp.tags.size()) {
                     return false;
                 } else {
@@ -237,7 +237,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
             return false;
         } else {
             ASTTagBody comp = (ASTTagBody)o;
-            if (this.name.isPresent() == comp.name.isPresent() && (!this.name.isPresent() || ((String)this.name.get()).equals(comp.name.get()))) {
+            if (this.name.isPresent() == comp.name.isPresent() && (!this.name.isPresent() || this.name.get().equals(comp.name.get()))) {
                 return true;
             } else {
                 return false;
@@ -333,8 +333,8 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
     public ASTTagBody deepClone(ASTTagBody result) {
         Log.errorIfNull(result, "0xA7006_996 Parameter 'result' must not be null.");
         super.deepClone(result);
-        result.name = this.name.isPresent() ? Optional.ofNullable((String)this.name.get()) : Optional.empty();
-        result.targetModel = this.targetModel.isPresent() ? Optional.ofNullable(((ASTScope)this.targetModel.get()).deepClone()) : Optional.empty();
+        result.name = this.name.isPresent() ? Optional.ofNullable(this.name.get()) : Optional.empty();
+        result.targetModel = this.targetModel.isPresent() ? Optional.ofNullable(this.targetModel.get().deepClone()) : Optional.empty();
         result.tags = Lists.newArrayList();
         this.tags.forEach((s) -> {
             result.tags.add(s.deepClone());
@@ -363,7 +363,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
      * values. An absent name is reported as null.
      */
     public void setName(String name) {
-        String oldName = this.name.isPresent() ? (String)this.name.get() : null;
+        String oldName = this.name.isPresent() ? this.name.get() : null;
         this.name = Optional.ofNullable(name);
         if (this.eNotificationRequired()) {
             this.eNotify(new ENotificationImpl(this, 1, 0, oldName, name));
@@ -397,7 +397,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
      * value.
      */
     public void setTargetModel(ASTScope targetModel) {
-        ASTScope oldTargetModel = this.targetModel.isPresent() ? (ASTScope)this.targetModel.get() : null;
+        ASTScope oldTargetModel = this.targetModel.isPresent() ? this.targetModel.get() : null;
         this.targetModel = Optional.ofNullable(targetModel);
         if (this.eNotificationRequired()) {
             this.eNotify(new ENotificationImpl(this, 1, 2, oldTargetModel, targetModel));

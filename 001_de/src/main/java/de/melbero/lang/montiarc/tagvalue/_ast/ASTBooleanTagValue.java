@@ -275,8 +275,8 @@ public class ASTBooleanTagValue
 		super.deepClone(result);
 		// Strings are immutable, so sharing the same instance is enough for a deep clone. An empty
 		// value stays empty.
-		result.t = this.t.isPresent() ? Optional.ofNullable((String)this.t.get()) : Optional.empty();
-		result.f = this.f.isPresent() ? Optional.ofNullable((String)this.f.get()) : Optional.empty();
+		result.t = this.t.isPresent() ? Optional.ofNullable(this.t.get()) : Optional.empty();
+		result.f = this.f.isPresent() ? Optional.ofNullable(this.f.get()) : Optional.empty();
 		return result;
 	}
 

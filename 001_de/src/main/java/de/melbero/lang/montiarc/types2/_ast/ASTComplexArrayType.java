@@ -222,7 +222,7 @@ public class ASTComplexArrayType extends ASTArrayType
    */
   @Override
   public ASTComplexArrayType deepClone() {
-    return (ASTComplexArrayType) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

@@ -273,7 +273,7 @@ public class ASTComplexReferenceType extends ASTECNode
    */
   @Override
   public ASTComplexReferenceType deepClone() {
-    return (ASTComplexReferenceType) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

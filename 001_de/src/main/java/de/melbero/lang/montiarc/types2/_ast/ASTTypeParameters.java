@@ -283,7 +283,7 @@ public class ASTTypeParameters extends ASTECNode
     
   @Override
   public ASTTypeParameters deepClone() {
-    return (ASTTypeParameters) deepClone(_construct());  
+    return deepClone(_construct());  
   }
   
   public ASTTypeParameters deepClone(ASTTypeParameters result) {

@@ -288,7 +288,7 @@ public class ASTTypeVariableDeclaration extends ASTECNode
     
   @Override
   public ASTTypeVariableDeclaration deepClone() {
-    return (ASTTypeVariableDeclaration) deepClone(_construct());  
+    return deepClone(_construct());  
   }
   
   public ASTTypeVariableDeclaration deepClone(ASTTypeVariableDeclaration result) {
