@@ -39,7 +39,7 @@ public class Calculation {
         productDiv = -1.0 * (Math.round(((-1.0) * productDiv) * 10.0) / 10.0);
       }
     }else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)){
-      productDiv = Double.valueOf((long) Math.round(productDiv));
+      productDiv = Double.valueOf(Math.round(productDiv));
     }
     return productDiv;
   }
@@ -78,7 +78,7 @@ public class Calculation {
         productDiv = -1.0 * (Math.round(((-1.0) * productDiv) * 1.0) / 1.0);
       }
     }else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)){
-      productDiv = Double.valueOf((long) Math.round(productDiv));
+      productDiv = Double.valueOf(Math.round(productDiv));
     }
     return productDiv;
   }
