@@ -4,7 +4,6 @@ import com.google.common.collect.Iterables;
 
 import de.ralmelio.executionOrder.ImplementExecutionOrder;
 import de.ralmelio.helper.Names;
-import de.melbero.lang.expression.symboltable.ValueSymbol;
 import de.melbero.lang.montiarc.montiarc._symboltable.ComponentInstanceSymbol;
 import de.melbero.lang.montiarc.montiarc._symboltable.ComponentSymbol;
 import de.melbero.lang.montiarc.montiarc._symboltable.ExpandedComponentInstanceSymbol;
@@ -13,7 +12,6 @@ import de.melbero.lang.montiarc.tagging._symboltable.TagKind;
 import de.melbero.lang.montiarc.tagging._symboltable.TagSymbol;
 import de.melbero.symboltable.CommonSymbol;
 import de.melbero.symboltable.Scope;
-import de.melbero.symboltable.types.TypeSymbol;
 import de.brisatec.commons.logging.Log;
 
 import java.io.IOException;
@@ -174,7 +172,7 @@ public class BasicSimulator extends AbstractSimulator<ExpandedComponentInstanceS
                 // The type is the comma-joined names of the actual type arguments, and it decides
                 // how the init value is converted.
                 String type = ecis.getActualTypeArguments()
-                        .stream().map(a -> ((TypeSymbol) a.getType().getReferencedSymbol()).getName())
+                        .stream().map(a -> a.getType().getReferencedSymbol().getName())
                         .collect(Collectors.joining(","));
 
                 // Only the first init tag of a subcomponent is used.
@@ -188,13 +186,13 @@ public class BasicSimulator extends AbstractSimulator<ExpandedComponentInstanceS
         for (ComponentInstanceSymbol cis : cmp.getSubComponents()) {
             typeParam.put(cis.getName(),
                     cis.getComponentType().getActualTypeArguments()
-                            .stream().map(a -> ((TypeSymbol) a.getType().getReferencedSymbol()).getName())
+                            .stream().map(a -> a.getType().getReferencedSymbol().getName())
                             .collect(Collectors.joining(","))
             );
             // Only the first config argument is used. Its value is corrected against the type
             // parameters recorded just above for the same subcomponent.
             if (!cis.getConfigArguments().isEmpty()) {
-                String value = ((ValueSymbol) cis.getConfigArguments().iterator().next()).getValue();
+                String value = cis.getConfigArguments().iterator().next().getValue();
                 String type = typeParam.get(cis.getName());
                 value = getTypeCorrectedValue(type, value);
                 typeConfig.put(cis.getName(), value);

@@ -11,7 +11,6 @@ import de.melbero.lang.montiarc.montiarc._symboltable.ExpandedComponentInstanceS
 import de.melbero.lang.montiarc.montiarc._symboltable.PortSymbol;
 import de.melbero.lang.montiarc.stream._symboltable.NamedStreamSymbol;
 import de.melbero.symboltable.Scope;
-import de.melbero.symboltable.types.TypeSymbol;
 import de.brisatec.commons.logging.Log;
 
 import java.io.File;
@@ -296,10 +295,10 @@ public class SimulatorWithCoverage extends AbstractSymtab {
         // The actual type arguments are joined with commas, so a single Integer gives "Integer".
         // Two arguments, such as "Integer,Double", match neither branch and fall through to
         // toString.
-        if ((ecis.getActualTypeArguments().stream().map(a -> ((TypeSymbol) a.getType().getReferencedSymbol()).getName()).collect(Collectors.joining(","))).equals("Integer")) {
+        if ((ecis.getActualTypeArguments().stream().map(a -> a.getType().getReferencedSymbol().getName()).collect(Collectors.joining(","))).equals("Integer")) {
           initValues.put(ecis.getName(), String.valueOf(((TagInitSymbol)ecis.getTags(TagInitSymbol.KIND).iterator().next()).getInit().intValue()));
         }
-        else if ((ecis.getActualTypeArguments().stream().map(a -> ((TypeSymbol) a.getType().getReferencedSymbol()).getName()).collect(Collectors.joining(","))).equals("Boolean")) {
+        else if ((ecis.getActualTypeArguments().stream().map(a -> a.getType().getReferencedSymbol().getName()).collect(Collectors.joining(","))).equals("Boolean")) {
           // Any init value whose text is not "true", ignoring case, becomes false. This includes
           // "1".
           initValues.put(ecis.getName(), String.valueOf(Boolean.parseBoolean(((TagInitSymbol) ecis.getTags(TagInitSymbol.KIND).iterator().next()).getInit().toString())));
@@ -319,7 +318,7 @@ public class SimulatorWithCoverage extends AbstractSymtab {
     for (ComponentInstanceSymbol cis : comp.getSubComponents()) {
       // Keys come from the declared subcomponents of the component type, not from the expanded
       // instances.
-      typeParam.put(cis.getName(), (cis.getComponentType().getActualTypeArguments().stream().map(a -> ((TypeSymbol)a.getType().getReferencedSymbol()).getName()).collect(Collectors.joining(","))));
+      typeParam.put(cis.getName(), (cis.getComponentType().getActualTypeArguments().stream().map(a -> a.getType().getReferencedSymbol().getName()).collect(Collectors.joining(","))));
       if (!cis.getConfigArguments().isEmpty()) {
         String value = cis.getConfigArguments().iterator().next().getValue();
         if(typeParam.get(cis.getName()).equals("Boolean")) {
