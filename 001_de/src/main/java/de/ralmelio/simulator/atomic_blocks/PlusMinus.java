@@ -25,14 +25,14 @@ public class PlusMinus<T extends Number> {
 
     public void execute() {
         if (in1 instanceof Integer) {
-            // Computes in1 - in2 despite the local's name, e.g. 5 and 3 give 2; int subtraction
+            // Computes in1 - in2, e.g. 5 and 3 give 2; int subtraction
             // wraps on overflow.
-            Integer sum = in1.intValue() - in2.intValue();
-            out1 = (T) sum;
+            Integer difference = in1.intValue() - in2.intValue();
+            out1 = (T) difference;
         } else if (in1 instanceof Double) {
             // Unlike Multiplication, the Double result is not passed through round5.
-            Double sum = in1.doubleValue() - in2.doubleValue();
-            out1 = (T) sum;
+            Double difference = in1.doubleValue() - in2.doubleValue();
+            out1 = (T) difference;
         } else Log.error("0xAC038 No valid datatype for component PlusMinus");
 
         t++;
