@@ -43,52 +43,52 @@ public class Division<T extends Number> {
     if(in1 instanceof Integer) {
       // Integer division truncates toward zero (7 / 2 = 3, -7 / 2 = -3) and throws
       // ArithmeticException when in2 is 0.
-      Integer productDiv = this.in1.intValue() / this.in2.intValue();
-      this.out1 = (T) productDiv;
+      Integer quotient = this.in1.intValue() / this.in2.intValue();
+      this.out1 = (T) quotient;
       
     } else if(in1 instanceof Double) {
-      Double productDiv = this.in1.doubleValue() / this.in2.doubleValue();
+      Double quotient = this.in1.doubleValue() / this.in2.doubleValue();
   
       // Keeps about five significant digits: the decimals shrink as the magnitude grows. For
       // example, 1/3 gives 0.33333, 100/3 gives 33.333 and 10000/3 gives 3333.3.
-      if(productDiv < 1.0 && productDiv > -1.0) {
-        if (productDiv > 0.0) {
-          productDiv = (double) Math.round(productDiv * 100000) / 100000;
+      if(quotient < 1.0 && quotient > -1.0) {
+        if (quotient > 0.0) {
+          quotient = (double) Math.round(quotient * 100000) / 100000;
         } else {
           // Negative values are rounded on their magnitude and the sign is restored, so halves
           // round away from zero.
-          productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 100000) / 100000);
+          quotient = -1.0 * ((double) Math.round(-1.0 * quotient * 100000) / 100000);
         }
-      } else if(productDiv < 10.0 && productDiv > -10.0) {
-        if (productDiv > 0.0) {
-          productDiv = (double) Math.round(productDiv * 10000) / 10000;
+      } else if(quotient < 10.0 && quotient > -10.0) {
+        if (quotient > 0.0) {
+          quotient = (double) Math.round(quotient * 10000) / 10000;
         } else {
-          productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 10000) / 10000);
+          quotient = -1.0 * ((double) Math.round(-1.0 * quotient * 10000) / 10000);
         }
-      } else if(productDiv < 100.0 && productDiv > -100.0) {
-        if (productDiv > 0.0) {
-          productDiv = (double) Math.round(productDiv * 1000) / 1000;
+      } else if(quotient < 100.0 && quotient > -100.0) {
+        if (quotient > 0.0) {
+          quotient = (double) Math.round(quotient * 1000) / 1000;
         } else {
-          productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 1000) / 1000);
+          quotient = -1.0 * ((double) Math.round(-1.0 * quotient * 1000) / 1000);
         }
-      } else if(productDiv < 1000.0 && productDiv > -1000.0) {
-        if (productDiv > 0.0) {
-          productDiv = (double) Math.round(productDiv * 100) / 100;
+      } else if(quotient < 1000.0 && quotient > -1000.0) {
+        if (quotient > 0.0) {
+          quotient = (double) Math.round(quotient * 100) / 100;
         } else {
-          productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 100) / 100);
+          quotient = -1.0 * ((double) Math.round(-1.0 * quotient * 100) / 100);
         }
-      } else if(productDiv < 10000.0 && productDiv > -10000.0) {
-        if (productDiv > 0.0) {
-          productDiv = (double) Math.round(productDiv * 10) / 10;
+      } else if(quotient < 10000.0 && quotient > -10000.0) {
+        if (quotient > 0.0) {
+          quotient = (double) Math.round(quotient * 10) / 10;
         } else {
-          productDiv = -1.0 * ((double) Math.round(-1.0 * productDiv * 10) / 10);
+          quotient = -1.0 * ((double) Math.round(-1.0 * quotient * 10) / 10);
         }
-      } else if(!Double.isInfinite(productDiv) && !Double.isNaN(productDiv)) {
+      } else if(!Double.isInfinite(quotient) && !Double.isNaN(quotient)) {
         // Finite magnitudes of 10000 and above are rounded to whole numbers.
-        productDiv = (double) Math.round(productDiv);
+        quotient = (double) Math.round(quotient);
       }
   
-      this.out1 = (T) productDiv;
+      this.out1 = (T) quotient;
       
     } else {
       Log.error("oxAC021 No valid datatype for component MultDiv");
