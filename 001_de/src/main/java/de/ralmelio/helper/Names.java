@@ -74,7 +74,6 @@ public class Names {
     }
 
     public static Path getdefaultPath() {
-        Path res = null;
         File propertiesFile = new File("");
         // The empty path stands for the working directory (which File takes to exist), so the
         // folder holding the running jar or class directory is used instead. If that lookup
