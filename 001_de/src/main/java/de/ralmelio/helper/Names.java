@@ -74,11 +74,11 @@ public class Names {
     }
 
     public static Path getdefaultPath() {
-        File propertiesFile = new File("");
+        File directory = new File("");
         // The empty path stands for the working directory (which File takes to exist), so the
         // folder holding the running jar or class directory is used instead. If that lookup
         // throws, the empty path resolves to the working directory.
-        if(propertiesFile.getPath().isEmpty()){
+        if(directory.getPath().isEmpty()){
             try {
                 CodeSource codeSource = Names.class.getProtectionDomain().getCodeSource();
                 File jarFile;
@@ -86,12 +86,12 @@ public class Names {
                 jarFile = new File(codeSource.getLocation().toURI().getPath());
 
                 String jarDir = jarFile.getParentFile().getPath();
-                propertiesFile = new File(jarDir + System.getProperty("file.separator"));
+                directory = new File(jarDir + System.getProperty("file.separator"));
             } catch (Exception e) {
 
             }
 
         }
-        return Paths.get(propertiesFile.getAbsolutePath());
+        return Paths.get(directory.getAbsolutePath());
     }
 }
