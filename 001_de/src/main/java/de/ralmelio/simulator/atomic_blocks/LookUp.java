@@ -81,11 +81,11 @@ public class LookUp<T extends Number> {
             // values 0 and 10 give slope 2, so in1 3 yields 6, not 7.5.
             Integer steps = (table[i].intValue() - table[i - 1].intValue()) / diff;
   
-            int xn_1 = in1.intValue();
+            int x = in1.intValue();
             int x_n_1 = breakpoints[i - 1].intValue();
             int f_x_n_1 = table[i - 1].intValue();
   
-            Integer outTemp = (f_x_n_1) + ((xn_1 - x_n_1) * steps.intValue());
+            Integer outTemp = (f_x_n_1) + ((x - x_n_1) * steps.intValue());
   
             this.out1 = (T) outTemp;
             // Returning here keeps t incremented once per step, because the shared increment below
