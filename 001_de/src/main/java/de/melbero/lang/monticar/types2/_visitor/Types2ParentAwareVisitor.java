@@ -69,13 +69,13 @@ public abstract class Types2ParentAwareVisitor implements Types2Visitor {
   @Override
   public void traverse(ASTUnitNumberTypeArgument node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTUnitNumberTypeArgument) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTUnitNumberResolution node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTUnitNumberResolution) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   
@@ -83,98 +83,98 @@ public abstract class Types2ParentAwareVisitor implements Types2Visitor {
   @Override
   public void traverse(ASTQualifiedName node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTQualifiedName) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
 
   @Override
   public void traverse(ASTComplexArrayType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTComplexArrayType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTPrimitiveArrayType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTPrimitiveArrayType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTVoidType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTVoidType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTPrimitiveType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTPrimitiveType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTSimpleReferenceType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTSimpleReferenceType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTComplexReferenceType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTComplexReferenceType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTTypeArguments node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTTypeArguments) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTWildcardType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTWildcardType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override  
   public void traverse(ASTTypeParameters node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTTypeParameters) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override  
   public void traverse(ASTTypeVariableDeclaration node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTTypeVariableDeclaration) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override  
   public void traverse(ASTImportStatement node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTImportStatement) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTElementType node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTElementType) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTTypeNameResolutionDeclaration node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTTypeNameResolutionDeclaration) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTUnitNumberResolutionDeclaration node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTUnitNumberResolutionDeclaration) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
   @Override
   public void traverse(ASTNamingResolution node) {
     this.parents.push(node);
-    Types2Visitor.super.traverse((ASTNamingResolution) node);
+    Types2Visitor.super.traverse(node);
     this.parents.pop();
   }
 }
