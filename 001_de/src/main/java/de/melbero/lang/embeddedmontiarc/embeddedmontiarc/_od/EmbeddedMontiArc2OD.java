@@ -255,7 +255,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("superComponent");
       pp.print(" = ");
     
-      ((ASTReferenceType) node.getSuperComponent().get()).accept(getRealThis());
+      node.getSuperComponent().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("superComponent = absent;");
@@ -466,7 +466,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("adaptableKeyword");
       pp.print(" = ");
     
-      ((ASTAdaptableKeyword) node.getAdaptableKeyword().get()).accept(getRealThis());
+      node.getAdaptableKeyword().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("adaptableKeyword = absent;");
@@ -489,7 +489,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");
@@ -657,7 +657,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");
@@ -713,7 +713,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("source");
       pp.print(" = ");
     
-      ((ASTQualifiedNameWithArray) node.getSource().get()).accept(getRealThis());
+      node.getSource().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("source = absent;");
@@ -722,7 +722,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("boolLiteral");
       pp.print(" = ");
     
-      ((ASTBooleanLiteral) node.getBoolLiteral().get()).accept(getRealThis());
+      node.getBoolLiteral().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("boolLiteral = absent;");
@@ -731,7 +731,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("stringLiteral");
       pp.print(" = ");
     
-      ((ASTStringLiteral) node.getStringLiteral().get()).accept(getRealThis());
+      node.getStringLiteral().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("stringLiteral = absent;");
@@ -740,7 +740,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");

@@ -1483,7 +1483,7 @@ public class MCExpressions2OD
     if (node.getSuperSuffix().isPresent()){
       pp.print("superSuffix");
       pp.print(" = ");
-      ((ASTSuperSuffix)node.getSuperSuffix().get()).accept(getRealThis());
+      node.getSuperSuffix().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional){
   		pp.println("superSuffix = absent;");
@@ -1498,7 +1498,7 @@ public class MCExpressions2OD
     if (node.getArguments().isPresent()){
         pp.print("arguments");
         pp.print(" = ");
-        ((ASTArguments)node.getArguments().get()).accept(getRealThis());
+        node.getArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("arguments = absent;");
@@ -1547,7 +1547,7 @@ public class MCExpressions2OD
     if (node.getTypeArguments().isPresent()){
         pp.print("typeArguments");
         pp.print(" = ");
-        ((ASTTypeArguments)node.getTypeArguments().get()).accept(getRealThis());
+        node.getTypeArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("typeArguments = absent;");
@@ -1564,7 +1564,7 @@ public class MCExpressions2OD
     if (node.getArguments().isPresent()){
         pp.print("arguments");
         pp.print(" = ");
-        ((ASTArguments)node.getArguments().get()).accept(getRealThis());
+        node.getArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("arguments = absent;");
