@@ -328,7 +328,7 @@ public class ASTBehaviorEmbedding extends ASTCNode implements ASTBehaviorEmbeddi
   public ASTBehaviorEmbedding deepClone() {
 		// _construct supplies the fresh instance, so a subclass overriding it gets a clone of its
 		// own type.
-		return (ASTBehaviorEmbedding) this.deepClone(_construct());
+		return this.deepClone(_construct());
 	}
 
 	public ASTBehaviorEmbedding deepClone(ASTBehaviorEmbedding result) {

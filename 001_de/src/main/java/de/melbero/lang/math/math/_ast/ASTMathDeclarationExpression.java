@@ -314,7 +314,7 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
   public ASTMathDeclarationExpression  deepClone() {
     // _construct() supplies the empty instance that the two-argument deepClone fills. A subclass
     // that overrides it gets clones of its own type.
-    return (ASTMathDeclarationExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTMathDeclarationExpression  deepClone(ASTMathDeclarationExpression  result) {

@@ -271,7 +271,7 @@ public class ASTMathDottedNameExpression extends ASTCNode  implements ASTMathAri
   
   @Override
   public ASTMathDottedNameExpression  deepClone() {
-    return (ASTMathDottedNameExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTMathDottedNameExpression  deepClone(ASTMathDottedNameExpression  result) {

@@ -285,9 +285,7 @@ public class ASTMathMatrixAccessExpression extends ASTCNode  implements ASTMathN
   }
 
   public ASTMathMatrixAccessExpression deepClone() {
-    // The cast holds because _construct returns this type; a subclass overriding _construct keeps
-    // the cast valid by returning its own type.
-    return (ASTMathMatrixAccessExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public ASTMathMatrixAccessExpression deepClone(ASTMathMatrixAccessExpression result) {

@@ -233,8 +233,7 @@ public class ASTGenericInvocationExpression extends de.melbero.ast.ASTCNode  imp
    */
   @Override
   public de.melbero.lang.monticar.mcexpressions._ast.ASTGenericInvocationExpression deepClone() {
-    // The cast holds because _construct returns a new node of this class.
-    return (de.melbero.lang.monticar.mcexpressions._ast.ASTGenericInvocationExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

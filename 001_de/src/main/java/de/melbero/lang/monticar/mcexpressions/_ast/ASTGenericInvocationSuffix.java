@@ -258,7 +258,7 @@ public class ASTGenericInvocationSuffix extends de.melbero.ast.ASTCNode  impleme
    */
   @Override
   public de.melbero.lang.monticar.mcexpressions._ast.ASTGenericInvocationSuffix deepClone() {
-    return (de.melbero.lang.monticar.mcexpressions._ast.ASTGenericInvocationSuffix) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**

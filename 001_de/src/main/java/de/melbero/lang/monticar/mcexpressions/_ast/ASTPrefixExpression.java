@@ -248,8 +248,8 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
   @Override
   public ASTPrefixExpression deepClone() {
     // _construct creates the empty target, so a subclass that overrides it gets a clone of its own
-    // type. That is why the cast is needed.
-    return (ASTPrefixExpression) deepClone(_construct());
+    // type.
+    return deepClone(_construct());
   }
   
   /**

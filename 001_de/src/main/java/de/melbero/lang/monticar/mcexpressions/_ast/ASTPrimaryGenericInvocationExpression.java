@@ -254,8 +254,8 @@ public class ASTPrimaryGenericInvocationExpression extends ASTCNode implements A
   @Override
   public ASTPrimaryGenericInvocationExpression deepClone() {
     // _construct supplies the empty target, so a subclass that overrides it gets a clone of its
-    // own type. That is why the cast is needed.
-    return (ASTPrimaryGenericInvocationExpression) deepClone(_construct());
+    // own type.
+    return deepClone(_construct());
   }
   
   /**

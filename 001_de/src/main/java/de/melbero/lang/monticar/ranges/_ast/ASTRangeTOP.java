@@ -385,7 +385,7 @@ ASTPrintType,ASTTypeArgument,ASTRangesNode
 	public ASTRange deepClone() {
 	  // Cloning starts from _construct(), so a subclass that overrides it gets clones of its own
 	  // type.
-	  return (ASTRange) this.deepClone(_construct());
+	  return this.deepClone(_construct());
 	}
 	
 	public ASTRange deepClone(ASTRange result) {
