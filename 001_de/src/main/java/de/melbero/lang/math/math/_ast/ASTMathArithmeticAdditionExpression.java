@@ -53,8 +53,7 @@ public  class ASTMathArithmeticAdditionExpression extends ASTCNode  implements A
   @Override
   public  void accept(MathVisitor visitor) {
      Log.errorIfNull(visitor, "0xA7006_305 Parameter 'visitor' must not be null.");
-    // The cast picks the visitor's handle overload for this node type.
-    visitor.handle((ASTMathArithmeticAdditionExpression)this);
+    visitor.handle(this);
   }
 
   /**

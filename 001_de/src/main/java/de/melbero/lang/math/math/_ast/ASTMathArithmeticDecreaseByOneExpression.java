@@ -45,8 +45,7 @@ public class ASTMathArithmeticDecreaseByOneExpression extends ASTCNode  implemen
   public void accept(de.melbero.lang.math.math._visitor.MathVisitor visitor)
   {
     Log.errorIfNull(visitor, "0xA7006_429 Parameter 'visitor' must not be null.");
-    // The cast picks the MathVisitor handle overload for this exact node type.
-    visitor.handle((ASTMathArithmeticDecreaseByOneExpression) this);
+    visitor.handle(this);
   }
   
   /**
