@@ -274,7 +274,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
     
     // Strings are immutable, so reusing the same operator string is enough. An absent operator
     // stays absent.
-    result.prefixOp = prefixOp.isPresent() ? Optional.ofNullable((String)this.prefixOp.get()) : Optional.empty();
+    result.prefixOp = prefixOp.isPresent() ? Optional.ofNullable(this.prefixOp.get()) : Optional.empty();
     
     return result;
   }

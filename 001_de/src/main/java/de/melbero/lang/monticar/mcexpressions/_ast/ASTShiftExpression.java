@@ -305,7 +305,7 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     result.setLeftExpression(this.leftExpression.deepClone());
     result.setRightExpression(this.rightExpression.deepClone());
     // The operator is wrapped in a new Optional, and an empty operator stays empty in the clone.
-    result.shiftOp = this.shiftOp.isPresent() ? Optional.ofNullable((String) this.shiftOp.get()) : Optional.empty();
+    result.shiftOp = this.shiftOp.isPresent() ? Optional.ofNullable(this.shiftOp.get()) : Optional.empty();
     return result;
   }
   

@@ -345,11 +345,11 @@ public class ASTStreamValueTOP extends ASTCNode implements ASTStreamUnitsNode {
         super.deepClone(result);
         // The name String is shared, while child nodes are deep-cloned, so the clone shares no
         // subtree with this node. Slots are assigned directly rather than through the setters.
-        result.name = name.isPresent() ? Optional.ofNullable((String)(name.get())) : Optional.empty();
-        result.precisionNumber = precisionNumber.isPresent() ? Optional.ofNullable((ASTPrecisionNumber)precisionNumber.get().deepClone()) : Optional.empty();
-        result.signedLiteral = signedLiteral.isPresent() ? Optional.ofNullable((ASTSignedLiteral)signedLiteral.get().deepClone()) : Optional.empty();
-        result.dontCare = dontCare.isPresent() ? Optional.ofNullable((ASTDontCare)dontCare.get().deepClone()) : Optional.empty();
-        result.valueAtTick = valueAtTick.isPresent() ? Optional.ofNullable((ASTValueAtTick)valueAtTick.get().deepClone()) : Optional.empty();
+        result.name = name.isPresent() ? Optional.ofNullable(name.get()) : Optional.empty();
+        result.precisionNumber = precisionNumber.isPresent() ? Optional.ofNullable(precisionNumber.get().deepClone()) : Optional.empty();
+        result.signedLiteral = signedLiteral.isPresent() ? Optional.ofNullable(signedLiteral.get().deepClone()) : Optional.empty();
+        result.dontCare = dontCare.isPresent() ? Optional.ofNullable(dontCare.get().deepClone()) : Optional.empty();
+        result.valueAtTick = valueAtTick.isPresent() ? Optional.ofNullable(valueAtTick.get().deepClone()) : Optional.empty();
         return result;
     }
     
