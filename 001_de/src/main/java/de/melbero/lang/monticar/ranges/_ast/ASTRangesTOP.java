@@ -347,7 +347,7 @@ public class ASTRangesTOP extends de.melbero.ast.ASTCNode implements
         // A new list is used, so the clone never shares its range list with this node. Each child
         // is deep-cloned in its original order.
         result.ranges = Lists.newArrayList();
-        ranges.forEach(s -> ((ASTRanges) result).ranges.add(s.deepClone()));
+        ranges.forEach(s -> result.ranges.add(s.deepClone()));
         return result;
     }
 

@@ -24,16 +24,16 @@ public class ASTValueAtTick extends ASTValueAtTickTOP {
     result += this.name;
     result += "(";
     if (this.valueIsPresent()) {
-      Rational r = ((Rational) this.value.get().getNumber().get());
+      Rational r = this.value.get().getNumber().get();
       result += r.intValue();
     } else {
       if (this.lowerBoundIsPresent()) {
-        Rational r = ((Rational) this.lowerBound.get().getNumber().get());
+        Rational r = this.lowerBound.get().getNumber().get();
         result += r.intValue();
       }
 
       if (this.upperBoundIsPresent()) {
-        Rational r = ((Rational) this.upperBound.get().getNumber().get());
+        Rational r = this.upperBound.get().getNumber().get();
         result += ":"+r.intValue();
       }
     }
