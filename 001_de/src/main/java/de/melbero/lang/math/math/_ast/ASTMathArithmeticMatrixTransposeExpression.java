@@ -340,10 +340,7 @@ public class ASTMathArithmeticMatrixTransposeExpression extends ASTCNode impleme
   public ASTMathArithmeticMatrixTransposeExpression deepClone() {
     // _construct is protected, so a subclass can override it and have the clone made as its own
     // type.
-    ASTMathArithmeticMatrixTransposeExpression result = deepClone(_construct());
-    
-    
-    return result;
+    return deepClone(_construct());
   }
   
   public ASTMathArithmeticMatrixTransposeExpression deepClone(ASTMathArithmeticMatrixTransposeExpression result) {

@@ -246,8 +246,7 @@ public class ASTMathNameExpression extends de.melbero.ast.ASTCNode  implements A
 	public ASTMathNameExpression deepClone() {
 		// _construct is protected, so a subclass can supply an instance of its own type.
 		// deepClone(result) then fills it in.
-		ASTMathNameExpression result = deepClone(_construct());
-		return result;
+		return deepClone(_construct());
 	}
 	
 	

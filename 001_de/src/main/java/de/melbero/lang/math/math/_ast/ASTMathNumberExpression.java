@@ -249,8 +249,7 @@ public class ASTMathNumberExpression extends de.melbero.ast.ASTCNode  implements
 	
 	@Override
 	public ASTMathNumberExpression deepClone() {
-		ASTMathNumberExpression result = deepClone(_construct());
-		return result;
+		return deepClone(_construct());
 	}
 	
 	

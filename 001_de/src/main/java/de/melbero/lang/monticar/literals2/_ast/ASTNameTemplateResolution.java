@@ -213,8 +213,7 @@ public class ASTNameTemplateResolution extends ASTCNode implements ASTTemplateRe
     public ASTNameTemplateResolution deepClone() {
         // _construct is called rather than the constructor, so an overriding subclass can supply
         // an instance of its own type.
-        ASTNameTemplateResolution result = deepClone(_construct());
-        return result;
+        return deepClone(_construct());
     }
 
     /**

@@ -156,8 +156,7 @@ public class ASTNullLiteral extends ASTCNode implements ASTLiteral, ASTSignedLit
     public ASTNullLiteral deepClone() {
         // _construct is called rather than the constructor, so an overriding subclass can supply
         // an instance of its own type.
-        ASTNullLiteral result = deepClone(_construct());
-        return result;
+        return deepClone(_construct());
     }
 
     /**

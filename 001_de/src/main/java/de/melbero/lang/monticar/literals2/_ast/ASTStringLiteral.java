@@ -219,8 +219,7 @@ public class ASTStringLiteral extends ASTCNode implements ASTLiteral, ASTSignedL
     public ASTStringLiteral deepClone() {
         // _construct is called rather than the constructor, so an overriding subclass can supply
         // an instance of its own type.
-        ASTStringLiteral result = deepClone(_construct());
-        return result;
+        return deepClone(_construct());
     }
 
     /**

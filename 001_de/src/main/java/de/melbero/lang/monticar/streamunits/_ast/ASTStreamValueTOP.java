@@ -335,8 +335,7 @@ public class ASTStreamValueTOP extends ASTCNode implements ASTStreamUnitsNode {
      * type.
      */
     public ASTStreamValue deepClone() {
-        ASTStreamValue result = deepClone(_construct());
-        return result;
+        return deepClone(_construct());
     }
     
     public ASTStreamValue deepClone(ASTStreamValue result) {
