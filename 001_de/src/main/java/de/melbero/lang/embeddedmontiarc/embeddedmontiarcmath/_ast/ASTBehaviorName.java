@@ -424,8 +424,7 @@ public class ASTBehaviorName extends de.melbero.ast.ASTCNode implements  ASTBeha
     public ASTBehaviorName build() {
       // The constructor is called directly, not _construct, so a subclass's _construct is not used
       // here.
-      ASTBehaviorName node = new ASTBehaviorName();
-      return node;
+      return new ASTBehaviorName();
     }
   }
 }

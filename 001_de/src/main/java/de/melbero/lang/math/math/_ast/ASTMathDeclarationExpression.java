@@ -285,8 +285,7 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
       // The builder's list object is handed to the node as is, through setNEWLINETOKENs. Later
       // changes to a list passed to nEWLINETOKENs(...) therefore show in the built node. A null
       // type, name or list reaches the setters' null checks.
-      ASTMathDeclarationExpression node = new ASTMathDeclarationExpression(type, name, nEWLINETOKENs);
-      return node;
+      return new ASTMathDeclarationExpression(type, name, nEWLINETOKENs);
     }
     
     public Builder type(ASTAssignmentType type) {

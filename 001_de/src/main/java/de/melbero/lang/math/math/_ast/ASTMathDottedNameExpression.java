@@ -254,8 +254,7 @@ public class ASTMathDottedNameExpression extends ASTCNode  implements ASTMathAri
     public ASTMathDottedNameExpression build() {
       // The builder's list object is handed to the node as is, through setNames. Later changes to
       // a list passed to names(...) therefore show in the built node.
-      ASTMathDottedNameExpression node = new ASTMathDottedNameExpression(names);
-      return node;
+      return new ASTMathDottedNameExpression(names);
     }
     
     public Builder names(List<String> names) {

@@ -333,9 +333,7 @@ public class ASTMathMatrixAccessExpression extends ASTCNode  implements ASTMathN
      * check here, not in mathMatrixAccesss().
      */
     public ASTMathMatrixAccessExpression build() {
-      ASTMathMatrixAccessExpression ret = new ASTMathMatrixAccessExpression(
-      mathMatrixAccesss);
-      return ret;
+      return new ASTMathMatrixAccessExpression(mathMatrixAccesss);
     }
 
     /**

@@ -311,8 +311,7 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
     protected ASTExpression rightExpression;
     protected String comparison;
     public ASTComparisonExpression build() {
-      ASTComparisonExpression result = new ASTComparisonExpression(leftExpression, rightExpression, comparison);
-      return result;
+      return new ASTComparisonExpression(leftExpression, rightExpression, comparison);
     }
 
     public Builder leftExpression(ASTExpression leftExpression) {

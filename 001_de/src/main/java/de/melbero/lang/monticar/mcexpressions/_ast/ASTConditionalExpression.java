@@ -320,8 +320,7 @@ public class ASTConditionalExpression extends de.melbero.ast.ASTCNode implements
     protected ASTExpression trueExpression;
     protected ASTExpression falseExpression;
     public ASTConditionalExpression build() {
-      ASTConditionalExpression result = new ASTConditionalExpression(condition, trueExpression, falseExpression);
-      return result;
+      return new ASTConditionalExpression(condition, trueExpression, falseExpression);
     }
 
     public Builder condition(ASTExpression condition) {

@@ -313,8 +313,7 @@ public class ASTTypeCastExpression extends ASTCNode
         protected ASTExpression expression;
 
         public ASTTypeCastExpression build() {
-            ASTTypeCastExpression prod = new ASTTypeCastExpression(this.type, this.expression);
-            return prod;
+            return new ASTTypeCastExpression(this.type, this.expression);
         }
 
         /**

@@ -196,9 +196,7 @@ public class ASTA extends ASTCNode  implements ASTTestNode {
      */
     public ASTA build() {
       // The builder has no settings, so each call yields a fresh, empty node.
-      ASTA node = new ASTA();
-      
-      return node;
+      return new ASTA();
     }
   }
 }

@@ -196,9 +196,7 @@ public class ASTB extends ASTCNode  implements ASTTestNode {
      */
     public ASTB build() {
       // The builder has no settings, so each call yields a fresh, empty node.
-      ASTB node = new ASTB();
-      
-      return node;
+      return new ASTB();
     }
   }
 }

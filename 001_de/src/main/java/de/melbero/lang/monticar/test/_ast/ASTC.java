@@ -196,9 +196,7 @@ public class ASTC extends ASTCNode  implements ASTTestNode {
      */
     public ASTC build() {
       // The builder has no settings, so each call yields a fresh, empty node.
-      ASTC node = new ASTC();
-      
-      return node;
+      return new ASTC();
     }
   }
 }

@@ -196,9 +196,7 @@ public class ASTD extends ASTCNode  implements ASTTestNode {
      */
     public ASTD build() {
       // The builder has no settings, so each call yields a fresh, empty node.
-      ASTD node = new ASTD();
-      
-      return node;
+      return new ASTD();
     }
   }
 }

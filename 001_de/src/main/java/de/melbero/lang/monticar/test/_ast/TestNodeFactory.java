@@ -35,9 +35,7 @@ public class TestNodeFactory {
   
   protected ASTA doCreateASTA() {
     // Every call returns a new node; nothing is cached.
-    ASTA astA = new ASTA();
-    
-    return astA;
+    return new ASTA();
   }
   
 
@@ -51,9 +49,7 @@ public class TestNodeFactory {
   }
   
   protected ASTB doCreateASTB() {
-    ASTB astB = new ASTB();
-    
-    return astB;
+    return new ASTB();
   }
   
   
@@ -67,9 +63,7 @@ public class TestNodeFactory {
   }
   
   protected ASTC doCreateASTC() {
-    ASTC astC = new ASTC();
-    
-    return astC;
+    return new ASTC();
   }
   
 
@@ -83,9 +77,7 @@ public class TestNodeFactory {
   }
   
   protected ASTD doCreateASTD() {
-    ASTD astD = new ASTD();
-    
-    return astD;
+    return new ASTD();
   }
   
 }
