@@ -1926,8 +1926,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 		// A null string fails here with a NullPointerException from the StringReader constructor,
 		// before any parsing starts. An empty string is passed on, and its result depends on the
 		// rule. IOException is declared only because the Reader overload declares it.
-		Reader reader = new StringReader(str);
-		return parseWildcardType(reader);
+		return parseWildcardType(new StringReader(str));
 	}
 	
 	/**
@@ -1983,8 +1982,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the TypeParameters in the given String.
 	 */
 	public Optional<ASTTypeParameters> parseString_TypeParameters(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseTypeParameters(reader);
+		return parseTypeParameters(new StringReader(str));
 	}
 	
 	/**
@@ -2038,8 +2036,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the TypeVariableDeclaration in the given String.
 	 */
 	public Optional<ASTTypeVariableDeclaration> parseString_TypeVariableDeclaration(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseTypeVariableDeclaration(reader);
+		return parseTypeVariableDeclaration(new StringReader(str));
 	}
 	
 	/**
@@ -2093,8 +2090,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the ImportStatement in the given String.
 	 */
 	public Optional<ASTImportStatement> parseString_ImportStatement(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseImportStatement(reader);
+		return parseImportStatement(new StringReader(str));
 	}
 	
 	/**
@@ -2148,8 +2144,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the ElementType in the given String.
 	 */
 	public Optional<ASTElementType> parseString_ElementType(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseElementType(reader);
+		return parseElementType(new StringReader(str));
 	}
 	
 	/**
@@ -2203,8 +2198,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the TypeNameResolutionDeclaration in the given String.
 	 */
 	public Optional<ASTTypeNameResolutionDeclaration> parseString_TypeNameResolutionDeclaration(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseTypeNameResolutionDeclaration(reader);
+		return parseTypeNameResolutionDeclaration(new StringReader(str));
 	}
 	
 	/**
@@ -2258,8 +2252,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the UnitNumberResolutionDeclaration in the given String.
 	 */
 	public Optional<ASTUnitNumberResolutionDeclaration> parseString_UnitNumberResolutionDeclaration(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseUnitNumberResolutionDeclaration(reader);
+		return parseUnitNumberResolutionDeclaration(new StringReader(str));
 	}
 	
 	/**
@@ -2313,8 +2306,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the NamingResolution in the given String.
 	 */
 	public Optional<ASTNamingResolution> parseString_NamingResolution(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseNamingResolution(reader);
+		return parseNamingResolution(new StringReader(str));
 	}
 	
 	/**
@@ -2368,8 +2360,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the Type in the given String.
 	 */
 	public Optional<ASTType> parseString_Type(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseType(reader);
+		return parseType(new StringReader(str));
 	}
 	
 	/**
@@ -2423,8 +2414,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the ReferenceType in the given String.
 	 */
 	public Optional<ASTReferenceType> parseString_ReferenceType(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseReferenceType(reader);
+		return parseReferenceType(new StringReader(str));
 	}
 	
 	/**
@@ -2478,8 +2468,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the PrintType in the given String.
 	 */
 	public Optional<ASTPrintType> parseString_PrintType(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parsePrintType(reader);
+		return parsePrintType(new StringReader(str));
 	}
 	
 	/**
@@ -2533,8 +2522,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the ReturnType in the given String.
 	 */
 	public Optional<ASTReturnType> parseString_ReturnType(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseReturnType(reader);
+		return parseReturnType(new StringReader(str));
 	}
 	
 	/**
@@ -2588,8 +2576,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the ArrayType in the given String.
 	 */
 	public Optional<ASTArrayType> parseString_ArrayType(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parseArrayType(reader);
+		return parseArrayType(new StringReader(str));
 	}
 		
 	/**
@@ -2643,8 +2630,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 		 * Parses the TypeCastExpression in the given String.
 		 */
 		public Optional<ASTTypeCastExpression> parseString_TypeCastExpression(String str) throws IOException {
-			Reader reader = new StringReader(str);
-			return parseTypeCastExpression(reader);
+			return parseTypeCastExpression(new StringReader(str));
 		}
 		
 	/**
@@ -2698,8 +2684,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
 	 * Parses the PrefixExpression in the given String.
 	 */
 	public Optional<ASTPrefixExpression> parseString_PrefixExpression(String str) throws IOException {
-		Reader reader = new StringReader(str);
-		return parsePrefixExpression(reader);
+		return parsePrefixExpression(new StringReader(str));
 	}
 		
 	/**
@@ -3401,8 +3386,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * results as the Reader method.
      */
     public Optional<ASTLiteralValue> parseString_LiteralValue(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseLiteralValue(reader);
+        return parseLiteralValue(new StringReader(str));
     }
     
     /**
@@ -3447,8 +3431,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTParameter> parseString_Parameter(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseParameter(reader);
+        return parseParameter(new StringReader(str));
     }
     
     public Optional<ASTAdaptableKeyword> parseAdaptableKeyword(String fileName) throws IOException {
@@ -3484,8 +3467,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTAdaptableKeyword> parseString_AdaptableKeyword(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseAdaptableKeyword(reader);
+        return parseAdaptableKeyword(new StringReader(str));
     }
     
     /**
@@ -3525,8 +3507,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTQualifiedNameWithArray> parseString_QualifiedNameWithArray(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseQualifiedNameWithArray(reader);
+        return parseQualifiedNameWithArray(new StringReader(str));
     }
     
     public Optional<ASTNameWithArray> parseNameWithArray(String fileName) throws IOException {
@@ -3562,8 +3543,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTNameWithArray> parseString_NameWithArray(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseNameWithArray(reader);
+        return parseNameWithArray(new StringReader(str));
     }
     
     public Optional<ASTArrayAccess> parseArrayAccess(String fileName) throws IOException {
@@ -3599,8 +3579,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTArrayAccess> parseString_ArrayAccess(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseArrayAccess(reader);
+        return parseArrayAccess(new StringReader(str));
     }
     
     public Optional<ASTArrayDeclaration> parseArrayDeclaration(String fileName) throws IOException {
@@ -3636,8 +3615,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTArrayDeclaration> parseString_ArrayDeclaration(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseArrayDeclaration(reader);
+        return parseArrayDeclaration(new StringReader(str));
     }
     
     /**
@@ -3677,8 +3655,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTCommonMatrixType> parseString_CommonMatrixType(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseCommonMatrixType(reader);
+        return parseCommonMatrixType(new StringReader(str));
     }
     
     public Optional<ASTCommonDimension> parseCommonDimension(String fileName) throws IOException {
@@ -3714,8 +3691,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTCommonDimension> parseString_CommonDimension(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseCommonDimension(reader);
+        return parseCommonDimension(new StringReader(str));
     }
     
     public Optional<ASTCommonDimensionElement> parseCommonDimensionElement(String fileName) throws IOException {
@@ -3751,8 +3727,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTCommonDimensionElement> parseString_CommonDimensionElement(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseCommonDimensionElement(reader);
+        return parseCommonDimensionElement(new StringReader(str));
     }
     
     /**
@@ -3792,8 +3767,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTValue> parseString_Value(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseValue(reader);
+        return parseValue(new StringReader(str));
     }
     
     /**
@@ -3833,8 +3807,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTMathCompilationUnit> parseString_MathCompilationUnit(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseMathCompilationUnit(reader);
+        return parseMathCompilationUnit(new StringReader(str));
     }
     
     /**
@@ -3874,8 +3847,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTMathScript> parseString_MathScript(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseMathScript(reader);
+        return parseMathScript(new StringReader(str));
     }
     
     /**
@@ -3915,8 +3887,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     }
     
     public Optional<ASTMathStatements> parseString_MathStatements(String str) throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseMathStatements(reader);
+        return parseMathStatements(new StringReader(str));
     }
     
     /**
@@ -3959,8 +3930,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
     
     public Optional<ASTMathExpressionsNewLineCompatible> parseString_MathExpressionsNewLineCompatible(String str)
             throws IOException {
-        StringReader reader = new StringReader(str);
-        return parseMathExpressionsNewLineCompatible(reader);
+        return parseMathExpressionsNewLineCompatible(new StringReader(str));
     }
     
     /**
@@ -6300,8 +6270,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * overload declares it.
      */
     public Optional<ASTComponent> parseString_Component(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseComponent(reader);
+        return parseComponent(new StringReader(s));
     }    
     
     /**
@@ -6374,8 +6343,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * goes to the rule unchanged.
      */
     public Optional<ASTComponentBody> parseString_ComponentBody(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseComponentBody(reader);
+        return parseComponentBody(new StringReader(s));
     }    
     
     /**
@@ -6431,8 +6399,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience that delegates to the reader overload.
      */
     public Optional<ASTInterface> parseString_R__interface(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseR__interface(reader);
+        return parseR__interface(new StringReader(s));
     }    
     
     /**
@@ -6488,8 +6455,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for ports. Null text throws before parsing starts.
      */
     public Optional<ASTPort> parseString_Port(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parsePort(reader);
+        return parsePort(new StringReader(s));
     }    
     
     /**
@@ -6544,8 +6510,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for subcomponents.
      */
     public Optional<ASTSubComponent> parseString_SubComponent(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseSubComponent(reader);
+        return parseSubComponent(new StringReader(s));
     }    
     
     /**
@@ -6601,8 +6566,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for subcomponent instances.
      */
     public Optional<ASTSubComponentInstance> parseString_SubComponentInstance(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseSubComponentInstance(reader);
+        return parseSubComponentInstance(new StringReader(s));
     }    
     
     /**
@@ -6658,8 +6622,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for connectors.
      */
     public Optional<ASTConnector> parseString_Connector(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseConnector(reader);
+        return parseConnector(new StringReader(s));
     }    
     
     /**
@@ -6714,8 +6677,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for connector targets.
      */
     public Optional<ASTConnectorTargets> parseString_ConnectorTargets(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseConnectorTargets(reader);
+        return parseConnectorTargets(new StringReader(s));
     }    
     
     /**
@@ -6770,8 +6732,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for MontiArcAutoConnect.
      */
     public Optional<ASTMontiArcAutoConnect> parseString_MontiArcAutoConnect(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseMontiArcAutoConnect(reader);
+        return parseMontiArcAutoConnect(new StringReader(s));
     }    
     
     /**
@@ -6826,8 +6787,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for MontiArcAutoInstantiate.
      */
     public Optional<ASTMontiArcAutoInstantiate> parseString_MontiArcAutoInstantiate(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseMontiArcAutoInstantiate(reader);
+        return parseMontiArcAutoInstantiate(new StringReader(s));
     }    
     
     /**
@@ -6883,8 +6843,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for elements.
      */
     public Optional<ASTElement> parseString_Element(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseElement(reader);
+        return parseElement(new StringReader(s));
     }    
     
     /**
@@ -6939,8 +6898,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for MontiArcConfig.
      */
     public Optional<ASTMontiArcConfig> parseString_MontiArcConfig(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseMontiArcConfig(reader);
+        return parseMontiArcConfig(new StringReader(s));
     }    
     
     /**
@@ -6997,8 +6955,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      */
     public Optional<ASTBehaviorImplementation> parseString_BehaviorImplementation(
       String s) throws IOException {
-      StringReader reader = new StringReader( s);
-      return parseBehaviorImplementation(reader);
+      return parseBehaviorImplementation(new StringReader(s));
     }    
     
     /**
@@ -7053,8 +7010,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * String convenience for behavior embeddings.
      */
     public Optional<ASTBehaviorEmbedding> parseString_BehaviorEmbedding(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseBehaviorEmbedding(reader);
+        return parseBehaviorEmbedding(new StringReader(s));
     }    
     
     /**
@@ -7105,8 +7061,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      */
     public Optional<ASTBehaviorName> parseString_BehaviorName(String s) throws IOException 
     {
-        StringReader reader = new StringReader(s);
-        return parseBehaviorName(reader);
+        return parseBehaviorName(new StringReader(s));
     }    
     
     /**
@@ -7167,8 +7122,7 @@ public class EmbeddedMontiArcMathParser extends MCConcreteParser {
      * Null text throws NullPointerException before parsing.
      */
     public Optional<ASTEMAMCompilationUnit> parseString_EMAMCompilationUnit(String s) throws IOException {
-        StringReader reader = new StringReader( s);
-        return parseEMAMCompilationUnit(reader);
+        return parseEMAMCompilationUnit(new StringReader(s));
     }
   
 }
