@@ -318,8 +318,7 @@ public class ASTQualifiedNameWithArray extends ASTCNode implements ASTCommon2Nod
   public ASTQualifiedNameWithArray deepClone() {
     // _construct lets a subclass supply an instance of its own type, which the overload below then
     // fills.
-    ASTQualifiedNameWithArray result = _construct();
-    return deepClone(result);
+    return deepClone(_construct());
   }
 
   /**

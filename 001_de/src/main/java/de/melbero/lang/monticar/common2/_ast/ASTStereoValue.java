@@ -287,8 +287,7 @@ public class ASTStereoValue extends ASTCNode implements ASTCommon2Node {
    */
   @Override
   public ASTStereoValue deepClone() {
-    ASTStereoValue result = _construct();
-    return deepClone(result);
+    return deepClone(_construct());
   }
 
   /**
