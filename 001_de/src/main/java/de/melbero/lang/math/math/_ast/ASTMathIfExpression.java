@@ -280,13 +280,11 @@ public class ASTMathIfExpression extends ASTCNode implements ASTMathNode {
     super.deepClone(result);
     // Condition and body are cloned recursively and set through the setters, so the clone owns
     // separate subtrees.
-    de.melbero.lang.math.math._ast.ASTMathExpression condition_ = condition.deepClone();
-    result.setCondition(condition_);
+    result.setCondition(condition.deepClone());
     // The list is copied so that edits to the clone's tokens do not reach the original. The
     // strings themselves are shared.
     result.nEWLINETOKENs = com.google.common.collect.Lists.newArrayList(nEWLINETOKENs);
-    de.melbero.lang.math.math._ast.ASTMathExpressionsNewLineCompatible body_ = body.deepClone();
-    result.setBody(body_);
+    result.setBody(body.deepClone());
     return result;
   }
 
