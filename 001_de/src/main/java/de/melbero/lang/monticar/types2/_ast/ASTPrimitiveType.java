@@ -61,35 +61,35 @@ public class ASTPrimitiveType extends ASTCNode implements ASTType, ASTTypes2Node
     }
 
     public boolean isBoolean() {
-        return this.getPrimitive() == 1;
+        return this.getPrimitive() == ASTConstantsTypes2.BOOLEAN;
     }
 
     public boolean isByte() {
-        return this.getPrimitive() == 2;
+        return this.getPrimitive() == ASTConstantsTypes2.BYTE;
     }
 
     public boolean isChar() {
-        return this.getPrimitive() == 3;
+        return this.getPrimitive() == ASTConstantsTypes2.CHAR;
     }
 
     public boolean isShort() {
-        return this.getPrimitive() == 13;
+        return this.getPrimitive() == ASTConstantsTypes2.SHORT;
     }
 
     public boolean isInt() {
-        return this.getPrimitive() == 6;
+        return this.getPrimitive() == ASTConstantsTypes2.INT;
     }
 
     public boolean isFloat() {
-        return this.getPrimitive() == 5;
+        return this.getPrimitive() == ASTConstantsTypes2.FLOAT;
     }
 
     public boolean isLong() {
-        return this.getPrimitive() == 12;
+        return this.getPrimitive() == ASTConstantsTypes2.LONG;
     }
 
     public boolean isDouble() {
-        return this.getPrimitive() == 4;
+        return this.getPrimitive() == ASTConstantsTypes2.DOUBLE;
     }
 
     public void accept(Types2Visitor visitor) {
