@@ -249,8 +249,6 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.unindent();
     }
     }
-    // The Optional value is cast to its element type before visiting, so the matching visit
-    // overload is chosen. The same pattern is used for every Optional child below.
     if(node.getSuperComponent().isPresent()) {
       pp.print("superComponent");
       pp.print(" = ");
