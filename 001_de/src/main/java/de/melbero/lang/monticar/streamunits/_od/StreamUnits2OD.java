@@ -1117,12 +1117,12 @@ public class StreamUnits2OD implements StreamUnitsVisitor{
    * "de.melbero.lang.monticar.streamunits._ast.ASTStream" becomes "ASTStream". The header then
    * reads stream:ASTStream { with no spaces around the colon.
    */
-  private void printObject(String objName, String nodeName) {
+  private void printObject(String objName, String objType) {
     pp.print(objName);
     pp.print(":");
     // The type is given as a full name string rather than a class literal, so a renamed node class
     // still prints under the old name until this string changes.
-    pp.print(Names.getSimpleName(nodeName));
+    pp.print(Names.getSimpleName(objType));
     pp.println(" {");
   }
   
