@@ -2,8 +2,6 @@ package de.melbero.lang.monticar.streamunits._ast;
 
 import de.melbero.lang.numberunit._ast.ASTUnitNumber;
 
-import org.jscience.mathematics.number.Rational;
-
 public class ASTValueAtTick extends ASTValueAtTickTOP {
 
   public ASTValueAtTick() {
@@ -24,17 +22,14 @@ public class ASTValueAtTick extends ASTValueAtTickTOP {
     result += this.name;
     result += "(";
     if (this.valueIsPresent()) {
-      Rational r = this.value.get().getNumber().get();
-      result += r.intValue();
+      result += this.value.get().getNumber().get().intValue();
     } else {
       if (this.lowerBoundIsPresent()) {
-        Rational r = this.lowerBound.get().getNumber().get();
-        result += r.intValue();
+        result += this.lowerBound.get().getNumber().get().intValue();
       }
 
       if (this.upperBoundIsPresent()) {
-        Rational r = this.upperBound.get().getNumber().get();
-        result += ":"+r.intValue();
+        result += ":"+this.upperBound.get().getNumber().get().intValue();
       }
     }
 
