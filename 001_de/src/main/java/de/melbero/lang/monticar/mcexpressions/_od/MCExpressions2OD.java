@@ -38,7 +38,6 @@ import de.melbero.lang.monticar.mcexpressions._ast.ASTSuperSuffix;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTThisExpression;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTTypeCastExpression;
 import de.melbero.lang.monticar.mcexpressions._visitor.MCExpressionsVisitor;
-import de.melbero.lang.monticar.types2._ast.ASTTypeArguments;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.Scope;
 import de.melbero.symboltable.Symbol;
