@@ -285,8 +285,7 @@ public class ASTSuccessionFirst extends ASTCNode implements ASTSysMLActionsNode 
    */
   @Override
   public ASTSuccessionFirst deepClone() {
-    ASTSuccessionFirst result = _construct();
-    return deepClone(result);
+    return deepClone(_construct());
   }
   
   /**
