@@ -43,9 +43,7 @@ public class UseCaseUsageSymbolBuilder extends SysMLUsageSymbolBuilder  {
 
     @Override
     public boolean isValid() {
-        boolean valid = true;
-
-        return valid;
+        return true;
     }
 
     @Override
