@@ -407,11 +407,7 @@ public class ASTConstraintDef extends ASTCNode implements ASTSysMLType,
   
   @Override
   public ASTConstraintDef deepClone() {
-    ASTConstraintDef result = deepClone(_construct());
-    
-    
-    
-    return result;
+    return deepClone(_construct());
   }
   
   @Override
