@@ -366,7 +366,7 @@ public class SysMLConnectionsParserInfo {
   protected static final Set<String> interfaceRuleNames;
   
   static {
-    Set<String> interf = Set.of(
+    interfaceRuleNames = Set.of(
          "literal",
          "signedliteral",
          "numericliteral",
@@ -391,7 +391,6 @@ public class SysMLConnectionsParserInfo {
          "occurrenceusageelement",
          "iinlineoccurrenceusage"
        );
-    interfaceRuleNames = interf;
   }
   
   // returns the set of all interface rulenames
