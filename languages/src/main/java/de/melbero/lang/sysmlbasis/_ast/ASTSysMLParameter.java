@@ -288,9 +288,7 @@ public class ASTSysMLParameter extends ASTCNode implements ASTField, ASTSysMLBas
         Iterator<Comment> one = this.get_PreCommentList().iterator();
         Iterator<Comment> two = comp.get_PreCommentList().iterator();
         while (one.hasNext()) {
-          Comment oneS = one.next();
-          Comment twoS = two.next();
-          if (!oneS.equals(twoS)) {
+          if (!one.next().equals(two.next())) {
             return false;
           }
         }
@@ -302,9 +300,7 @@ public class ASTSysMLParameter extends ASTCNode implements ASTField, ASTSysMLBas
         Iterator<Comment> one = this.get_PostCommentList().iterator();
         Iterator<Comment> two = comp.get_PostCommentList().iterator();
         while (one.hasNext()) {
-          Comment oneS = one.next();
-          Comment twoS = two.next();
-          if (!oneS.equals(twoS)) {
+          if (!one.next().equals(two.next())) {
             return false;
           }
         }
