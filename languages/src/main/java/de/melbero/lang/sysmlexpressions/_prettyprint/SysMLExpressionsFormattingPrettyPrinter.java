@@ -7,6 +7,7 @@ import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression2;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalNotExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression2;
+import de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions;
 import de.melbero.lang.sysmlexpressions._ast.ASTElementOfExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTExistsExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTInfinity;
@@ -190,50 +191,50 @@ public class SysMLExpressionsFormattingPrettyPrinter extends SysMLExpressionsPre
 		
 		getPrinter().startProduction("MCPrimitiveTypeWithNat");
 		{
-			if(node.getPrimitive() == 1
-					 || node.getPrimitive() == 2
-					 || node.getPrimitive() == 10
-					 || node.getPrimitive() == 6
-					 || node.getPrimitive() == 7
-					 || node.getPrimitive() == 3
-					 || node.getPrimitive() == 5
-					 || node.getPrimitive() == 4
-					 || node.getPrimitive() == 9
+			if(node.getPrimitive() == ASTConstantsSysMLExpressions.BOOLEAN
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.BYTE
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.SHORT
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.INT
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.LONG
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.CHAR
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.FLOAT
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.DOUBLE
+					 || node.getPrimitive() == ASTConstantsSysMLExpressions.NAT
 			)
 			{
-				if(node.getPrimitive() == 1)
+				if(node.getPrimitive() == ASTConstantsSysMLExpressions.BOOLEAN)
 				{
 					getPrinter().emit("boolean", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 2)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.BYTE)
 				{
 					getPrinter().emit("byte", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 10)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.SHORT)
 				{
 					getPrinter().emit("short", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 6)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.INT)
 				{
 					getPrinter().emit("int", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 7)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.LONG)
 				{
 					getPrinter().emit("long", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 3)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.CHAR)
 				{
 					getPrinter().emit("char", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 5)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.FLOAT)
 				{
 					getPrinter().emit("float", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 4)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.DOUBLE)
 				{
 					getPrinter().emit("double", "getPrimitive", "0");
 				}
-				else if(node.getPrimitive() == 9)
+				else if(node.getPrimitive() == ASTConstantsSysMLExpressions.NAT)
 				{
 					getPrinter().emit("nat", "getPrimitive", "0");
 				}

@@ -7,6 +7,7 @@ import de.melbero.lang.sysmlexpressions._ast.ASTConditionalAndExpression2;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalNotExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTConditionalOrExpression2;
+import de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions;
 import de.melbero.lang.sysmlexpressions._ast.ASTElementOfExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTExistsExpression;
 import de.melbero.lang.sysmlexpressions._ast.ASTInfinity;
@@ -145,25 +146,25 @@ public class SysMLExpressionsPrettyPrinter implements SysMLExpressionsHandler, S
             de.melbero.prettyprint.CommentPrettyPrinter.printPreComments(node,getPrinter());
         }
         // primitive kinds: 1 boolean, 2 byte, 10 short, 6 int, 7 long, 3 char, 5 float, 4 double, 9 nat
-        if (node.getPrimitive() == 1 || node.getPrimitive() == 2 || node.getPrimitive() == 10 || node.getPrimitive() == 6 
-        		|| node.getPrimitive() == 7 || node.getPrimitive() == 3 || node.getPrimitive() == 5 || node.getPrimitive() == 4 || node.getPrimitive() == 9) {
-          if (node.getPrimitive() == 1) {
+        if (node.getPrimitive() == ASTConstantsSysMLExpressions.BOOLEAN || node.getPrimitive() == ASTConstantsSysMLExpressions.BYTE || node.getPrimitive() == ASTConstantsSysMLExpressions.SHORT || node.getPrimitive() == ASTConstantsSysMLExpressions.INT 
+        		|| node.getPrimitive() == ASTConstantsSysMLExpressions.LONG || node.getPrimitive() == ASTConstantsSysMLExpressions.CHAR || node.getPrimitive() == ASTConstantsSysMLExpressions.FLOAT || node.getPrimitive() == ASTConstantsSysMLExpressions.DOUBLE || node.getPrimitive() == ASTConstantsSysMLExpressions.NAT) {
+          if (node.getPrimitive() == ASTConstantsSysMLExpressions.BOOLEAN) {
             getPrinter().print("boolean ");
-          } else if (node.getPrimitive() == 2) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.BYTE) {
             getPrinter().print("byte ");
-          } else if (node.getPrimitive() == 10) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.SHORT) {
             getPrinter().print("short ");
-          } else if (node.getPrimitive() == 6) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.INT) {
             getPrinter().print("int ");
-          } else if (node.getPrimitive() == 7) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.LONG) {
             getPrinter().print("long ");
-          } else if (node.getPrimitive() == 3) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.CHAR) {
             getPrinter().print("char ");
-          } else if (node.getPrimitive() == 5) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.FLOAT) {
             getPrinter().print("float ");
-          } else if (node.getPrimitive() == 4) {
+          } else if (node.getPrimitive() == ASTConstantsSysMLExpressions.DOUBLE) {
             getPrinter().print("double ");
-          }else if (node.getPrimitive() == 9) {
+          }else if (node.getPrimitive() == ASTConstantsSysMLExpressions.NAT) {
             getPrinter().print("nat ");
           }
         }
