@@ -220,13 +220,13 @@ public class ASTIncludedUseCaseUsage extends ASTUseCaseUsage implements ASTSysML
    * Determines if the given other java object and this grammar object are
    * equal including the comments.
    *
-   * @param comm possibly an object of type ASTIncludedUseCaseUsage
+   * @param o possibly an object of type ASTIncludedUseCaseUsage
    * @return true if other possibly an object of type ASTIncludedUseCaseUsage
    * and its components equal including comments to this object's ones
    */
   @Override
-  public boolean deepEqualsWithComments(Object comm) {
-    return deepEqualsWithComments(comm, true);
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
   }
 
   /**
@@ -234,16 +234,16 @@ public class ASTIncludedUseCaseUsage extends ASTUseCaseUsage implements ASTSysML
    * equal including comments. With or without considering the order of list
    * elements, depending on the given forceSameOrder flag.
    *
-   * @param comm           possibly an object of type ASTIncludedUseCaseUsage
+   * @param o              possibly an object of type ASTIncludedUseCaseUsage
    * @param forceSameOrder false, if the same order within the lists is not necessary
    *                       for object equality
    * @return true if other possibly an object of type ASTIncludedUseCaseUsage
    * and its components equal including comments to this object's ones
    */
   @Override
-  public boolean deepEqualsWithComments(Object comm, boolean forceSameOrder) {
-    if (comm instanceof ASTIncludedUseCaseUsage) {
-      ASTIncludedUseCaseUsage other = (ASTIncludedUseCaseUsage) comm;
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTIncludedUseCaseUsage) {
+      ASTIncludedUseCaseUsage other = (ASTIncludedUseCaseUsage) o;
       if (!this.equalsWithComments(other)) {
         return false;
       }
