@@ -22,7 +22,7 @@ public class ActionDefSymbolSupplier implements ISymbolSupplier<ActionDefSymbol>
       Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlactions._symboltable.ActionDefSymbol" + ").",
           ActionDefSymbolSupplier.class.getSimpleName());
       if (enclosingScope instanceof ISysMLActionsScope) {
-        Optional<ActionDefSymbol> resolvedSymbol = ((ISysMLActionsScope) enclosingScope).resolveActionDef(name);
+        Optional<ActionDefSymbol> resolvedSymbol = enclosingScope.resolveActionDef(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.",
               ActionDefSymbolSupplier.class.getSimpleName());

@@ -27,7 +27,7 @@ public class ActionUsageSymbolSupplier implements ISymbolSupplier<ActionUsageSym
                     ActionUsageSymbolSupplier.class.getSimpleName());
             Optional<ActionUsageSymbol> resolvedSymbol;
             if (enclosingScope instanceof ISysMLActionsScope) {
-                resolvedSymbol = ((ISysMLActionsScope) enclosingScope).resolveActionUsage(name);
+                resolvedSymbol = enclosingScope.resolveActionUsage(name);
             } else {
                 Log.error("0xA4073x22103 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable."
                         + "ISysMLActionsScope.");

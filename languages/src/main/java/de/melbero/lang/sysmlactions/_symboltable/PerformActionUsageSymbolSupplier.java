@@ -25,7 +25,7 @@ public class PerformActionUsageSymbolSupplier implements ISymbolSupplier<Perform
     Log.debug("Load full information of '" + name + "' (Kind de.melbero.lang.sysmlactions._symboltable.PerformActionUsageSymbol).", PerformActionUsageSymbolSupplier.class.getSimpleName());
     Optional<PerformActionUsageSymbol> resolvedSymbol;
     if (enclosingScope instanceof ISysMLActionsScope) {
-      resolvedSymbol =  (( ISysMLActionsScope) enclosingScope).resolvePerformActionUsage(name);
+      resolvedSymbol =  enclosingScope.resolvePerformActionUsage(name);
     } else {
       Log.error("0xA4073" + "x22103 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope.");
       return Optional.empty();

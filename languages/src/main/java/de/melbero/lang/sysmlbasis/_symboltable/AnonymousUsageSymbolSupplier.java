@@ -35,7 +35,7 @@ public class AnonymousUsageSymbolSupplier implements ISymbolSupplier<AnonymousUs
         Log.error("0xA4073x60841 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
         return Optional.empty();
       }
-      Optional<AnonymousUsageSymbol> resolvedSymbol = ((ISysMLBasisScope) enclosingScope).resolveAnonymousUsage(name);
+      Optional<AnonymousUsageSymbol> resolvedSymbol = enclosingScope.resolveAnonymousUsage(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.",
           AnonymousUsageSymbolSupplier.class.getSimpleName());

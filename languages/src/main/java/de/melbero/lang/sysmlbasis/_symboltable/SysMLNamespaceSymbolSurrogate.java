@@ -178,7 +178,7 @@ public class SysMLNamespaceSymbolSurrogate extends SysMLNamespaceSymbol {
         Log.error("0xAB582x49018 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
         return false;
       }
-      Optional<SysMLNamespaceSymbol> resolvedSymbol = ((ISysMLBasisScope) enclosingScope).resolveSysMLNamespace(name);
+      Optional<SysMLNamespaceSymbol> resolvedSymbol = enclosingScope.resolveSysMLNamespace(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SysMLNamespaceSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

@@ -29,7 +29,7 @@ public class AnalysisObjectiveSymbolSupplier implements ISymbolSupplier<Analysis
       Log.debug("Load full information of '" + name + "' (Kind de.melbero.lang.sysmlcases._symboltable.AnalysisObjectiveSymbol).", AnalysisObjectiveSymbolSupplier.class.getSimpleName());
       Optional<AnalysisObjectiveSymbol> resolvedSymbol;
       if (this.enclosingScope instanceof ISysMLCasesScope){
-        resolvedSymbol = ((ISysMLCasesScope)this.enclosingScope).resolveAnalysisObjective(name);
+        resolvedSymbol = this.enclosingScope.resolveAnalysisObjective(name);
       }else {
         Log.error("0xA4073x63113 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlcases._symboltable.ISysMLCasesScope.");
         return Optional.empty();

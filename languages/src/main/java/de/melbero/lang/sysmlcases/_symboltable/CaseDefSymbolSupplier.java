@@ -24,7 +24,7 @@ public class CaseDefSymbolSupplier implements ISymbolSupplier<CaseDefSymbol> {
     }
     Log.debug("Load full information of '" + name + "' (Kind de.melbero.lang.sysmlcases._symboltable.CaseDefSymbol).", CaseDefSymbolSupplier.class.getSimpleName());
     if (enclosingScope instanceof  ISysMLCasesScope) {
-       Optional<CaseDefSymbol> resolvedSymbol = ((ISysMLCasesScope) enclosingScope).resolveCaseDef(name);
+       Optional<CaseDefSymbol> resolvedSymbol = enclosingScope.resolveCaseDef(name);
        if(resolvedSymbol.isPresent()){
          Log.debug("Loaded full information of '" + name + "' successfully.", CaseDefSymbolSupplier.class.getSimpleName());
        }else{

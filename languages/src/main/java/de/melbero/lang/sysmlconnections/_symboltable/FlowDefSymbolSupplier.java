@@ -27,7 +27,7 @@ public class FlowDefSymbolSupplier implements ISymbolSupplier<FlowDefSymbol> {
         return Optional.empty();
       }
       
-      Optional<FlowDefSymbol> resolvedSymbol = ((ISysMLConnectionsScope)enclosingScope).resolveFlowDef(name);
+      Optional<FlowDefSymbol> resolvedSymbol = enclosingScope.resolveFlowDef(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", FlowDefSymbolSupplier.class.getSimpleName());
       }

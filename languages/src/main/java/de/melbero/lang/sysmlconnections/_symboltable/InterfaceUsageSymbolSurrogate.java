@@ -254,7 +254,7 @@ public class InterfaceUsageSymbolSurrogate extends InterfaceUsageSymbol {
 					InterfaceUsageSymbolSurrogate.class.getSimpleName());
 			
 			if (enclosingScope instanceof ISysMLConnectionsScope) {
-				Optional<InterfaceUsageSymbol> resolvedSymbol = ((ISysMLConnectionsScope) this.enclosingScope).resolveInterfaceUsage(this.name);
+				Optional<InterfaceUsageSymbol> resolvedSymbol = this.enclosingScope.resolveInterfaceUsage(this.name);
 				if (resolvedSymbol.isPresent()) {
 					Log.debug("Loaded full information of '" + name + "' successfully.",
 							InterfaceUsageSymbolSurrogate.class.getSimpleName());
@@ -279,7 +279,7 @@ public class InterfaceUsageSymbolSurrogate extends InterfaceUsageSymbol {
 					Log.error("0xA4070x47469 The enclosingScope needs to be a subtype of "
 							+ "de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope" + ".");
 				}
-				Optional<InterfaceUsageSymbol> resolvedSymbol = ((ISysMLConnectionsScope) this.enclosingScope)
+				Optional<InterfaceUsageSymbol> resolvedSymbol = this.enclosingScope
 						.resolveInterfaceUsage(this.name);
 				if (resolvedSymbol.isPresent()) {
 					Log.debug("Loaded full information of '" + name + "' successfully.",

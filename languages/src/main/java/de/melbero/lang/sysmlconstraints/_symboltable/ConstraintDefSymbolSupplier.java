@@ -32,7 +32,7 @@ if (!(enclosingScope instanceof ISysMLConstraintsScope)) {
 Log.error("0xA4073x77495 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlconstraints._symboltable.ISysMLConstraintsScope.");
 return Optional.empty();
 }
-Optional<ConstraintDefSymbol> resolvedSymbol = ((ISysMLConstraintsScope) enclosingScope).resolveConstraintDef(name);
+Optional<ConstraintDefSymbol> resolvedSymbol = enclosingScope.resolveConstraintDef(name);
 if (resolvedSymbol.isPresent()) {
 Log.debug("Loaded full information of '" + name + "' successfully.", ConstraintDefSymbolSupplier.class.getSimpleName());
 } else {

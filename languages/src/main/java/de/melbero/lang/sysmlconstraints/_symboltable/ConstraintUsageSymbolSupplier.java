@@ -38,7 +38,7 @@ public class ConstraintUsageSymbolSupplier implements ISymbolSupplier<Constraint
       return Optional.empty();
     }
 
-    resolvedSymbol = ((ISysMLConstraintsScope) this.enclosingScope).resolveConstraintUsage(this.name);
+    resolvedSymbol = this.enclosingScope.resolveConstraintUsage(this.name);
 
     if (resolvedSymbol.isPresent()) {
       Log.debug("Loaded full information of '" + this.name + "' successfully.", ConstraintUsageSymbolSupplier.class.getSimpleName());
