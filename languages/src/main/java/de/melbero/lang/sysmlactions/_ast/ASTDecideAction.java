@@ -329,7 +329,7 @@ public class ASTDecideAction extends ASTActionUsage implements ASTSysMLActionsNo
 
   @Override
   public ASTDecideAction deepClone() {
-    return (ASTDecideAction) deepClone(_construct());
+    return deepClone(_construct());
   }
 
 

@@ -368,7 +368,7 @@ public class ASTInlineSendActionUsage extends ASTInlineActionUsage implements AS
 
     @Override
     public ASTInlineSendActionUsage deepClone() {
-        return(ASTInlineSendActionUsage) deepClone(_construct());
+        return deepClone(_construct());
     }
 
     @Override

@@ -332,7 +332,7 @@ public class ASTSysMLSuccession extends ASTCNode implements ASTSysMLElement, AST
 
   @Override
   public ASTSysMLSuccession deepClone() {
-    return (ASTSysMLSuccession) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

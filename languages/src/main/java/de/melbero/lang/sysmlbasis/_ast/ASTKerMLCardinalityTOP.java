@@ -178,7 +178,7 @@ public abstract class ASTKerMLCardinalityTOP extends ASTCardinality implements A
 
   @Override
   public ASTKerMLCardinality deepClone() {
-    return (ASTKerMLCardinality) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override

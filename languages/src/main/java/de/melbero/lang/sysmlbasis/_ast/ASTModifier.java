@@ -211,7 +211,7 @@ public class ASTModifier extends de.melbero.umlmodifier._ast.ASTModifier impleme
   }
   
   public ASTModifier deepClone() {
-    return (ASTModifier) deepClone(this._construct());
+    return deepClone(this._construct());
   }
   
   public void replaceChild(ASTNode currentChild, ASTNode replacement) {

@@ -174,7 +174,7 @@ public class ASTSysMLReference extends ASTCNode implements
 
   @Override
   public ASTSysMLReference deepClone() {
-    return (ASTSysMLReference) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {

@@ -122,7 +122,7 @@ public class ASTInfinity extends ASTCNode  implements  ASTLiteral, ASTSignedLite
 
   public ASTInfinity deepClone() {
 
-    return (ASTInfinity) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   

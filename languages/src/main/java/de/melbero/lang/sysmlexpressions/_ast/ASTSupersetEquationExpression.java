@@ -158,7 +158,7 @@ public class ASTSupersetEquationExpression extends ASTCNode
 
   @Override
   public ASTSupersetEquationExpression deepClone() {
-    return (ASTSupersetEquationExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   /**
