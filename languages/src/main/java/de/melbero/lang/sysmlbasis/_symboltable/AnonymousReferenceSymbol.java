@@ -204,7 +204,7 @@ public class AnonymousReferenceSymbol extends SysMLUsageSymbol implements ICommo
   @Override
   public ISysMLBasisScope getEnclosingScope() {
     if(this.enclosingScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope)this.enclosingScope;
+      return this.enclosingScope;
     }
     Log.error("0xA7006x72215 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();
@@ -430,7 +430,7 @@ public class AnonymousReferenceSymbol extends SysMLUsageSymbol implements ICommo
   @Override
   public ISysMLBasisScope getSpannedScope() {
     if(this.spannedScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope)this.spannedScope;
+      return this.spannedScope;
     }
     Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();

@@ -290,7 +290,7 @@ public class AnonymousReferenceSymbolBuilder extends SysMLUsageSymbolBuilder {
   @Override
   public ISysMLBasisScope getEnclosingScope() {
     if (enclosingScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x15461 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();
@@ -299,7 +299,7 @@ public class AnonymousReferenceSymbolBuilder extends SysMLUsageSymbolBuilder {
   @Override
   public ISysMLBasisScope getSpannedScope() {
     if (spannedScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();

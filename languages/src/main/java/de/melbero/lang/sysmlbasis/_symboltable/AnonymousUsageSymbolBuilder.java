@@ -307,7 +307,7 @@ public class AnonymousUsageSymbolBuilder extends SysMLUsageSymbolBuilder {
   @Override
   public ISysMLBasisScope getEnclosingScope() {
     if (this.enclosingScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) this.enclosingScope;
+      return this.enclosingScope;
     }
 
     Log.error("0xA7006x15461 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
@@ -317,7 +317,7 @@ public class AnonymousUsageSymbolBuilder extends SysMLUsageSymbolBuilder {
   @Override
   public ISysMLBasisScope getSpannedScope() {
     if (this.spannedScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) this.spannedScope;
+      return this.spannedScope;
     }
 
     Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");

@@ -304,7 +304,7 @@ public class SysMLNamespaceSymbol implements ICommonSysMLBasisSymbol, IScopeSpan
     @Override
     public ISysMLBasisScope getSpannedScope() {
         if (spannedScope instanceof ISysMLBasisScope ) {
-      return (ISysMLBasisScope ) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     // normally this statement is not reachable

@@ -125,7 +125,7 @@ public class SysMLNamespaceSymbolBuilder {
 
   public ISysMLBasisScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xAB58Cx84772 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();
@@ -138,7 +138,7 @@ public class SysMLNamespaceSymbolBuilder {
 
   public ISysMLBasisScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xAB5D2x50250 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();

@@ -25,7 +25,7 @@ public class SysMLTypeSymbol extends SysMLNamespaceSymbol
   @Override
   public ISysMLBasisScope getEnclosingScope() {
     if (enclosingScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x72215 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();
@@ -205,7 +205,7 @@ protected String determinePackageName() {
   @Override
   public ISysMLBasisScope getSpannedScope() {
     if (spannedScope instanceof ISysMLBasisScope) {
-      return (ISysMLBasisScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
     throw new IllegalStateException();

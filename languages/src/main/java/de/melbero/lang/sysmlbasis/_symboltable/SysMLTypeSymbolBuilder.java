@@ -91,7 +91,7 @@ public class SysMLTypeSymbolBuilder extends SysMLNamespaceSymbolBuilder  {
     @Override
     public ISysMLBasisScope getEnclosingScope() {
       if (enclosingScope instanceof ISysMLBasisScope) {
-        return (ISysMLBasisScope) enclosingScope;
+        return enclosingScope;
       }
       Log.error("0xA7006x15461 enclosingScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
       throw new IllegalStateException();
@@ -100,7 +100,7 @@ public class SysMLTypeSymbolBuilder extends SysMLNamespaceSymbolBuilder  {
     @Override
     public ISysMLBasisScope getSpannedScope() {
       if (spannedScope instanceof ISysMLBasisScope) {
-        return (ISysMLBasisScope) spannedScope;
+        return spannedScope;
       }
       Log.error("0xA7006x94898 spannedScope could not be casted to the type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope.");
       throw new IllegalStateException();
