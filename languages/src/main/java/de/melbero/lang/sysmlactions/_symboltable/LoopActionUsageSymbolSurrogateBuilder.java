@@ -21,7 +21,7 @@ public class LoopActionUsageSymbolSurrogateBuilder{
   protected Map<IStereotypeReference,Optional<MCValue>> stereoinfo = new HashMap<>();
 
   public LoopActionUsageSymbolSurrogateBuilder() {
-    this.realBuilder = (LoopActionUsageSymbolSurrogateBuilder) this;
+    this.realBuilder = this;
   }
   
   

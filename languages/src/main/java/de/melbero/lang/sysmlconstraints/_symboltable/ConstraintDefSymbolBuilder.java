@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated("melbero")
 public class ConstraintDefSymbolBuilder extends SysMLTypeSymbolBuilder {
 
-  protected ConstraintDefSymbolBuilder realBuilder = (ConstraintDefSymbolBuilder) this;
+  protected ConstraintDefSymbolBuilder realBuilder = this;
 
   
   public ConstraintDefSymbol build() {
