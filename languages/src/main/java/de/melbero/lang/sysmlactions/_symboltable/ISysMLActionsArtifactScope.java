@@ -345,7 +345,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<ActionDefSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveActionDefMany(
+        List<ActionDefSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveActionDefMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -370,7 +370,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<ActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveActionUsageMany(
+        List<ActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -395,7 +395,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<ForkActionSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveForkActionMany(
+        List<ForkActionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveForkActionMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -420,7 +420,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<DecideActionSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveDecideActionMany(
+        List<DecideActionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveDecideActionMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -445,7 +445,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<JoinActionSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveJoinActionMany(
+        List<JoinActionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveJoinActionMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -470,7 +470,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<MergeActionSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveMergeActionMany(
+        List<MergeActionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveMergeActionMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -495,7 +495,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<AcceptActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveAcceptActionUsageMany(
+        List<AcceptActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveAcceptActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -520,7 +520,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<PerformActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolvePerformActionUsageMany(
+        List<PerformActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolvePerformActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -545,7 +545,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<WhileActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveWhileActionUsageMany(
+        List<WhileActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveWhileActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -570,7 +570,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<LoopActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveLoopActionUsageMany(
+        List<LoopActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveLoopActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -595,7 +595,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<ForLoopActionUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveForLoopActionUsageMany(
+        List<ForLoopActionUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveForLoopActionUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -620,7 +620,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<CalcDefSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveCalcDefMany(
+        List<CalcDefSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveCalcDefMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -645,7 +645,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<CalcUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveCalcUsageMany(
+        List<CalcUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveCalcUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -670,7 +670,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<AnonymousUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveAnonymousUsageMany(
+        List<AnonymousUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveAnonymousUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -695,7 +695,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<AnonymousReferenceSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveAnonymousReferenceMany(
+        List<AnonymousReferenceSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveAnonymousReferenceMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -720,7 +720,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<SysMLNamespaceSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveSysMLNamespaceMany(
+        List<SysMLNamespaceSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveSysMLNamespaceMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -745,7 +745,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<SysMLTypeSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveSysMLTypeMany(
+        List<SysMLTypeSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveSysMLTypeMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -770,7 +770,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<SysMLUsageSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveSysMLUsageMany(
+        List<SysMLUsageSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveSysMLUsageMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -795,7 +795,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<OOTypeSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveOOTypeMany(
+        List<OOTypeSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveOOTypeMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -820,7 +820,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<FieldSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveFieldMany(
+        List<FieldSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveFieldMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -845,7 +845,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<MethodSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveMethodMany(
+        List<MethodSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveMethodMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -870,7 +870,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<DiagramSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveDiagramMany(
+        List<DiagramSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveDiagramMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -895,7 +895,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<TypeSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveTypeMany(
+        List<TypeSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveTypeMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -920,7 +920,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<TypeVarSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveTypeVarMany(
+        List<TypeVarSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveTypeVarMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -945,7 +945,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<VariableSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveVariableMany(
+        List<VariableSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveVariableMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -970,7 +970,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<FunctionSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveFunctionMany(
+        List<FunctionSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveFunctionMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
@@ -995,7 +995,7 @@ public interface ISysMLActionsArtifactScope extends ISysMLBasisArtifactScope, IS
       // the import statements are considered for building the qualified name
       Set<String> potentialQualifiedNames = calculateQualifiedNames(name, getPackageName(), getImportsList());
       for (String potentialQualifiedName : potentialQualifiedNames) {
-        List<MCStereotypeSymbol> resolvedFromEnclosing = ((ISysMLActionsScope) this.getEnclosingScope()).resolveMCStereotypeMany(
+        List<MCStereotypeSymbol> resolvedFromEnclosing = this.getEnclosingScope().resolveMCStereotypeMany(
           foundSymbols, potentialQualifiedName, modifier,predicate);
         foundSymbols = foundSymbols || !resolvedFromEnclosing.isEmpty();
         result.addAll(resolvedFromEnclosing);
