@@ -390,8 +390,8 @@ public class ASTDependency extends ASTCNode implements ASTSysMLElement, ASTSysML
   }
 
   public ASTDependency deepClone(ASTDependency result) {
-    result.set_SourcePositionStart((de.brisatec.commons.SourcePosition) get_SourcePositionStart().clone());
-    result.set_SourcePositionEnd((de.brisatec.commons.SourcePosition) get_SourcePositionEnd().clone());
+    result.set_SourcePositionStart(get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(get_SourcePositionEnd().clone());
     for(de.melbero.ast.Comment x: this.get_PreCommentList()) {
       result.get_PreCommentList().add(new de.melbero.ast.Comment(x.getText()));
     }
