@@ -824,11 +824,11 @@ public class ASTFlowUsage extends ASTCNode implements ASTSysMLElement, ASTSysMLC
 	}
 
 	public ASTUserDefinedKeyword removeUserDefinedKeyword(int index) {
-		return (ASTUserDefinedKeyword) this.getUserDefinedKeywordList().remove(index);
+		return this.getUserDefinedKeywordList().remove(index);
 	}
 
 	public ASTUserDefinedKeyword setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
-		return (ASTUserDefinedKeyword) this.getUserDefinedKeywordList().set(index, element);
+		return this.getUserDefinedKeywordList().set(index, element);
 	}
 
 	public void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
@@ -919,11 +919,11 @@ public class ASTFlowUsage extends ASTCNode implements ASTSysMLElement, ASTSysMLC
 	}
 
 	public ASTSpecialization removeSpecialization(int index) {
-		return (ASTSpecialization) this.getSpecializationList().remove(index);
+		return this.getSpecializationList().remove(index);
 	}
 
 	public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
-		return (ASTSpecialization) this.getSpecializationList().set(index, element);
+		return this.getSpecializationList().set(index, element);
 	}
 
 	public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
@@ -1006,11 +1006,11 @@ public class ASTFlowUsage extends ASTCNode implements ASTSysMLElement, ASTSysMLC
 	}
 
 	public ASTSysMLElement removeSysMLElement(int index) {
-		return (ASTSysMLElement) this.getSysMLElementList().remove(index);
+		return this.getSysMLElementList().remove(index);
 	}
 
 	public ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element) {
-		return (ASTSysMLElement) this.getSysMLElementList().set(index, element);
+		return this.getSysMLElementList().set(index, element);
 	}
 
 	public void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
