@@ -316,7 +316,7 @@ public class ConnectionUsageProperSymbol implements ICommonSysMLConnectionsSymbo
       Log.error("0xA7006x34226 spannedScope could not be casted to the type de.melbero.lang.sysmlconnections._symboltable.ISysMLConnectionsScope.");
       throw new IllegalStateException();
     }
-    return (ISysMLConnectionsScope) this.spannedScope;
+    return this.spannedScope;
   }
 
   /**
