@@ -427,7 +427,7 @@ public class ASTRequirementSubject extends ASTCNode implements ASTSysMLNamespace
   }
 
   public ASTSpecialization getSpecialization(int index) {
-    return (ASTSpecialization)this.getSpecializationList().get(index);
+    return this.getSpecializationList().get(index);
   }
 
   public int indexOfSpecialization(Object element) {
@@ -516,7 +516,7 @@ public class ASTRequirementSubject extends ASTCNode implements ASTSysMLNamespace
   }
 
   public ASTSysMLElement getSysMLElement(int index) {
-    return (ASTSysMLElement)this.getSysMLElementList().get(index);
+    return this.getSysMLElementList().get(index);
   }
 
   public int indexOfSysMLElement(Object element) {
@@ -608,11 +608,11 @@ public class ASTRequirementSubject extends ASTCNode implements ASTSysMLNamespace
   }
 
   public ASTSpecialization removeSpecialization(int index) {
-    return (ASTSpecialization)this.getSpecializationList().remove(index);
+    return this.getSpecializationList().remove(index);
   }
 
   public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
-    return (ASTSpecialization)this.getSpecializationList().set(index, element);
+    return this.getSpecializationList().set(index, element);
   }
 
   public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
@@ -676,11 +676,11 @@ public class ASTRequirementSubject extends ASTCNode implements ASTSysMLNamespace
   }
 
   public ASTSysMLElement removeSysMLElement(int index) {
-    return (ASTSysMLElement)this.getSysMLElementList().remove(index);
+    return this.getSysMLElementList().remove(index);
   }
 
   public ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element) {
-    return (ASTSysMLElement)this.getSysMLElementList().set(index, element);
+    return this.getSysMLElementList().set(index, element);
   }
 
   public void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
