@@ -1366,6 +1366,6 @@ else {
     }
     value.set_PreCommentList(this.precomments);
     value.set_PostCommentList(this.postcomments);
-    return (ASTRequirementUsage) value;
+    return value;
   }
 }
