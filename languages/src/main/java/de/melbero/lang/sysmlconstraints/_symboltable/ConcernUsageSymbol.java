@@ -254,7 +254,7 @@ public class ConcernUsageSymbol extends SysMLUsageSymbol implements
   protected String determinePackageName() {
     IScope optCurrentScope = this.enclosingScope;
     while (optCurrentScope != null) {
-      IScope currentScope = (IScope) optCurrentScope;
+      IScope currentScope = optCurrentScope;
       if (currentScope.isPresentSpanningSymbol()) {
         return currentScope.getSpanningSymbol().getPackageName();
       } else if (currentScope instanceof IArtifactScope) {
