@@ -68,7 +68,7 @@ public class RequirementSubjectSymbol extends SysMLNamespaceSymbol implements IC
     }
 
     public SymTypeExpression[] toArrayTypes(SymTypeExpression[] array) {
-        return (SymTypeExpression[])this.getTypesList().toArray(array);
+        return this.getTypesList().toArray(array);
     }
 
     public Object[] toArrayTypes() {
@@ -88,7 +88,7 @@ public class RequirementSubjectSymbol extends SysMLNamespaceSymbol implements IC
     }
 
     public SymTypeExpression getTypes(int index) {
-        return (SymTypeExpression)this.getTypesList().get(index);
+        return this.getTypesList().get(index);
     }
 
     public int indexOfTypes(Object element) {
@@ -164,11 +164,11 @@ public class RequirementSubjectSymbol extends SysMLNamespaceSymbol implements IC
     }
 
     public SymTypeExpression removeTypes(int index) {
-        return (SymTypeExpression)this.getTypesList().remove(index);
+        return this.getTypesList().remove(index);
     }
 
     public SymTypeExpression setTypes(int index, SymTypeExpression element) {
-        return (SymTypeExpression)this.getTypesList().set(index, element);
+        return this.getTypesList().set(index, element);
     }
 
     public void replaceAllTypes(UnaryOperator<SymTypeExpression> operator) {
