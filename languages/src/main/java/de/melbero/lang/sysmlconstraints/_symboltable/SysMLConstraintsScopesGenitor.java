@@ -128,7 +128,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 		if (getCurrentScope().isPresent()) {
-			getCurrentScope().get().add((ConstraintDefSymbol)symbol);
+			getCurrentScope().get().add(symbol);
 		}
 		else {
 			Log.warn("0xA5021x74787 Symbol cannot be added to current scope, since no scope exists.");
@@ -137,7 +137,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 		putOnStack(scope);
 		symbol.setSpannedScope(scope);
 		symbol.setAstNode(node);
-		node.setSymbol((ConstraintDefSymbol) symbol);
+		node.setSymbol(symbol);
 		node.setEnclosingScope(symbol.getEnclosingScope());
 		scope.setAstNode(node);
 		node.setSpannedScope(scope);
@@ -161,7 +161,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((ConstraintUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x94471 Symbol cannot be added to current scope, since no scope exists.");
@@ -170,7 +170,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((ConstraintUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -205,7 +205,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 		if (getCurrentScope().isPresent()) {
-			getCurrentScope().get().add((RequirementDefSymbol)symbol);
+			getCurrentScope().get().add(symbol);
 		}
 		else {
 			Log.warn("0xA5021x89639 Symbol cannot be added to current scope, since no scope exists.");
@@ -214,7 +214,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 		putOnStack(scope);
 		symbol.setSpannedScope(scope);
 		symbol.setAstNode(node);
-		node.setSymbol((RequirementDefSymbol) symbol);
+		node.setSymbol(symbol);
 		node.setEnclosingScope(symbol.getEnclosingScope());
 		scope.setAstNode(node);
 		node.setSpannedScope(scope);
@@ -238,7 +238,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x08381 Symbol cannot be added to current scope, since no scope exists.");
@@ -247,7 +247,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -283,7 +283,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementSubjectSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x06478 Symbol cannot be added to current scope, since no scope exists.");
@@ -292,7 +292,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementSubjectSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -328,7 +328,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 				.setName(node.getName())
 				.build();
 		if (getCurrentScope().isPresent()) {
-			getCurrentScope().get().add((ConcernDefSymbol)symbol);
+			getCurrentScope().get().add(symbol);
 		}
 		else {
 			Log.warn("0xA5021x60886 Symbol cannot be added to current scope, since no scope exists.");
@@ -337,7 +337,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 		putOnStack(scope);
 		symbol.setSpannedScope(scope);
 		symbol.setAstNode(node);
-		node.setSymbol((ConcernDefSymbol) symbol);
+		node.setSymbol(symbol);
 		node.setEnclosingScope(symbol.getEnclosingScope());
 		scope.setAstNode(node);
 		node.setSpannedScope(scope);
@@ -361,7 +361,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((ConcernUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x76538 Symbol cannot be added to current scope, since no scope exists.");
@@ -370,7 +370,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((ConcernUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -407,7 +407,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((ConstraintUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x94471 Symbol cannot be added to current scope, since no scope exists.");
@@ -416,7 +416,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((ConstraintUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -453,7 +453,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementSubjectSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x06478 Symbol cannot be added to current scope, since no scope exists.");
@@ -462,7 +462,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementSubjectSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -499,7 +499,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementSubjectSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x06478 Symbol cannot be added to current scope, since no scope exists.");
@@ -508,7 +508,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementSubjectSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -545,7 +545,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x08381 Symbol cannot be added to current scope, since no scope exists.");
@@ -554,7 +554,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
@@ -592,7 +592,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 					.setName(node.getName())
 					.build();
 			if (getCurrentScope().isPresent()) {
-				getCurrentScope().get().add((RequirementUsageSymbol)symbol);
+				getCurrentScope().get().add(symbol);
 			}
 			else {
 				Log.warn("0xA5021x08381 Symbol cannot be added to current scope, since no scope exists.");
@@ -601,7 +601,7 @@ public class SysMLConstraintsScopesGenitor implements SysMLConstraintsVisitor2, 
 			putOnStack(scope);
 			symbol.setSpannedScope(scope);
 			symbol.setAstNode(node);
-			node.setSymbol((RequirementUsageSymbol) symbol);
+			node.setSymbol(symbol);
 			node.setEnclosingScope(symbol.getEnclosingScope());
 			scope.setAstNode(node);
 			node.setSpannedScope(scope);
