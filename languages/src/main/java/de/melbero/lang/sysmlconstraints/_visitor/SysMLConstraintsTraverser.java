@@ -341,7 +341,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConstraintDef node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConstraintDef) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -390,7 +390,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConstraintUsage node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConstraintUsage) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -439,7 +439,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConstraintReference node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConstraintReference) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getMCQualifiedName() != null) {
@@ -491,7 +491,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementDef node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementDef) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -540,7 +540,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementUsage node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementUsage) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -595,7 +595,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementSubject node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementSubject) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.isPresentSysMLCardinality()) {
@@ -635,7 +635,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementActor node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementActor) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.isPresentSysMLCardinality()) {
@@ -675,7 +675,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementStakeholder node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementStakeholder) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.isPresentSysMLCardinality()) {
@@ -715,7 +715,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementSatisfyReference node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementSatisfyReference) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -773,7 +773,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTRequirementVerifyReference node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTRequirementVerifyReference) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -831,7 +831,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConcernDef node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConcernDef) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -880,7 +880,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConcernUsage node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConcernUsage) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getModifier() != null) {
@@ -929,7 +929,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ASTConcernReference node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ASTConcernReference) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     if (node.getMCQualifiedName() != null) {
@@ -1173,7 +1173,7 @@ public interface SysMLConstraintsTraverser extends SysMLBasisTraverser, SysMLAct
 
   default void traverse(ISysMLConstraintsScope node) {
     if (getSysMLConstraintsHandler().isPresent()) {
-      getSysMLConstraintsHandler().get().traverse((ISysMLConstraintsScope) node);
+      getSysMLConstraintsHandler().get().traverse(node);
       return;
     }
     for (ConstraintDefSymbol s : node.getLocalConstraintDefSymbols()) {
