@@ -212,7 +212,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x14967 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x14967 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -220,7 +220,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x25692 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x25692 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -229,7 +229,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x42562 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x42562 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -237,7 +237,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x29705 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x29705 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -245,7 +245,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x00245 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x00245 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -253,7 +253,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x23015 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x23015 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -261,7 +261,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x28541 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x28541 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -269,7 +269,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x09603 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x09603 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -278,7 +278,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x52550 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x52550 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -286,7 +286,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x46362 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x46362 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -294,7 +294,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x29150 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x29150 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -302,7 +302,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x01867 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x01867 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -310,7 +310,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x01301 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x01301 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -318,7 +318,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x45355 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x45355 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -327,7 +327,7 @@ ASTSysMLExpressionsNode {
         if (visitor instanceof SysMLExpressionsTraverser) {
             this.accept((SysMLExpressionsTraverser)visitor);
         } else {
-            Log.error((String)"0x70000x72403 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+            Log.error("0x70000x72403 AST node type ASTConditionalAndExpression expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
         }
     }
 
@@ -348,7 +348,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -356,7 +356,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -365,7 +365,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -373,7 +373,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -381,7 +381,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -389,7 +389,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -398,7 +398,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -407,7 +407,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -416,7 +416,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -424,7 +424,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -432,7 +432,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -440,7 +440,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -448,7 +448,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 
@@ -456,7 +456,7 @@ ASTSysMLExpressionsNode {
         if (enclosingScope instanceof ISysMLExpressionsScope) {
             this.enclosingScope = (ISysMLExpressionsScope)enclosingScope;
         } else {
-            Log.error((String)"0xA7005x95199 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+            Log.error("0xA7005x95199 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
         }
     }
 }
