@@ -287,85 +287,85 @@ public class ASTExistsExpressionBuilder extends de.melbero.ocl.oclexpressions._a
     @Override
     public ASTExistsExpressionBuilder clearInDeclarations() {
         getInDeclarationList().clear();
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder addInDeclaration(ASTInDeclaration element) {
         getInDeclarationList().add(element);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder addAllInDeclarations(Collection<? extends ASTInDeclaration> collection) {
         getInDeclarationList().addAll(collection);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder removeInDeclaration(Object element) {
         getInDeclarationList().remove(element);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder removeAllInDeclarations(Collection<?> collection) {
         getInDeclarationList().removeAll(collection);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder retainAllInDeclarations(Collection<?> collection) {
         getInDeclarationList().retainAll(collection);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder removeIfInDeclaration(Predicate<? super ASTInDeclaration> filter) {
         getInDeclarationList().removeIf(filter);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder forEachInDeclarations(Consumer<? super ASTInDeclaration> action) {
         getInDeclarationList().forEach(action);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder addInDeclaration(int index, ASTInDeclaration element) {
         getInDeclarationList().add(index, element);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder addAllInDeclarations(int index, Collection<? extends ASTInDeclaration> collection) {
         getInDeclarationList().addAll(index, collection);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder removeInDeclaration(int index) {
         getInDeclarationList().remove(index);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder setInDeclaration(int index, ASTInDeclaration element) {
         getInDeclarationList().set(index, element);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder replaceAllInDeclarations(UnaryOperator<ASTInDeclaration> operator) {
         getInDeclarationList().replaceAll(operator);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     @Override
     public ASTExistsExpressionBuilder sortInDeclarations(Comparator<? super ASTInDeclaration> comparator) {
         getInDeclarationList().sort(comparator);
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     /**
@@ -376,7 +376,7 @@ public class ASTExistsExpressionBuilder extends de.melbero.ocl.oclexpressions._a
     @Override
     public ASTExistsExpressionBuilder setInDeclarationsList(List<ASTInDeclaration> inDeclarations) {
         this.inDeclarations = inDeclarations;
-        return (ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     /**
@@ -387,7 +387,7 @@ public class ASTExistsExpressionBuilder extends de.melbero.ocl.oclexpressions._a
     @Override
     public ASTExistsExpressionBuilder setExpression(ASTExpression expression) {
         this.expression = expression;
-        return ( ASTExistsExpressionBuilder) this.realBuilder;
+        return this.realBuilder;
     }
 
     protected java.util.List<ASTInDeclaration> inDeclarations = new java.util.ArrayList<ASTInDeclaration>();
