@@ -459,8 +459,7 @@ public class AnonymousReferenceSymbolSurrogate extends AnonymousReferenceSymbol 
     if (this.delegate.isEmpty()) {
       Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol" + ").", AnonymousReferenceSymbolSurrogate.class.getSimpleName());
       if (!(this.enclosingScope instanceof ISysMLBasisScope)){ Log.error("0xA4071x32889 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope."); return false; }
-      ISysMLBasisScope encScope = this.enclosingScope;
-      Optional<AnonymousReferenceSymbol> symbol = encScope.resolveAnonymousReference(name);
+      Optional<AnonymousReferenceSymbol> symbol = this.enclosingScope.resolveAnonymousReference(name);
       if (symbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", AnonymousReferenceSymbolSurrogate.class.getSimpleName());
         this.delegate = symbol;
@@ -476,8 +475,7 @@ public class AnonymousReferenceSymbolSurrogate extends AnonymousReferenceSymbol 
       }
       Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmlbasis._symboltable.AnonymousReferenceSymbol" + ").", AnonymousReferenceSymbolSurrogate.class.getSimpleName());
       if (!(this.enclosingScope instanceof ISysMLBasisScope)){ Log.error("0xA4070x83603 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope."); }
-      ISysMLBasisScope encScope = this.enclosingScope;
-      Optional<AnonymousReferenceSymbol> symbol = encScope.resolveAnonymousReference(name);
+      Optional<AnonymousReferenceSymbol> symbol = this.enclosingScope.resolveAnonymousReference(name);
       if (symbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", AnonymousReferenceSymbolSurrogate.class.getSimpleName());
         this.delegate = symbol;
