@@ -59,8 +59,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -204,8 +204,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -351,8 +351,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTConstraintReference";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getMCQualifiedName() != null) {
       pp.print("mCQualifiedName");
       pp.print(" = ");
@@ -510,8 +510,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -655,8 +655,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -826,8 +826,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.isPresentName()) {
       printAttribute("name", "\"" + node.getName() + "\"");
     } else if (printEmptyOptional) {
@@ -911,8 +911,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTRequirementActor";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.isPresentName()) {
       printAttribute("name", "\"" + node.getName() + "\"");
     } else if (printEmptyOptional) {
@@ -996,8 +996,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTRequirementStakeholder";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.isPresentName()) {
       printAttribute("name", "\"" + node.getName() + "\"");
     } else if (printEmptyOptional) {
@@ -1081,8 +1081,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTRequirementSatisfyReference";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -1252,8 +1252,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTRequirementVerifyReference";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -1429,8 +1429,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -1574,8 +1574,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     } else if (printEmptyOptional) {
       pp.println("symbol = absent;");
     }
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getModifier() != null) {
       pp.print("modifier");
       pp.print(" = ");
@@ -1718,8 +1718,8 @@ public class SysMLConstraints2OD implements SysMLConstraintsVisitor2, SysMLConst
     String className = "de.melbero.lang.sysmlconstraints._ast.ASTConcernReference";
     printObject(objectName, className);
     pp.indent();
-    String enclosingScope2 = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
-    pp.println("enclosingScope = " + enclosingScope2 + ";");
+    String scopeName = StringTransformations.uncapitalize(reporting.getScopeNameFormatted(node.getEnclosingScope()));
+    pp.println("enclosingScope = " + scopeName + ";");
     if (node.getMCQualifiedName() != null) {
       pp.print("mCQualifiedName");
       pp.print(" = ");
