@@ -60,7 +60,7 @@ public class PartUsageSymbolSurrogateBuilder {
   }
 
   public SymTypeExpression[] toArrayTypes(SymTypeExpression[] array) {
-    return (SymTypeExpression[])this.getTypesList().toArray(array);
+    return this.getTypesList().toArray(array);
   }
 
   public Object[] toArrayTypes() {
@@ -80,7 +80,7 @@ public class PartUsageSymbolSurrogateBuilder {
   }
 
   public SymTypeExpression getTypes(int index) {
-    return (SymTypeExpression)this.getTypesList().get(index);
+    return this.getTypesList().get(index);
   }
 
   public int indexOfTypes(Object element) {
@@ -117,7 +117,7 @@ public class PartUsageSymbolSurrogateBuilder {
 
   public String getSysMLIdentifier() {
     if (this.isPresentSysMLIdentifier()) {
-      return (String)this.sysMLIdentifier.get();
+      return this.sysMLIdentifier.get();
     } else {
       Log.error("0xA7003x96410 get for SysMLIdentifier can't return a value. Attribute is empty.");
       throw new IllegalStateException();
@@ -256,7 +256,7 @@ public class PartUsageSymbolSurrogateBuilder {
     symbolReference.getStereoinfo().putAll(this.stereoinfo);
     symbolReference.setTypesList(this.types);
     if (this.sysMLIdentifier.isPresent()) {
-      symbolReference.setSysMLIdentifier((String)this.sysMLIdentifier.get());
+      symbolReference.setSysMLIdentifier(this.sysMLIdentifier.get());
     } else {
       symbolReference.setSysMLIdentifierAbsent();
     }
