@@ -247,8 +247,8 @@ public class AttributeUsageSymbol extends SysMLUsageSymbol implements ICommonSys
     if (!(obj instanceof AttributeUsageSymbol)) {
       return false;
     }
-    AttributeUsageSymbol s1 = (AttributeUsageSymbol) getThis();
-    AttributeUsageSymbol s2 = (AttributeUsageSymbol) ((AttributeUsageSymbol) obj).getThis();
+    AttributeUsageSymbol s1 = getThis();
+    AttributeUsageSymbol s2 = ((AttributeUsageSymbol) obj).getThis();
     if (s1 == s2) {
       return true;
     }
