@@ -28,7 +28,7 @@ public class ItemUsageSymbolSupplier implements ISymbolSupplier<ItemUsageSymbol>
                ").", ItemUsageSymbolSupplier.class.getSimpleName());
     
     if (enclosingScope instanceof ISysMLOccurrencesScope){
-      Optional<ItemUsageSymbol> resolvedSymbol = ((ISysMLOccurrencesScope)enclosingScope).resolveItemUsage(this.name);
+      Optional<ItemUsageSymbol> resolvedSymbol = enclosingScope.resolveItemUsage(this.name);
       if(resolvedSymbol.isPresent()){
         Log.debug("Loaded full information of '" + this.name + "' successfully.",
              ItemUsageSymbolSupplier.class.getSimpleName());

@@ -28,7 +28,7 @@ public class OccurrenceDefSymbolSupplier implements ISymbolSupplier<OccurrenceDe
       Log.error("0xA4073x11031 The enclosingScope needs to be a subtype of de.melbero.lang.sysmloccurrences._symboltable.ISysMLOccurrencesScope.");
       return Optional.empty();
     }
-    Optional<OccurrenceDefSymbol> resolvedSymbol = ((ISysMLOccurrencesScope)enclosingScope)
+    Optional<OccurrenceDefSymbol> resolvedSymbol = enclosingScope
         
             .resolveOccurrenceDef(name);
     if (resolvedSymbol.isPresent()) {

@@ -33,7 +33,7 @@ public class AttributeDefSymbolSupplier implements ISymbolSupplier<AttributeDefS
           Log.error("0xA4073x37449 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope.");
           return Optional.empty();
     }
-    Optional<AttributeDefSymbol> resolvedSymbol = ((ISysMLPartsScope)this.enclosingScope).resolveAttributeDef(this.name);
+    Optional<AttributeDefSymbol> resolvedSymbol = this.enclosingScope.resolveAttributeDef(this.name);
     if (resolvedSymbol.isPresent()) {
       Log.debug("Loaded full information of \'" + this.name + "\' successfully.", AttributeDefSymbolSupplier.class.getSimpleName());
     } else {

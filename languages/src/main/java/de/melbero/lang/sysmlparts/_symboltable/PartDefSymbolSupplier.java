@@ -34,7 +34,7 @@ public class PartDefSymbolSupplier implements ISymbolSupplier<PartDefSymbol> {
       Log.error("0xA4073x37449 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope.");
       return Optional.empty();
     }
-    Optional<PartDefSymbol> resolvedSymbol = ((ISysMLPartsScope)enclosingScope).resolvePartDef(name);
+    Optional<PartDefSymbol> resolvedSymbol = enclosingScope.resolvePartDef(name);
     if (resolvedSymbol.isPresent()) {
       Log.debug(
           "Loaded full information of '" + name

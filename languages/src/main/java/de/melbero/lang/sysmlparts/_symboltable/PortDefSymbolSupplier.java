@@ -24,7 +24,7 @@ public class PortDefSymbolSupplier implements ISymbolSupplier<PortDefSymbol> {
         Log.error("0xA4073x37449 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlparts._symboltable.ISysMLPartsScope.");
         return Optional.empty();
       } else {
-        Optional<PortDefSymbol> resolvedSymbol = ((ISysMLPartsScope)this.enclosingScope).resolvePortDef(this.name);
+        Optional<PortDefSymbol> resolvedSymbol = this.enclosingScope.resolvePortDef(this.name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + this.name + "' successfully.", PortDefSymbolSupplier.class.getSimpleName());
         } else {

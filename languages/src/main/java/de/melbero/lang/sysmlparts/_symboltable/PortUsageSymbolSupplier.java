@@ -29,7 +29,7 @@ public class PortUsageSymbolSupplier implements ISymbolSupplier<PortUsageSymbol>
       return Optional.empty();
     }
     Optional<PortUsageSymbol> resolvedSymbol =
-        ((ISysMLPartsScope) enclosingScope).resolvePortUsage(name);
+        enclosingScope.resolvePortUsage(name);
     if (resolvedSymbol.isPresent()) {
       Log.debug("Loaded full information of '" + name + "' successfully.",
                 PortUsageSymbolSupplier.class.getSimpleName());

@@ -27,7 +27,7 @@ public class StateUsageSymbolSupplier implements ISymbolSupplier<StateUsageSymbo
         StateUsageSymbolSupplier.class.getSimpleName());
     ISysMLStatesScope scopeToAsk;
     if(enclosingScope instanceof ISysMLStatesScope) {
-      scopeToAsk = (ISysMLStatesScope) enclosingScope;
+      scopeToAsk = enclosingScope;
     }else {
       Log.error("0xA4073x15109 The enclosingScope needs to be a subtype of de.melbero.lang.sysmlstates._symboltable.ISysMLStatesScope.");
       return Optional.empty();

@@ -27,7 +27,7 @@ public class ViewUsageSymbolSupplier implements ISymbolSupplier<ViewUsageSymbol>
         Log.error("0xA4073x49719 The enclosingScope needs to be a" + " subtype of de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope.");
         return Optional.empty();
       }
-      Optional<ViewUsageSymbol> resolvedSymbol =  ((ISysMLViewsScope) enclosingScope).resolveViewUsage(name);
+      Optional<ViewUsageSymbol> resolvedSymbol =  enclosingScope.resolveViewUsage(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.",
             ViewUsageSymbolSupplier.class.getSimpleName());
