@@ -461,7 +461,7 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     }
     
     public  ASTUserDefinedKeyword getUserDefinedKeyword(int index){
-        return (ASTUserDefinedKeyword) this.getUserDefinedKeywordList().get(index);
+        return this.getUserDefinedKeywordList().get(index);
     }
     
     public  int indexOfUserDefinedKeyword(Object element){
@@ -604,7 +604,7 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     
     @Override
     public  ASTSpecialization getSpecialization(int index) {
-        return (ASTSpecialization) this.getSpecializationList().get(index);
+        return this.getSpecializationList().get(index);
     }
     
     @Override
@@ -711,7 +711,7 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     }
     
     public  ASTSysMLElement getSysMLElement(int index){
-        return (ASTSysMLElement) this.getSysMLElementList().get(index);
+        return this.getSysMLElementList().get(index);
     }
     
     public  int indexOfSysMLElement(Object element){
@@ -793,11 +793,11 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     }
     
     public  ASTUserDefinedKeyword removeUserDefinedKeyword(int index){
-        return (ASTUserDefinedKeyword) this.getUserDefinedKeywordList().remove(index);
+        return this.getUserDefinedKeywordList().remove(index);
     }
     
     public  ASTUserDefinedKeyword setUserDefinedKeyword(int index, ASTUserDefinedKeyword element){
-        return (ASTUserDefinedKeyword) this.getUserDefinedKeywordList().set(index, element);
+        return this.getUserDefinedKeywordList().set(index, element);
     }
     
     public  void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator){
@@ -895,12 +895,12 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     
     @Override
     public  ASTSpecialization removeSpecialization(int index) {
-        return (ASTSpecialization) this.getSpecializationList().remove(index);
+        return this.getSpecializationList().remove(index);
     }
     
     @Override
     public  ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
-        return (ASTSpecialization) this.getSpecializationList().set(index, element);
+        return this.getSpecializationList().set(index, element);
     }
     
     @Override
@@ -974,11 +974,11 @@ public class ASTOccurrenceUsage extends ASTCNode implements ASTOccurrenceUsageEl
     }
     
     public  ASTSysMLElement removeSysMLElement(int index){
-        return (ASTSysMLElement) this.getSysMLElementList().remove(index);
+        return this.getSysMLElementList().remove(index);
     }
     
     public  ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element){
-        return (ASTSysMLElement) this.getSysMLElementList().set(index, element);
+        return this.getSysMLElementList().set(index, element);
     }
     
     public  void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator){
