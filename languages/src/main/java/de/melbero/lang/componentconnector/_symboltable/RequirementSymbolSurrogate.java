@@ -434,7 +434,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
                 Log.error("0xA4071x68953 The enclosingScope needs to be a subtype of de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope.");
                 return false;
             }
-            Optional<RequirementSymbol> resolvedSymbol = ((IComponentConnectorScope) enclosingScope).resolveRequirement(name);
+            Optional<RequirementSymbol> resolvedSymbol = enclosingScope.resolveRequirement(name);
             if (resolvedSymbol.isPresent()) {
                 Log.debug("Loaded full information of '" + name + "' successfully.",
                     RequirementSymbolSurrogate.class.getSimpleName());
@@ -452,7 +452,7 @@ public class RequirementSymbolSurrogate extends RequirementSymbol {
                 if (!(enclosingScope instanceof IComponentConnectorScope)) {
                     Log.error("0xA4070x73619 The enclosingScope needs to be a subtype of de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope.");
                 }
-                Optional<RequirementSymbol> resolvedSymbol = ((IComponentConnectorScope) enclosingScope).resolveRequirement(name);
+                Optional<RequirementSymbol> resolvedSymbol = enclosingScope.resolveRequirement(name);
                 if (resolvedSymbol.isPresent()) {
                     Log.debug("Loaded full information of '" + name + "' successfully.",
                         RequirementSymbolSurrogate.class.getSimpleName());

@@ -554,7 +554,7 @@ public class ItemUsageSymbolSurrogate extends ItemUsageSymbol {
     if (!this.delegate.isPresent()) {
       Log.debug("Load full information of '" + name + "' (Kind " + "de.melbero.lang.sysmloccurrences._symboltable.ItemUsageSymbol" + ").", ItemUsageSymbolSurrogate.class.getSimpleName());
       if (enclosingScope instanceof ISysMLOccurrencesScope) {
-        Optional<ItemUsageSymbol> resolvedSymbol = ((ISysMLOccurrencesScope) enclosingScope)
+        Optional<ItemUsageSymbol> resolvedSymbol = enclosingScope
             .resolveItemUsage(name);
         if (resolvedSymbol.isPresent()) {
           Log.debug("Loaded full information of '" + name + "' successfully.", ItemUsageSymbolSurrogate.class.getSimpleName());
