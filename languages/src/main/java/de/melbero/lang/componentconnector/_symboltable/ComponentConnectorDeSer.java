@@ -79,7 +79,7 @@ public class ComponentConnectorDeSer implements IDeSer<IComponentConnectorScope,
      */
     @Override
     public IComponentConnectorScope deserializeScope(JsonObject scopeJson) {
-        boolean isShadowingScope = (Boolean) scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+        boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
         IComponentConnectorScope scope = ComponentConnectorMill.scope();
         scope.setShadowing(isShadowingScope);
         scope.setExportingSymbols(true);

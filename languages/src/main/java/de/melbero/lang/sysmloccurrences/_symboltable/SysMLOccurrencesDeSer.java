@@ -61,7 +61,7 @@ import java.util.Optional;
   }
 
   public ISysMLOccurrencesScope deserializeScope(JsonObject scopeJson) {
-    boolean isShadowingScope = (Boolean)scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
+    boolean isShadowingScope = scopeJson.getBooleanMemberOpt("isShadowingScope").orElse(false);
     ISysMLOccurrencesScope scope = SysMLOccurrencesMill.scope();
     scope.setShadowing(isShadowingScope);
     scope.setExportingSymbols(true);
