@@ -5197,7 +5197,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSetValueRange)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSetValueRange> parse_StringSetValueRange(String str) throws IOException {
@@ -5227,7 +5227,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSetCollectionItem)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSetCollectionItem> parseSetCollectionItem(Reader reader) throws IOException {
@@ -5254,7 +5254,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSetCollectionItem)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSetCollectionItem> parse_StringSetCollectionItem(String str) throws IOException {
@@ -5284,7 +5284,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTKerMLCardinality)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTKerMLCardinality> parseKerMLCardinality(Reader reader) throws IOException {
@@ -5311,7 +5311,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTKerMLCardinality)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTKerMLCardinality> parse_StringKerMLCardinality(String str) throws IOException {
@@ -5341,7 +5341,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLCardinality)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLCardinality> parseSysMLCardinality(Reader reader) throws IOException {
@@ -5368,7 +5368,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLCardinality)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLCardinality> parse_StringSysMLCardinality(String str) throws IOException {
@@ -5398,7 +5398,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLSpecialization)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLSpecialization> parseSysMLSpecialization(Reader reader) throws IOException {
@@ -5425,7 +5425,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLSpecialization)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLSpecialization> parse_StringSysMLSpecialization(String str) throws IOException {
@@ -5455,7 +5455,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLSubsetting)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLSubsetting> parseSysMLSubsetting(Reader reader) throws IOException {
@@ -5482,7 +5482,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLSubsetting)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLSubsetting> parse_StringSysMLSubsetting(String str) throws IOException {
@@ -5512,7 +5512,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLRedefinition)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLRedefinition> parseSysMLRedefinition(Reader reader) throws IOException {
@@ -5539,7 +5539,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLRedefinition)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLRedefinition> parse_StringSysMLRedefinition(String str) throws IOException {
@@ -5569,7 +5569,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLReference)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLReference> parseSysMLReference(Reader reader) throws IOException {
@@ -5596,7 +5596,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLReference)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLReference> parse_StringSysMLReference(String str) throws IOException {
@@ -5626,7 +5626,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLTyping)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLTyping> parseSysMLTyping(Reader reader) throws IOException {
@@ -5653,7 +5653,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLTyping)  myRet);
+   return Optional.of(myRet);
   }
 
   public Optional<ASTSysMLTyping> parse_StringSysMLTyping(String str) throws IOException {
@@ -5683,7 +5683,7 @@ public class SysMLv2Parser extends MCConcreteParser {
     // Important: Add final comments which could not be associated with any symbol
     buildVisitor.addFinalComments(myRet, ast);
 
-   return Optional.of((ASTSysMLRefinement)  myRet);
+   return Optional.of(myRet);
   }
 
     public Optional<ASTAnonymousReference> parseAnonymousReference(Reader reader) throws IOException {
