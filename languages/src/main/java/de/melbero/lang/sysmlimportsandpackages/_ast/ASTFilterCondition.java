@@ -125,7 +125,7 @@ public class ASTFilterCondition extends ASTCNode
 
   @Override
   public ASTFilterCondition deepClone() {
-    return (ASTFilterCondition) deepClone(_construct());
+    return deepClone(_construct());
   }
   @Override
   public void replaceChild(de.melbero.ast.ASTNode currentChild, de.melbero.ast.ASTNode replacement) {

@@ -604,7 +604,7 @@ public abstract class ASTStateUsageTOP extends ASTCNode implements ASTSysMLUsage
   * @return The deep clone of this ASTStateUsage
   */
   public ASTStateUsage deepClone() {
-    return (ASTStateUsage) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   /**

@@ -444,7 +444,7 @@ public class ASTViewUsage extends ASTCNode implements ASTSysMLUsage, ASTSysMLVie
     result.setModifier(this.getModifier().deepClone());
     this.getUserDefinedKeywordList().forEach(s -> result.userDefinedKeywords.add(s.deepClone()));
     if (isPresentSysMLIdentifier()) {
-      result.setSysMLIdentifier((ASTSysMLIdentifier) getSysMLIdentifier().deepClone());
+      result.setSysMLIdentifier(getSysMLIdentifier().deepClone());
     }
     else {
       result.setSysMLIdentifierAbsent();
@@ -456,7 +456,7 @@ public class ASTViewUsage extends ASTCNode implements ASTSysMLUsage, ASTSysMLVie
       result.setNameAbsent();
     }
     if (isPresentSysMLCardinality()) {
-      result.setSysMLCardinality((ASTSysMLCardinality) getSysMLCardinality().deepClone());
+      result.setSysMLCardinality(getSysMLCardinality().deepClone());
     }
     else {
       result.setSysMLCardinalityAbsent();

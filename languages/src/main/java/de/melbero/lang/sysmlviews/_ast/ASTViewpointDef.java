@@ -329,7 +329,7 @@ public class ASTViewpointDef extends ASTCNode implements ASTSysMLType, ASTSysMLV
 
   @Override
   public ASTViewpointDef deepClone() {
-    return deepClone((ASTViewpointDef)_construct());
+    return deepClone(_construct());
   }
 
   @Override

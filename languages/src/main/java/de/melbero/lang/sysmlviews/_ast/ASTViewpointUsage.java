@@ -310,7 +310,7 @@ public class ASTViewpointUsage extends ASTCNode
 
   @Override
   public ASTViewpointUsage deepClone() {
-    return (ASTViewpointUsage) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override
