@@ -177,7 +177,7 @@ public class AutomatonSymbol extends IAutomatonSymbol implements ICommonComponen
   @Override
   public  IComponentConnectorScope getEnclosingScope() {
     if (enclosingScope instanceof IComponentConnectorScope) {
-      return (IComponentConnectorScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA7006x17257 enclosingScope could not be casted to the type "
       + "de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope.");

@@ -322,7 +322,7 @@ public class EventAutomatonSymbol extends IAutomatonSymbol implements ICommonCom
   @Override
   public IComponentConnectorScope getEnclosingScope() {
     if (this.enclosingScope instanceof IComponentConnectorScope) {
-      return (IComponentConnectorScope) this.enclosingScope;
+      return this.enclosingScope;
     }
     Log.error("0xA7006x17257 enclosingScope could not be casted to the type de.melbero.lang.componentconnector._symboltable.IComponentConnectorScope.");
     throw new IllegalStateException();
