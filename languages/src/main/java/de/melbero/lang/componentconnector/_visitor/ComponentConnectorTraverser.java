@@ -907,7 +907,7 @@ public interface ComponentConnectorTraverser extends MCBasicTypesTraverser, Expr
   default void traverse(IComponentConnectorScope node) {
 
     if (getComponentConnectorHandler().isPresent()) {
-      getComponentConnectorHandler().get().traverse((IComponentConnectorScope) node);
+      getComponentConnectorHandler().get().traverse(node);
     } else {
 
       for(MildComponentSymbol s : node.getLocalMildComponentSymbols()) {

@@ -397,7 +397,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTViewpointDef node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTViewpointDef) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -455,7 +455,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTViewpointUsage node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTViewpointUsage) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -513,7 +513,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTViewDef node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTViewDef) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -574,7 +574,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTViewUsage node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTViewUsage) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -635,7 +635,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTRenderingReference node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTRenderingReference) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getMCQualifiedName()) {
@@ -677,7 +677,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTExpose node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTExpose) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -729,7 +729,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTRenderingDef node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTRenderingDef) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
@@ -787,7 +787,7 @@ public interface SysMLViewsTraverser extends
 
     default void traverse(ASTRenderingUsage node) {
         if (getSysMLViewsHandler().isPresent()) {
-            getSysMLViewsHandler().get().traverse((ASTRenderingUsage) node);
+            getSysMLViewsHandler().get().traverse(node);
         }
         else {
             if (null != node.getModifier()) {
