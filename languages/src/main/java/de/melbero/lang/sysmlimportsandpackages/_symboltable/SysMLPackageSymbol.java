@@ -76,7 +76,7 @@ public class SysMLPackageSymbol extends SysMLNamespaceSymbol implements ICommonS
    */
   @Override
   protected SysMLPackageSymbol getThis() {
-    return (SysMLPackageSymbol) this;
+    return this;
   }
 
   @Override
