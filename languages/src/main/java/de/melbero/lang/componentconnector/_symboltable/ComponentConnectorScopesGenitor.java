@@ -66,8 +66,8 @@ public class ComponentConnectorScopesGenitor implements ComponentConnectorVisito
     public void putOnStack(IComponentConnectorScope scope) {
         Preconditions.checkNotNull(scope);
         if (scope.getEnclosingScope() == null && this.getCurrentScope().isPresent()) {
-            scope.setEnclosingScope((IComponentConnectorScope)this.getCurrentScope().get());
-            ((IComponentConnectorScope)this.getCurrentScope().get()).addSubScope(scope);
+            scope.setEnclosingScope(this.getCurrentScope().get());
+            this.getCurrentScope().get().addSubScope(scope);
         } else if (scope.getEnclosingScope() != null && this.getCurrentScope().isPresent() && scope.getEnclosingScope() != this.getCurrentScope().get()) {
             Log.warn("0xA1043 The enclosing scope is not the same as the current scope on the stack.");
         }
