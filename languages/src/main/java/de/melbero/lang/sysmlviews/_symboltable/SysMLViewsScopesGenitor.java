@@ -110,7 +110,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((ViewpointDefSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
@@ -143,7 +143,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((ViewpointUsageSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
@@ -186,7 +186,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((ViewDefSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
@@ -219,7 +219,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((ViewUsageSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
@@ -261,7 +261,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((RenderingDefSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
@@ -294,7 +294,7 @@ public class SysMLViewsScopesGenitor implements SysMLViewsVisitor2, SysMLViewsHa
     putOnStack(scope);
     symbol.setSpannedScope(scope);
     symbol.setAstNode(node);
-    node.setSymbol((RenderingUsageSymbol)symbol);
+    node.setSymbol(symbol);
     node.setEnclosingScope(symbol.getEnclosingScope());
     scope.setAstNode(node);
     node.setSpannedScope(scope);
