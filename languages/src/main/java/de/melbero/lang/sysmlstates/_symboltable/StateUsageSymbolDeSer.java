@@ -91,7 +91,7 @@ public class StateUsageSymbolDeSer implements ISymbolDeSer<StateUsageSymbol,SysM
     builder.setExhibited(deserializeExhibited(scope, symbolJson));
     builder.setUserDefinedKeywordsList(deserializeUserDefinedKeywords(scope, symbolJson));
     if (deserializeSysMLIdentifier(symbolJson).isPresent()){
-      builder.setSysMLIdentifier((String) deserializeSysMLIdentifier(scope, symbolJson).get());
+      builder.setSysMLIdentifier(deserializeSysMLIdentifier(scope, symbolJson).get());
     } else {
       builder.setSysMLIdentifierAbsent();
     }
