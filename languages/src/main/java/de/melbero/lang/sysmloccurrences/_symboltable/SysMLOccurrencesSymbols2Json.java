@@ -146,9 +146,7 @@ public class SysMLOccurrencesSymbols2Json implements SysMLOccurrencesVisitor2 {
     JsonObject scope = de.melbero.symboltable.serialization.JsonParser.parseJsonObject(serialized);
     
     // Deserialize the artifact scope.
-    ISysMLOccurrencesArtifactScope deserializedScope = scopeDeSer.deserializeArtifactScope(scope);
-    
-    return deserializedScope;
+    return scopeDeSer.deserializeArtifactScope(scope);
   }
 
 
