@@ -159,8 +159,7 @@ public class AttributeDefSymbolSurrogate extends AttributeDefSymbol {
         if (this.checkLazyLoadDelegate()) {
             return this.lazyLoadDelegate();
         } else {
-            AttributeDefSymbol self = this;
-            return self;
+            return this;
         }
     }
 
