@@ -5694,7 +5694,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5720,7 +5720,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5742,7 +5742,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5768,7 +5768,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5790,7 +5790,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5816,7 +5816,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5838,7 +5838,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5864,7 +5864,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5886,7 +5886,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5912,7 +5912,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5934,7 +5934,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5960,7 +5960,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -5982,7 +5982,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6008,7 +6008,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6030,7 +6030,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6056,7 +6056,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6078,7 +6078,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6104,7 +6104,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -6126,7 +6126,7 @@ public class SysMLv2Parser extends MCConcreteParser {
             return Optional.empty();
         }
         Token currentToken = parser.getCurrentToken();
-        if (currentToken != null && currentToken.getType() != -1) {
+        if (currentToken != null && currentToken.getType() != Token.EOF) {
             this.setError(true);
             parser.setContext(prc);
             parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input \'" + currentToken.getText() + "\', expected EOF",
@@ -12404,7 +12404,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12426,7 +12426,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12452,7 +12452,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12474,7 +12474,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12500,7 +12500,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12522,7 +12522,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12548,7 +12548,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12570,7 +12570,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12596,7 +12596,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12618,7 +12618,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12644,7 +12644,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12666,7 +12666,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12692,7 +12692,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12714,7 +12714,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12740,7 +12740,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12762,7 +12762,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12788,7 +12788,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
@@ -12810,7 +12810,7 @@ public class SysMLv2Parser extends MCConcreteParser {
       return Optional.empty();
     } else {
       Token currentToken = parser.getCurrentToken();
-      if (currentToken != null && currentToken.getType() != -1) {
+      if (currentToken != null && currentToken.getType() != Token.EOF) {
         this.setError(true);
         parser.setContext(prc);
         parser.notifyErrorListeners(parser.getCurrentToken(), "mismatched input '" + currentToken.getText() + "', expected EOF", new InputMismatchException(parser));
