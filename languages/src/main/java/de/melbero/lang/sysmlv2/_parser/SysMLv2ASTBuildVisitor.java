@@ -389,21 +389,21 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if(ctx.tmp0 !=null || ctx.tmp1 !=null || ctx.tmp2 !=null || ctx.tmp3 !=null || ctx.tmp4 !=null || ctx.tmp5 !=null || ctx.tmp6 !=null || ctx.tmp7 !=null  ) {
       
       if(ctx.tmp0 !=null) {
-        _builder.setPrimitive(1);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.BOOLEAN);
       } else if( ctx.tmp1 !=null) {
-        _builder.setPrimitive(2);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.BYTE);
       } else if( ctx.tmp2 !=null) {
-        _builder.setPrimitive(8);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.SHORT);
       } else if( ctx.tmp3 !=null) {
-        _builder.setPrimitive(6);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.INT);
       } else if( ctx.tmp4 !=null) {
-        _builder.setPrimitive(7);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.LONG);
       } else if( ctx.tmp5 !=null) {
-        _builder.setPrimitive(3);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.CHAR);
       } else if( ctx.tmp6 !=null) {
-        _builder.setPrimitive(5);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.FLOAT);
       } else if( ctx.tmp7 !=null) {
-        _builder.setPrimitive(4);
+        _builder.setPrimitive(de.melbero.types.mcbasictypes._ast.ASTConstantsMCBasicTypes.DOUBLE);
       }
     }
     depth--;
@@ -847,16 +847,16 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       
         if(ctx.tmp14!=null&&ctx.tmp18!=null){
           { if(ctx.tmp7!= null||ctx.tmp8!= null||ctx.tmp9!= null||ctx.tmp10!= null){ if(ctx.tmp7!=null){
-          _builder.setTiming((1));
+          _builder.setTiming((de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.EVENT));
         }
         else if (ctx.tmp8!=null){
-          _builder.setTiming((2));
+          _builder.setTiming((de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.SYNC));
         }
         else if (ctx.tmp9!=null){
-          _builder.setTiming((3));
+          _builder.setTiming((de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.TOPT));
         }
         else if (ctx.tmp10!=null){
-          _builder.setTiming((4));
+          _builder.setTiming((de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.UNTIMED));
         }
         }}
         if (ctx.tmp11!=null&&ctx.tmp12!=null&&ctx.tmp13!=null){
@@ -2021,40 +2021,40 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
       
         if(ctx.tmp230!=null&&(ctx.tmp231!=null||ctx.tmp232!=null||ctx.tmp233!=null||ctx.tmp234!=null||ctx.tmp235!=null||ctx.tmp236!=null||ctx.tmp237!=null||ctx.tmp238!=null||ctx.tmp239!=null||ctx.tmp240!=null||ctx.tmp241!=null||ctx.tmp242!=null)&&ctx.tmp243!=null){
           if(ctx.tmp231!=null){
-          _builder.setOperator((2));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.EQUALS));
         }
         else if (ctx.tmp232!=null){
-          _builder.setOperator((9));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.PLUSEQUALS));
         }
         else if (ctx.tmp233!=null){
-          _builder.setOperator((6));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.MINUSEQUALS));
         }
         else if (ctx.tmp234!=null){
-          _builder.setOperator((12));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.STAREQUALS));
         }
         else if (ctx.tmp235!=null){
-          _builder.setOperator((11));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.SLASHEQUALS));
         }
         else if (ctx.tmp236!=null){
-          _builder.setOperator((1));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.ANDEQUALS));
         }
         else if (ctx.tmp237!=null){
-          _builder.setOperator((8));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.PIPEEQUALS));
         }
         else if (ctx.tmp238!=null){
-          _builder.setOperator((10));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.ROOFEQUALS));
         }
         else if (ctx.tmp239!=null){
-          _builder.setOperator((3));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.GTGTEQUALS));
         }
         else if (ctx.tmp240!=null){
-          _builder.setOperator((4));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.GTGTGTEQUALS));
         }
         else if (ctx.tmp241!=null){
-          _builder.setOperator((5));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.LTLTEQUALS));
         }
         else if (ctx.tmp242!=null){
-          _builder.setOperator((7));
+          _builder.setOperator((de.melbero.expressions.assignmentexpressions._ast.ASTConstantsAssignmentExpressions.PERCENTEQUALS));
         }
         }
       
@@ -2874,13 +2874,13 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     if (ctx.tmp7 != null && ctx.tmp11 != null) {
       if (ctx.tmp0 != null || ctx.tmp1 != null || ctx.tmp2 != null || ctx.tmp3 != null) {
         if (ctx.tmp0 != null) {
-          _builder.setTiming(1);
+          _builder.setTiming(de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.EVENT);
         } else if (ctx.tmp1 != null) {
-          _builder.setTiming(2);
+          _builder.setTiming(de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.SYNC);
         } else if (ctx.tmp2 != null) {
-          _builder.setTiming(3);
+          _builder.setTiming(de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.TOPT);
         } else if (ctx.tmp3 != null) {
-          _builder.setTiming(4);
+          _builder.setTiming(de.melbero.expressions.streamexpressions._ast.ASTConstantsStreamExpressions.UNTIMED);
         }
       }
       // MCTypeArgument as optional
@@ -3101,9 +3101,9 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
     handlePreComments(_builder, ctx);
     if (ctx.tmp0 != null || ctx.tmp1 != null) {
       if (ctx.tmp0 != null) {
-        _builder.setSource(3);
+        _builder.setSource(de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals.TRUE);
       } else if (ctx.tmp1 != null) {
-        _builder.setSource(1);
+        _builder.setSource(de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals.FALSE);
       }
     }
     depth--;
@@ -10565,31 +10565,31 @@ public class SysMLv2ASTBuildVisitor extends MCBuildVisitor implements SysMLv2Ant
         handlePreComments(_builder,ctx);
         if(ctx.tmp0!=null || ctx.tmp1!=null || ctx.tmp2!=null || ctx.tmp3!=null || ctx.tmp4!=null || ctx.tmp5!=null || ctx.tmp6!=null || ctx.tmp7!=null || ctx.tmp8!=null) {
             if(ctx.tmp0!=null) {
-                _builder.setPrimitive(1);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.BOOLEAN);
             }
             else if(ctx.tmp1!=null) {
-                _builder.setPrimitive(2);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.BYTE);
             }
             else if(ctx.tmp2!=null) {
-                _builder.setPrimitive(10);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.SHORT);
             }
             else if(ctx.tmp3!=null) {
-                _builder.setPrimitive(6);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.INT);
             }
             else if(ctx.tmp4!=null) {
-                _builder.setPrimitive(7);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.LONG);
             }
             else if(ctx.tmp5!=null) {
-                _builder.setPrimitive(3);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.CHAR);
             }
             else if(ctx.tmp6!=null) {
-                _builder.setPrimitive(5);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.FLOAT);
             }
             else if(ctx.tmp7!=null) {
-                _builder.setPrimitive(4);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.DOUBLE);
             }
             else if(ctx.tmp8!=null) {
-                _builder.setPrimitive(9);
+                _builder.setPrimitive(de.melbero.lang.sysmlexpressions._ast.ASTConstantsSysMLExpressions.NAT);
             }
         }
         depth--;
