@@ -103,7 +103,7 @@ public class SD4DevelopmentLspAntlrParser extends SD4DevelopmentAntlrParser impl
 
   /**
    * Maps the matched token onto a {@link MatchedToken} and returns it as a list.
-   * Tokens of type 68 are marked as name tokens.
+   * Tokens of type {@link #Name} are marked as name tokens.
    *
    * @param token the ANTLR token that has just been matched.
    * @return a list containing the {@link MatchedToken} with enhanced information.
@@ -111,7 +111,7 @@ public class SD4DevelopmentLspAntlrParser extends SD4DevelopmentAntlrParser impl
   protected List<MatchedToken> mapToMatchedTokens(Token token) {
     // Counted once per matched token against the context that is current at match time.
     increaseMatchedTokenNumber(getContext());
-    if (token.getType() == 68) {
+    if (token.getType() == Name) {
       return Collections.singletonList(getTokenInformation(token, true));
     } else {
       return Collections.singletonList(getTokenInformation(token, false));
@@ -141,7 +141,7 @@ public class SD4DevelopmentLspAntlrParser extends SD4DevelopmentAntlrParser impl
     matchedToken.tokenPath = getTokenPath(matchedToken.context);
     // A token whose rule path contains a rule named nokeyword_ followed by digits, with an
     // optional _eof, is a local keyword. Such a token is never a name token, even when it has type
-    // 68.
+    // Name.
     matchedToken.isLocalKeyword = matchedToken.tokenPathMatches(".*[.]nokeyword_.*\\d+(_eof)?");
     matchedToken.isNameToken = !matchedToken.isLocalKeyword && isNameToken;
     matchedToken.isDefiningName = SD4DevelopmentParserInfo.stateDefinesName(matchedToken.parserState);
@@ -234,10 +234,10 @@ public class SD4DevelopmentLspAntlrParser extends SD4DevelopmentAntlrParser impl
   }
 
   /**
-   * @return the start state of the parser's rule with index 40
+   * @return the start state of the parser's rule sDArtifact
    */
   public ATNState getFirstState() {
-    return getATN().ruleToStartState[40];
+    return getATN().ruleToStartState[RULE_sDArtifact];
   }
 
 }
