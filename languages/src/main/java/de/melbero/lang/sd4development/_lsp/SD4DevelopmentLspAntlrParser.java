@@ -120,8 +120,7 @@ public class SD4DevelopmentLspAntlrParser extends SD4DevelopmentAntlrParser impl
 
   @Override
   public boolean hasErrors() {
-    LspErrorListener lspErrorListener = getLspErrorListener();
-    return lspErrorListener.getErrors().size() > 0;
+    return getLspErrorListener().getErrors().size() > 0;
   }
 
   /**

@@ -28,10 +28,9 @@ public class SD4DevelopmentDocumentSymbolProvider extends CommonProvider impleme
     // Each matched name token becomes a flat SymbolInformation of kind Object at its range in this
     // document, and no DocumentSymbol tree is built. An unknown document gives an immutable empty
     // list.
-    List<Either<SymbolInformation, DocumentSymbol>> result = documentInformation.map(documentInformation1 -> documentInformation1.getMatchedNameTokens()
+    return documentInformation.map(documentInformation1 -> documentInformation1.getMatchedNameTokens()
       .stream()
       .map(symbol -> Either.<SymbolInformation, DocumentSymbol>forLeft(new SymbolInformation(symbol.token.getText(), SymbolKind.Object, new Location(document.getUri(), symbol.range)))).collect(Collectors.toList()))
       .orElse(Collections.emptyList());
-    return result;
   }
 }
