@@ -401,72 +401,72 @@ public class ASTExistsExpressionBuilder extends ASTNodeBuilder<ASTExistsExpressi
 
   public ASTExistsExpressionBuilder clearInDeclarations() {
     getInDeclarationList().clear();
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder addAllInDeclarations(Collection<? extends ASTInDeclaration> collection) {
     getInDeclarationList().addAll(collection);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder removeInDeclaration(Object element) {
     getInDeclarationList().remove(element);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder removeAllInDeclarations(Collection<?> collection) {
     getInDeclarationList().removeAll(collection);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder retainAllInDeclarations(Collection<?> collection) {
     getInDeclarationList().retainAll(collection);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder removeIfInDeclaration(Predicate<? super ASTInDeclaration> filter) {
     getInDeclarationList().removeIf(filter);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder forEachInDeclarations(Consumer<? super ASTInDeclaration> action) {
     getInDeclarationList().forEach(action);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder addInDeclaration(int index, ASTInDeclaration element) {
     getInDeclarationList().add(index, element);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder addAllInDeclarations(int index, Collection<? extends ASTInDeclaration> collection) {
     getInDeclarationList().addAll(index, collection);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder removeInDeclaration(int index) {
     getInDeclarationList().remove(index);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder setInDeclaration(int index, ASTInDeclaration element) {
     getInDeclarationList().set(index, element);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder replaceAllInDeclarations(UnaryOperator<ASTInDeclaration> operator) {
     getInDeclarationList().replaceAll(operator);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder sortInDeclarations(Comparator<? super ASTInDeclaration> comparator) {
     getInDeclarationList().sort(comparator);
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
   public ASTExistsExpressionBuilder setInDeclarationsList(List<ASTInDeclaration> inDeclarations) {
     this.inDeclaration = inDeclarations;
-    return (ASTExistsExpressionBuilder) this.realBuilder;
+    return this.realBuilder;
   }
 
 }
