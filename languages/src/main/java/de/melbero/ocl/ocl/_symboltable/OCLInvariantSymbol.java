@@ -62,7 +62,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
   @Override
   public IOCLScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IOCLScope) {
-      return (IOCLScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8F40x77234 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
@@ -231,7 +231,7 @@ public class OCLInvariantSymbol implements ICommonOCLSymbol, IScopeSpanningSymbo
   @Override
   public IOCLScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IOCLScope) {
-      return (IOCLScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8F40x08910 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();

@@ -125,7 +125,7 @@ public class OCLInvariantSymbolBuilder {
 
   public IOCLScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IOCLScope) {
-      return (IOCLScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8F40x24748 enclosingScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();
@@ -138,7 +138,7 @@ public class OCLInvariantSymbolBuilder {
 
   public IOCLScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IOCLScope) {
-      return (IOCLScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8F40x32667 spannedScope could not be casted to the type de.melbero.ocl.ocl._symboltable.IOCLScope.");
     throw new IllegalStateException();

@@ -178,7 +178,7 @@ public class OCLInvariantSymbolSurrogate extends OCLInvariantSymbol {
         Log.error("0xA8F40x48505 The enclosingScope needs to be a subtype of de.melbero.ocl.ocl._symboltable.IOCLScope.");
         return false;
       }
-      Optional<OCLInvariantSymbol> resolvedSymbol = ((IOCLScope) enclosingScope).resolveOCLInvariant(name);
+      Optional<OCLInvariantSymbol> resolvedSymbol = enclosingScope.resolveOCLInvariant(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", OCLInvariantSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;
