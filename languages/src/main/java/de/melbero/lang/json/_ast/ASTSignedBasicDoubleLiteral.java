@@ -152,7 +152,7 @@ public class ASTSignedBasicDoubleLiteral extends de.melbero.literals.mccommonlit
   }
 
   public ASTSignedBasicDoubleLiteral deepClone()  {
-    return (ASTSignedBasicDoubleLiteral) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   @Override
