@@ -22,6 +22,7 @@ import de.melbero.literals.mccommonliterals._ast.ASTBasicLongLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTBooleanLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTCharLiteralBuilder;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import de.melbero.literals.mccommonliterals._ast.ASTNatLiteralBuilder;
 import de.melbero.literals.mccommonliterals._ast.ASTNullLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTNullLiteralBuilder;
@@ -223,10 +224,10 @@ public class JSONASTBuildVisitor extends MCBuildVisitor implements JSONAntlrPars
     handlePreComments(_builder, ctx);
     if (ctx.tmp0!=null || ctx.tmp1!=null ){
       if(ctx.tmp0!=null){
-              _builder.setSource(3);
+              _builder.setSource(ASTConstantsMCCommonLiterals.TRUE);
               }
       else if(ctx.tmp1!=null){
-              _builder.setSource(1);
+              _builder.setSource(ASTConstantsMCCommonLiterals.FALSE);
               }
     }
     depth--;
