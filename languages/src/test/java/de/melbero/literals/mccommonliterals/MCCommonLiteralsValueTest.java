@@ -1,6 +1,7 @@
 package de.melbero.literals.mccommonliterals;
 
 import de.brisatec.commons.logging.Log;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,8 +51,8 @@ public class MCCommonLiteralsValueTest {
     assertEquals(-2.25,
         MCCommonLiteralsMill.signedBasicDoubleLiteralBuilder().setNegative(true).setPre("2").setPost("25").build().getValue());
     assertEquals(0.5, MCCommonLiteralsMill.basicDoubleLiteralBuilder().setPre("0").setPost("5").build().getValue());
-    assertTrue(MCCommonLiteralsMill.booleanLiteralBuilder().setSource(3).build().getValue());
-    assertFalse(MCCommonLiteralsMill.booleanLiteralBuilder().setSource(1).build().getValue());
+    assertTrue(MCCommonLiteralsMill.booleanLiteralBuilder().setSource(ASTConstantsMCCommonLiterals.TRUE).build().getValue());
+    assertFalse(MCCommonLiteralsMill.booleanLiteralBuilder().setSource(ASTConstantsMCCommonLiterals.FALSE).build().getValue());
     assertEquals(0, Log.getErrorCount());
   }
 

@@ -1,6 +1,7 @@
 package de.melbero.literals.mccommonliterals._prettyprint;
 
 import de.melbero.literals.mccommonliterals.MCCommonLiteralsMill;
+import de.melbero.literals.mccommonliterals._ast.ASTConstantsMCCommonLiterals;
 import de.melbero.literals.mccommonliterals._ast.ASTSignedBasicFloatLiteral;
 import de.melbero.literals.mccommonliterals._ast.ASTStringLiteral;
 import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
@@ -33,7 +34,7 @@ public class MCCommonLiteralsPrettyPrinterTest {
     assertEquals("'\\n'", MCCommonLiteralsMill.prettyPrint(
         MCCommonLiteralsMill.charLiteralBuilder().setSource("\\n").build(), false));
     assertEquals("true", MCCommonLiteralsMill.prettyPrint(
-        MCCommonLiteralsMill.booleanLiteralBuilder().setSource(3).build(), false));
+        MCCommonLiteralsMill.booleanLiteralBuilder().setSource(ASTConstantsMCCommonLiterals.TRUE).build(), false));
     assertEquals("null", MCCommonLiteralsMill.prettyPrint(MCCommonLiteralsMill.nullLiteralBuilder().build(), false));
     assertEquals("-7L", MCCommonLiteralsMill.prettyPrint(
         MCCommonLiteralsMill.signedBasicLongLiteralBuilder().setNegative(true).setDigits("7").build(), false));
