@@ -69,7 +69,7 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymb
   @Override
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x00922 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
@@ -274,7 +274,7 @@ public class TypeSymbol implements ICommonBasicSymbolsSymbol, IScopeSpanningSymb
   @Override
   public IBasicSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x32598 spannedScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();

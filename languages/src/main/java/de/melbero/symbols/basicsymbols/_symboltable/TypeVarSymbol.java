@@ -31,7 +31,7 @@ public class TypeVarSymbol extends TypeSymbol implements ICommonBasicSymbolsSymb
   @Override
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x95950 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
@@ -138,7 +138,7 @@ public class TypeVarSymbol extends TypeSymbol implements ICommonBasicSymbolsSymb
   @Override
   public IBasicSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x19707 spannedScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();

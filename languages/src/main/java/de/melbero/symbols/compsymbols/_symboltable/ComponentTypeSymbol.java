@@ -84,7 +84,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
   @Override
   public ICompSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x90616 enclosingScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();
@@ -401,7 +401,7 @@ public class ComponentTypeSymbol implements ICommonCompSymbolsSymbol, IScopeSpan
   @Override
   public ICompSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x46049 spannedScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();

@@ -73,7 +73,7 @@ public class PortSymbol implements ICommonCompSymbolsSymbol {
   @Override
   public ICompSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x09401 enclosingScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();

@@ -65,7 +65,7 @@ public class SubcomponentSymbol implements ICommonCompSymbolsSymbol {
   @Override
   public ICompSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x12348 enclosingScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();
