@@ -122,7 +122,7 @@ public class MCStereotypeSymbolBuilder {
 
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x96872 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();

@@ -136,7 +136,7 @@ public class TypeSymbolBuilder {
 
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x48436 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
@@ -149,7 +149,7 @@ public class TypeSymbolBuilder {
 
   public IBasicSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x56355 spannedScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();

@@ -118,7 +118,7 @@ public class TypeVarSymbolBuilder extends TypeSymbolBuilder {
   @Override
   public IBasicSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x35545 enclosingScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();
@@ -132,7 +132,7 @@ public class TypeVarSymbolBuilder extends TypeSymbolBuilder {
   @Override
   public IBasicSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof IBasicSymbolsScope) {
-      return (IBasicSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x43464 spannedScope could not be casted to the type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
     throw new IllegalStateException();

@@ -152,7 +152,7 @@ public class ComponentTypeSymbolBuilder {
 
   public ICompSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x61887 enclosingScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();
@@ -165,7 +165,7 @@ public class ComponentTypeSymbolBuilder {
 
   public ICompSymbolsScope getSpannedScope() {
     if (spannedScope == null || spannedScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) spannedScope;
+      return spannedScope;
     }
     Log.error("0xA8D06x69806 spannedScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();

@@ -126,7 +126,7 @@ public class SubcomponentSymbolBuilder {
 
   public ICompSymbolsScope getEnclosingScope() {
     if (enclosingScope == null || enclosingScope instanceof ICompSymbolsScope) {
-      return (ICompSymbolsScope) enclosingScope;
+      return enclosingScope;
     }
     Log.error("0xA8D06x75700 enclosingScope could not be casted to the type de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
     throw new IllegalStateException();
