@@ -178,7 +178,7 @@ public class DiagramSymbolSurrogate extends DiagramSymbol {
         Log.error("0xA8D71x69246 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<DiagramSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveDiagram(name);
+      Optional<DiagramSymbol> resolvedSymbol = enclosingScope.resolveDiagram(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", DiagramSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

@@ -196,7 +196,7 @@ public class FunctionSymbolSurrogate extends FunctionSymbol {
         Log.error("0xA8D71x25601 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<FunctionSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveFunction(name);
+      Optional<FunctionSymbol> resolvedSymbol = enclosingScope.resolveFunction(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", FunctionSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

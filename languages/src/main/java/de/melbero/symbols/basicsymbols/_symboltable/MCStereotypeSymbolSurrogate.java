@@ -163,7 +163,7 @@ public class MCStereotypeSymbolSurrogate extends MCStereotypeSymbol {
         Log.error("0xA8D71x04791 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<MCStereotypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveMCStereotype(name);
+      Optional<MCStereotypeSymbol> resolvedSymbol = enclosingScope.resolveMCStereotype(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", MCStereotypeSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

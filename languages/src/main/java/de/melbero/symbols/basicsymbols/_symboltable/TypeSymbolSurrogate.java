@@ -197,7 +197,7 @@ public class TypeSymbolSurrogate extends TypeSymbol {
         Log.error("0xA8D71x64274 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<TypeSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveType(name);
+      Optional<TypeSymbol> resolvedSymbol = enclosingScope.resolveType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", TypeSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

@@ -197,7 +197,7 @@ public class TypeVarSymbolSurrogate extends TypeVarSymbol {
         Log.error("0xA8D71x51383 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<TypeVarSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveTypeVar(name);
+      Optional<TypeVarSymbol> resolvedSymbol = enclosingScope.resolveTypeVar(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", TypeVarSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

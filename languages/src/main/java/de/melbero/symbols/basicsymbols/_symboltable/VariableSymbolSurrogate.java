@@ -181,7 +181,7 @@ public class VariableSymbolSurrogate extends VariableSymbol {
         Log.error("0xA8D71x30573 The enclosingScope needs to be a subtype of de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope.");
         return false;
       }
-      Optional<VariableSymbol> resolvedSymbol = ((IBasicSymbolsScope) enclosingScope).resolveVariable(name);
+      Optional<VariableSymbol> resolvedSymbol = enclosingScope.resolveVariable(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", VariableSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

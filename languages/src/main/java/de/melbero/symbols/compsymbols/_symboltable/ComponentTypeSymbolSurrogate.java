@@ -295,7 +295,7 @@ public class ComponentTypeSymbolSurrogate extends ComponentTypeSymbol {
         Log.error("0xA8D71x77725 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
         return false;
       }
-      Optional<ComponentTypeSymbol> resolvedSymbol = ((ICompSymbolsScope) enclosingScope).resolveComponentType(name);
+      Optional<ComponentTypeSymbol> resolvedSymbol = enclosingScope.resolveComponentType(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", ComponentTypeSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

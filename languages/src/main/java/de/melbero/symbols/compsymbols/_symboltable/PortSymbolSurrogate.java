@@ -276,7 +276,7 @@ public class PortSymbolSurrogate extends PortSymbol {
         Log.error("0xA8D71x80672 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
         return false;
       }
-      Optional<PortSymbol> resolvedSymbol = ((ICompSymbolsScope) enclosingScope).resolvePort(name);
+      Optional<PortSymbol> resolvedSymbol = enclosingScope.resolvePort(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", PortSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;

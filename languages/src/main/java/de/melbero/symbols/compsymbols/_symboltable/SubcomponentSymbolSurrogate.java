@@ -208,7 +208,7 @@ public class SubcomponentSymbolSurrogate extends SubcomponentSymbol {
         Log.error("0xA8D71x83619 The enclosingScope needs to be a subtype of de.melbero.symbols.compsymbols._symboltable.ICompSymbolsScope.");
         return false;
       }
-      Optional<SubcomponentSymbol> resolvedSymbol = ((ICompSymbolsScope) enclosingScope).resolveSubcomponent(name);
+      Optional<SubcomponentSymbol> resolvedSymbol = enclosingScope.resolveSubcomponent(name);
       if (resolvedSymbol.isPresent()) {
         Log.debug("Loaded full information of '" + name + "' successfully.", SubcomponentSymbolSurrogate.class.getSimpleName());
         this.delegate = resolvedSymbol;
