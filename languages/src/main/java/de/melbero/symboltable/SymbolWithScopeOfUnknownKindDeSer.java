@@ -57,7 +57,7 @@ public class SymbolWithScopeOfUnknownKindDeSer implements ISymbolDeSer<SymbolWit
     String packageName = symbolJson.hasStringMember("packageName")
         ? symbolJson.getStringMember("packageName") : "";
     IScope spannedScope = symbolJson.hasObjectMember("spannedScope")
-        ? (IScope) scopeDeSer.deserializeScope(symbolJson.getObjectMember("spannedScope"))
+        ? scopeDeSer.deserializeScope(symbolJson.getObjectMember("spannedScope"))
         : scopeFactory.get();
     SymbolWithScopeOfUnknownKind symbol =
         new SymbolWithScopeOfUnknownKind(name, fullName, packageName, spannedScope);
