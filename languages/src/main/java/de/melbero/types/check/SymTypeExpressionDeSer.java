@@ -3,7 +3,6 @@ package de.melbero.types.check;
 import de.melbero.symbols.basicsymbols.BasicSymbolsMill;
 import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
 import de.melbero.symbols.basicsymbols._symboltable.TypeSymbol;
-import de.melbero.symbols.basicsymbols._symboltable.TypeVarSymbol;
 import de.melbero.symboltable.IScope;
 import de.melbero.symboltable.serialization.JsonPrinter;
 import de.melbero.symboltable.serialization.json.JsonElement;
@@ -104,9 +103,8 @@ public class SymTypeExpressionDeSer {
         return new SymTypeArray(deserializeMember("argument", json, enclosingScope),
             json.getIntegerMemberOpt("dim").orElse(1));
       case "SymTypeVariable":
-        TypeVarSymbol typeVar = BasicSymbolsMill.typeVarSymbolSurrogateBuilder()
-            .setName(json.getStringMember("varName")).setEnclosingScope(scope).build();
-        return new SymTypeVariable(typeVar);
+        return new SymTypeVariable(BasicSymbolsMill.typeVarSymbolSurrogateBuilder()
+            .setName(json.getStringMember("varName")).setEnclosingScope(scope).build());
       case "SymTypeVoid":
         return new SymTypeVoid();
       case "SymTypeOfNull":
