@@ -77,37 +77,37 @@ public class ASTPrimitiveType extends ASTECNode implements
   }
 
   public boolean isBoolean() {
-    return getPrimitive() == 1;
+    return getPrimitive() == ASTConstantsTypes2.BOOLEAN;
   }
 
   public boolean isByte() {
-    return getPrimitive() == 2;
+    return getPrimitive() == ASTConstantsTypes2.BYTE;
   }
 
   public boolean isChar() {
-    return getPrimitive() == 3;
+    return getPrimitive() == ASTConstantsTypes2.CHAR;
   }
 
   public boolean isShort() {
     // The codes do not follow keyword order: short is 8 while int is 6. Check this whole table
     // before adding or renumbering codes.
-    return getPrimitive() == 8;
+    return getPrimitive() == ASTConstantsTypes2.SHORT;
   }
 
   public boolean isInt() {
-    return getPrimitive() == 6;
+    return getPrimitive() == ASTConstantsTypes2.INT;
   }
 
   public boolean isFloat() {
-    return getPrimitive() == 5;
+    return getPrimitive() == ASTConstantsTypes2.FLOAT;
   }
 
   public boolean isLong() {
-    return getPrimitive() == 7;
+    return getPrimitive() == ASTConstantsTypes2.LONG;
   }
 
   public boolean isDouble() {
-    return getPrimitive() == 4;
+    return getPrimitive() == ASTConstantsTypes2.DOUBLE;
   }
 
   @Override
