@@ -202,7 +202,7 @@ public class ASTHexUnitNumber extends ASTECNode implements ASTSINode {
     this.tHexUnitNumber = tHexUnitNumber;
     // The notification is built only when EMF reports that listeners need it.
     if (eNotificationRequired()) {
-      eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, 1, 0,
+      eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0,
           oldTHexUnitNumber, tHexUnitNumber));
     }
   }

@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -339,9 +340,8 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
     ASTLiteralValue oldDefaultValue = this.defaultValue.isPresent() ? this.defaultValue.get() : null;
     this.defaultValue = Optional.ofNullable(default_);
     if (this.eNotificationRequired()) {
-      // Event type 1 is EMF's Notification.SET. The notification is built only when notification
-      // is required.
-      this.eNotify(new ENotificationImpl(this, 1, CommonPackage.ASTParameter_DefaultValue, oldDefaultValue, default_));
+      // The notification is built only when notification is required.
+      this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_DefaultValue, oldDefaultValue, default_));
     }
   }
   
@@ -354,7 +354,7 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
     String oldName = this.name;
     this.name = name;
     if (this.eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, 1, CommonPackage.ASTParameter_Name, oldName, name));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_Name, oldName, name));
     }
   }
   
@@ -363,7 +363,7 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
     de.melbero.types.types._ast.ASTType oldType = this.type;
     this.type = type;
     if (this.eNotificationRequired()) {
-      this.eNotify(new ENotificationImpl(this, 1, CommonPackage.ASTParameter_Type, oldType, type));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_Type, oldType, type));
     }
   }
   

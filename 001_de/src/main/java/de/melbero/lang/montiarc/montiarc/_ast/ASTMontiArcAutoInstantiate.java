@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -351,9 +352,9 @@ public class ASTMontiArcAutoInstantiate extends ASTECNode implements ASTMontiArc
     boolean oldOff = this.off;
     this.off = off;
     if (eNotificationRequired()) {
-      // Event type 1 with feature ID 0 for off; the IDs 0, 1 and 2 here must stay in step with
+      // Feature ID 0 for off; the IDs 0, 1 and 2 here must stay in step with
       // eGet, eSet, eUnset and eIsSet.
-      eNotify(new ENotificationImpl(this, 1, 0, oldOff, off));
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldOff, off));
     }
   }
 
@@ -361,7 +362,7 @@ public class ASTMontiArcAutoInstantiate extends ASTECNode implements ASTMontiArc
     boolean oldOn = this.on;
     this.on = on;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 1, oldOn, on));
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOn, on));
     }
   }
 
@@ -371,7 +372,7 @@ public class ASTMontiArcAutoInstantiate extends ASTECNode implements ASTMontiArc
     ASTStereotype oldStereotype = this.stereotype.isPresent() ? this.stereotype.get() : null;
     this.stereotype = Optional.ofNullable(stereotype);
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, 1, 2, oldStereotype, stereotype));
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStereotype, stereotype));
     }
   }
 

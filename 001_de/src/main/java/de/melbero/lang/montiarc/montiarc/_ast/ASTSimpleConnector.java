@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeEList;
 
@@ -515,9 +516,9 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     this.source = source;
     if (this.eNotificationRequired())
     {
-      // In EMF, event type 1 is Notification.SET. Feature 0 is source, which matches the eGet/eSet
+      // Feature 0 is source, which matches the eGet/eSet
       // switch.
-      this.eNotify(new ENotificationImpl(this, 1, 0, oldSource, source));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, source));
     }
 
   }
@@ -530,7 +531,7 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     {
       // Feature 1 is stereotype. A null argument leaves the Optional empty, and the old value is
       // sent as null.
-      this.eNotify(new ENotificationImpl(this, 1, 1, oldStereotype, stereotype));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStereotype, stereotype));
     }
 
   }
@@ -556,7 +557,7 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     if (this.eNotificationRequired())
     {
       // Feature 2 is targets. The whole list is reported as both old and new value.
-      this.eNotify(new ENotificationImpl(this, 1, 2, oldTargets, targets));
+      this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargets, targets));
     }
 
   }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -194,10 +195,10 @@ public class ASTHexUnitNumber extends ASTECNode implements ASTSINode {
       Log.errorIfNull(tHexUnitNumber, "0xA7006_461 Parameter 'tHexUnitNumber' must not be null.");
       String oldTHexUnitNumber = this.tHexUnitNumber;
       this.tHexUnitNumber = tHexUnitNumber;
-      // Event type 1 is Notification.SET, and feature 0 is the same ID that eGet, eSet and eIsSet
+      // Feature 0 is the same ID that eGet, eSet and eIsSet
       // use for the token.
       if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, 1, 0, oldTHexUnitNumber, tHexUnitNumber));
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTHexUnitNumber, tHexUnitNumber));
       
     }
 

@@ -12,6 +12,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -320,7 +321,7 @@ public class ASTNumber extends ASTECNode implements ASTSINode {
       ASTFloatPointUnitNumber oldFloatPointUnitNumber = this.floatPointUnitNumber.isPresent() ? this.floatPointUnitNumber.get() : null;
       this.floatPointUnitNumber = Optional.ofNullable(floatPointUnitNumber);
       if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, 1, 1, oldFloatPointUnitNumber, floatPointUnitNumber));
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFloatPointUnitNumber, floatPointUnitNumber));
     }
 
     public boolean floatPointUnitNumberIsPresent() {
@@ -335,7 +336,7 @@ public class ASTNumber extends ASTECNode implements ASTSINode {
       ASTHexUnitNumber oldHexUnitNumber = this.hexUnitNumber.isPresent() ? this.hexUnitNumber.get() : null;
       this.hexUnitNumber = Optional.ofNullable(hexUnitNumber);
       if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, 1, 2, oldHexUnitNumber, hexUnitNumber));
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHexUnitNumber, hexUnitNumber));
     }
 
     public boolean hexUnitNumberIsPresent() {
@@ -350,7 +351,7 @@ public class ASTNumber extends ASTECNode implements ASTSINode {
       ASTComplexNumber oldComplexNumber = this.complexNumber.isPresent() ? this.complexNumber.get() : null;
       this.complexNumber = Optional.ofNullable(complexNumber);
       if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, 1, 0, oldComplexNumber, complexNumber));
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComplexNumber, complexNumber));
     }
 
     public boolean complexNumberIsPresent() {
@@ -365,7 +366,7 @@ public class ASTNumber extends ASTECNode implements ASTSINode {
       ASTUnitNumber oldUnitNumber = this.unitNumber.isPresent() ? this.unitNumber.get() : null;
       this.unitNumber = Optional.ofNullable(unitNumber);
       if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, 1, 3, oldUnitNumber, unitNumber));
+          eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUnitNumber, unitNumber));
     }
 
     public boolean unitNumberIsPresent() {

@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeEList;
 
@@ -328,10 +329,10 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
     de.brisatec.commons.logging.Log.errorIfNull(componentStream, "0xA7006_730 Parameter 'componentStream' must not be null.");
     ASTComponentStream oldComponentStream = this.componentStream;
     this.componentStream = componentStream;
-    // EMF adapters are notified only when some are listening; event type 1 is a SET on feature 0,
+    // EMF adapters are notified only when some are listening; the event is a SET on feature 0,
     // the stream.
     if (eNotificationRequired()) {
-       eNotify(new ENotificationImpl(this, 1, 0, oldComponentStream, componentStream));
+       eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentStream, componentStream));
     }
   }
 
@@ -344,7 +345,7 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
     this.r__package = r__package;
     if (eNotificationRequired()) {
        // Same SET event, for feature 1, the package.
-       eNotify(new ENotificationImpl(this, 1, 1, oldR__package, r__package));
+       eNotify(new ENotificationImpl(this, Notification.SET, 1, oldR__package, r__package));
     }
   }
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -366,7 +367,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
         String oldName = this.name.isPresent() ? this.name.get() : null;
         this.name = Optional.ofNullable(name);
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 0, oldName, name));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
         }
 
     }
@@ -386,7 +387,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
             java.util.List oldTags = this.tags;
             this.tags = tags;
             if (this.eNotificationRequired()) {
-                this.eNotify(new ENotificationImpl(this, 1, 1, oldTags, tags));
+                this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTags, tags));
             }
 
         }
@@ -400,7 +401,7 @@ public class ASTTagBody extends ASTECNode implements ASTTaggingNode {
         ASTScope oldTargetModel = this.targetModel.isPresent() ? this.targetModel.get() : null;
         this.targetModel = Optional.ofNullable(targetModel);
         if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 2, oldTargetModel, targetModel));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetModel, targetModel));
         }
 
     }
