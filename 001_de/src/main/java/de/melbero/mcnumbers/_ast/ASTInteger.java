@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -217,8 +218,7 @@ setDecimalpart(decimalpart);
   @Override
   public ASTInteger deepClone() {
     // Uses _construct, so a subclass that overrides it gets clones of its own type.
-    ASTInteger result = deepClone(_construct());
-    return result;
+    return deepClone(_construct());
   }
 
   /**
@@ -263,7 +263,7 @@ setDecimalpart(decimalpart);
     this.decimalpart = decimalpart;
     // A notification object is built only when eNotificationRequired reports that listeners need
     // it.
-    if(eNotificationRequired())eNotify(new ENotificationImpl(this,1, MCNumbersPackage.ASTInteger_Decimalpart, oldDecimalpart, decimalpart));
+    if(eNotificationRequired())eNotify(new ENotificationImpl(this,Notification.SET, MCNumbersPackage.ASTInteger_Decimalpart, oldDecimalpart, decimalpart));
   }
 
 
@@ -271,7 +271,7 @@ setDecimalpart(decimalpart);
   public void setNegative(boolean negative) {
     boolean oldNegative = this.negative;
     this.negative = negative;
-    if(eNotificationRequired())eNotify(new ENotificationImpl(this,1, MCNumbersPackage.ASTInteger_Negative, oldNegative, negative));
+    if(eNotificationRequired())eNotify(new ENotificationImpl(this,Notification.SET, MCNumbersPackage.ASTInteger_Negative, oldNegative, negative));
   }
 
 

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Optional;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 
@@ -140,8 +141,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 return false;
             }
             if (forceSameOrder) {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                 while (it1.hasNext() && it2.hasNext()) {
                     if (!(it1.next().deepEquals(it2.next()))) {
                         return false;
@@ -152,11 +153,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 // Unordered mode: every modifier of this node needs some deep-equal modifier in
                 // comp. Matches are not used up, so with equal sizes, [public, public, static] and
                 // [public, static, static] compare equal.
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
                 while (it1.hasNext()) {
                     de.melbero.java.javadsl._ast.ASTModifier oneNext = it1.next();
                     boolean matchFound = false;
-                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                     while (it2.hasNext()) {
                         if ((oneNext.deepEquals(it2.next()))) {
                             matchFound = true;
@@ -221,8 +222,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 return false;
             }
             if (forceSameOrder) {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                 while (it1.hasNext() && it2.hasNext()) {
                     if (!(it1.next().deepEqualsWithComments(it2.next()))) {
                         return false;
@@ -230,11 +231,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 }
             }
             else {
-                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) this.modifiers).iterator();
+                Iterator<de.melbero.java.javadsl._ast.ASTModifier> it1 = this.modifiers.iterator();
                 while (it1.hasNext()) {
                     de.melbero.java.javadsl._ast.ASTModifier oneNext = it1.next();
                     boolean matchFound = false;
-                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = ((java.util.List<de.melbero.java.javadsl._ast.ASTModifier>) comp.modifiers).iterator();
+                    Iterator<de.melbero.java.javadsl._ast.ASTModifier> it2 = comp.modifiers.iterator();
                     while (it2.hasNext()) {
                         if ((oneNext.deepEqualsWithComments(it2.next()))) {
                             matchFound = true;
@@ -507,9 +508,8 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
         this.constructorBody = constructorBody;
         if (eNotificationRequired()) {
-            // Event type 1 is EMF's Notification.SET. The feature ID (0 here) must match the
-            // constructorBody case in eGet and eSet.
-            eNotify(new ENotificationImpl(this, 1, 0, oldConstructorBody, constructorBody));
+            // The feature ID (0 here) must match the constructorBody case in eGet and eSet.
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, constructorBody));
         }
     }
     
@@ -524,7 +524,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
         this.formalParameters = formalParameters;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, oldFormalParameters, formalParameters));
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, formalParameters));
         }
     }
     
@@ -547,7 +547,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         // to it show up in this node.
         this.modifiers = modifiers;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 2, oldModifiers, modifiers));
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModifiers, modifiers));
         }
     }
     
@@ -562,7 +562,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         java.lang.String oldName = this.name;
         this.name = name;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 3, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
         }
     }
     
@@ -578,7 +578,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         ASTThrows oldR__throws = this.r__throws.isPresent() ? this.r__throws.get() : null;
         this.r__throws = Optional.ofNullable(r__throws);
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 4, oldR__throws, r__throws));
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldR__throws, r__throws));
         }
     }
     
@@ -601,7 +601,7 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         ASTTypeParameters oldTypeParameters = this.typeParameters.isPresent() ? this.typeParameters.get() : null;
         this.typeParameters = Optional.ofNullable(typeParameters);
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 5, oldTypeParameters, typeParameters));
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTypeParameters, typeParameters));
         }
     }
     

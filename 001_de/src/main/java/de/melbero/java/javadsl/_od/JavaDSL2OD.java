@@ -1969,11 +1969,9 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTVariableInitializer astDummy = (ASTVariableInitializer)iter_variableInitializers.next();
       // Children are dispatched through getRealThis(), so the handle method for the child's
       // runtime type prints it inline after the "=" or the separator.
-      astDummy.accept(getRealThis());
+      iter_variableInitializers.next().accept(getRealThis());
   	}
   	
   	// isEmpty is false only when the list header and its indent were printed above. So the closing
@@ -2022,7 +2020,7 @@ public class JavaDSL2OD implements
     if (node.getFormalParameterListing().isPresent()) {
       pp.print("formalParameterListing");
       pp.print(" = ");
-      ((ASTFormalParameterListing) node.getFormalParameterListing().get()).accept(getRealThis());
+      node.getFormalParameterListing().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2078,9 +2076,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTFormalParameter astDummy = (ASTFormalParameter)iter_formalParameters.next();
-      astDummy.accept(getRealThis());
+      iter_formalParameters.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2093,7 +2089,7 @@ public class JavaDSL2OD implements
     if (node.getLastFormalParameter().isPresent()) {
       pp.print("lastFormalParameter");
       pp.print(" = ");
-      ((ASTLastFormalParameter) node.getLastFormalParameter().get()).accept(getRealThis());
+      node.getLastFormalParameter().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2150,9 +2146,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = (ASTPrimitiveModifier)iter_primitiveModifiers.next();
-      astDummy.accept(getRealThis());
+      iter_primitiveModifiers.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2223,9 +2217,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTPrimitiveModifier astDummy = (ASTPrimitiveModifier)iter_primitiveModifiers.next();
-      astDummy.accept(getRealThis());
+      iter_primitiveModifiers.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2284,7 +2276,7 @@ public class JavaDSL2OD implements
     if (node.getAnnotationArguments().isPresent()) {
       pp.print("annotationArguments");
       pp.print(" = ");
-      ((ASTAnnotationArguments) node.getAnnotationArguments().get()).accept(getRealThis());
+      node.getAnnotationArguments().get().accept(getRealThis());
       pp.println(";");
     }
     else if(printEmptyOptional){
@@ -2339,9 +2331,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTElementValuePair astDummy = (ASTElementValuePair)iter_elementValuePairs.next();
-      astDummy.accept(getRealThis());
+      iter_elementValuePairs.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){
@@ -2437,9 +2427,7 @@ public class JavaDSL2OD implements
   		  pp.println(",");
   	  }
   	  isFirst = false;
-  	@SuppressWarnings("unused") 
-  	ASTElementValue astDummy = (ASTElementValue)iter_elementValues.next();
-      astDummy.accept(getRealThis());
+      iter_elementValues.next().accept(getRealThis());
   	}
   	
   	if(!isEmpty){

@@ -16,16 +16,11 @@ import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTRanges;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTSubComponent;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._ast.ASTSubComponentInstance;
 import de.melbero.lang.embeddedmontiarc.embeddedmontiarc._visitor.EmbeddedMontiArcVisitor;
-import de.melbero.lang.monticar.common2._ast.ASTAdaptableKeyword;
 import de.melbero.lang.monticar.common2._ast.ASTParameter;
 import de.melbero.lang.monticar.common2._ast.ASTQualifiedNameWithArray;
-import de.melbero.lang.monticar.literals2._ast.ASTBooleanLiteral;
-import de.melbero.lang.monticar.literals2._ast.ASTStringLiteral;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTExpression;
 import de.melbero.lang.monticar.ranges._ast.ASTRange;
 import de.melbero.lang.monticar.types2._ast.ASTImportStatement;
-import de.melbero.lang.monticar.types2._ast.ASTReferenceType;
-import de.melbero.lang.monticar.types2._ast.ASTUnitNumberResolution;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.Scope;
 import de.melbero.symboltable.Symbol;
@@ -249,13 +244,11 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.unindent();
     }
     }
-    // The Optional value is cast to its element type before visiting, so the matching visit
-    // overload is chosen. The same pattern is used for every Optional child below.
     if(node.getSuperComponent().isPresent()) {
       pp.print("superComponent");
       pp.print(" = ");
     
-      ((ASTReferenceType) node.getSuperComponent().get()).accept(getRealThis());
+      node.getSuperComponent().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("superComponent = absent;");
@@ -466,7 +459,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("adaptableKeyword");
       pp.print(" = ");
     
-      ((ASTAdaptableKeyword) node.getAdaptableKeyword().get()).accept(getRealThis());
+      node.getAdaptableKeyword().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("adaptableKeyword = absent;");
@@ -489,7 +482,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");
@@ -657,7 +650,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");
@@ -713,7 +706,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("source");
       pp.print(" = ");
     
-      ((ASTQualifiedNameWithArray) node.getSource().get()).accept(getRealThis());
+      node.getSource().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("source = absent;");
@@ -722,7 +715,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("boolLiteral");
       pp.print(" = ");
     
-      ((ASTBooleanLiteral) node.getBoolLiteral().get()).accept(getRealThis());
+      node.getBoolLiteral().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("boolLiteral = absent;");
@@ -731,7 +724,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("stringLiteral");
       pp.print(" = ");
     
-      ((ASTStringLiteral) node.getStringLiteral().get()).accept(getRealThis());
+      node.getStringLiteral().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("stringLiteral = absent;");
@@ -740,7 +733,7 @@ public class EmbeddedMontiArc2OD implements EmbeddedMontiArcVisitor {
       pp.print("unitNumberResolution");
       pp.print(" = ");
     
-      ((ASTUnitNumberResolution) node.getUnitNumberResolution().get()).accept(getRealThis());
+      node.getUnitNumberResolution().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional) {
       pp.println("unitNumberResolution = absent;");

@@ -285,8 +285,7 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
       // The builder's list object is handed to the node as is, through setNEWLINETOKENs. Later
       // changes to a list passed to nEWLINETOKENs(...) therefore show in the built node. A null
       // type, name or list reaches the setters' null checks.
-      ASTMathDeclarationExpression node = new ASTMathDeclarationExpression(type, name, nEWLINETOKENs);
-      return node;
+      return new ASTMathDeclarationExpression(type, name, nEWLINETOKENs);
     }
     
     public Builder type(ASTAssignmentType type) {
@@ -314,7 +313,7 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
   public ASTMathDeclarationExpression  deepClone() {
     // _construct() supplies the empty instance that the two-argument deepClone fills. A subclass
     // that overrides it gets clones of its own type.
-    return (ASTMathDeclarationExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
   
   public ASTMathDeclarationExpression  deepClone(ASTMathDeclarationExpression  result) {

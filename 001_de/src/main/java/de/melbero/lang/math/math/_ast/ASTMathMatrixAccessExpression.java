@@ -285,9 +285,7 @@ public class ASTMathMatrixAccessExpression extends ASTCNode  implements ASTMathN
   }
 
   public ASTMathMatrixAccessExpression deepClone() {
-    // The cast holds because _construct returns this type; a subclass overriding _construct keeps
-    // the cast valid by returning its own type.
-    return (ASTMathMatrixAccessExpression) deepClone(_construct());
+    return deepClone(_construct());
   }
 
   public ASTMathMatrixAccessExpression deepClone(ASTMathMatrixAccessExpression result) {
@@ -335,9 +333,7 @@ public class ASTMathMatrixAccessExpression extends ASTCNode  implements ASTMathN
      * check here, not in mathMatrixAccesss().
      */
     public ASTMathMatrixAccessExpression build() {
-      ASTMathMatrixAccessExpression ret = new ASTMathMatrixAccessExpression(
-      mathMatrixAccesss);
-      return ret;
+      return new ASTMathMatrixAccessExpression(mathMatrixAccesss);
     }
 
     /**

@@ -248,8 +248,8 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
   @Override
   public ASTPrefixExpression deepClone() {
     // _construct creates the empty target, so a subclass that overrides it gets a clone of its own
-    // type. That is why the cast is needed.
-    return (ASTPrefixExpression) deepClone(_construct());
+    // type.
+    return deepClone(_construct());
   }
   
   /**
@@ -274,7 +274,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
     
     // Strings are immutable, so reusing the same operator string is enough. An absent operator
     // stays absent.
-    result.prefixOp = prefixOp.isPresent() ? Optional.ofNullable((String)this.prefixOp.get()) : Optional.empty();
+    result.prefixOp = prefixOp.isPresent() ? Optional.ofNullable(this.prefixOp.get()) : Optional.empty();
     
     return result;
   }

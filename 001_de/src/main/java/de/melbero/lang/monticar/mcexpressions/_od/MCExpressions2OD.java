@@ -38,7 +38,6 @@ import de.melbero.lang.monticar.mcexpressions._ast.ASTSuperSuffix;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTThisExpression;
 import de.melbero.lang.monticar.mcexpressions._ast.ASTTypeCastExpression;
 import de.melbero.lang.monticar.mcexpressions._visitor.MCExpressionsVisitor;
-import de.melbero.lang.monticar.types2._ast.ASTTypeArguments;
 import de.melbero.prettyprint.IndentPrinter;
 import de.melbero.symboltable.Scope;
 import de.melbero.symboltable.Symbol;
@@ -1483,7 +1482,7 @@ public class MCExpressions2OD
     if (node.getSuperSuffix().isPresent()){
       pp.print("superSuffix");
       pp.print(" = ");
-      ((ASTSuperSuffix)node.getSuperSuffix().get()).accept(getRealThis());
+      node.getSuperSuffix().get().accept(getRealThis());
       pp.println(";");
     } else if(printEmptyOptional){
   		pp.println("superSuffix = absent;");
@@ -1498,7 +1497,7 @@ public class MCExpressions2OD
     if (node.getArguments().isPresent()){
         pp.print("arguments");
         pp.print(" = ");
-        ((ASTArguments)node.getArguments().get()).accept(getRealThis());
+        node.getArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("arguments = absent;");
@@ -1547,7 +1546,7 @@ public class MCExpressions2OD
     if (node.getTypeArguments().isPresent()){
         pp.print("typeArguments");
         pp.print(" = ");
-        ((ASTTypeArguments)node.getTypeArguments().get()).accept(getRealThis());
+        node.getTypeArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("typeArguments = absent;");
@@ -1564,7 +1563,7 @@ public class MCExpressions2OD
     if (node.getArguments().isPresent()){
         pp.print("arguments");
         pp.print(" = ");
-        ((ASTArguments)node.getArguments().get()).accept(getRealThis());
+        node.getArguments().get().accept(getRealThis());
         pp.println(";");
   	} else if(printEmptyOptional){
   		pp.println("arguments = absent;");

@@ -1,0 +1,1180 @@
+package de.melbero.lang.sysmlactions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlactions.SysMLActionsMill;
+import de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope;
+import de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Generated("melbero")
+public class ASTSysMLSuccession extends ASTCNode implements ASTSysMLElement, ASTSysMLActionsNode {
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected Optional<ASTSuccessionFirst> successionFirst = Optional.empty();
+
+  protected ASTSuccessionThen successionThen;
+
+  protected ASTSysMLSuccession() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSysMLSuccession) {
+      ASTSysMLSuccession comp = (ASTSysMLSuccession) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier != null) ||
+          (this.modifier != null && !this.modifier.deepEquals(comp.modifier, forceSameOrder))) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext: this.userDefinedKeywords) {
+          boolean matchFound = false;
+
+          for (ASTUserDefinedKeyword annotation: comp.userDefinedKeywords) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) {
+        return false;
+      }
+      if (this.sysMLIdentifier.isPresent() && comp.sysMLIdentifier.isPresent()) {
+        if (!this.sysMLIdentifier.get().deepEquals(comp.sysMLIdentifier.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) {
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent() && comp.sysMLCardinality.isPresent()) {
+        if (!this.sysMLCardinality.get().deepEquals(comp.sysMLCardinality.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext: this.specializations) {
+          boolean matchFound = false;
+
+          for (ASTSpecialization annotation: comp.specializations) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.successionFirst.isPresent() != comp.successionFirst.isPresent()) {
+        return false;
+      }
+      if (this.successionFirst.isPresent() && comp.successionFirst.isPresent()) {
+        if (!this.successionFirst.get().deepEquals(comp.successionFirst.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if ((this.successionThen == null && comp.successionThen != null) ||
+          (this.successionThen != null && !this.successionThen.deepEquals(comp.successionThen, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTSysMLSuccession) {
+      ASTSysMLSuccession comp = (ASTSysMLSuccession) o;
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.modifier == null && comp.modifier != null) ||
+          (this.modifier != null && !this.modifier.deepEqualsWithComments(comp.modifier, forceSameOrder))) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext: this.userDefinedKeywords) {
+          boolean matchFound = false;
+
+          for (ASTUserDefinedKeyword annotation: comp.userDefinedKeywords) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) {
+        return false;
+      }
+      if (this.sysMLIdentifier.isPresent() && comp.sysMLIdentifier.isPresent()) {
+        if (!this.sysMLIdentifier.get().deepEqualsWithComments(comp.sysMLIdentifier.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) {
+        return false;
+      }
+      if (this.sysMLCardinality.isPresent() && comp.sysMLCardinality.isPresent()) {
+        if (!this.sysMLCardinality.get().deepEqualsWithComments(comp.sysMLCardinality.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext: this.specializations) {
+          boolean matchFound = false;
+
+          for (ASTSpecialization annotation: comp.specializations) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.successionFirst.isPresent() != comp.successionFirst.isPresent()) {
+        return false;
+      }
+      if (this.successionFirst.isPresent() && comp.successionFirst.isPresent()) {
+        if (!this.successionFirst.get().deepEqualsWithComments(comp.successionFirst.get(), forceSameOrder)) {
+          return false;
+        }
+      }
+      if ((this.successionThen == null && comp.successionThen != null) ||
+          (this.successionThen != null && !this.successionThen.deepEqualsWithComments(comp.successionThen, forceSameOrder))) {
+        return false;
+      }
+      return true;
+    }
+    else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTSysMLSuccession) {
+      ASTSysMLSuccession comp = (ASTSysMLSuccession) o;
+      if (!this.name.isPresent() && !comp.name.isPresent()) {
+        return true;
+      }
+      if (this.name.isPresent() != comp.name.isPresent()) {
+        return false;
+      }
+      if ((this.name.isPresent() != comp.name.isPresent()) ||
+          (this.name.isPresent() && comp.name.isPresent() && !this.name.get().equals(comp.name.get()))) {
+        return false;
+      }
+      return true;
+    }
+    else {
+      return false;
+    }
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTSysMLSuccession) {
+      ASTSysMLSuccession comp = (ASTSysMLSuccession) o;
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      for (Iterator<Comment> it1 = this.get_PreCommentList().iterator(), it2 = comp.get_PreCommentList().iterator(); it1.hasNext(); ) {
+       if (!it1.next().equals(it2.next())) {
+        return false;
+       }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      for (Iterator<Comment> it1 = this.get_PostCommentList().iterator(), it2 = comp.get_PostCommentList().iterator(); it1.hasNext(); ) {
+       if (!it1.next().equals(it2.next())) {
+        return false;
+       }
+      }
+      return true;
+    }
+    else {
+      return false;
+    }
+  }
+
+  @Override
+  public ASTSysMLSuccession deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.modifier == currentChild) {
+      this.setModifier((ASTModifier) replacement);
+    }
+
+    for (int i = 0; i < this.userDefinedKeywords.size(); i++) {
+      if (this.userDefinedKeywords.get(i) == currentChild) {
+        this.userDefinedKeywords.set(i, (ASTUserDefinedKeyword) replacement);
+      }
+    }
+
+    if (this.isPresentSysMLIdentifier() && this.getSysMLIdentifier() == currentChild) {
+      this.setSysMLIdentifier((ASTSysMLIdentifier) replacement);
+    }
+
+    if (this.isPresentSysMLCardinality() && this.getSysMLCardinality() == currentChild) {
+      this.setSysMLCardinality((ASTSysMLCardinality) replacement);
+    }
+
+    for (int i = 0; i < this.specializations.size(); i++) {
+      if (this.specializations.get(i) == currentChild) {
+        this.specializations.set(i, (ASTSpecialization) replacement);
+      }
+    }
+
+    if (this.isPresentSuccessionFirst() && this.getSuccessionFirst() == currentChild) {
+      this.setSuccessionFirst((ASTSuccessionFirst) replacement);
+    }
+
+    if (this.successionThen == currentChild) {
+      this.setSuccessionThen((ASTSuccessionThen) replacement);
+    }
+
+  }
+
+  public ASTSysMLSuccession deepClone(ASTSysMLSuccession result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setModifier(this.getModifier().deepClone());
+    this.getUserDefinedKeywordList().forEach(s -> result.userDefinedKeywords.add(s.deepClone()));
+    if (isPresentSysMLIdentifier()) {
+      result.setSysMLIdentifier(this.getSysMLIdentifier().deepClone());
+    }
+    else {
+      result.setSysMLIdentifierAbsent();
+    }
+    if (isPresentName()) {
+      result.setName(this.getName());
+    }
+    else {
+      result.setNameAbsent();
+    }
+    if (isPresentSysMLCardinality()) {
+      result.setSysMLCardinality(this.getSysMLCardinality().deepClone());
+    }
+    else {
+      result.setSysMLCardinalityAbsent();
+    }
+    this.getSpecializationList().forEach(s -> result.specializations.add(s.deepClone()));
+    if (isPresentSuccessionFirst()) {
+      result.setSuccessionFirst(this.getSuccessionFirst().deepClone());
+    }
+    else {
+      result.setSuccessionFirstAbsent();
+    }
+    result.setSuccessionThen(this.getSuccessionThen().deepClone());
+    return result;
+  }
+
+  /**
+   * getter for modifier
+   *
+   */
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
+  public boolean containsUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().contains(element);
+  }
+
+  public boolean containsAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().containsAll(collection);
+  }
+
+  public boolean isEmptyUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().isEmpty();
+  }
+
+  public Iterator<ASTUserDefinedKeyword> iteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().iterator();
+  }
+
+  public int sizeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().size();
+  }
+
+  public ASTUserDefinedKeyword[] toArrayUserDefinedKeywords(ASTUserDefinedKeyword[] array) {
+    return this.getUserDefinedKeywordList().toArray(array);
+  }
+
+  public Object[] toArrayUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().toArray();
+  }
+
+  public Spliterator<ASTUserDefinedKeyword> spliteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().spliterator();
+  }
+
+  public Stream<ASTUserDefinedKeyword> streamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().stream();
+  }
+
+  public Stream<ASTUserDefinedKeyword> parallelStreamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().parallelStream();
+  }
+
+  public ASTUserDefinedKeyword getUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().get(index);
+  }
+
+  public int indexOfUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().indexOf(element);
+  }
+
+  public int lastIndexOfUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().lastIndexOf(element);
+  }
+
+  public boolean equalsUserDefinedKeywords(Object o) {
+    return this.getUserDefinedKeywordList().equals(o);
+  }
+
+  public int hashCodeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().hashCode();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().listIterator();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords(int index) {
+    return this.getUserDefinedKeywordList().listIterator(index);
+  }
+
+  public List<ASTUserDefinedKeyword> subListUserDefinedKeywords(int start, int end) {
+    return this.getUserDefinedKeywordList().subList(start, end);
+  }
+
+  /**
+   * getter for userDefinedKeywords
+   *
+   */
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  /**
+   * getter for sysMLIdentifier
+   *
+   */
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xA7003x49572 get for SysMLIdentifier can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Test if sysMLIdentifier is present
+   *
+   */
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
+  /**
+   * getter for name
+   *
+   */
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x52728 get for Name can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Test if name is present
+   *
+   */
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  /**
+   * getter for sysMLCardinality
+   *
+   */
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xA7003x87868 get for SysMLCardinality can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Test if sysMLCardinality is present
+   *
+   */
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
+  public boolean containsSpecialization(Object element) {
+    return this.getSpecializationList().contains(element);
+  }
+
+  public boolean containsAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().containsAll(collection);
+  }
+
+  public boolean isEmptySpecializations() {
+    return this.getSpecializationList().isEmpty();
+  }
+
+  public Iterator<ASTSpecialization> iteratorSpecializations() {
+    return this.getSpecializationList().iterator();
+  }
+
+  public int sizeSpecializations() {
+    return this.getSpecializationList().size();
+  }
+
+  public ASTSpecialization[] toArraySpecializations(ASTSpecialization[] array) {
+    return this.getSpecializationList().toArray(array);
+  }
+
+  public Object[] toArraySpecializations() {
+    return this.getSpecializationList().toArray();
+  }
+
+  public Spliterator<ASTSpecialization> spliteratorSpecializations() {
+    return this.getSpecializationList().spliterator();
+  }
+
+  public Stream<ASTSpecialization> streamSpecializations() {
+    return this.getSpecializationList().stream();
+  }
+
+  public Stream<ASTSpecialization> parallelStreamSpecializations() {
+    return this.getSpecializationList().parallelStream();
+  }
+
+  public ASTSpecialization getSpecialization(int index) {
+    return this.getSpecializationList().get(index);
+  }
+
+  public int indexOfSpecialization(Object element) {
+    return this.getSpecializationList().indexOf(element);
+  }
+
+  public int lastIndexOfSpecialization(Object element) {
+    return this.getSpecializationList().lastIndexOf(element);
+  }
+
+  public boolean equalsSpecializations(Object o) {
+    return this.getSpecializationList().equals(o);
+  }
+
+  public int hashCodeSpecializations() {
+    return this.getSpecializationList().hashCode();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations() {
+    return this.getSpecializationList().listIterator();
+  }
+
+  public ListIterator<ASTSpecialization> listIteratorSpecializations(int index) {
+    return this.getSpecializationList().listIterator(index);
+  }
+
+  public List<ASTSpecialization> subListSpecializations(int start, int end) {
+    return this.getSpecializationList().subList(start, end);
+  }
+
+  /**
+   * getter for specializations
+   *
+   */
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  /**
+   * getter for successionFirst
+   *
+   */
+  public ASTSuccessionFirst getSuccessionFirst() {
+    if (isPresentSuccessionFirst()) {
+      return this.successionFirst.get();
+    }
+    Log.error("0xA7003x04667 get for SuccessionFirst can't return a value. Attribute is empty.");
+    throw new IllegalStateException();
+  }
+
+  /**
+   * Test if successionFirst is present
+   *
+   */
+  public boolean isPresentSuccessionFirst() {
+    return this.successionFirst.isPresent();
+  }
+
+  /**
+   * getter for successionThen
+   *
+   */
+  public ASTSuccessionThen getSuccessionThen() {
+    return this.successionThen;
+  }
+
+  /**
+   * setter for modifier
+   *
+   */
+  public void setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+  }
+
+  public void clearUserDefinedKeywords() {
+    this.getUserDefinedKeywordList().clear();
+  }
+
+  public boolean addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().add(element);
+  }
+
+  public boolean addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(collection);
+  }
+
+  public boolean removeUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().remove(element);
+  }
+
+  public boolean removeAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().removeAll(collection);
+  }
+
+  public boolean retainAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().retainAll(collection);
+  }
+
+  public boolean removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter) {
+    return this.getUserDefinedKeywordList().removeIf(filter);
+  }
+
+  public void forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action) {
+    this.getUserDefinedKeywordList().forEach(action);
+  }
+
+  public void addUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    this.getUserDefinedKeywordList().add(index, element);
+  }
+
+  public boolean addAllUserDefinedKeywords(int index, Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(index, collection);
+  }
+
+  public ASTUserDefinedKeyword removeUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().remove(index);
+  }
+
+  public ASTUserDefinedKeyword setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().set(index, element);
+  }
+
+  public void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
+    this.getUserDefinedKeywordList().replaceAll(operator);
+  }
+
+  public void sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator) {
+    this.getUserDefinedKeywordList().sort(comparator);
+  }
+
+  /**
+   * setter for userDefinedKeywords
+   *
+   */
+  public void setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+  }
+
+  /**
+   * setter for sysMLIdentifier
+   *
+   */
+  public void setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+  }
+
+  /**
+   * setter for sysMLIdentifier
+   *
+   */
+  public void setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.ofNullable(null);
+  }
+
+  /**
+   * setter for name
+   *
+   */
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  /**
+   * setter for name
+   *
+   */
+  public void setNameAbsent() {
+    this.name = Optional.ofNullable(null);
+  }
+
+  /**
+   * setter for sysMLCardinality
+   *
+   */
+  public void setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+  }
+
+  /**
+   * setter for sysMLCardinality
+   *
+   */
+  public void setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.ofNullable(null);
+  }
+
+  public void clearSpecializations() {
+    this.getSpecializationList().clear();
+  }
+
+  public boolean addSpecialization(ASTSpecialization element) {
+    return this.getSpecializationList().add(element);
+  }
+
+  public boolean addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(collection);
+  }
+
+  public boolean removeSpecialization(Object element) {
+    return this.getSpecializationList().remove(element);
+  }
+
+  public boolean removeAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().removeAll(collection);
+  }
+
+  public boolean retainAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().retainAll(collection);
+  }
+
+  public boolean removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
+    return this.getSpecializationList().removeIf(filter);
+  }
+
+  public void forEachSpecializations(Consumer<? super ASTSpecialization> action) {
+    this.getSpecializationList().forEach(action);
+  }
+
+  public void addSpecialization(int index, ASTSpecialization element) {
+    this.getSpecializationList().add(index, element);
+  }
+
+  public boolean addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(index, collection);
+  }
+
+  public ASTSpecialization removeSpecialization(int index) {
+    return this.getSpecializationList().remove(index);
+  }
+
+  public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
+    return this.getSpecializationList().set(index, element);
+  }
+
+  public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
+    this.getSpecializationList().replaceAll(operator);
+  }
+
+  public void sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
+    this.getSpecializationList().sort(comparator);
+  }
+
+  /**
+   * setter for specializations
+   *
+   */
+  public void setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+  }
+
+  /**
+   * setter for successionFirst
+   *
+   */
+  public void setSuccessionFirst(ASTSuccessionFirst successionFirst) {
+    this.successionFirst = Optional.ofNullable(successionFirst);
+  }
+
+  /**
+   * setter for successionFirst
+   *
+   */
+  public void setSuccessionFirstAbsent() {
+    this.successionFirst = Optional.ofNullable(null);
+  }
+
+  /**
+   * setter for successionThen
+   *
+   */
+  public void setSuccessionThen(ASTSuccessionThen successionThen) {
+    this.successionThen = successionThen;
+  }
+
+  @Override
+  public void accept(SysMLActionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x86987 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x96118 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x64136 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x94238 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x02961 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.cardinality._visitor.CardinalityTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x61167 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x41913 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.mcbasics._visitor.MCBasicsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x60057 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x93794 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x92603 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x78033 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLActionsTraverser) {
+      this.accept((SysMLActionsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x62839 AST node type ASTSysMLSuccession expected a visitor of type" +
+          " de.melbero.lang.sysmlactions._visitor.SysMLActionsTraverser, " +
+          "but got de.melbero.visitor.ITraverser. " +
+          "Visitors of a super language may not be used on Symbols containing nodes of the sub language. " +
+          "Use a visitor of the sub language.");
+    }
+  }
+
+  /**
+   * construct node
+   */
+  protected ASTSysMLSuccession _construct() {
+    return SysMLActionsMill.sysMLSuccessionBuilder().uncheckedBuild();
+  }
+
+  protected ISysMLActionsScope enclosingScope;
+
+  @Override
+  public ISysMLActionsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(ISysMLActionsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+
+  @Override
+  public void setEnclosingScope(ISysMLBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(ICardinalityScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUMLModifierScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+  @Override
+  public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
+    if(enclosingScope instanceof ISysMLActionsScope) {
+      this.enclosingScope = (ISysMLActionsScope) enclosingScope;
+    } else{
+      Log.error("0xA7005x26213 The EnclosingScope form type "+
+        "de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type " +
+        "de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlactions._symboltable.ISysMLActionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,435 @@
+package de.melbero.lang.sysmlexpressions._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope;
+import de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlexpressions.SysMLExpressionsMill;
+import de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope;
+import de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser;
+import de.melbero.literals.mccommonliterals._ast.ASTSignedLiteral;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._ast.ASTLiteral;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope;
+import de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser;
+import de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope;
+import de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+@SuppressWarnings({"unused", "squid:S1068"})
+@Generated("melbero")
+public class ASTInfinity extends ASTCNode  implements  ASTLiteral, ASTSignedLiteral, ASTSysMLExpressionsNode {
+
+  protected boolean negative;
+  protected  ISysMLExpressionsScope enclosingScope;
+
+  protected  ASTInfinity() { }
+
+  public   boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  public   boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTInfinity)) {
+      return false;
+    }
+    ASTInfinity comp = (ASTInfinity) o;
+    if (!this.equalAttributes(comp)) { return false; }
+    return true;
+  }
+  
+  public   boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  public   boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (!(o instanceof ASTInfinity)) {
+      return false;
+    }
+  
+    ASTInfinity comp = (ASTInfinity) o;
+    if (!this.equalsWithComments(comp)) { return false; }
+  
+    return true;
+  }
+  public   boolean equalAttributes(Object o) {
+    if (!(o instanceof ASTInfinity)) {
+      return false;
+    }
+  
+    ASTInfinity comp = (ASTInfinity) o;
+    if (this.negative != comp.negative) {
+      return false;
+    }
+    return true;
+  }
+  public   boolean equalsWithComments(Object o) {
+    if (!(o instanceof ASTInfinity)) {
+      return false;
+    }
+  
+    ASTInfinity comp = (ASTInfinity) o;
+    if (!equalAttributes(comp)) {
+      return false;
+    }
+  
+    if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+      return false;
+    } else {
+      for (int i = 0; i < this.get_PreCommentList().size(); i++) {
+        if (!this.get_PreCommentList().get(i).equals(comp.get_PreCommentList().get(i))) {
+          return false;
+        }
+      }
+    }
+    if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+      return false;
+    } else {
+      for (int i = 0; i < this.get_PostCommentList().size(); i++) {
+        if (!this.get_PostCommentList().get(i).equals(comp.get_PostCommentList().get(i))) {
+          return false;
+        }
+      }
+    }
+  
+    return true;
+  
+  }
+
+  public ASTInfinity deepClone() {
+
+    return deepClone(_construct());
+  }
+  
+  
+  // This node has no children, so there is nothing to replace
+  public  void replaceChild(ASTNode currentChild, ASTNode replacement) {
+  }
+
+  public  ASTInfinity deepClone(ASTInfinity result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setNegative(this.isNegative());
+    return result;
+  }
+
+  public boolean isNegative() {
+    return negative;
+  }
+
+  public void setNegative(boolean negative) {
+
+    this.negative = negative;
+  }
+
+  // ===================================================
+  // Visitor Aspect
+  // ===================================================
+
+  @Override
+  public void accept(SysMLExpressionsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x40472 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x90011 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(CommonExpressionsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x42943 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.commonexpressions._visitor.CommonExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(OCLExpressionsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x78218 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.oclexpressions._visitor.OCLExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(SetExpressionsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x48758 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.ocl.setexpressions._visitor.SetExpressionsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(SysMLBasisTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x11480 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(MCBasicsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x92860 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  @Override
+ public void accept(MCLiteralsBasisTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser)visitor);}
+    else{
+      Log.error("0x70000"+"x49852 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x73241 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x94875 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x52575 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(CardinalityTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x69932 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(UMLModifierTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x33236 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x68780 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if(visitor instanceof SysMLExpressionsTraverser){ accept((SysMLExpressionsTraverser) visitor);}
+    else {
+      Log.error("0x70000"+"x67828 AST node type ASTInfinity expected a visitor of type de.melbero.lang.sysmlexpressions._visitor.SysMLExpressionsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language.");
+    }
+  }
+  // ===================================================
+  // Construct Aspect
+  // ===================================================
+
+  protected  ASTInfinity _construct() {
+     return  SysMLExpressionsMill.infinityBuilder().uncheckedBuild();
+  }
+
+  // ===================================================
+  // Scope Aspect
+  // ===================================================
+  @Override
+  public  ISysMLExpressionsScope getEnclosingScope(){
+   return enclosingScope;
+  }
+
+  public  void setEnclosingScope(ISysMLExpressionsScope enclosingScope){
+    this.enclosingScope = enclosingScope;
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope){
+   if (enclosingScope instanceof ISysMLExpressionsScope) {
+     this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+   }  else {
+     Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+               " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+   }
+  }
+
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(ICommonExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.expressions.commonexpressions._symboltable.ICommonExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IOCLExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.ocl.oclexpressions._symboltable.IOCLExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(ISetExpressionsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.ocl.setexpressions._symboltable.ISetExpressionsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(ISysMLBasisScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+
+
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(ICardinalityScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IUMLModifierScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+  public void setEnclosingScope(IUMLStereotypeScope enclosingScope){
+    if (enclosingScope instanceof ISysMLExpressionsScope) {
+      this.enclosingScope  = (ISysMLExpressionsScope) enclosingScope;
+    }  else {
+      Log.error("0xA7005x44062 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope." +
+                " Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlexpressions._symboltable.ISysMLExpressionsScope");
+    }
+  }
+
+}

@@ -1,0 +1,1490 @@
+package de.melbero.lang.sysmlviews._ast;
+
+import de.melbero.ast.ASTCNode;
+import de.melbero.ast.ASTNode;
+import de.melbero.ast.Comment;
+import de.melbero.cardinality._symboltable.ICardinalityScope;
+import de.melbero.cardinality._visitor.CardinalityTraverser;
+import de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope;
+import de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser;
+import de.melbero.lang.sysmlbasis._ast.ASTModifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSpecialization;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLCardinality;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLElement;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLIdentifier;
+import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
+import de.melbero.lang.sysmlbasis._ast.ASTUserDefinedKeyword;
+import de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope;
+import de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser;
+import de.melbero.lang.sysmlviews.SysMLViewsMill;
+import de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope;
+import de.melbero.lang.sysmlviews._symboltable.ViewUsageSymbol;
+import de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser;
+import de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope;
+import de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser;
+import de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope;
+import de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser;
+import de.melbero.mcbasics._symboltable.IMCBasicsScope;
+import de.melbero.mcbasics._visitor.MCBasicsTraverser;
+import de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope;
+import de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser;
+import de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope;
+import de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser;
+import de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope;
+import de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser;
+import de.melbero.umlmodifier._symboltable.IUMLModifierScope;
+import de.melbero.umlmodifier._visitor.UMLModifierTraverser;
+import de.melbero.umlstereotype._symboltable.IUMLStereotypeScope;
+import de.melbero.umlstereotype._visitor.UMLStereotypeTraverser;
+import de.melbero.visitor.ITraverser;
+import de.brisatec.commons.Generated;
+import de.brisatec.commons.logging.Log;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Optional;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.function.UnaryOperator;
+import java.util.stream.Stream;
+
+@Generated("melbero")
+public class ASTViewUsage extends ASTCNode implements ASTSysMLUsage, ASTSysMLViewsNode {
+
+  protected ASTModifier modifier;
+
+  protected List<ASTUserDefinedKeyword> userDefinedKeywords = new ArrayList<>();
+
+  protected Optional<ASTSysMLIdentifier> sysMLIdentifier = Optional.empty();
+
+  protected Optional<String> name = Optional.empty();
+
+  protected Optional<ASTSysMLCardinality> sysMLCardinality = Optional.empty();
+
+  protected List<ASTSpecialization> specializations = new ArrayList<>();
+
+  protected List<ASTRenderingReference> renderingReferences = new ArrayList<>();
+
+  protected List<ASTSysMLElement> sysMLElements = new ArrayList<>();
+
+  protected ASTViewUsage() {
+  }
+
+  @Override
+  public boolean deepEquals(Object o) {
+    return deepEquals(o, true);
+  }
+
+  @Override
+  public boolean deepEquals(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTViewUsage) {
+      ASTViewUsage comp = ((ASTViewUsage) o);
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if ((this.modifier == null) && (comp.modifier != null) ||
+      (this.modifier != null) && (!this.modifier.deepEquals(comp.modifier, forceSameOrder))) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if ((this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) || (this.sysMLIdentifier.isPresent() &&
+      (!this.getSysMLIdentifier().deepEquals(comp.getSysMLIdentifier(), forceSameOrder)))) {
+        return false;
+      }
+      if ((this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) || (this.sysMLCardinality.isPresent() &&
+      (!this.getSysMLCardinality().deepEquals(comp.getSysMLCardinality(), forceSameOrder)))) {
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.renderingReferences.size() != comp.renderingReferences.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTRenderingReference oneNext : this.renderingReferences) {
+          boolean matchFound = false;
+          for (ASTRenderingReference annotation : comp.renderingReferences) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTRenderingReference> it1 = this.renderingReferences.iterator();
+        Iterator<ASTRenderingReference> it2 = comp.renderingReferences.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEquals(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEquals(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o) {
+    return deepEqualsWithComments(o, true);
+  }
+
+  @Override
+  public boolean deepEqualsWithComments(Object o, boolean forceSameOrder) {
+    if (o instanceof ASTViewUsage) {
+      ASTViewUsage comp = ((ASTViewUsage) o);
+      if (!this.equalsWithComments(comp)) {
+        return false;
+      }
+      if ((this.modifier == null) && (comp.modifier != null) ||
+      (this.modifier != null) && (!this.modifier.deepEqualsWithComments(comp.modifier, forceSameOrder))) {
+        return false;
+      }
+      if (this.userDefinedKeywords.size() != comp.userDefinedKeywords.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTUserDefinedKeyword oneNext : this.userDefinedKeywords) {
+          boolean matchFound = false;
+          for (ASTUserDefinedKeyword annotation : comp.userDefinedKeywords) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTUserDefinedKeyword> it1 = this.userDefinedKeywords.iterator();
+        Iterator<ASTUserDefinedKeyword> it2 = comp.userDefinedKeywords.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if ((this.sysMLIdentifier.isPresent() != comp.sysMLIdentifier.isPresent()) || (this.sysMLIdentifier.isPresent() &&
+      (!this.getSysMLIdentifier().deepEqualsWithComments(comp.getSysMLIdentifier(), forceSameOrder)))) {
+        return false;
+      }
+      if ((this.sysMLCardinality.isPresent() != comp.sysMLCardinality.isPresent()) || (this.sysMLCardinality.isPresent() &&
+      (!this.getSysMLCardinality().deepEqualsWithComments(comp.getSysMLCardinality(), forceSameOrder)))) {
+        return false;
+      }
+      if (this.specializations.size() != comp.specializations.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSpecialization oneNext : this.specializations) {
+          boolean matchFound = false;
+          for (ASTSpecialization annotation : comp.specializations) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSpecialization> it1 = this.specializations.iterator();
+        Iterator<ASTSpecialization> it2 = comp.specializations.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.renderingReferences.size() != comp.renderingReferences.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTRenderingReference oneNext : this.renderingReferences) {
+          boolean matchFound = false;
+          for (ASTRenderingReference annotation : comp.renderingReferences) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTRenderingReference> it1 = this.renderingReferences.iterator();
+        Iterator<ASTRenderingReference> it2 = comp.renderingReferences.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      if (this.sysMLElements.size() != comp.sysMLElements.size()) {
+        return false;
+      }
+      if (!forceSameOrder) {
+        for (ASTSysMLElement oneNext : this.sysMLElements) {
+          boolean matchFound = false;
+          for (ASTSysMLElement annotation : comp.sysMLElements) {
+            if (oneNext.deepEqualsWithComments(annotation, forceSameOrder)) {
+              matchFound = true;
+              break;
+            }
+          }
+          if (!matchFound) {
+            return false;
+          }
+        }
+      }
+      else {
+        Iterator<ASTSysMLElement> it1 = this.sysMLElements.iterator();
+        Iterator<ASTSysMLElement> it2 = comp.sysMLElements.iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().deepEqualsWithComments(it2.next(), forceSameOrder)) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalAttributes(Object o) {
+    if (o instanceof ASTViewUsage) {
+      ASTViewUsage comp = ((ASTViewUsage) o);
+      if ((this.name.isPresent() != comp.name.isPresent()) || (this.name.isPresent() &&
+      (!this.getName().equals(comp.getName())))) {
+        return false;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean equalsWithComments(Object o) {
+    if (o instanceof ASTViewUsage) {
+      ASTViewUsage comp = ((ASTViewUsage) o);
+      if (!this.equalAttributes(comp)) {
+        return false;
+      }
+      if (this.get_PreCommentList().size() != comp.get_PreCommentList().size()) {
+        return false;
+      }
+      {
+        Iterator<Comment> it1 = this.get_PreCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PreCommentList().iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return false;
+          }
+        }
+      }
+      if (this.get_PostCommentList().size() != comp.get_PostCommentList().size()) {
+        return false;
+      }
+      {
+        Iterator<Comment> it1 = this.get_PostCommentList().iterator();
+        Iterator<Comment> it2 = comp.get_PostCommentList().iterator();
+        while (it1.hasNext() && it2.hasNext()) {
+          if (!it1.next().equals(it2.next())) {
+            return false;
+          }
+        }
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public ASTViewUsage deepClone() {
+    return deepClone(_construct());
+  }
+
+  @Override
+  public void replaceChild(ASTNode currentChild, ASTNode replacement) {
+    if (this.modifier == currentChild) {
+      setModifier((ASTModifier) replacement);
+    }
+    for (int i=0; i<userDefinedKeywords.size(); ++i) {
+      if (userDefinedKeywords.get(i) == currentChild) {
+        userDefinedKeywords.set(i, (ASTUserDefinedKeyword)replacement);
+      }
+    }
+    if (isPresentSysMLIdentifier()) {
+      if (this.getSysMLIdentifier() == currentChild) {
+        setSysMLIdentifier((ASTSysMLIdentifier) replacement);
+      }
+    }
+    if (isPresentSysMLCardinality()) {
+      if (this.getSysMLCardinality() == currentChild) {
+        setSysMLCardinality((ASTSysMLCardinality) replacement);
+      }
+    }
+    for (int i=0; i<specializations.size(); ++i) {
+      if (specializations.get(i) == currentChild) {
+        specializations.set(i, (ASTSpecialization)replacement);
+      }
+    }
+    for (int i=0; i<renderingReferences.size(); ++i) {
+      if (renderingReferences.get(i) == currentChild) {
+        renderingReferences.set(i, (ASTRenderingReference)replacement);
+      }
+    }
+    for (int i=0; i<sysMLElements.size(); ++i) {
+      if (sysMLElements.get(i) == currentChild) {
+        sysMLElements.set(i, (ASTSysMLElement)replacement);
+      }
+    }
+  }
+
+  public ASTViewUsage deepClone(ASTViewUsage result) {
+    result.set_SourcePositionStart(this.get_SourcePositionStart().clone());
+    result.set_SourcePositionEnd(this.get_SourcePositionEnd().clone());
+    for (Comment x : this.get_PreCommentList()) {
+      result.get_PreCommentList().add(new Comment(x.getText()));
+    }
+    for (Comment x : this.get_PostCommentList()) {
+      result.get_PostCommentList().add(new Comment(x.getText()));
+    }
+    result.setModifier(this.getModifier().deepClone());
+    this.getUserDefinedKeywordList().forEach(s -> result.userDefinedKeywords.add(s.deepClone()));
+    if (isPresentSysMLIdentifier()) {
+      result.setSysMLIdentifier(getSysMLIdentifier().deepClone());
+    }
+    else {
+      result.setSysMLIdentifierAbsent();
+    }
+    if (isPresentName()) {
+      result.setName(this.getName());
+    }
+    else {
+      result.setNameAbsent();
+    }
+    if (isPresentSysMLCardinality()) {
+      result.setSysMLCardinality(getSysMLCardinality().deepClone());
+    }
+    else {
+      result.setSysMLCardinalityAbsent();
+    }
+    this.getSpecializationList().forEach(s -> result.specializations.add(s.deepClone()));
+    this.getRenderingReferenceList().forEach(s -> result.renderingReferences.add(s.deepClone()));
+    this.getSysMLElementList().forEach(s -> result.sysMLElements.add(s.deepClone()));
+    return result;
+  }
+
+  public ASTModifier getModifier() {
+    return this.modifier;
+  }
+
+  public boolean containsUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().contains(element);
+  }
+
+  public boolean containsAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().containsAll(collection);
+  }
+
+  public boolean isEmptyUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().isEmpty();
+  }
+
+  public Iterator<ASTUserDefinedKeyword> iteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().iterator();
+  }
+
+  public int sizeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().size();
+  }
+
+  public ASTUserDefinedKeyword[] toArrayUserDefinedKeywords(ASTUserDefinedKeyword[] array) {
+    return this.getUserDefinedKeywordList().toArray(array);
+  }
+
+  public Object[] toArrayUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().toArray();
+  }
+
+  public Spliterator<ASTUserDefinedKeyword> spliteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().spliterator();
+  }
+
+  public Stream<ASTUserDefinedKeyword> streamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().stream();
+  }
+
+  public Stream<ASTUserDefinedKeyword> parallelStreamUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().parallelStream();
+  }
+
+  public ASTUserDefinedKeyword getUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().get(index);
+  }
+
+  public int indexOfUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().indexOf(element);
+  }
+
+  public int lastIndexOfUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().lastIndexOf(element);
+  }
+
+  public boolean equalsUserDefinedKeywords(Object o) {
+    return this.getUserDefinedKeywordList().equals(o);
+  }
+
+  public int hashCodeUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().hashCode();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords() {
+    return this.getUserDefinedKeywordList().listIterator();
+  }
+
+  public ListIterator<ASTUserDefinedKeyword> listIteratorUserDefinedKeywords(int index) {
+    return this.getUserDefinedKeywordList().listIterator(index);
+  }
+
+  public List<ASTUserDefinedKeyword> subListUserDefinedKeywords(int start, int end) {
+    return this.getUserDefinedKeywordList().subList(start, end);
+  }
+
+  public List<ASTUserDefinedKeyword> getUserDefinedKeywordList() {
+    return this.userDefinedKeywords;
+  }
+
+  public ASTSysMLIdentifier getSysMLIdentifier() {
+    if (isPresentSysMLIdentifier()) {
+      return this.sysMLIdentifier.get();
+    }
+    Log.error("0xA7003x90396 get for SysMLIdentifier can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLIdentifier() {
+    return this.sysMLIdentifier.isPresent();
+  }
+
+  @Override
+  public String getName() {
+    if (isPresentName()) {
+      return this.name.get();
+    }
+    Log.error("0xA7003x43624 get for Name can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentName() {
+    return this.name.isPresent();
+  }
+
+  public ASTSysMLCardinality getSysMLCardinality() {
+    if (isPresentSysMLCardinality()) {
+      return this.sysMLCardinality.get();
+    }
+    Log.error("0xA7003x62788 get for SysMLCardinality can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+  public boolean isPresentSysMLCardinality() {
+    return this.sysMLCardinality.isPresent();
+  }
+
+  @Override
+  public boolean containsSpecialization(Object element) {
+    return this.getSpecializationList().contains(element);
+  }
+
+  @Override
+  public boolean containsAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().containsAll(collection);
+  }
+
+  @Override
+  public boolean isEmptySpecializations() {
+    return this.getSpecializationList().isEmpty();
+  }
+
+  @Override
+  public Iterator<ASTSpecialization> iteratorSpecializations() {
+    return this.getSpecializationList().iterator();
+  }
+
+  @Override
+  public int sizeSpecializations() {
+    return this.getSpecializationList().size();
+  }
+
+  @Override
+  public ASTSpecialization[] toArraySpecializations(ASTSpecialization[] array) {
+    return this.getSpecializationList().toArray(array);
+  }
+
+  @Override
+  public Object[] toArraySpecializations() {
+    return this.getSpecializationList().toArray();
+  }
+
+  @Override
+  public Spliterator<ASTSpecialization> spliteratorSpecializations() {
+    return this.getSpecializationList().spliterator();
+  }
+
+  @Override
+  public Stream<ASTSpecialization> streamSpecializations() {
+    return this.getSpecializationList().stream();
+  }
+
+  @Override
+  public Stream<ASTSpecialization> parallelStreamSpecializations() {
+    return this.getSpecializationList().parallelStream();
+  }
+
+  @Override
+  public ASTSpecialization getSpecialization(int index) {
+    return this.getSpecializationList().get(index);
+  }
+
+  @Override
+  public int indexOfSpecialization(Object element) {
+    return this.getSpecializationList().indexOf(element);
+  }
+
+  @Override
+  public int lastIndexOfSpecialization(Object element) {
+    return this.getSpecializationList().lastIndexOf(element);
+  }
+
+  @Override
+  public boolean equalsSpecializations(Object o) {
+    return this.getSpecializationList().equals(o);
+  }
+
+  @Override
+  public int hashCodeSpecializations() {
+    return this.getSpecializationList().hashCode();
+  }
+
+  @Override
+  public ListIterator<ASTSpecialization> listIteratorSpecializations() {
+    return this.getSpecializationList().listIterator();
+  }
+
+  @Override
+  public ListIterator<ASTSpecialization> listIteratorSpecializations(int index) {
+    return this.getSpecializationList().listIterator(index);
+  }
+
+  @Override
+  public List<ASTSpecialization> subListSpecializations(int start, int end) {
+    return this.getSpecializationList().subList(start, end);
+  }
+
+  @Override
+  public List<ASTSpecialization> getSpecializationList() {
+    return this.specializations;
+  }
+
+  public boolean containsRenderingReference(Object element) {
+    return this.getRenderingReferenceList().contains(element);
+  }
+
+  public boolean containsAllRenderingReferences(Collection<?> collection) {
+    return this.getRenderingReferenceList().containsAll(collection);
+  }
+
+  public boolean isEmptyRenderingReferences() {
+    return this.getRenderingReferenceList().isEmpty();
+  }
+
+  public Iterator<ASTRenderingReference> iteratorRenderingReferences() {
+    return this.getRenderingReferenceList().iterator();
+  }
+
+  public int sizeRenderingReferences() {
+    return this.getRenderingReferenceList().size();
+  }
+
+  public ASTRenderingReference[] toArrayRenderingReferences(ASTRenderingReference[] array) {
+    return this.getRenderingReferenceList().toArray(array);
+  }
+
+  public Object[] toArrayRenderingReferences() {
+    return this.getRenderingReferenceList().toArray();
+  }
+
+  public Spliterator<ASTRenderingReference> spliteratorRenderingReferences() {
+    return this.getRenderingReferenceList().spliterator();
+  }
+
+  public Stream<ASTRenderingReference> streamRenderingReferences() {
+    return this.getRenderingReferenceList().stream();
+  }
+
+  public Stream<ASTRenderingReference> parallelStreamRenderingReferences() {
+    return this.getRenderingReferenceList().parallelStream();
+  }
+
+  public ASTRenderingReference getRenderingReference(int index) {
+    return this.getRenderingReferenceList().get(index);
+  }
+
+  public int indexOfRenderingReference(Object element) {
+    return this.getRenderingReferenceList().indexOf(element);
+  }
+
+  public int lastIndexOfRenderingReference(Object element) {
+    return this.getRenderingReferenceList().lastIndexOf(element);
+  }
+
+  public boolean equalsRenderingReferences(Object o) {
+    return this.getRenderingReferenceList().equals(o);
+  }
+
+  public int hashCodeRenderingReferences() {
+    return this.getRenderingReferenceList().hashCode();
+  }
+
+  public ListIterator<ASTRenderingReference> listIteratorRenderingReferences() {
+    return this.getRenderingReferenceList().listIterator();
+  }
+
+  public ListIterator<ASTRenderingReference> listIteratorRenderingReferences(int index) {
+    return this.getRenderingReferenceList().listIterator(index);
+  }
+
+  public List<ASTRenderingReference> subListRenderingReferences(int start, int end) {
+    return this.getRenderingReferenceList().subList(start, end);
+  }
+
+  public List<ASTRenderingReference> getRenderingReferenceList() {
+    return this.renderingReferences;
+  }
+
+  public boolean containsSysMLElement(Object element) {
+    return this.getSysMLElementList().contains(element);
+  }
+
+  public boolean containsAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().containsAll(collection);
+  }
+
+  public boolean isEmptySysMLElements() {
+    return this.getSysMLElementList().isEmpty();
+  }
+
+  public Iterator<ASTSysMLElement> iteratorSysMLElements() {
+    return this.getSysMLElementList().iterator();
+  }
+
+  public int sizeSysMLElements() {
+    return this.getSysMLElementList().size();
+  }
+
+  public ASTSysMLElement[] toArraySysMLElements(ASTSysMLElement[] array) {
+    return this.getSysMLElementList().toArray(array);
+  }
+
+  public Object[] toArraySysMLElements() {
+    return this.getSysMLElementList().toArray();
+  }
+
+  public Spliterator<ASTSysMLElement> spliteratorSysMLElements() {
+    return this.getSysMLElementList().spliterator();
+  }
+
+  public Stream<ASTSysMLElement> streamSysMLElements() {
+    return this.getSysMLElementList().stream();
+  }
+
+  public Stream<ASTSysMLElement> parallelStreamSysMLElements() {
+    return this.getSysMLElementList().parallelStream();
+  }
+
+  public ASTSysMLElement getSysMLElement(int index) {
+    return this.getSysMLElementList().get(index);
+  }
+
+  public int indexOfSysMLElement(Object element) {
+    return this.getSysMLElementList().indexOf(element);
+  }
+
+  public int lastIndexOfSysMLElement(Object element) {
+    return this.getSysMLElementList().lastIndexOf(element);
+  }
+
+  public boolean equalsSysMLElements(Object o) {
+    return this.getSysMLElementList().equals(o);
+  }
+
+  public int hashCodeSysMLElements() {
+    return this.getSysMLElementList().hashCode();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements() {
+    return this.getSysMLElementList().listIterator();
+  }
+
+  public ListIterator<ASTSysMLElement> listIteratorSysMLElements(int index) {
+    return this.getSysMLElementList().listIterator(index);
+  }
+
+  public List<ASTSysMLElement> subListSysMLElements(int start, int end) {
+    return this.getSysMLElementList().subList(start, end);
+  }
+
+  public List<ASTSysMLElement> getSysMLElementList() {
+    return this.sysMLElements;
+  }
+
+  public void setModifier(ASTModifier modifier) {
+    this.modifier = modifier;
+  }
+
+  public void clearUserDefinedKeywords() {
+    this.getUserDefinedKeywordList().clear();
+  }
+
+  public boolean addUserDefinedKeyword(ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().add(element);
+  }
+
+  public boolean addAllUserDefinedKeywords(Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(collection);
+  }
+
+  public boolean removeUserDefinedKeyword(Object element) {
+    return this.getUserDefinedKeywordList().remove(element);
+  }
+
+  public boolean removeAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().removeAll(collection);
+  }
+
+  public boolean retainAllUserDefinedKeywords(Collection<?> collection) {
+    return this.getUserDefinedKeywordList().retainAll(collection);
+  }
+
+  public boolean removeIfUserDefinedKeyword(Predicate<? super ASTUserDefinedKeyword> filter) {
+    return this.getUserDefinedKeywordList().removeIf(filter);
+  }
+
+  public void forEachUserDefinedKeywords(Consumer<? super ASTUserDefinedKeyword> action) {
+    this.getUserDefinedKeywordList().forEach(action);
+  }
+
+  public void addUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    this.getUserDefinedKeywordList().add(index, element);
+  }
+
+  public boolean addAllUserDefinedKeywords(int index, Collection<? extends ASTUserDefinedKeyword> collection) {
+    return this.getUserDefinedKeywordList().addAll(index, collection);
+  }
+
+  public ASTUserDefinedKeyword removeUserDefinedKeyword(int index) {
+    return this.getUserDefinedKeywordList().remove(index);
+  }
+
+  public ASTUserDefinedKeyword setUserDefinedKeyword(int index, ASTUserDefinedKeyword element) {
+    return this.getUserDefinedKeywordList().set(index, element);
+  }
+
+  public void replaceAllUserDefinedKeywords(UnaryOperator<ASTUserDefinedKeyword> operator) {
+    this.getUserDefinedKeywordList().replaceAll(operator);
+  }
+
+  public void sortUserDefinedKeywords(Comparator<? super ASTUserDefinedKeyword> comparator) {
+    this.getUserDefinedKeywordList().sort(comparator);
+  }
+
+  public void setUserDefinedKeywordList(List<ASTUserDefinedKeyword> userDefinedKeywords) {
+    this.userDefinedKeywords = userDefinedKeywords;
+  }
+
+  public void setSysMLIdentifier(ASTSysMLIdentifier sysMLIdentifier) {
+    this.sysMLIdentifier = Optional.ofNullable(sysMLIdentifier);
+  }
+
+  public void setSysMLIdentifierAbsent() {
+    this.sysMLIdentifier = Optional.empty();
+  }
+
+  public void setName(String name) {
+    this.name = Optional.ofNullable(name);
+  }
+
+  public void setNameAbsent() {
+    this.name = Optional.empty();
+  }
+
+  public void setSysMLCardinality(ASTSysMLCardinality sysMLCardinality) {
+    this.sysMLCardinality = Optional.ofNullable(sysMLCardinality);
+  }
+
+  public void setSysMLCardinalityAbsent() {
+    this.sysMLCardinality = Optional.empty();
+  }
+
+  @Override
+  public void clearSpecializations() {
+    this.getSpecializationList().clear();
+  }
+
+  @Override
+  public boolean addSpecialization(ASTSpecialization element) {
+    return this.getSpecializationList().add(element);
+  }
+
+  @Override
+  public boolean addAllSpecializations(Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(collection);
+  }
+
+  @Override
+  public boolean removeSpecialization(Object element) {
+    return this.getSpecializationList().remove(element);
+  }
+
+  @Override
+  public boolean removeAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().removeAll(collection);
+  }
+
+  @Override
+  public boolean retainAllSpecializations(Collection<?> collection) {
+    return this.getSpecializationList().retainAll(collection);
+  }
+
+  @Override
+  public boolean removeIfSpecialization(Predicate<? super ASTSpecialization> filter) {
+    return this.getSpecializationList().removeIf(filter);
+  }
+
+  @Override
+  public void forEachSpecializations(Consumer<? super ASTSpecialization> action) {
+    this.getSpecializationList().forEach(action);
+  }
+
+  @Override
+  public void addSpecialization(int index, ASTSpecialization element) {
+    this.getSpecializationList().add(index, element);
+  }
+
+  @Override
+  public boolean addAllSpecializations(int index, Collection<? extends ASTSpecialization> collection) {
+    return this.getSpecializationList().addAll(index, collection);
+  }
+
+  @Override
+  public ASTSpecialization removeSpecialization(int index) {
+    return this.getSpecializationList().remove(index);
+  }
+
+  @Override
+  public ASTSpecialization setSpecialization(int index, ASTSpecialization element) {
+    return this.getSpecializationList().set(index, element);
+  }
+
+  @Override
+  public void replaceAllSpecializations(UnaryOperator<ASTSpecialization> operator) {
+    this.getSpecializationList().replaceAll(operator);
+  }
+
+  @Override
+  public void sortSpecializations(Comparator<? super ASTSpecialization> comparator) {
+    this.getSpecializationList().sort(comparator);
+  }
+
+  @Override
+  public void setSpecializationList(List<ASTSpecialization> specializations) {
+    this.specializations = specializations;
+  }
+
+  public void clearRenderingReferences() {
+    this.getRenderingReferenceList().clear();
+  }
+
+  public boolean addRenderingReference(ASTRenderingReference element) {
+    return this.getRenderingReferenceList().add(element);
+  }
+
+  public boolean addAllRenderingReferences(Collection<? extends ASTRenderingReference> collection) {
+    return this.getRenderingReferenceList().addAll(collection);
+  }
+
+  public boolean removeRenderingReference(Object element) {
+    return this.getRenderingReferenceList().remove(element);
+  }
+
+  public boolean removeAllRenderingReferences(Collection<?> collection) {
+    return this.getRenderingReferenceList().removeAll(collection);
+  }
+
+  public boolean retainAllRenderingReferences(Collection<?> collection) {
+    return this.getRenderingReferenceList().retainAll(collection);
+  }
+
+  public boolean removeIfRenderingReference(Predicate<? super ASTRenderingReference> filter) {
+    return this.getRenderingReferenceList().removeIf(filter);
+  }
+
+  public void forEachRenderingReferences(Consumer<? super ASTRenderingReference> action) {
+    this.getRenderingReferenceList().forEach(action);
+  }
+
+  public void addRenderingReference(int index, ASTRenderingReference element) {
+    this.getRenderingReferenceList().add(index, element);
+  }
+
+  public boolean addAllRenderingReferences(int index, Collection<? extends ASTRenderingReference> collection) {
+    return this.getRenderingReferenceList().addAll(index, collection);
+  }
+
+  public ASTRenderingReference removeRenderingReference(int index) {
+    return this.getRenderingReferenceList().remove(index);
+  }
+
+  public ASTRenderingReference setRenderingReference(int index, ASTRenderingReference element) {
+    return this.getRenderingReferenceList().set(index, element);
+  }
+
+  public void replaceAllRenderingReferences(UnaryOperator<ASTRenderingReference> operator) {
+    this.getRenderingReferenceList().replaceAll(operator);
+  }
+
+  public void sortRenderingReferences(Comparator<? super ASTRenderingReference> comparator) {
+    this.getRenderingReferenceList().sort(comparator);
+  }
+
+  public void setRenderingReferenceList(List<ASTRenderingReference> renderingReferences) {
+    this.renderingReferences = renderingReferences;
+  }
+
+  public void clearSysMLElements() {
+    this.getSysMLElementList().clear();
+  }
+
+  public boolean addSysMLElement(ASTSysMLElement element) {
+    return this.getSysMLElementList().add(element);
+  }
+
+  public boolean addAllSysMLElements(Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(collection);
+  }
+
+  public boolean removeSysMLElement(Object element) {
+    return this.getSysMLElementList().remove(element);
+  }
+
+  public boolean removeAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().removeAll(collection);
+  }
+
+  public boolean retainAllSysMLElements(Collection<?> collection) {
+    return this.getSysMLElementList().retainAll(collection);
+  }
+
+  public boolean removeIfSysMLElement(Predicate<? super ASTSysMLElement> filter) {
+    return this.getSysMLElementList().removeIf(filter);
+  }
+
+  public void forEachSysMLElements(Consumer<? super ASTSysMLElement> action) {
+    this.getSysMLElementList().forEach(action);
+  }
+
+  public void addSysMLElement(int index, ASTSysMLElement element) {
+    this.getSysMLElementList().add(index, element);
+  }
+
+  public boolean addAllSysMLElements(int index, Collection<? extends ASTSysMLElement> collection) {
+    return this.getSysMLElementList().addAll(index, collection);
+  }
+
+  public ASTSysMLElement removeSysMLElement(int index) {
+    return this.getSysMLElementList().remove(index);
+  }
+
+  public ASTSysMLElement setSysMLElement(int index, ASTSysMLElement element) {
+    return this.getSysMLElementList().set(index, element);
+  }
+
+  public void replaceAllSysMLElements(UnaryOperator<ASTSysMLElement> operator) {
+    this.getSysMLElementList().replaceAll(operator);
+  }
+
+  public void sortSysMLElements(Comparator<? super ASTSysMLElement> comparator) {
+    this.getSysMLElementList().sort(comparator);
+  }
+
+  public void setSysMLElementList(List<ASTSysMLElement> sysMLElements) {
+    this.sysMLElements = sysMLElements;
+  }
+
+  @Override
+  public void accept(SysMLViewsTraverser visitor) {
+    visitor.handle(this);
+  }
+
+  @Override
+  public void accept(SysMLBasisTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x48736 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.lang.sysmlbasis._visitor.SysMLBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(ExpressionsBasisTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x81313 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.expressions.expressionsbasis._visitor.ExpressionsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(MCBasicTypesTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x15165 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.types.mcbasictypes._visitor.MCBasicTypesTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(OOSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x58839 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.symbols.oosymbols._visitor.OOSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(CardinalityTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x35236 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.cardinality._visitor.CardinalityTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(UMLModifierTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x67932 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.umlmodifier._visitor.UMLModifierTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(MCBasicsTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x20668 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.mcbasics._visitor.MCBasicsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(MCLiteralsBasisTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x05892 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.literals.mcliteralsbasis._visitor.MCLiteralsBasisTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(BasicSymbolsTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x49261 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.symbols.basicsymbols._visitor.BasicSymbolsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(MCCommonLiteralsTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x23184 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.literals.mccommonliterals._visitor.MCCommonLiteralsTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  public void accept(UMLStereotypeTraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x75044 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.umlstereotype._visitor.UMLStereotypeTraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  @Override
+  public void accept(ITraverser visitor) {
+    if (visitor instanceof SysMLViewsTraverser) {
+      this.accept((SysMLViewsTraverser) visitor);
+    }
+    else {
+      Log.error("0x70000x08852 AST node type ASTViewUsage expected a visitor of type de.melbero.lang.sysmlviews._visitor.SysMLViewsTraverser, but got de.melbero.visitor.ITraverser. Visitors of a super language may not be used on Symbols containing nodes of the sub language. Use a visitor of the sub language." );
+    }
+  }
+
+  protected ASTViewUsage _construct() {
+    return SysMLViewsMill.viewUsageBuilder().uncheckedBuild();
+  }
+
+  protected Optional<ViewUsageSymbol> symbol = Optional.empty();
+
+  @Override
+  public ViewUsageSymbol getSymbol() {
+    if (isPresentSymbol()) {
+      return this.symbol.get();
+    }
+    Log.error("0xA7003x63630 get for Symbol can't return a value. Attribute is empty." );
+    throw new IllegalStateException();
+  }
+
+  @Override
+  public boolean isPresentSymbol() {
+    return this.symbol.isPresent();
+  }
+
+  public void setSymbol(ViewUsageSymbol symbol) {
+    this.symbol = Optional.ofNullable(symbol);
+  }
+
+  public void setSymbolAbsent() {
+    this.symbol = Optional.empty();
+  }
+
+  protected ISysMLViewsScope spannedScope;
+
+  protected ISysMLViewsScope enclosingScope;
+
+  @Override
+  public ISysMLViewsScope getSpannedScope() {
+    return spannedScope;
+  }
+
+  public void setSpannedScope(ISysMLViewsScope spannedScope) {
+    this.spannedScope = spannedScope;
+  }
+
+  @Override
+  public ISysMLViewsScope getEnclosingScope() {
+    return enclosingScope;
+  }
+
+  public void setEnclosingScope(ISysMLViewsScope enclosingScope) {
+    this.enclosingScope = enclosingScope;
+  }
+  @Override
+  public void setEnclosingScope(ISysMLBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(ISysMLBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.lang.sysmlbasis._symboltable.ISysMLBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IExpressionsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IExpressionsBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.expressions.expressionsbasis._symboltable.IExpressionsBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicTypesScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IMCBasicTypesScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.types.mcbasictypes._symboltable.IMCBasicTypesScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IOOSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IOOSymbolsScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.symbols.oosymbols._symboltable.IOOSymbolsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(ICardinalityScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(ICardinalityScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.cardinality._symboltable.ICardinalityScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IUMLModifierScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IUMLModifierScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.umlmodifier._symboltable.IUMLModifierScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCBasicsScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IMCBasicsScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.mcbasics._symboltable.IMCBasicsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCLiteralsBasisScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IMCLiteralsBasisScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.literals.mcliteralsbasis._symboltable.IMCLiteralsBasisScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IBasicSymbolsScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IBasicSymbolsScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.symbols.basicsymbols._symboltable.IBasicSymbolsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IMCCommonLiteralsScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IMCCommonLiteralsScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.literals.mccommonliterals._symboltable.IMCCommonLiteralsScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+  @Override
+  public void setEnclosingScope(IUMLStereotypeScope enclosingScope) {
+    if (enclosingScope instanceof ISysMLViewsScope) {
+      this.enclosingScope = (ISysMLViewsScope)enclosingScope;
+    }
+    else {
+      Log.error("0xA7005x90790 The EnclosingScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setEnclosingScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+
+  @Override
+  public void setSpannedScope(IUMLStereotypeScope spannedScope) {
+    if (spannedScope instanceof ISysMLViewsScope) {
+      this.spannedScope = (ISysMLViewsScope)spannedScope;
+    }
+    else {
+      Log.error("0xA7007x90790The SpannedScope form type de.melbero.umlstereotype._symboltable.IUMLStereotypeScope could not be casted to the type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope. Please call the Method setSpannedScope with a parameter form type de.melbero.lang.sysmlviews._symboltable.ISysMLViewsScope" );
+    }
+  }
+}
