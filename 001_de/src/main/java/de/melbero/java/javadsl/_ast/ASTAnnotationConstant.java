@@ -333,12 +333,15 @@ public class ASTAnnotationConstant extends ASTECNode implements ASTAnnotationTyp
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_908 Parameter 'child' must not be null.");
     // List children are found with contains. The type child is matched by identity and cleared
-    // through setType.
+    // directly, without setType's null check.
     if (this.getModifiers().contains(child)) {
       this.getModifiers().remove(child);
     }
     if (this.getType() == child) {
-      this.setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
     }
     if (this.getVariableDeclarators().contains(child)) {
       this.getVariableDeclarators().remove(child);
@@ -467,14 +470,17 @@ public class ASTAnnotationConstant extends ASTECNode implements ASTAnnotationTyp
 
   @Override
   public void eUnset(int featureID) {
-    // Lists are cleared in place, so the current list instance stays. Type is unset through
-    // setType with null.
+    // Lists are cleared in place, so the current list instance stays. Type is set to null
+    // directly, without setType's null check.
     switch (featureID) {
       case 0:
         modifiers.clear();
         return;
       case 1:
-        setType((ASTType) null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
         return;
       case 2:
         variableDeclarators.clear();

@@ -318,7 +318,12 @@ public class ASTAnnotationMethod extends ASTECNode
     }
 
     if (getType() == child) {
-      this.setType(null);
+      ASTType _oldType = this.type;
+      this.type = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+          3, _oldType, null));
+      }
     }
 
     if (getDefaultValue().isPresent() && getDefaultValue().get() == child) {
@@ -527,7 +532,12 @@ public class ASTAnnotationMethod extends ASTECNode
         setName((String)null);
         return;
       case 3:
-        setType((ASTType)null);
+        ASTType _oldType = this.type;
+        this.type = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+            3, _oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

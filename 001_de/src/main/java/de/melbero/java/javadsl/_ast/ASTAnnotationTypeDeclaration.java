@@ -288,7 +288,11 @@ public class ASTAnnotationTypeDeclaration extends ASTECNode implements ASTTypeDe
     }
     // The body is matched by identity, while the modifier lookup above uses equals.
     if (getAnnotationTypeBody() == child) {
-      this.setAnnotationTypeBody(null);
+      ASTAnnotationTypeBody oldAnnotationTypeBody = this.annotationTypeBody;
+      this.annotationTypeBody = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, ENotificationImpl.SET, 0, oldAnnotationTypeBody, null));
+      }
     }
   }
   
@@ -437,7 +441,11 @@ public class ASTAnnotationTypeDeclaration extends ASTECNode implements ASTTypeDe
     switch (featureID) {
       
       case 0:
-        setAnnotationTypeBody((ASTAnnotationTypeBody) null);
+        ASTAnnotationTypeBody oldAnnotationTypeBody = this.annotationTypeBody;
+        this.annotationTypeBody = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, ENotificationImpl.SET, 0, oldAnnotationTypeBody, null));
+        }
         return;
         
       case 1:

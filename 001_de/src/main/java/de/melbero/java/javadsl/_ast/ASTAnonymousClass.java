@@ -254,10 +254,20 @@ public class ASTAnonymousClass extends ASTECNode implements ASTCreator, ASTJavaD
       this.setTypeArguments((ASTTypeArguments) null);
     }
     if ((getCreatedName() == child)) {
-      this.setCreatedName((ASTCreatedName) null);
+      ASTCreatedName oldCreatedName = this.createdName;
+      this.createdName = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            oldCreatedName, null));
+      }
     }
     if ((getClassCreatorRest() == child)) {
-      this.setClassCreatorRest((ASTClassCreatorRest) null);
+      ASTClassCreatorRest oldClassCreatorRest = this.classCreatorRest;
+      this.classCreatorRest = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            oldClassCreatorRest, null));
+      }
     }
   }
 
@@ -386,10 +396,20 @@ public class ASTAnonymousClass extends ASTECNode implements ASTCreator, ASTJavaD
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setClassCreatorRest((ASTClassCreatorRest) null);
+        ASTClassCreatorRest oldClassCreatorRest = this.classCreatorRest;
+        this.classCreatorRest = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0,
+              oldClassCreatorRest, null));
+        }
         return;
       case 1:
-        setCreatedName((ASTCreatedName) null);
+        ASTCreatedName oldCreatedName = this.createdName;
+        this.createdName = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1,
+              oldCreatedName, null));
+        }
         return;
       case 2:
         setTypeArguments((ASTTypeArguments) null);

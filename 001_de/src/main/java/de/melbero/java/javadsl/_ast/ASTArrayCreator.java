@@ -249,11 +249,19 @@ protected ASTArrayDimensionSpecifier arrayDimensionSpecifier ;
     // This compares by identity, not equals. Both checks run, so a node held in both fields clears
     // both.
     if (getCreatedName() == child) {
-      // This goes through the setter, so its null check applies to this null as well.
-      this.setCreatedName(null);
+      // Written directly, since the setter's null check would report this null.
+      ASTCreatedName oldCreatedName = this.createdName;
+      this.createdName = null ;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCreatedName, null));
+      }
     }
     if (getArrayDimensionSpecifier() == child) {
-      this.setArrayDimensionSpecifier(null);
+      ASTArrayDimensionSpecifier oldArrayDimensionSpecifier = this.arrayDimensionSpecifier;
+      this.arrayDimensionSpecifier = null ;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayDimensionSpecifier, null));
+      }
     }
   }
 
@@ -390,12 +398,19 @@ protected ASTArrayDimensionSpecifier arrayDimensionSpecifier ;
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        // Unset passes null through the setter, so it meets the same null check as any other null
-        // assignment.
-        setArrayDimensionSpecifier((ASTArrayDimensionSpecifier)null);
+        // Unset writes null directly, since the setter's null check would report it.
+        ASTArrayDimensionSpecifier oldArrayDimensionSpecifier = this.arrayDimensionSpecifier;
+        this.arrayDimensionSpecifier = null ;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayDimensionSpecifier, null));
+        }
         return;
       case 1:
-        setCreatedName((ASTCreatedName)null);
+        ASTCreatedName oldCreatedName = this.createdName;
+        this.createdName = null ;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCreatedName, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

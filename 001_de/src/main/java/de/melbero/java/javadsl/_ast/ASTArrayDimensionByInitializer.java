@@ -208,7 +208,12 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
     
     
     if (getArrayInitializer() == child) {
-      setArrayInitializer(null); return;
+      ASTArrayInitializer oldArrayInitializer = this.arrayInitializer;
+      this.arrayInitializer = null;
+      if (eNotificationRequired()){
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayInitializer, null));
+      }
+      return;
     }
     
     return;
@@ -294,7 +299,11 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
   @Override public void eUnset(int featureID)  {
     switch (featureID) {
   			case 0: 
-				setArrayInitializer(null);
+				ASTArrayInitializer oldArrayInitializer = this.arrayInitializer;
+				this.arrayInitializer = null;
+				if (eNotificationRequired()){
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayInitializer, null));
+				}
 			return;
 			case 1: 
 				setDim(null);

@@ -264,7 +264,15 @@ public class ASTAssertStatement extends ASTECNode implements ASTStatement ,ASTJa
     // Children are matched by identity (==), not equals, so only that exact node instance is
     // removed.
     if (getAssertion() == child) {
-      this.setAssertion(null);
+      ASTExpression oldAssertion = this.assertion;
+      this.assertion = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this,
+          Notification.SET, 0,
+          oldAssertion,
+          null
+        ));
+      }
     }
     // setMessage(null) clears the message to an empty Optional.
     if (getMessage().isPresent() && getMessage().get() == child) {
@@ -383,7 +391,15 @@ public class ASTAssertStatement extends ASTECNode implements ASTStatement ,ASTJa
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setAssertion((ASTExpression)null);
+        ASTExpression oldAssertion = this.assertion;
+        this.assertion = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this,
+            Notification.SET, 0,
+            oldAssertion,
+            null
+          ));
+        }
         return;
     case 1:
       // Unsetting the message leaves an empty Optional rather than null.

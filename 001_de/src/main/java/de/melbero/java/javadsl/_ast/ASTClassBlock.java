@@ -211,7 +211,11 @@ public class ASTClassBlock extends ASTECNode implements
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_101 Parameter 'child' must not be null.");
     if (this.getJavaBlock() == child) {
-      this.setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldJavaBlock, null));
+      }
       return;
     }
   }
@@ -297,7 +301,11 @@ public class ASTClassBlock extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setJavaBlock(null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldJavaBlock, null));
+        }
         return;
       case 1:
         this.setStatic(false);

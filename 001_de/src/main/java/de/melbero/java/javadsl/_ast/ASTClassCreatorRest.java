@@ -198,7 +198,11 @@ public class ASTClassCreatorRest extends ASTECNode implements ASTJavaDSLNode {
     Log.errorIfNull(child, "0xA7006_721 Parameter 'child' must not be null.");
     // Children are matched by identity (==), not by equals.
     if (this.getArguments() == child) {
-      this.setArguments(null);
+      ASTArguments oldArguments = this.arguments;
+      this.arguments = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArguments, null));
+      }
     }
     if (this.getClassBody().isPresent() && this.getClassBody().get() == child) {
       // Passing null stores Optional.empty(), which removes the body.
@@ -294,7 +298,11 @@ public class ASTClassCreatorRest extends ASTECNode implements ASTJavaDSLNode {
     switch (featureID)
     {
       case 0:
-        setArguments(null);
+        ASTArguments oldArguments = this.arguments;
+        this.arguments = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArguments, null));
+        }
         return;
       case 1:
         setClassBody(null);

@@ -416,7 +416,11 @@ public class ASTClassDeclaration extends ASTECNode
       this.getImplementedInterfaces().remove(child);
     }
     if (this.getClassBody() == child) {
-      this.setClassBody(null);
+      ASTClassBody oldClassBody = this.classBody;
+      this.classBody = null;
+      if (this.eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassBody, null));
+      }
     }
     
   }
@@ -687,7 +691,11 @@ public class ASTClassDeclaration extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setClassBody((ASTClassBody) null); 
+        ASTClassBody oldClassBody = this.classBody;
+        this.classBody = null;
+        if (this.eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassBody, null));
+        }
         return;
       case 1:
         // The list features are cleared in place, so no SET notification comes from this method

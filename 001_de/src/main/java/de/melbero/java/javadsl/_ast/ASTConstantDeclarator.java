@@ -273,7 +273,11 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		// is.
 		if (getVariableInitializer() == child)
 		{ 
-			this.setVariableInitializer(null);
+			ASTVariableInitializer oldVariableInitializer = this.variableInitializer;
+			this.variableInitializer = null;
+			if (this.eNotificationRequired()) {
+				this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariableInitializer, null));
+			}
 			return; 
 		}
 	  
@@ -413,7 +417,11 @@ public class ASTConstantDeclarator extends ASTECNode implements
 				setName(null);
 				return;
 			case 2:
-				setVariableInitializer(null);
+				ASTVariableInitializer oldVariableInitializer = this.variableInitializer;
+				this.variableInitializer = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariableInitializer, null));
+				}
 				return;
 		}
 		eDynamicUnset(featureID);

@@ -242,7 +242,13 @@ public class ASTConstantExpressionSwitchLabel extends ASTECNode
     Log.errorIfNull(child, "0xA7006_458 Parameter 'child' must not be null.");
     // Matches by identity, not equals, so an equal but distinct node is not removed.
     if (getConstantExpression() == child) {
-      this.setConstantExpression(null);
+      ASTExpression oldConstantExpression = this.constantExpression;
+      this.constantExpression = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldConstantExpression,
+            null));
+      }
       return;
     }
 
@@ -351,7 +357,13 @@ public class ASTConstantExpressionSwitchLabel extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setConstantExpression((ASTExpression) null);
+        ASTExpression oldConstantExpression = this.constantExpression;
+        this.constantExpression = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldConstantExpression,
+              null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -384,13 +384,21 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
             this.setTypeParameters(null);
         }
         if (this.getFormalParameters() == child) {
-            this.setFormalParameters(null);
+            de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
+            this.formalParameters = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, null));
+            }
         }
         if (this.getThrows().isPresent() && this.getThrows().get() == child) {
             this.setThrows(null);
         }
         if (this.getConstructorBody() == child) {
-            this.setConstructorBody(null);
+            de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
+            this.constructorBody = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, null));
+            }
         }
     }
     
@@ -676,10 +684,18 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setConstructorBody((de.melbero.java.javadsl._ast.ASTConstructorBody)null);
+                de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
+                this.constructorBody = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, null));
+                }
                 return;
             case 1:
-                setFormalParameters((de.melbero.java.javadsl._ast.ASTFormalParameters)null);
+                de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
+                this.formalParameters = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, null));
+                }
                 return;
             case 2:
                 // Clearing keeps the current list object instead of replacing it, so any holder of

@@ -217,10 +217,24 @@ public class ASTDoWhileStatement extends ASTECNode implements ASTStatement,     
     // Matches by identity. There is no early return, so the same instance held in both slots would
     // be cleared from both.
     if (getStatement() == child)  {
-      setStatement(null);
+      ASTStatement oldStatement = this.statement;
+      this.statement = null;
+      if (eNotificationRequired())  {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+            this,
+            org.eclipse.emf.common.notify.Notification.SET,
+            1,oldStatement,null));
+      }
     }
     if (getCondition() == child)  {
-      setCondition(null);
+      ASTExpression oldCondition = this.condition;
+      this.condition = null;
+      if (eNotificationRequired())  {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+            this,
+            org.eclipse.emf.common.notify.Notification.SET,
+            0,oldCondition,null));
+      }
     }
   }
   
@@ -330,10 +344,24 @@ public class ASTDoWhileStatement extends ASTECNode implements ASTStatement,     
   public void eUnset(int featureID) {
     switch (featureID)  {
       case 0:
-        setCondition((ASTExpression)null);
+        ASTExpression oldCondition = this.condition;
+        this.condition = null;
+        if (eNotificationRequired())  {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+              this,
+              org.eclipse.emf.common.notify.Notification.SET,
+              0,oldCondition,null));
+        }
         return;
       case 1:
-        setStatement((ASTStatement)null);
+        ASTStatement oldStatement = this.statement;
+        this.statement = null;
+        if (eNotificationRequired())  {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+              this,
+              org.eclipse.emf.common.notify.Notification.SET,
+              1,oldStatement,null));
+        }
         return;
     }
     eDynamicUnset(featureID);

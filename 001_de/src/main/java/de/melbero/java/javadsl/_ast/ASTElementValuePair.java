@@ -227,7 +227,11 @@ public class ASTElementValuePair extends ASTECNode implements ASTJavaDSLNode {
                 "0xA7006_992 Parameter 'child' must not be null.");
         // Only the identical child object matches. Other nodes are ignored.
         if (getElementValue() == child) {
-            setElementValue(null);
+            final ASTElementValue oldElementValue = this.elementValue;
+            this.elementValue = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 0, oldElementValue, null));
+            }
         }
     }
 
@@ -343,8 +347,12 @@ public class ASTElementValuePair extends ASTECNode implements ASTJavaDSLNode {
     public void eUnset(final int featureID) {
         switch (featureID) {
             case 0:
-                // Unsetting passes null to the setter, which reports null through Log.
-                setElementValue((ASTElementValue) null);
+                // Unsetting writes null directly, since the setter would report null through Log.
+                final ASTElementValue oldElementValue = this.elementValue;
+                this.elementValue = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldElementValue, null));
+                }
                 return;
             case 1:
                 setName((String) null);

@@ -230,10 +230,16 @@ public class ASTEnhancedForControl
     // The match is by identity (==), not equals. A structurally equal but distinct node is left in
     // place. Both fields are checked, so one node set as both children clears both.
     if (getFormalParameter() == child) {
-      setFormalParameter(null);
+      ASTFormalParameter oldFormalParameter = this.formalParameter;
+      this.formalParameter = null;
+      if (eNotificationRequired())
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldFormalParameter, null));
     }
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired())
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldExpression, null));
     }
   }
 
@@ -359,10 +365,16 @@ public class ASTEnhancedForControl
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression((ASTExpression)null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldExpression, null));
         return;
       case 1:
-        setFormalParameter((ASTFormalParameter)null);
+        ASTFormalParameter oldFormalParameter = this.formalParameter;
+        this.formalParameter = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldFormalParameter, null));
         return;
     }
     eDynamicUnset(featureID);

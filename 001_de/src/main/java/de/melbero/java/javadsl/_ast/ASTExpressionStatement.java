@@ -231,7 +231,11 @@ if (o instanceof ASTExpressionStatement) {
     // The child is matched by identity (==). The node has a single child slot, so it returns as
     // soon as that slot matches.
     if (getExpression() == child) {
-      this.setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
       return;
     }
 
@@ -345,7 +349,11 @@ if (o instanceof ASTExpressionStatement) {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression((ASTExpression)null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
         default: eDynamicUnset(featureID); return;
     } 

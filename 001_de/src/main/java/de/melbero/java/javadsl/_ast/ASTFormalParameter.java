@@ -371,10 +371,18 @@ public class ASTFormalParameter extends ASTECNode implements
     }
     
     if(getType() == child) {
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+      }
     }
     if(getDeclaratorId() == child) {
-      setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
+      }
     }
   }
   
@@ -528,13 +536,21 @@ public class ASTFormalParameter extends ASTECNode implements
   public void eUnset(int featureID) {
     switch(featureID) {
       case 0:
-        setDeclaratorId((ASTDeclaratorId) null);
+        ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+        this.declaratorId = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
+        }
         return;
       case 1:
         getPrimitiveModifiers().clear();
         return;
       case 2:
-        setType((ASTType) null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -279,10 +279,18 @@ public class ASTIfStatement
     // Compared by identity, so a child that is only deepEquals to a slot is left in place. A node
     // held in more than one slot is cleared from each.
     if(getCondition() == child){
-      setCondition(null);
+      ASTExpression oldCondition = this.condition;
+      this.condition =null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldCondition, null));
+      }
     }
     if(getThenStatement() == child){
-      setThenStatement(null);
+      ASTStatement oldThenStatement = this.thenStatement;
+      this.thenStatement =null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 2, oldThenStatement, null));
+      }
     }
     // Clearing the else-branch through the setter with null leaves an empty Optional.
     if(getElseStatement().isPresent() && getElseStatement().get() == child){
@@ -462,13 +470,21 @@ public class ASTIfStatement
   public  void eUnset(int featureID) {
     switch (featureID) {
       case 0 :
-        this.setCondition((ASTExpression)null);
+        ASTExpression oldCondition = this.condition;
+        this.condition =null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldCondition, null));
+        }
         return;
       case 1 :
         this.setElseStatement((ASTStatement)null);
         return;
       case 2 :
-        this.setThenStatement((ASTStatement)null);
+        ASTStatement oldThenStatement = this.thenStatement;
+        this.thenStatement =null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 2, oldThenStatement, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -229,7 +229,11 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
       setSecondTypeArguments(null);
     }
     if (getClassCreatorRest() == child){
-      setClassCreatorRest(null);
+      ASTClassCreatorRest oldClassCreatorRest = this.classCreatorRest;
+      this.classCreatorRest = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassCreatorRest, null));
+      }
     }
   }
   
@@ -372,7 +376,11 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setClassCreatorRest((ASTClassCreatorRest) null);
+        ASTClassCreatorRest oldClassCreatorRest = this.classCreatorRest;
+        this.classCreatorRest = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassCreatorRest, null));
+        }
         return;
       case 1:
         setFirstTypeArguments((ASTTypeArguments) null);

@@ -375,7 +375,11 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
       getExtendedInterfaces().remove(child);
     }
     if (this.getInterfaceBody() == child) {
-      this.setInterfaceBody(null);
+      ASTInterfaceBody oldInterfaceBody = this.interfaceBody;
+      this.interfaceBody = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterfaceBody, null));
+      }
     }
   }
 
@@ -472,7 +476,7 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
   }
 
   public void setInterfaceBody(ASTInterfaceBody interfaceBody) {
-    // Null is reported here, so eUnset(1) and remove_Child also reach this check.
+    // Null is reported here. eUnset(1) and remove_Child write null directly and skip this check.
     Log.errorIfNull(interfaceBody, "0xA7006_677 Parameter 'interfaceBody' must not be null.");
     ASTInterfaceBody oldInterfaceBody = this.interfaceBody;
     this.interfaceBody = interfaceBody;
@@ -577,7 +581,11 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
         this.extendedInterfaces.clear();
         return;
       case 1:
-        setInterfaceBody(null);
+        ASTInterfaceBody oldInterfaceBody = this.interfaceBody;
+        this.interfaceBody = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInterfaceBody, null));
+        }
         return;
       case 2:
         this.modifiers.clear();

@@ -196,7 +196,12 @@ public class ASTInterfaceMethodDeclaration extends ASTECNode implements
     Log.errorIfNull(child, "0xA7006_745 Parameter 'child' must not be null.");
     // Compared by identity, not deepEquals, so only this exact signature object is removed.
     if (getMethodSignature() == child) {
-      setMethodSignature(null);
+      ASTMethodSignature oldMethodSignature = this.methodSignature;
+      this.methodSignature = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldMethodSignature, null));
+      }
       return;
     }
   }
@@ -276,7 +281,12 @@ public class ASTInterfaceMethodDeclaration extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setMethodSignature((ASTMethodSignature) null);
+        ASTMethodSignature oldMethodSignature = this.methodSignature;
+        this.methodSignature = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldMethodSignature, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

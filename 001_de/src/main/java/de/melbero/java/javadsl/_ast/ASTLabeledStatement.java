@@ -195,7 +195,10 @@ public class ASTLabeledStatement extends ASTECNode implements
         // The child is matched by identity (==), not equals. Any other node is ignored without a
         // message.
         if (getStatement() == child) {
-            setStatement(null);
+            ASTStatement oldStatement = this.statement;
+            this.statement = null;
+            if (eNotificationRequired())
+                eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
             return;
         }
     }
@@ -302,7 +305,10 @@ public class ASTLabeledStatement extends ASTECNode implements
                 setLabel(null);
                 return;
             case 1:
-                setStatement(null);
+                ASTStatement oldStatement = this.statement;
+                this.statement = null;
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
                 return;
         }
         eDynamicUnset(featureID);

@@ -291,11 +291,17 @@ public class ASTLastFormalParameter extends ASTECNode
     }
 
     if (getType() == child) {
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
     }
 
     if (getDeclaratorId() == child) {
-      setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
     }
   }
 
@@ -421,14 +427,20 @@ public class ASTLastFormalParameter extends ASTECNode
   public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0: 
-			setDeclaratorId((ASTDeclaratorId)null);
+			ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+			this.declaratorId = null;
+			if (eNotificationRequired())
+			  eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
 			return;
 			case 1: 
 			// Unsetting the modifiers clears the current list in place instead of replacing it.
 			getPrimitiveModifiers().clear();
 			return;
 			case 2: 
-			setType((ASTType)null);
+			ASTType oldType = this.type;
+			this.type = null;
+			if (eNotificationRequired())
+			  eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
 			return;
 			
 		};

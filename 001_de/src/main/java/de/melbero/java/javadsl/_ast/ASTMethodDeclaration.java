@@ -264,7 +264,13 @@ public class ASTMethodDeclaration extends ASTECNode implements
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_028 Parameter 'child' must not be null.");
     if (this.getMethodSignature() == child) {
-      this.setMethodSignature(null);
+      ASTMethodSignature oldMethodSignature = this.methodSignature;
+      this.methodSignature = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            1,
+            oldMethodSignature, null));
+      }
     }
     // The match is by identity, not by equals. Removing the body leaves an empty Optional.
     if (this.getMethodBody().isPresent() && this.getMethodBody().get() == child) {
@@ -384,7 +390,13 @@ public class ASTMethodDeclaration extends ASTECNode implements
         return;
         
       case 1:
-        setMethodSignature((ASTMethodSignature) null);
+        ASTMethodSignature oldMethodSignature = this.methodSignature;
+        this.methodSignature = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              1,
+              oldMethodSignature, null));
+        }
         return;
         
     }

@@ -358,10 +358,20 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
       this.setTypeParameters(null);
     }
     if (getReturnType()  == child) {
-      this.setReturnType(null);
+      ASTReturnType oldReturnType = this.returnType;
+      this.returnType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            oldReturnType, null));
+      }
     }
     if (getFormalParameters()  == child) {
-      this.setFormalParameters(null);
+      ASTFormalParameters oldFormalParameters = this.formalParameters;
+      this.formalParameters = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            oldFormalParameters, null));
+      }
     }
     if (getThrows().isPresent() && getThrows().get() == child) {
       this.setThrows(null);
@@ -613,7 +623,12 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
       setDim((List<String>)null);
       return;
     case 1:
-      setFormalParameters((ASTFormalParameters)null);
+      ASTFormalParameters oldFormalParameters = this.formalParameters;
+      this.formalParameters = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            oldFormalParameters, null));
+      }
       return;
     case 2:
       // setModifiers rejects null, so unset empties the list in place.
@@ -626,7 +641,12 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
       setThrows((ASTThrows)null);
       return;
     case 5:
-      setReturnType((ASTReturnType)null);
+      ASTReturnType oldReturnType = this.returnType;
+      this.returnType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            oldReturnType, null));
+      }
       return;
     case 6:
       setTypeParameters((ASTTypeParameters)null);

@@ -318,13 +318,19 @@ public class ASTResource extends ASTECNode implements ASTJavaDSLNode {
       getPrimitiveModifiers().remove(child);
     }
     if (getType() == child) {
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, null));
     }
     if (getDeclaratorId() == child) {
-      setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
     }
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, null));
     }
   }
   
@@ -495,10 +501,14 @@ public class ASTResource extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setDeclaratorId(null);
+        ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+        this.declaratorId = null;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
         return;
       case 1:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, null));
         return;
       case 2:
         // The list is emptied in place rather than replaced, so the same list object stays in this
@@ -506,7 +516,9 @@ public class ASTResource extends ASTECNode implements ASTJavaDSLNode {
         primitiveModifiers.clear();
         return;
       case 3:
-        setType(null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, null));
         return;
     }
 

@@ -362,7 +362,11 @@ public class ASTSwitchStatement extends ASTECNode implements ASTStatement, ASTJa
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_143 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
     }
     if (getSwitchBlockStatementGroups().contains(child)) {
       getSwitchBlockStatementGroups().remove(child);
@@ -503,7 +507,11 @@ public class ASTSwitchStatement extends ASTECNode implements ASTStatement, ASTJa
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       case 1:
         switchBlockStatementGroups.clear();

@@ -312,10 +312,18 @@ public class ASTSynchronizedStatement extends ASTECNode implements
     // This compares by identity, so a structurally equal copy is not removed. Both checks run, so
     // the same instance held in both fields would clear both.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
     }
     if (getJavaBlock() == child) {
-      setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJavaBlock, null));
+      }
     }
   }
 
@@ -464,10 +472,18 @@ public class ASTSynchronizedStatement extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       case 1:
-        setJavaBlock(null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJavaBlock, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -286,7 +286,11 @@ public class ASTThrowStatement extends ASTECNode implements
     Log.errorIfNull(child, "0xA7006_627 Parameter 'child' must not be null.");
     // Only the identical instance is removed, not an equal copy.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
     }
   }
 
@@ -409,7 +413,11 @@ public class ASTThrowStatement extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -394,7 +394,14 @@ public class ASTTryStatementWithResources extends ASTECNode implements ASTStatem
       getResources().remove(child);
     }
     if (getJavaBlock() == child) {
-      setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this,
+            Notification.SET,
+            2,
+            oldJavaBlock, null));
+      }
     }
     if (getCatchClauses().contains(child)) {
       getCatchClauses().remove(child);
@@ -610,7 +617,14 @@ public class ASTTryStatementWithResources extends ASTECNode implements ASTStatem
       this.setFinallyBlock((ASTFinallyBlock)null);
       return;
     case 2:
-      this.setJavaBlock((ASTJavaBlock)null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this,
+            Notification.SET,
+            2,
+            oldJavaBlock, null));
+      }
       return;
     case 3:
       this.resources.clear();

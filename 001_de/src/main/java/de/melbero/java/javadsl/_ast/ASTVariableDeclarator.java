@@ -311,7 +311,9 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
     Log.errorIfNull(child, "0xA7006_811 Parameter 'child' must not be null.");
     // Matching is by reference, not by deepEquals, so an equal but distinct node is left in place.
     if (getDeclaratorId() == child) {
-      this.setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
     }
     if (getVariableInitializer().isPresent() && getVariableInitializer().get() == child) {
       // Passing null to this setter leaves the initializer empty.
@@ -434,7 +436,9 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setDeclaratorId((ASTDeclaratorId)null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
       return;
     case 1:
       // Unsetting leaves the initializer empty, and eIsSet then returns false for ID 1.

@@ -297,10 +297,14 @@ public class ASTWhileStatement extends ASTECNode implements ASTStatement, ASTJav
     Log.errorIfNull(child, "0xA7006_749 Parameter 'child' must not be null.");
     // Matching is by reference, so a deep-equal but distinct node is not removed.
     if (getCondition() == child) {
-      this.setCondition(null);
+      ASTExpression oldCondition = this.condition;
+      this.condition = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, null));
     }
     if (getStatement() == child) {
-      this.setStatement(null);
+      ASTStatement oldStatement = this.statement;
+      this.statement = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
     }
   }
 
@@ -413,11 +417,15 @@ public class ASTWhileStatement extends ASTECNode implements ASTStatement, ASTJav
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      // Unsetting passes null through the setter, so the null check there applies.
-      setCondition((ASTExpression)null);
+      // Unsetting writes null directly, so the setter's null check is not reached.
+      ASTExpression oldCondition = this.condition;
+      this.condition = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, null));
       return;
     case 1:
-      setStatement((ASTStatement)null);
+      ASTStatement oldStatement = this.statement;
+      this.statement = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
       return;
     }
     super.eDynamicUnset(featureID);
