@@ -200,7 +200,14 @@ public class ASTDefaultValue extends ASTECNode implements ASTJavaDSLNode {
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_692 Parameter 'child' must not be null.");
     // The match is by identity (==), not equals, so only the exact child instance is removed.
     if (getElementValue() == child)  {
-      setElementValue(null);
+      ASTElementValue oldElementValue = this.elementValue;
+      this.elementValue = null;
+      if (eNotificationRequired())  {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+            this,
+            org.eclipse.emf.common.notify.Notification.SET,
+            0,oldElementValue,null));
+      }
       return;
     }
   }
@@ -285,7 +292,14 @@ public class ASTDefaultValue extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID)  {
       case 0:
-        setElementValue((ASTElementValue)null);
+        ASTElementValue oldElementValue = this.elementValue;
+        this.elementValue = null;
+        if (eNotificationRequired())  {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+              this,
+              org.eclipse.emf.common.notify.Notification.SET,
+              0,oldElementValue,null));
+        }
         return;
     }
     eDynamicUnset(featureID);

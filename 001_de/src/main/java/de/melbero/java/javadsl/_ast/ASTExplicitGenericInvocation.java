@@ -275,10 +275,20 @@ public class ASTExplicitGenericInvocation extends ASTECNode implements
     // Children are matched by identity, not equals. A structurally equal copy is not removed, and
     // both slots are checked, so one instance held in both is cleared from both.
     if (getTypeArguments() == child) {
-      setTypeArguments(null);
+      ASTTypeArguments oldTypeArguments = this.typeArguments;
+      this.typeArguments = null;
+      if (eNotificationRequired()) {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+            this, 1, 1, oldTypeArguments, null));
+      }
     }
     if (getExplicitGenericInvocationSuffix() == child) {
-      setExplicitGenericInvocationSuffix(null);
+      ASTExplicitGenericInvocationSuffix oldExplicitGenericInvocationSuffix = this.explicitGenericInvocationSuffix;
+      this.explicitGenericInvocationSuffix = null;
+      if (eNotificationRequired()) {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+            this, 1, 0, oldExplicitGenericInvocationSuffix, null));
+      }
     }
   }
   
@@ -411,10 +421,20 @@ public class ASTExplicitGenericInvocation extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExplicitGenericInvocationSuffix(((ASTExplicitGenericInvocationSuffix) null));
+        ASTExplicitGenericInvocationSuffix oldExplicitGenericInvocationSuffix = this.explicitGenericInvocationSuffix;
+        this.explicitGenericInvocationSuffix = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+              this, 1, 0, oldExplicitGenericInvocationSuffix, null));
+        }
         return;
       case 1:
-        setTypeArguments(((ASTTypeArguments) null));
+        ASTTypeArguments oldTypeArguments = this.typeArguments;
+        this.typeArguments = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(
+              this, 1, 1, oldTypeArguments, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

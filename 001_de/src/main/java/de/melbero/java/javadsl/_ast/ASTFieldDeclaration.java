@@ -348,7 +348,11 @@ public class ASTFieldDeclaration extends ASTECNode implements ASTClassMemberDecl
     }
     // The type is matched by identity; the lists use their own contains check.
     if (this.getType() == child) {
-      this.setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
+      }
     }
     if (getVariableDeclarators().contains(child)) {
       getVariableDeclarators().remove(child);
@@ -424,7 +428,7 @@ public class ASTFieldDeclaration extends ASTECNode implements ASTClassMemberDecl
 
 
   public void setType(ASTType type) {
-    // Null is reported through Log.errorIfNull, and eUnset of feature 1 passes null here as well.
+    // Null is reported through Log.errorIfNull. eUnset of feature 1 writes null directly instead.
     Log.errorIfNull(type, "0xA7006_940 Parameter 'type' must not be null.");
     ASTType oldType = this.type;
     this.type = type;
@@ -488,7 +492,11 @@ public class ASTFieldDeclaration extends ASTECNode implements ASTClassMemberDecl
         modifiers.clear();
         return;
       case 1:
-        setType((ASTType)null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
+        }
         return;
       case 2:
         variableDeclarators.clear();

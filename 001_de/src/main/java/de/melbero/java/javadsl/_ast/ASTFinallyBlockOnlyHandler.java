@@ -203,7 +203,11 @@ public class ASTFinallyBlockOnlyHandler extends ASTECNode implements ASTExceptio
     Log.errorIfNull(child, "0xA7006_872 Parameter 'child' must not be null.");
     // Compared by identity, so a structurally equal but distinct block is not removed.
     if (getFinallyBlock() == child){
-      setFinallyBlock(null);
+      ASTFinallyBlock oldFinallyBlock = this.finallyBlock;
+      this.finallyBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFinallyBlock, null));
+      }
     }
   }
 
@@ -327,10 +331,14 @@ public class ASTFinallyBlockOnlyHandler extends ASTECNode implements ASTExceptio
    */
   @Override
   public void eUnset(int featureID) {
-    // Unsetting goes through the setter with null, so it is subject to the setter's null check.
+    // Unsetting writes null directly, so the setter's null check is not reached.
     switch (featureID) {
       case 0:
-        setFinallyBlock(null);
+        ASTFinallyBlock oldFinallyBlock = this.finallyBlock;
+        this.finallyBlock = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFinallyBlock, null));
+        }
         return;
     }
 

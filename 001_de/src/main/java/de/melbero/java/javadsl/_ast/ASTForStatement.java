@@ -267,10 +267,18 @@ public class ASTForStatement extends ASTECNode
     // Identity (==) is used rather than equals, so only the exact child instance is detached, not
     // one that is merely structurally equal.
     if (getForControl() == child) {
-      setForControl(null);
+      de.melbero.java.javadsl._ast.ASTForControl oldForControl = this.forControl;
+      this.forControl = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldForControl, null));
+      }
     }
     if (getStatement() == child) {
-      setStatement(null);
+      de.melbero.java.javadsl._ast.ASTStatement oldStatement = this.statement;
+      this.statement = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
+      }
     }
   }
   
@@ -381,10 +389,18 @@ public class ASTForStatement extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setForControl(null);
+        de.melbero.java.javadsl._ast.ASTForControl oldForControl = this.forControl;
+        this.forControl = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldForControl, null));
+        }
         return;
       case 1:
-        setStatement(null);
+        de.melbero.java.javadsl._ast.ASTStatement oldStatement = this.statement;
+        this.statement = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

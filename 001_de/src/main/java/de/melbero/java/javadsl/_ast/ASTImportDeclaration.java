@@ -255,7 +255,11 @@ public class ASTImportDeclaration
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_980 Parameter 'child' must not be null.");
     // Compared by identity, so a name that is only deepEquals to the stored one is not removed.
     if(getQualifiedName() == child){
-      setQualifiedName(null);
+      ASTQualifiedName oldQualifiedName = this.qualifiedName;
+      this.qualifiedName =null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldQualifiedName, null));
+      }
     }
   }
   
@@ -415,7 +419,11 @@ public class ASTImportDeclaration
   public  void eUnset(int featureID) {
     switch (featureID) {
       case 0 :
-        this.setQualifiedName((ASTQualifiedName)null);
+        ASTQualifiedName oldQualifiedName = this.qualifiedName;
+        this.qualifiedName =null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldQualifiedName, null));
+        }
         return;
       case 1 :
         // Unsetting a flag means resetting it to false.

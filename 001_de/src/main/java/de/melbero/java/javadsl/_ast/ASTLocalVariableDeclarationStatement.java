@@ -248,7 +248,13 @@ public class ASTLocalVariableDeclarationStatement extends ASTECNode implements
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_104 Parameter 'child' must not be null.");
     if (this.getLocalVariableDeclaration() == child) {
-      this.setLocalVariableDeclaration(null);
+      ASTLocalVariableDeclaration oldLocalVariableDeclaration = this.localVariableDeclaration;
+      this.localVariableDeclaration = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            0,
+            oldLocalVariableDeclaration, null));
+      }
     }
   }
   
@@ -333,7 +339,13 @@ public class ASTLocalVariableDeclarationStatement extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setLocalVariableDeclaration((ASTLocalVariableDeclaration) null);
+        ASTLocalVariableDeclaration oldLocalVariableDeclaration = this.localVariableDeclaration;
+        this.localVariableDeclaration = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              0,
+              oldLocalVariableDeclaration, null));
+        }
         return;
         
     }

@@ -273,10 +273,18 @@ public class ASTTryStatement extends ASTECNode implements ASTStatement, ASTJavaD
     Log.errorIfNull(child, "0xA7006_258 Parameter 'child' must not be null.");
     // Parts are matched by identity, not by equals.
     if (getJavaBlock() == child) {
-      setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            1, oldJavaBlock, null));
     }
     if (getExceptionHandler() == child) {
-      setExceptionHandler(null);
+      ASTExceptionHandler oldExceptionHandler = this.exceptionHandler;
+      this.exceptionHandler = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldExceptionHandler, null));
     }
   }
   
@@ -405,10 +413,18 @@ public class ASTTryStatement extends ASTECNode implements ASTStatement, ASTJavaD
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExceptionHandler((ASTExceptionHandler) null);
+        ASTExceptionHandler oldExceptionHandler = this.exceptionHandler;
+        this.exceptionHandler = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldExceptionHandler, null));
         return;
       case 1:
-        setJavaBlock((ASTJavaBlock) null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              1, oldJavaBlock, null));
         return;
     }
     eDynamicUnset(featureID);
