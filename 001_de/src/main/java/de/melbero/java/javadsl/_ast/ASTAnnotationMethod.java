@@ -529,7 +529,12 @@ public class ASTAnnotationMethod extends ASTECNode
         getModifiers().clear();
         return;
       case 2:
-        setName((String)null);
+        String _oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+            2, _oldName, null));
+        }
         return;
       case 3:
         ASTType _oldType = this.type;

@@ -454,7 +454,11 @@ public class ASTAnnotationTypeDeclaration extends ASTECNode implements ASTTypeDe
         return;
         
       case 2:
-        setName((String) null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, ENotificationImpl.SET, 2, oldName, null));
+        }
         return;
         
       default:

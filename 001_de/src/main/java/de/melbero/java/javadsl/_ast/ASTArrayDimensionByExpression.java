@@ -361,7 +361,11 @@ public class ASTArrayDimensionByExpression extends ASTECNode
   @Override public void eUnset(int featureID)  {
     switch (featureID) {
   			case 0: 
-				setDim(null);
+				java.util.List<String> oldDim = this.dim;
+				this.dim = null;
+				if (eNotificationRequired()){
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDim, null));
+				}
 			return;
 			case 1: 
 				// Clears in place, so the containment list instance is kept.

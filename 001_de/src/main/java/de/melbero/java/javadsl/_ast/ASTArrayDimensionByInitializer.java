@@ -306,7 +306,11 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
 				}
 			return;
 			case 1: 
-				setDim(null);
+				java.util.List<String> oldDim = this.dim;
+				this.dim = null;
+				if (eNotificationRequired()){
+					eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDim, null));
+				}
 			return;
     }
     eDynamicUnset(featureID);

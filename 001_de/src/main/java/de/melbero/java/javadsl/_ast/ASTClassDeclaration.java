@@ -706,7 +706,11 @@ public class ASTClassDeclaration extends ASTECNode
         modifiers.clear();
         return;
       case 3:
-        setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, null));
+        }
         return;
       case 4:
         setSuperClass((ASTType) null);

@@ -411,10 +411,18 @@ public class ASTConstantDeclarator extends ASTECNode implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setDim(null);
+				List<String> oldDim = this.dim;
+				this.dim = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDim, null));
+				}
 				return;
 			case 1:
-				setName(null);
+				String oldName = this.name;
+				this.name = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+				}
 				return;
 			case 2:
 				ASTVariableInitializer oldVariableInitializer = this.variableInitializer;

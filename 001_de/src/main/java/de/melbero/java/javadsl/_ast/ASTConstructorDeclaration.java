@@ -703,7 +703,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 getModifiers().clear();
                 return;
             case 3:
-                setName((java.lang.String)null);
+                java.lang.String oldName = this.name;
+                this.name = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, null));
+                }
                 return;
             case 4:
                 setThrows((de.melbero.java.javadsl._ast.ASTThrows)null);

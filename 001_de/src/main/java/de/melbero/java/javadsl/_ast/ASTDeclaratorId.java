@@ -276,10 +276,16 @@ public class ASTDeclaratorId extends ASTECNode implements ASTJavaDSLNode {
     switch (featureID)
     {
       case 0:
-        setDim((java.util.List<String>)null);
+        java.util.List<String> oldDim = this.dim;
+        this.dim = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldDim, null));
         return;
       case 1:
-        setName((java.lang.String)null);
+        java.lang.String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 1, oldName, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -355,7 +355,11 @@ public class ASTElementValuePair extends ASTECNode implements ASTJavaDSLNode {
                 }
                 return;
             case 1:
-                setName((String) null);
+                final String oldName = this.name;
+                this.name = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

@@ -489,7 +489,13 @@ public class ASTEnumConstantDeclaration extends ASTECNode implements ASTJavaDSLN
       case 0:this.getAnnotations().clear();return;
       case 1:this.setArguments(null);return;
       case 2:this.setClassBody(null);return;
-      case 3:this.setName(null);return;
+      case 3:
+        String old_name = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 3, old_name, null));
+        }
+        return;
     }
     eDynamicUnset(featureID);
   }

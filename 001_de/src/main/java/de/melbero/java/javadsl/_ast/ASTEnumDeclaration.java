@@ -663,7 +663,11 @@ public class ASTEnumDeclaration
           this.modifiers.clear();
           return;
         case 4:
-          setName((String) null);
+          String oldName = this.name;
+          this.name = null;
+          if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, null));
+          }
           return;
     }
     eDynamicUnset(featureID);

@@ -249,8 +249,8 @@ public class ASTIdentifierAndTypeArgument extends ASTECNode implements ASTJavaDS
   }
 
   /**
-   * Null is rejected through Log. eUnset(0), and a Builder built without name, both pass null here
-   * and so hit this check.
+   * Null is rejected through Log. A Builder built without name passes null here and so hits this
+   * check, while eUnset(0) writes null directly.
    */
   public void setName(String name) {
     Log.errorIfNull(name, "0xA7006_515 Parameter 'name' must not be null.");
@@ -307,7 +307,10 @@ public class ASTIdentifierAndTypeArgument extends ASTECNode implements ASTJavaDS
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setName((String)null);
+        String oldValue = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, null));
 	      return;
       case 1:
         setTypeArguments((ASTTypeArguments)null);

@@ -386,7 +386,11 @@ public class ASTInnerCreator extends ASTECNode implements ASTJavaDSLNode {
         setFirstTypeArguments((ASTTypeArguments) null);
         return;
       case 2:
-        setName((String) null);
+        String oldName = this.name;
+        this.name = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, null));
+        }
         return;
       case 3:
         setSecondTypeArguments((ASTTypeArguments) null);

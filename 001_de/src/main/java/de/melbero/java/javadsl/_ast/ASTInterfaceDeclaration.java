@@ -591,7 +591,11 @@ protected ASTInterfaceDeclaration(List<ASTModifier> modifiers, String name, ASTT
         this.modifiers.clear();
         return;
       case 3:
-        setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, null));
+        }
         return;
       case 4:
         setTypeParameters(null);

@@ -302,7 +302,10 @@ public class ASTLabeledStatement extends ASTECNode implements
         switch (featureID) {
 
             case 0:
-                setLabel(null);
+                String oldLabel = this.label;
+                this.label = null;
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, null));
                 return;
             case 1:
                 ASTStatement oldStatement = this.statement;

@@ -620,7 +620,12 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setDim((List<String>)null);
+      List<String> oldDim = this.dim;
+      this.dim = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            oldDim, null));
+      }
       return;
     case 1:
       ASTFormalParameters oldFormalParameters = this.formalParameters;
@@ -635,7 +640,12 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
       getModifiers().clear();
       return;
     case 3:
-      setName((String)null);
+      String oldName = this.name;
+      this.name = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            oldName, null));
+      }
       return;
     case 4:
       setThrows((ASTThrows)null);

@@ -307,7 +307,12 @@ public class ASTImportStatement extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setImportList((List<String>) null);
+        List<String> oldImportList = this.importList;
+        this.importList = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, Notification.SET, 0,
+              oldImportList, null));
+        }
         return;
       case 1:
         setStar(false);

@@ -354,7 +354,11 @@ public class ASTTypeVariableDeclaration extends ASTECNode implements ASTTypesNod
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
+        }
         return;
       case 1:
         this.upperBounds.clear();
