@@ -396,10 +396,22 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
       getPrimitiveModifiers().remove(child);
     }
     if (this.getCatchType() == child) {
-      this.setCatchType(null);
+      ASTCatchType oldCatchType = this.catchType;
+      this.catchType = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldCatchType,
+            null));
+      }
     }
     if (this.getJavaBlock() == child) {
-      this.setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET,
+            1, oldJavaBlock,
+            null));
+      }
     }
   }
   
@@ -623,13 +635,30 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setCatchType(null);
+        ASTCatchType oldCatchType = this.catchType;
+        this.catchType = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldCatchType,
+              null));
+        }
         return;
       case 1:
-        setJavaBlock(null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              1, oldJavaBlock,
+              null));
+        }
         return;
       case 2:
-        setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              2, oldName, null));
+        }
         return;
       case 3:
         // Unsetting the modifiers empties the current list in place rather than replacing it.

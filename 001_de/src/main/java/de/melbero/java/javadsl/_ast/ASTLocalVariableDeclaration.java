@@ -387,7 +387,11 @@ public class ASTLocalVariableDeclaration extends ASTECNode implements
 
         // The type is matched by identity, not by equals.
         if (this.getType() == child) {
-            this.setType(null);
+            ASTType oldType = this.type;
+            this.type = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, TYPE, oldType, null));
+            }
         }
 
         if (this.getVariableDeclarators().contains(child)) {
@@ -610,7 +614,11 @@ public class ASTLocalVariableDeclaration extends ASTECNode implements
                 getPrimitiveModifiers().clear();
                 return;
             case TYPE:
-                setType(null);
+                ASTType oldType = this.type;
+                this.type = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, TYPE, oldType, null));
+                }
                 return;
             case VARIABLE_DECLARATORS:
                 getVariableDeclarators().clear();
