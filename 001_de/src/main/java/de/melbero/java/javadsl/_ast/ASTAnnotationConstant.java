@@ -368,7 +368,9 @@ public class ASTAnnotationConstant extends ASTECNode implements ASTAnnotationTyp
     // are fresh deep clones, not the originals.
     result.modifiers = Lists.newArrayList();
     this.modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     result.variableDeclarators = Lists.newArrayList();
     this.variableDeclarators.forEach(s -> result.variableDeclarators.add(s.deepClone()));
     return result;

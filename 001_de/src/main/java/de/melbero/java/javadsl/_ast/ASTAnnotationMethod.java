@@ -352,7 +352,9 @@ public class ASTAnnotationMethod extends ASTECNode
     // The copy gets a plain ArrayList of deep-cloned modifiers, not an EObjectContainmentEList.
     result.modifiers = Lists.newArrayList();
     this.modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Strings are immutable, so sharing the name reference is enough.
     result.name = this.name;
     result.defaultValue = this.defaultValue.isPresent()?Optional.ofNullable(defaultValue.get().deepClone())

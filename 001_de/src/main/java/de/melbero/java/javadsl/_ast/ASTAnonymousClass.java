@@ -291,8 +291,12 @@ public class ASTAnonymousClass extends ASTECNode implements ASTCreator, ASTJavaD
     result.typeArguments = this.typeArguments.isPresent()
         ? Optional.ofNullable(this.typeArguments.get().deepClone())
         : Optional.empty();
-    result.setCreatedName(this.createdName.deepClone());
-    result.setClassCreatorRest(this.classCreatorRest.deepClone());
+    if (this.createdName != null) {
+      result.setCreatedName(this.createdName.deepClone());
+    }
+    if (this.classCreatorRest != null) {
+      result.setClassCreatorRest(this.classCreatorRest.deepClone());
+    }
 
     return result;
   }

@@ -293,10 +293,13 @@ protected ASTArrayDimensionSpecifier arrayDimensionSpecifier ;
   public ASTArrayCreator deepClone(ASTArrayCreator result) {
     Log.errorIfNull(result, "0xA7006_146 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Both fields are dereferenced without a null check, so cloning needs both children set. If
-    // one is missing, a NullPointerException is thrown.
-    result.setCreatedName(this.createdName.deepClone());
-    result.setArrayDimensionSpecifier(this.arrayDimensionSpecifier.deepClone());
+    // A missing child, for example after remove_Child, stays null in the clone.
+    if (this.createdName != null) {
+      result.setCreatedName(this.createdName.deepClone());
+    }
+    if (this.arrayDimensionSpecifier != null) {
+      result.setArrayDimensionSpecifier(this.arrayDimensionSpecifier.deepClone());
+    }
     return result;
   }
 

@@ -230,14 +230,16 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
   }
   
   /**
-   * Requires arrayInitializer to be set, since it is deep-cloned without a null check. The
-   * initializer goes through the setter, so the result notifies its listeners. Dim is copied into
-   * a plain ArrayList assigned directly, without notification.
+   * A missing arrayInitializer stays null in the clone. A present one goes through the setter, so
+   * the result notifies its listeners. Dim is copied into a plain ArrayList assigned directly,
+   * without notification.
    */
   public ASTArrayDimensionByInitializer deepClone(ASTArrayDimensionByInitializer result) {
       Log.errorIfNull(result, "0xA7006_470 Parameter 'result' must not be null.");
       super.deepClone(result);
-      result.setArrayInitializer(arrayInitializer.deepClone());
+      if (arrayInitializer != null) {
+        result.setArrayInitializer(arrayInitializer.deepClone());
+      }
       result.dim = Lists.newArrayList(dim);
     return result;
   }

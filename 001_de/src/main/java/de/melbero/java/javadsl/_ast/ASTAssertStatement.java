@@ -306,7 +306,9 @@ public class ASTAssertStatement extends ASTECNode implements ASTStatement ,ASTJa
     super.deepClone(result);
     
     // Copy attributes
-    result.setAssertion(this.assertion.deepClone());
+    if (this.assertion != null) {
+      result.setAssertion(this.assertion.deepClone());
+    }
     
     
     // Copy attributes with optional values

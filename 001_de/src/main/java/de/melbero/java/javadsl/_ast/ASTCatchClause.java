@@ -447,11 +447,15 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
     result.primitiveModifiers = com.google.common.collect.Lists.newArrayList();
     this.primitiveModifiers
         .forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-    // catchType and javaBlock are dereferenced directly, so a node cloned here must have both set.
-    result.setCatchType(this.catchType.deepClone());
+    // catchType and javaBlock are cloned only when set; a missing one stays null in the clone.
+    if (this.catchType != null) {
+      result.setCatchType(this.catchType.deepClone());
+    }
     // The name is shared; Java strings are immutable.
     result.name = this.name;
-    result.setJavaBlock(this.javaBlock.deepClone());
+    if (this.javaBlock != null) {
+      result.setJavaBlock(this.javaBlock.deepClone());
+    }
     return result;
   }
   

@@ -381,8 +381,10 @@ public class ASTConstDeclaration extends ASTECNode implements
     // Each child is deep-cloned into a fresh list, so the clone shares no child node with this
     // one.
     this.modifiers.forEach( s -> result.modifiers.add(s.deepClone()));
-    // Precondition: type is non-null here.
-    result.setType(this.type.deepClone());
+    // A missing type stays null in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     result.constantDeclarators = Lists.newArrayList();
     this.constantDeclarators.forEach( s -> result.constantDeclarators.add(s.deepClone()));
     return result;

@@ -434,11 +434,15 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         // in the clone.
         result.typeParameters = this.typeParameters.isPresent() ? Optional.ofNullable(this.typeParameters.get().deepClone()) : Optional.empty();
         result.name = this.name;
-        // formalParameters and constructorBody are dereferenced without a check, so both must be
-        // non-null before cloning.
-        result.setFormalParameters(this.formalParameters.deepClone());
+        // formalParameters and constructorBody are cloned only when set; a missing one stays null
+        // in the clone.
+        if (this.formalParameters != null) {
+            result.setFormalParameters(this.formalParameters.deepClone());
+        }
         result.r__throws = this.r__throws.isPresent() ? Optional.ofNullable(this.r__throws.get().deepClone()) : Optional.empty();
-        result.setConstructorBody(this.constructorBody.deepClone());
+        if (this.constructorBody != null) {
+            result.setConstructorBody(this.constructorBody.deepClone());
+        }
         
         return result;
     }

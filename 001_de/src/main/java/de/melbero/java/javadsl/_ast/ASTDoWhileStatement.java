@@ -253,8 +253,12 @@ public class ASTDoWhileStatement extends ASTECNode implements ASTStatement,     
     // Inherited state is copied first. Then each child is cloned deeply, so the copy shares no
     // subtree with the original.
     super.deepClone(result);
-    result.setStatement(statement.deepClone());
-    result.setCondition(condition.deepClone());
+    if (statement != null) {
+      result.setStatement(statement.deepClone());
+    }
+    if (condition != null) {
+      result.setCondition(condition.deepClone());
+    }
     return result;
   }
   

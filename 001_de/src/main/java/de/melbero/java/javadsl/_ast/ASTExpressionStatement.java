@@ -263,7 +263,9 @@ if (o instanceof ASTExpressionStatement) {
     // The base class state is copied before the expression is deep-cloned. Cloning through
     // setExpression means the clone fires a SET notification if it has listeners.
     super.deepClone(result);
-    result.setExpression(this.expression.deepClone()); 
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     return result;
   }
   /**

@@ -407,10 +407,14 @@ public class ASTFormalParameter extends ASTECNode implements
     // The clone gets a plain ArrayList of cloned modifiers rather than a containment list.
     result.primitiveModifiers = Lists.newArrayList();
     primitiveModifiers.forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-    // Both type and declaratorId must be non-null here, since each is dereferenced to clone it
-    // before it is set through its setter.
-    result.setType(this.type.deepClone());
-    result.setDeclaratorId(this.declaratorId.deepClone());
+    // type and declaratorId are cloned only when set, and each clone is set through its setter. A
+    // missing one stays null in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.declaratorId != null) {
+      result.setDeclaratorId(this.declaratorId.deepClone());
+    }
     return result;
   }
   

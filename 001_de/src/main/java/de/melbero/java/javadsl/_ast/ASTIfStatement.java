@@ -323,8 +323,12 @@ public class ASTIfStatement
     // Base node state is copied first. Each child is then cloned, so the result shares no child
     // nodes with this one.
     super.deepClone(result);
-    result.setCondition(this.condition.deepClone());
-    result.setThenStatement(this.thenStatement.deepClone());
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.thenStatement != null) {
+      result.setThenStatement(this.thenStatement.deepClone());
+    }
     // Assigned directly rather than through setElseStatement, so no notification fires on the
     // result for this feature. An absent else stays absent.
     result.elseStatement = this.elseStatement.isPresent() ? java.util.Optional.ofNullable(this.elseStatement.get().deepClone()) : java.util.Optional.empty();

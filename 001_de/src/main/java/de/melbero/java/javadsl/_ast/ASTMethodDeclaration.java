@@ -296,7 +296,9 @@ public class ASTMethodDeclaration extends ASTECNode implements
     Log.errorIfNull(result, "0xA7006_509 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The signature is cloned before the body. An absent body stays absent in the clone.
-    result.setMethodSignature(this.methodSignature.deepClone());
+    if (this.methodSignature != null) {
+      result.setMethodSignature(this.methodSignature.deepClone());
+    }
     // The field is assigned directly, so setting the clone's body sends no EMF notification.
     result.methodBody = this.methodBody.isPresent() ? Optional.ofNullable(this.methodBody.get()
         .deepClone()) : Optional.empty();

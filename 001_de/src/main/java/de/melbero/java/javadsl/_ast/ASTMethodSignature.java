@@ -400,9 +400,13 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
     result.typeParameters = typeParameters.isPresent() ? Optional.ofNullable(typeParameters.get().deepClone()) : Optional.empty();
     // Unlike the direct assignments, returnType and formalParameters go through setters, so result
     // may notify.
-    result.setReturnType(returnType.deepClone());
+    if (returnType != null) {
+      result.setReturnType(returnType.deepClone());
+    }
     result.name = name;
-    result.setFormalParameters(formalParameters.deepClone());
+    if (formalParameters != null) {
+      result.setFormalParameters(formalParameters.deepClone());
+    }
     result.r__throws = r__throws.isPresent() ? Optional.ofNullable(r__throws.get().deepClone()) : Optional.empty();
     // A new list holding the same strings. Strings are immutable, so nothing further is copied.
     result.dim =  Lists.newArrayList(dim);

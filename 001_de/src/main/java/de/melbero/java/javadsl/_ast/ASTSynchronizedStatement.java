@@ -361,8 +361,12 @@ public class ASTSynchronizedStatement extends ASTECNode implements
     // The base state is copied first. After that, each child is cloned through its own deepClone
     // and not shared with this node.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
-    result.setJavaBlock(javaBlock.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (javaBlock != null) {
+      result.setJavaBlock(javaBlock.deepClone());
+    }
     return result;
   }
 

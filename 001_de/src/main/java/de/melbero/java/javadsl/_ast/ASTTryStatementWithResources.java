@@ -440,8 +440,10 @@ public class ASTTryStatementWithResources extends ASTECNode implements ASTStatem
     // The clone's lists are new ArrayLists holding cloned children, not containment lists.
     result.resources = Lists.newArrayList();
     resources.forEach(s -> result.resources.add(s.deepClone()));
-    // The body must be set here; a null javaBlock throws a NullPointerException on this line.
-    result.setJavaBlock(javaBlock.deepClone());
+    // A missing body stays null in the clone.
+    if (javaBlock != null) {
+      result.setJavaBlock(javaBlock.deepClone());
+    }
     result.catchClauses = Lists.newArrayList();
     catchClauses.forEach(s -> result.catchClauses.add(s.deepClone()));
     result.finallyBlock = finallyBlock.isPresent() ? Optional.ofNullable(finallyBlock.get().deepClone()) : Optional.empty();

@@ -352,8 +352,10 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
     // The base class state is copied first; the children are handled below.
     super.deepClone(result);
 
-    // Requires a declaratorId: a node whose declaratorId is null throws NullPointerException here.
-    result.setDeclaratorId(this.declaratorId.deepClone());
+    // A missing declaratorId stays null in the clone.
+    if (this.declaratorId != null) {
+      result.setDeclaratorId(this.declaratorId.deepClone());
+    }
     // The field is assigned directly rather than through the setter, so unlike declaratorId this
     // raises no SET notification on the clone. A null clone becomes an empty Optional.
     result.variableInitializer = variableInitializer.isPresent() ? Optional.ofNullable(variableInitializer.get().deepClone()) : Optional.empty();

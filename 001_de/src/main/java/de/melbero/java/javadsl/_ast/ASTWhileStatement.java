@@ -338,11 +338,14 @@ public class ASTWhileStatement extends ASTECNode implements ASTStatement, ASTJav
     Log.errorIfNull(result, "0xA7006_389 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-    // Both children must be present: a null condition or statement throws NullPointerException
-    // here. Both are set through the setters, so the clone raises notifications when something
-    // listens.
-    result.setCondition(this.condition.deepClone());
-    result.setStatement(this.statement.deepClone());
+    // A missing condition or statement stays null in the clone. Present children are set through
+    // the setters, so the clone raises notifications when something listens.
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.statement != null) {
+      result.setStatement(this.statement.deepClone());
+    }
     return result;
   }
 
