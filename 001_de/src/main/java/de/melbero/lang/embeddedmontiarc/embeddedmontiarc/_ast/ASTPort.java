@@ -385,7 +385,7 @@ public class ASTPort extends ASTCNode implements ASTEmbeddedMontiArcNode {
       this.setAdaptableKeyword(null);
     }
     if (getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
     if (getUnitNumberResolution().isPresent() && getUnitNumberResolution().get() == child) {
       this.setUnitNumberResolution(null);
@@ -410,7 +410,9 @@ public class ASTPort extends ASTCNode implements ASTEmbeddedMontiArcNode {
     // This copies the state held by ASTCNode before the port's own fields are filled in.
     super.deepClone(result);
     result.adaptableKeyword = this.adaptableKeyword.isPresent() ? Optional.ofNullable(this.adaptableKeyword.get().deepClone()) : Optional.empty();
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Strings are immutable, so sharing the same name instance is enough.
     result.name = this.name.isPresent() ? Optional.ofNullable(this.name.get()) : Optional.empty();
     result.unitNumberResolution = this.unitNumberResolution.isPresent() ? Optional.ofNullable(this.unitNumberResolution.get().deepClone()) : Optional.empty();

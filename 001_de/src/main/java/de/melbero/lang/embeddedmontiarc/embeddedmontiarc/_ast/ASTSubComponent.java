@@ -462,7 +462,7 @@ public class ASTSubComponent extends ASTCNode implements ASTElement,
     // The type is matched by identity. The list removals use List.contains and List.remove, which
     // compare with equals and drop only the first equal entry.
     if (this.getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
     if (this.getArguments().contains(child)) {
       this.getArguments().remove(child);
@@ -524,7 +524,9 @@ public class ASTSubComponent extends ASTCNode implements ASTElement,
     // The superclass copies the inherited node state before the child nodes are deep-cloned into
     // result.
     super.deepClone(result);
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Fresh lists are created so the clone never shares list objects with this node. The newline
     // tokens are strings and are copied by reference only.
     result.arguments = Lists.newArrayList();
