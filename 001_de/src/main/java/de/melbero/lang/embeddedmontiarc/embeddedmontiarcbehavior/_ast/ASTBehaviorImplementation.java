@@ -330,10 +330,10 @@ public class ASTBehaviorImplementation extends ASTCNode  implements
     // Matches by identity (==), so an equal but distinct node is not removed. A child that matches
     // neither field leaves the node unchanged.
     if (getBehaviorName()==child) {
-      setBehaviorName(null);
+      this.behaviorName = null;
     } 
     if (getBehavior()==child) {
-      setBehavior(null);
+      this.behavior = null;
     } 
   }
   
@@ -353,9 +353,13 @@ public class ASTBehaviorImplementation extends ASTCNode  implements
         "0xA7006_208 Parameter 'result' must not be null.");
     // Base-class state is copied before this class's fields.
     super.deepClone(result);
-    // Both children are cloned without a null check, so both must be set before cloning.
-    result.setBehaviorName(this.behaviorName.deepClone());
-    result.setBehavior(this.behavior.deepClone());
+    // A child that is null here stays null in the clone.
+    if (this.behaviorName != null) {
+      result.setBehaviorName(this.behaviorName.deepClone());
+    }
+    if (this.behavior != null) {
+      result.setBehavior(this.behavior.deepClone());
+    }
     // The clone gets its own token list, so adding to one list does not affect the other; the
     // strings themselves are shared.
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);

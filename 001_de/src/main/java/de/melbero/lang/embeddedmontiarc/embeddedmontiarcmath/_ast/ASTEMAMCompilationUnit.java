@@ -358,7 +358,9 @@ public class ASTEMAMCompilationUnit extends de.melbero.ast.ASTCNode implements
         // ASTCNode copies its own state first. The child is then deep-cloned rather than shared
         // with the original.
         super.deepClone(result);
-        result.setEMACompilationUnit(this.eMACompilationUnit.deepClone());
+        if (this.eMACompilationUnit != null) {
+            result.setEMACompilationUnit(this.eMACompilationUnit.deepClone());
+        }
         return result;
     }
 
