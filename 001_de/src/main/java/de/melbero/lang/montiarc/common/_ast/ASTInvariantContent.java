@@ -223,7 +223,11 @@ public class ASTInvariantContent extends ASTECNode
         "0xA7006_756 Parameter 'child' must not be null.");
     // Matches by identity, not by deepEquals. A node that is not this exact child is ignored.
     if (getBlockStatement() == child) {
-      this.setBlockStatement(null);
+      ASTBlockStatement oldBlockStatement = this.blockStatement;
+      this.blockStatement = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBlockStatement, null));
+      }
       return;
     }
   }
@@ -246,7 +250,9 @@ public class ASTInvariantContent extends ASTECNode
     Log.errorIfNull(result,
         "0xA7006_329 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setBlockStatement(blockStatement.deepClone());
+    if (blockStatement != null) {
+      result.setBlockStatement(blockStatement.deepClone());
+    }
     return result;
   }
 
@@ -310,7 +316,11 @@ public class ASTInvariantContent extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-      setBlockStatement(null);
+      ASTBlockStatement oldBlockStatement = this.blockStatement;
+      this.blockStatement = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBlockStatement, null));
+      }
     return;
     }
     eDynamicUnset(featureID);

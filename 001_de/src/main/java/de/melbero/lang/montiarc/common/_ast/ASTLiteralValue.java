@@ -221,7 +221,11 @@ public class ASTLiteralValue extends ASTECNode
         "0xA7006_522 Parameter 'child' must not be null.");
     // Identity comparison. Only this exact literal instance is detached.
     if (getValue() == child) {
-      this.setValue(null);
+      ASTSignedLiteral oldValue = this.value;
+      this.value = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, null));
+      }
       return;
     }
   }
@@ -243,7 +247,9 @@ public class ASTLiteralValue extends ASTECNode
     Log.errorIfNull(result,
         "0xA7006_293 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setValue(value.deepClone());
+    if (value != null) {
+      result.setValue(value.deepClone());
+    }
     return result;
   }
 
@@ -307,7 +313,11 @@ public class ASTLiteralValue extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-      setValue(null);
+      ASTSignedLiteral oldValue = this.value;
+      this.value = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, null));
+      }
     return;
     }
     eDynamicUnset(featureID);

@@ -256,7 +256,11 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
     Log.errorIfNull(child, "0xA7006_252 Parameter 'child' must not be null.");
     // Children are matched by identity, not equals, so an equal but distinct node is not removed.
     if (getType() == child) {
-      setType(null);
+      de.melbero.types.types._ast.ASTType oldType = this.type;
+      this.type = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_Type, oldType, null));
+      }
     }
     if (getDefaultValue().isPresent() && getDefaultValue().get() == child) {
       // Passing null leaves the default value as the empty Optional.
@@ -307,8 +311,10 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
   public de.melbero.lang.montiarc.common._ast.ASTParameter deepClone(de.melbero.lang.montiarc.common._ast.ASTParameter result) {
     Log.errorIfNull(result, "0xA7006_354 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Dereferences type, so cloning a parameter with a null type throws NullPointerException.
-    result.setType(this.type.deepClone());
+    // A null type stays null in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Assigned directly, bypassing setName, so no change notification is sent for the clone's
     // name.
     result.name = this.name;
@@ -409,10 +415,18 @@ public class ASTParameter extends ASTECNode implements ASTCommonNode {
         this.setDefaultValue((ASTLiteralValue)null);
         return;
       case CommonPackage.ASTParameter_Name:
-        this.setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_Name, oldName, null));
+        }
         return;
       case CommonPackage.ASTParameter_Type:
-        this.setType((ASTType)null);
+        de.melbero.types.types._ast.ASTType oldType = this.type;
+        this.type = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.ASTParameter_Type, oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

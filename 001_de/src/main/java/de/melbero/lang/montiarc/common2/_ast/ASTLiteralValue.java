@@ -224,7 +224,11 @@ public class ASTLiteralValue extends ASTECNode implements ASTValue, ASTCommon2No
 		Log.errorIfNull(child, "0xA7006_046 Parameter 'child' must not be null.");
 		// Matches by identity, not equals. Any other node is ignored.
 		if (getValue() == child) {
-			setValue(null);
+			ASTSignedLiteral oldValue = this.value;
+			this.value = null;
+			if (eNotificationRequired()) {
+				eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, null));
+			}
 			return;
 		}
 	}
@@ -242,8 +246,10 @@ public class ASTLiteralValue extends ASTECNode implements ASTValue, ASTCommon2No
 	public ASTLiteralValue deepClone(ASTLiteralValue result) {
 		Log.errorIfNull(result, "0xA7006_043 Parameter 'result' must not be null.");
 		super.deepClone(result);
-		// Requires a value: a null value throws NullPointerException here.
-		result.setValue(this.value.deepClone());
+		// A null value stays null in the clone.
+		if (this.value != null) {
+			result.setValue(this.value.deepClone());
+		}
 		return result;
 	}
 	
@@ -304,7 +310,11 @@ public class ASTLiteralValue extends ASTECNode implements ASTValue, ASTCommon2No
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((ASTSignedLiteral)null);
+				ASTSignedLiteral oldValue = this.value;
+				this.value = null;
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, null));
+				}
 				return;
 		}
 		eDynamicUnset(featureID);

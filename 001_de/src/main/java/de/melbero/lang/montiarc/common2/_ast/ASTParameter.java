@@ -244,8 +244,13 @@ public class ASTParameter extends ASTECNode implements ASTCommon2Node {
     Log.errorIfNull(child, "0xA7006_348 Parameter 'child' must not be null.");
     // This uses identity (==), not deepEquals, so only the exact child object is detached. A
     // structurally equal copy is ignored.
-    if (this.getType() == child)
-      setType(null);
+    if (this.getType() == child) {
+      ASTType oldType = this.type;
+      this.type = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+      }
+    }
     if (this.getDefaultValue().isPresent() && this.getDefaultValue().get() == child)
       setDefaultValue(null);
   }
@@ -264,7 +269,9 @@ public class ASTParameter extends ASTECNode implements ASTCommon2Node {
     
     // Type and default value get deep copies. The name string is shared, which is enough because
     // strings are immutable.
-    result.setType(type.deepClone());
+    if (type != null) {
+      result.setType(type.deepClone());
+    }
     
     result.name = this.name;
     
@@ -362,10 +369,18 @@ public class ASTParameter extends ASTECNode implements ASTCommon2Node {
         setDefaultValue((ASTLiteralValue)null);
         return;
       case 1:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+        }
         return;
       case 2:
-        setType((ASTType)null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -333,7 +333,11 @@ public class ASTStereoValue extends ASTECNode implements ASTCommon2Node {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
+        }
         return;
       case 1:
         setSource((String)null);
