@@ -248,7 +248,10 @@ public class ASTStringLiteral extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case Literals2Package.ASTStringLiteral_Source:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, Literals2Package.ASTStringLiteral_Source, oldSource, null));
         return;
       default:
         eDynamicUnset(featureID);

@@ -322,7 +322,11 @@ public class ASTConnector extends ASTECNode implements ASTElement,ASTMontiArcNod
       setStereotype((ASTStereotype) null);
     }
     if (getSource() == child) {
-      setSource((ASTQualifiedName) null);
+      ASTQualifiedName oldSource = this.source;
+      this.source = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+      }
     }
     if (getTargets().contains(child)) {
       getTargets().remove(child);
@@ -344,7 +348,9 @@ public class ASTConnector extends ASTECNode implements ASTElement,ASTMontiArcNod
     
     super.deepClone(result);
     result.stereotype = stereotype.isPresent() ? Optional.ofNullable(stereotype.get().deepClone()):Optional.empty();
-    result.setSource(source.deepClone());
+    if (source != null) {
+      result.setSource(source.deepClone());
+    }
     result.targets = Lists.newArrayList();
     targets.forEach(s -> result.targets.add(s.deepClone()));
     
@@ -470,7 +476,11 @@ public class ASTConnector extends ASTECNode implements ASTElement,ASTMontiArcNod
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setSource((ASTQualifiedName)null);
+        ASTQualifiedName oldSource = this.source;
+        this.source = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        }
         return;
       case 1:
         setStereotype((ASTStereotype)null);

@@ -530,15 +530,23 @@ public class ASTEffector extends ASTECNode implements  ASTElement ,de.melbero.la
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-      // Unsetting passes null to the setter. For both lists, that is the case setSources and
-      // setTargets report through Log.errorIfNull.
-      setSources((java.util.List<String> )null);
+      // Unsetting writes null directly with the setter's notification, so the null checks in
+      // setSources and setTargets are skipped for both lists.
+      List<String>  oldSources = this.sources;
+      this.sources = null;
+      if(eNotificationRequired()){
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSources, null));
+      }
       return;
       case 1:
       setStereotype((ASTStereotype )null);
       return;
       case 2:
-      setTargets((java.util.List<String> )null);
+      List<String>  oldTargets = this.targets;
+      this.targets = null;
+      if(eNotificationRequired()){
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargets, null));
+      }
       return;
       }
     eDynamicUnset(featureID);

@@ -285,7 +285,10 @@ public  class ASTMontiArcInvariant extends ASTECNode implements ASTElement, ASTM
     Log.errorIfNull(child, "0xA7006_293 Parameter 'child' must not be null.");
 		// Matches by identity, not by equals, so only this exact child instance is removed.
 		if (getInvariantExpression() == child) {
-			setInvariantExpression(null);
+			ASTInvariantContent oldInvariantExpression = this.invariantExpression;
+			this.invariantExpression = null;
+			if (eNotificationRequired())
+				eNotify(new ENotificationImpl(this, Notification.SET,0,oldInvariantExpression,null));
 		}
 	}
   /*  builder */
@@ -425,13 +428,19 @@ public  class ASTMontiArcInvariant extends ASTECNode implements ASTElement, ASTM
     switch (featureID)
     {
       case 0:
-        setInvariantExpression ((ASTInvariantContent)null);
+        ASTInvariantContent oldInvariantExpression = this.invariantExpression;
+        this.invariantExpression = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,0,oldInvariantExpression,null));
         return;
       case 1:
         setKind ((String)null);
         return;
       case 2:
-        setName ((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,2,oldName,null));
         return;
     }
     eDynamicUnset(featureID);

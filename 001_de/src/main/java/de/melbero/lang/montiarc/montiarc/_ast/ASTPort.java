@@ -331,7 +331,10 @@ public  class ASTPort extends ASTECNode
       setStereotype(null);
     }
     if (getType() == child) {
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if(eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET,  4, oldType, null));
     }
   }
   
@@ -353,7 +356,9 @@ public  class ASTPort extends ASTECNode
     result.stereotype = this.stereotype.isPresent()
         ?Optional.ofNullable(this.stereotype.get().deepClone())
         : Optional.empty();
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // The name string is shared rather than duplicated, which is harmless because strings are
     // immutable.
     result.name = this.name.isPresent()
@@ -529,7 +534,10 @@ public  class ASTPort extends ASTECNode
       return;
       
       case  4:
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if(eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET,  4, oldType, null));
       return;
       
     }

@@ -447,7 +447,12 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     }
     if (getSource() == child)
     {
-      setSource((ASTQualifiedName) null);
+      ASTQualifiedName oldSource = this.source;
+      this.source = null;
+      if (this.eNotificationRequired())
+      {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+      }
     }
     if (getTargets().contains(child))
     {
@@ -604,7 +609,12 @@ public class ASTSimpleConnector extends ASTECNode implements ASTMontiArcNode
     switch (featureID)
     {
     case 0:
-      setSource((ASTQualifiedName) null);
+      ASTQualifiedName oldSource = this.source;
+      this.source = null;
+      if (this.eNotificationRequired())
+      {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+      }
       return;
     case 1:
       setStereotype((ASTStereotype) null);
