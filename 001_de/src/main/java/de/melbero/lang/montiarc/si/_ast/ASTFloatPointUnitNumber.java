@@ -225,8 +225,11 @@ public class ASTFloatPointUnitNumber extends ASTECNode implements ASTSINode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        // Unset routes null through the setter, where Log.errorIfNull reports it.
-        setTFloatPointUnitNumber((String)null);
+        // Unset writes null directly, skipping the setter's null check but not its notification.
+        String oldTFloatPointUnitNumber = this.tFloatPointUnitNumber;
+        this.tFloatPointUnitNumber = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTFloatPointUnitNumber, null));
         return;
     }
     eDynamicUnset(featureID);

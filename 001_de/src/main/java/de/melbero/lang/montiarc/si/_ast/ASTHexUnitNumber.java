@@ -228,7 +228,10 @@ public class ASTHexUnitNumber extends ASTECNode implements ASTSINode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setTHexUnitNumber((String)null);
+        String oldTHexUnitNumber = this.tHexUnitNumber;
+        this.tHexUnitNumber = null;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTHexUnitNumber, null));
         return;
     }
     eDynamicUnset(featureID);

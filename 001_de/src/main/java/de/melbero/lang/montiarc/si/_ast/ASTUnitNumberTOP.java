@@ -221,7 +221,11 @@ public class ASTUnitNumberTOP extends ASTECNode implements ASTSINode {
     public void eUnset(int featureID) {
       switch (featureID) {
       case 0:
-         this.setTUnitNumber((String)null);
+         String oldTUnitNumber = this.tUnitNumber;
+         this.tUnitNumber = null;
+         if (this.eNotificationRequired()) {
+           this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTUnitNumber, null));
+         }
          return;
       }
       this.eDynamicUnset(featureID);

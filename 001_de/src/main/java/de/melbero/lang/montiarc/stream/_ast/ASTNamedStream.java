@@ -265,7 +265,11 @@ public class ASTNamedStream extends ASTECNode implements ASTStreamNode {
     
     // Matches by identity, so a deep-equal but distinct node is not removed.
     if (this.getStream() == child) {
-      this.setStream(null);
+      ASTStream oldStream = this.stream;
+      this.stream = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
+      }
     }
     
   }
@@ -398,10 +402,18 @@ public class ASTNamedStream extends ASTECNode implements ASTStreamNode {
     switch (featureID) {
         
         case 0:
-                setName((String) null);
+                String oldName = this.name;
+                this.name = null;
+                if (eNotificationRequired()) {
+                  eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldName, null));
+                }
                 return;
         case 1:
-                setStream((ASTStream) null);
+                ASTStream oldStream = this.stream;
+                this.stream = null;
+                if (eNotificationRequired()) {
+                  eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
+                }
                 return;
     }
     eDynamicUnset(featureID);
