@@ -237,7 +237,11 @@ public class ASTNameScope extends ASTECNode implements ASTScope, ASTTaggingNode 
     Log.errorIfNull(child, "0xA7006_762 Parameter 'child' must not be null.");
     // Matches by identity, not equals; any other node is ignored.
     if (getQualifiedName() == child) {
-      setQualifiedName(null);
+      de.melbero.types.types._ast.ASTQualifiedName oldQualifiedName = this.qualifiedName;
+      this.qualifiedName = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldQualifiedName, null));
+      }
       return; 
     }
     
@@ -321,9 +325,13 @@ public class ASTNameScope extends ASTECNode implements ASTScope, ASTTaggingNode 
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        // Unsetting goes through the setter with null, so the same null check and notification
-        // apply.
-        setQualifiedName((de.melbero.types.types._ast.ASTQualifiedName) null);
+        // Unsetting writes null directly, so the setter's null check is skipped but the same
+        // notification is sent.
+        de.melbero.types.types._ast.ASTQualifiedName oldQualifiedName = this.qualifiedName;
+        this.qualifiedName = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldQualifiedName, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

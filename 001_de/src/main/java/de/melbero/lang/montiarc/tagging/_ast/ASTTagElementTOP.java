@@ -277,7 +277,11 @@ public class ASTTagElementTOP extends ASTECNode  implements ASTTaggingNode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
+        }
         return;
       case 1:
         setTagValue((String)null);

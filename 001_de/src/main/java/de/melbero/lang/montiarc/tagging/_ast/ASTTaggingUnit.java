@@ -417,7 +417,11 @@ public class ASTTaggingUnit extends ASTECNode implements
       getQualifiedNames().remove(child);
     }
     if (this.getTagBody() == child) {
-      this.setTagBody(null);
+      ASTTagBody oldTagBody = this.tagBody;
+      this.tagBody = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTagBody, null));
+      }
     }
   }
 
@@ -583,10 +587,18 @@ public class ASTTaggingUnit extends ASTECNode implements
         qualifiedNames.clear();
         return;
       case 2:
-        setPackage(null);
+        List<String> oldR__package = this.r__package;
+        this.r__package = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR__package, null));
+        }
         return;
       case 3:
-        setTagBody((ASTTagBody) null);
+        ASTTagBody oldTagBody = this.tagBody;
+        this.tagBody = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTagBody, null));
+        }
         return;
     }
     eDynamicUnset(featureID);
