@@ -404,12 +404,20 @@ public class ASTComplexTagTypeTOP extends ASTECNode implements ASTTagType, ASTTa
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-          // Unsetting passes null through the setters. Features 0 and 1 therefore reach the null
-          // check, while the scope simply becomes empty.
-          setComplexTag((String) null);
+          // Features 0 and 1 are cleared by a direct write with the setters' notification, which
+          // skips their null check, while the scope simply becomes empty.
+          String oldComplexTag = this.complexTag;
+          this.complexTag = null;
+          if (this.eNotificationRequired()) {
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComplexTag, null));
+          }
           return;
       case 1:
-          setName((String) null);
+          String oldName = this.name;
+          this.name = null;
+          if (this.eNotificationRequired()) {
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+          }
           return;
       case 2:
           setScope((ASTScope) null);

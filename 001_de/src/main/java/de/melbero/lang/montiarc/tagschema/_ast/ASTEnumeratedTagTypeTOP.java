@@ -497,10 +497,18 @@ protected ASTEnumeratedTagTypeTOP() {}
    public void eUnset(int featureID) {
     switch (featureID) {
           case 0:
-        setEnumText((String)null);
+        String oldEnumText = this.enumText;
+        this.enumText = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEnumText, null));
+        }
         return;
           case 1:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+        }
         return;
           case 2:
         setScope((ASTScope)null);

@@ -351,7 +351,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setName((java.lang.String)null);
+        java.lang.String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
         return;
           case 1:
         setScope((ASTScope)null);

@@ -476,10 +476,18 @@ public class ASTTagSchemaUnit extends ASTECNode implements ASTTagSchemaNode {
       importStatements.clear();
       return;
     case 1:
-      setName((String) null);
+      String oldName = this.name;
+      this.name = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+      }
       return;
     case 2:
-      setPackage((List<String>) null);
+      List<String> oldR__package = this.r__package;
+      this.r__package = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR__package, null));
+      }
       return;
     case 3:
       tagTypes.clear();

@@ -523,7 +523,10 @@ public class ASTValuedTagType extends ASTECNode implements ASTTagType, ASTTagSch
 		switch (featureID)
 		{
 			case 0:
-				setName((String)null);
+				String oldName = this.name;
+				this.name = null;
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
 				return;
 			case 1:
 				setNumber((String)null);
