@@ -412,7 +412,11 @@ public class ASTComplexTag
 				this.innerTags.clear();
                 return;
 			case 1:
-				this.setName((String)null);
+				String oldName = this.name;
+				this.name = null;
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+				}
                 return;
 		} 
 		eDynamicUnset(featureID);

@@ -380,9 +380,17 @@ public class ASTInnerTag extends ASTECNode  implements ASTTagValueNode
   @Override
   public void eUnset(int featureID) {
     	switch (featureID)     	{
-      case 0:         this.setITagValue(null);
+      case 0:         String oldITagValue = this.iTagValue;
+          this.iTagValue = null;
+          if (this.eNotificationRequired()) {
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldITagValue, null));
+          }
           return;
-      case 1:         this.setName(null);
+      case 1:         String oldName = this.name;
+          this.name = null;
+          if (this.eNotificationRequired()) {
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+          }
           return;
       default:
         this.eDynamicUnset(featureID);

@@ -226,7 +226,11 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
 
   // Compared by identity, so only this exact literal object is detached.
   if (getNumericLiteral() == child) {
-	this.setNumericLiteral(null);
+	ASTNumericLiteral oldNumericLiteral = this.numericLiteral;
+	this.numericLiteral = null;
+	if (this.eNotificationRequired()) {
+	  this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumericLiteral, null));
+	}
     }
   }
 
@@ -352,7 +356,11 @@ public class ASTNumericTagValue extends ASTECNode  implements ASTTagValue,ASTTag
   @Override
   public void eUnset(int featureID) {
     	switch (featureID)     	{
-      case 0:         this.setNumericLiteral(null);
+      case 0:         ASTNumericLiteral oldNumericLiteral = this.numericLiteral;
+          this.numericLiteral = null;
+          if (this.eNotificationRequired()) {
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumericLiteral, null));
+          }
           return;
       default:
         this.eDynamicUnset(featureID);

@@ -261,7 +261,10 @@ public class ASTUnitTagValue extends ASTECNode
     
     // Identity comparison: only the exact literal instance held here matches, not an equal copy.
     if (getNumericLiteral() == child) {
-      this.setNumericLiteral(null);
+      ASTNumericLiteral oldNumericLiteral = this.numericLiteral;
+      this.numericLiteral = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumericLiteral, null));
     }
   }
 
@@ -377,10 +380,16 @@ public class ASTUnitTagValue extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setNumericLiteral((ASTNumericLiteral)null);
+        ASTNumericLiteral oldNumericLiteral = this.numericLiteral;
+        this.numericLiteral = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNumericLiteral, null));
         return;
       case 1:
-        setUnit((String)null);
+        String oldUnit = this.unit;
+        this.unit = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnit, null));
         return;
     }
     eDynamicUnset(featureID);
