@@ -236,7 +236,11 @@ public abstract class ASTArrayType extends ASTECNode implements ASTType, ASTRefe
       // Matching is by identity, not equals; any node other than the current component type is
       // ignored.
       if (getComponentType() == child) {
-        this.setComponentType(null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
         return;
       }
     }
@@ -378,7 +382,11 @@ public abstract class ASTArrayType extends ASTECNode implements ASTType, ASTRefe
     switch (featureID) {
       
       case 0:
-        setComponentType((ASTType)null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentType, null));
+        }
 		return;
       case 1:
         // Resetting to 0 makes eIsSet report the feature as unset.

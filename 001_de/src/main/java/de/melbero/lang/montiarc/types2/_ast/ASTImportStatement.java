@@ -285,7 +285,11 @@ public class ASTImportStatement extends ASTECNode implements ASTTypes2Node {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setImportList((List<String>) null);
+        java.util.List<String> oldImportList = this.importList;
+        this.importList = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportList, null));
+        }
         return;
       case 1:
         setStar(false);

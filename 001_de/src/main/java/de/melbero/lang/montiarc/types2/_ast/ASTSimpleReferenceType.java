@@ -404,7 +404,10 @@ public void eSet(int featureID, Object newValue) {
 public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setNames((List<String>)null);
+      List<String> oldNames = this.names;
+      this.names = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNames, null));
       return;
     case 1:
       setTypeArguments((ASTTypeArguments)null);
