@@ -417,7 +417,7 @@ public class ASTTaggingUnit extends ASTCNode  implements ASTTaggingNode {
     }
     
       if(getTagBody()==child) {
-      setTagBody(null);
+      this.tagBody = null;
     }
     
   }

@@ -221,7 +221,7 @@ public class ASTNumericTagValue extends ASTCNode implements ASTTagValue ,  ASTTa
     Log.errorIfNull(child,"0xA7006_558 Parameter 'child' must not be null.");
     // Compares by identity, not equals, so only that exact child object is detached; any other
     // node is ignored.
-    if (getNumericLiteral()== child) {setNumericLiteral(null); return;}
+    if (getNumericLiteral()== child) {this.numericLiteral = null; return;}
   }
 
   public static Builder getBuilder() {
