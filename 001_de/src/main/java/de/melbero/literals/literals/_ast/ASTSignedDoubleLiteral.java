@@ -242,7 +242,11 @@ public  class ASTSignedDoubleLiteral extends ASTECNode
         setNegative(false);
         return;
       case 1:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -281,7 +281,13 @@ public class ASTSignedIntLiteral extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0: setNegative(false); return;
-      case 1: setSource(null); return;
+      case 1:
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+        }
+        return;
       default: eDynamicUnset(featureID); return;
     }
   }
