@@ -241,7 +241,12 @@ public class ASTCharLiteral extends ASTECNode
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0: setSource((String)  null) ; return;
+      case 0:
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        return;
     }
     eDynamicUnset(featureID);
   }

@@ -314,7 +314,10 @@ public class ASTSignedLongLiteral extends ASTECNode
         setNegative(false);
         return;
       case 1:
-        setSource((String) null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -271,7 +271,10 @@ public class ASTStringLiteral extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setSource((String) null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
         return;
     }
     eDynamicUnset(featureID);

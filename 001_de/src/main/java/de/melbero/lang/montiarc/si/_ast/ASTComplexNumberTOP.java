@@ -228,8 +228,12 @@ public class ASTComplexNumberTOP extends ASTECNode implements ASTSINode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        // Unsetting passes null through the setter, which reports it via Log.errorIfNull.
-        setTComplexNumber((String)null);
+        // Unsetting writes null directly, skipping the setter's null check but not its
+        // notification.
+        String oldTComplexNumber = this.tComplexNumber;
+        this.tComplexNumber = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTComplexNumber, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -336,7 +336,10 @@ public class ASTStringTagValue extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setString((String)null);
+        String oldString = this.string;
+        this.string = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldString, null));
         return;
     }
     eDynamicUnset(featureID);
