@@ -212,10 +212,10 @@ public class ASTConnectorScope extends ASTNameScope implements ASTTaggingNode
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_045 Parameter 'child' must not be null.");
     // Matches by reference, so a node that is only deep-equal to a child is not removed.
     if (getSource() == child) {
-      setSource(null);
+      this.source = null;
     }
     if (getQualifiedName() == child) {
-      setQualifiedName(null);
+      this.qualifiedName = null;
     }
   }
   
@@ -253,7 +253,7 @@ public class ASTConnectorScope extends ASTNameScope implements ASTTaggingNode
   
   // setter for source, checks for not null before setting
   public void setSource(ASTQualifiedNameWithArray source) {
-    // Rejects null, so the field stays set once a node has been built.
+    // Rejects null; only remove_Child clears the field.
     de.brisatec.commons.logging.Log.errorIfNull(source, "0xA7006_423 Parameter 'source' must not be null.");
     this.source = source;
   }

@@ -190,7 +190,7 @@ public class ASTNameScope extends de.melbero.ast.ASTCNode  implements ASTScope, 
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_781 Parameter 'child' must not be null.");
     // Compared by reference, not with deepEquals.
     if (getQualifiedName() == child) {
-      setQualifiedName(null);
+      this.qualifiedName = null;
     }
   }
   

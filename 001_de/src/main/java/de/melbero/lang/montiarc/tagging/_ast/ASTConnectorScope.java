@@ -241,11 +241,19 @@ public class ASTConnectorScope extends ASTNameScope  implements ASTTaggingNode
     // Matches by identity, not equals. If one instance serves as both children, both are cleared.
     if(getSource() == child)
         {
-          setSource(null);
+          ASTQualifiedName oldSource = this.source;
+          this.source = null;
+          if (eNotificationRequired()) {
+            eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+          }
         }
     if(getQualifiedName() == child)
         {
-          setQualifiedName(null);
+          ASTQualifiedName oldQualifiedName = this.qualifiedName;
+          this.qualifiedName = null;
+          if (eNotificationRequired()) {
+            eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, Notification.SET, 0, oldQualifiedName, null));
+          }
         }
   }
 
@@ -357,11 +365,19 @@ public class ASTConnectorScope extends ASTNameScope  implements ASTTaggingNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0 :{
-          this.setQualifiedName(null);
+          ASTQualifiedName oldQualifiedName = this.qualifiedName;
+          this.qualifiedName = null;
+          if (eNotificationRequired()) {
+            eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, Notification.SET, 0, oldQualifiedName, null));
+          }
           return;
       }
       case 1 :{
-      this.setSource(null);
+      ASTQualifiedName oldSource = this.source;
+      this.source = null;
+      if (eNotificationRequired()) {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+      }
           return;
       }
       default : {
