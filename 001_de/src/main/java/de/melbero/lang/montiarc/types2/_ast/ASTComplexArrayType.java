@@ -204,7 +204,12 @@ public class ASTComplexArrayType extends ASTArrayType
     // Matches by identity, not deepEquals. A structurally equal but distinct node is left in
     // place.
     if (getComponentType() == child) {
-      setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
+            org.eclipse.emf.common.notify.Notification.SET, 0, oldComponentType, null));
+      }
       return;
     }
   }
@@ -283,7 +288,12 @@ public class ASTComplexArrayType extends ASTArrayType
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-    setComponentType((ASTType) null);
+    ASTType oldComponentType = this.componentType;
+    this.componentType = null;
+    if (eNotificationRequired()) {
+      eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
+          org.eclipse.emf.common.notify.Notification.SET, 0, oldComponentType, null));
+    }
       return;
     case 1:
       // Zero stands for "unset", matching eIsSet, which treats dimensions 0 as not set.

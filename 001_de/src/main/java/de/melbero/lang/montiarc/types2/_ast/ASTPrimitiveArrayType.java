@@ -191,7 +191,12 @@ public class ASTPrimitiveArrayType extends ASTArrayType implements
     // The match is by identity: a different instance that is deep-equal to the component is left
     // in place.
     if (getComponentType() == child) {
-      setComponentType(null);
+      ASTType oldComponentType = this.componentType;
+      this.componentType = null;
+      if (eNotificationRequired()) {
+        eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
+            org.eclipse.emf.common.notify.Notification.SET, 0, oldComponentType, null));
+      }
     }
   }
 
@@ -253,7 +258,12 @@ public class ASTPrimitiveArrayType extends ASTArrayType implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponentType((ASTType) null);
+        ASTType oldComponentType = this.componentType;
+        this.componentType = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
+              org.eclipse.emf.common.notify.Notification.SET, 0, oldComponentType, null));
+        }
         return;
       case 1:
         // 0 is the unset value for dimensions. eIsSet reports dimensions as set only when it is

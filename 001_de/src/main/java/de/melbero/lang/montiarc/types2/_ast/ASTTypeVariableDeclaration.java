@@ -375,7 +375,9 @@ public class ASTTypeVariableDeclaration extends ASTECNode
     switch (featureID)
     {
       case 0:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this,1,0,oldName,null));
         return;
       case 1:
         // Clears the bounds in place and does not go through the setter.
