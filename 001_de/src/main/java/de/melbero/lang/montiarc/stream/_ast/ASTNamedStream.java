@@ -268,7 +268,8 @@ public class ASTNamedStream extends ASTECNode implements ASTStreamNode {
       ASTStream oldStream = this.stream;
       this.stream = null;
       if (eNotificationRequired()) {
-        eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
+        eNotify(new ENotificationImpl(this,
+            org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
       }
     }
     
@@ -405,14 +406,16 @@ public class ASTNamedStream extends ASTECNode implements ASTStreamNode {
                 String oldName = this.name;
                 this.name = null;
                 if (eNotificationRequired()) {
-                  eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0, oldName, null));
+                  eNotify(new ENotificationImpl(this,
+                      org.eclipse.emf.common.notify.Notification.SET, 0, oldName, null));
                 }
                 return;
         case 1:
                 ASTStream oldStream = this.stream;
                 this.stream = null;
                 if (eNotificationRequired()) {
-                  eNotify(new ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
+                  eNotify(new ENotificationImpl(this,
+                      org.eclipse.emf.common.notify.Notification.SET, 1, oldStream, null));
                 }
                 return;
     }
