@@ -290,7 +290,11 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
       getImportStatements().remove(child);
     }
     if (this.getComponent() == child) {
-      this.setComponent(null);
+      ASTComponent oldComponent = this.component;
+      this.component = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldComponent, null));
+      }
     }
 
   }
@@ -421,14 +425,22 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponent((ASTComponent)null);
+        ASTComponent oldComponent = this.component;
+        this.component = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldComponent, null));
+        }
         return;
       case 1:
         // Unsetting the imports clears the existing list in place rather than replacing it.
         importStatements.clear();
         return;
       case 2:
-        setPackage((List<java.lang.String>)null);
+        List<java.lang.String> oldR__package = this.r__package;
+        this.r__package = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 2, oldR__package, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -496,7 +496,11 @@ public class ASTSubComponent extends ASTECNode implements ASTElement
             this.setStereotype(null);
         }
         if (getType() == child) {
-            this.setType(null);
+            ASTReferenceType oldType = this.type;
+            this.type = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, null));
+            }
         }
         if (getArguments().contains(child)) {
             getArguments().remove(child);
@@ -603,7 +607,9 @@ public class ASTSubComponent extends ASTECNode implements ASTElement
         // owns.
         super.deepClone(result);
         result.stereotype = this.stereotype.isPresent() ? Optional.ofNullable(this.stereotype.get().deepClone()) : Optional.empty();
-        result.setType(this.type.deepClone());
+        if (this.type != null) {
+            result.setType(this.type.deepClone());
+        }
         // The clone gets plain ArrayLists rather than EMF lists. They are assigned directly,
         // bypassing setArguments and setInstances, so no notification is sent for them.
         result.arguments = Lists.newArrayList();
@@ -788,7 +794,11 @@ public class ASTSubComponent extends ASTECNode implements ASTElement
                 // stereotype is boxing optional. We unset by setting the value
                 return;
             case 3:
-                setType(null);
+                ASTReferenceType oldType = this.type;
+                this.type = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, null));
+                }
                 // type is mandatory. We unset by setting the value
                 return;
         }

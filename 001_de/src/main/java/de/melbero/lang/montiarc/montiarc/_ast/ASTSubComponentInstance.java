@@ -440,7 +440,11 @@ public class ASTSubComponentInstance extends ASTECNode implements ASTMontiArcNod
         this.connectors.clear();
         return;
       case 1:
-        this.setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+        }
         return;
     }
     this.eDynamicUnset(featureID);
