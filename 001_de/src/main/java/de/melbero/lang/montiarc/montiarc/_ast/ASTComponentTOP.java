@@ -544,22 +544,32 @@ public  class ASTComponentTOP extends ASTECNode implements  ASTElement ,
   
   @Override
   public  void eUnset(int featureID) {
-    // Unsetting passes null to the setter. For the optional features this empties the Optional.
+    // The optional features are unset by passing null to the setter, which empties the Optional.
+    // Body, head and name are cleared directly, with the setter's notification.
     switch (featureID) {
       case 0:
         setActualTypeArgument(( ASTTypeArguments ) null);
         return;
       case 1:
-        setBody(( ASTComponentBody ) null);
+        ASTComponentBody oldBody = this.body;
+        this.body = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBody, null));
         return;
       case 2:
-        setHead(( ASTComponentHead ) null);
+        ASTComponentHead oldHead = this.head;
+        this.head = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHead, null));
         return;
       case 3:
         setInstanceName(( String ) null);
         return;
       case 4:
-        setName(( String ) null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, null));
         return;
       case 5:
         setStereotype(( ASTStereotype ) null);

@@ -269,7 +269,11 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
     // Identity, not equals: an equal but distinct node is not removed, and any other child is
     // ignored.
     if (this.getComponentStream() == child) {
-      this.setComponentStream(null);
+      ASTComponentStream oldComponentStream = this.componentStream;
+      this.componentStream = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentStream, null));
+      }
       return;
     }
   }
@@ -390,10 +394,18 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-       setComponentStream(((ASTComponentStream) null));
+       ASTComponentStream oldComponentStream = this.componentStream;
+       this.componentStream = null;
+       if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentStream, null));
+       }
        return;
     case 1:
-       setPackage(((List<String>) null));
+       List<String> oldR__package = this.r__package;
+       this.r__package = null;
+       if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldR__package, null));
+       }
        return;
     default:
        eDynamicUnset(featureID);
