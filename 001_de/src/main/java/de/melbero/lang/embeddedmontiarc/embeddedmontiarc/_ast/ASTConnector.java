@@ -362,7 +362,7 @@ public class ASTConnector extends de.melbero.ast.ASTCNode implements
             setUnitNumberResolution(null);
         }
         if (getTargets() == child) {
-            setTargets(null);
+            this.targets = null;
         }
 
     }
@@ -388,7 +388,9 @@ public class ASTConnector extends de.melbero.ast.ASTCNode implements
         result.boolLiteral = boolLiteral.isPresent() ? Optional.ofNullable(boolLiteral.get().deepClone()) : Optional.empty();
         result.stringLiteral = stringLiteral.isPresent() ? Optional.ofNullable(stringLiteral.get().deepClone()) : Optional.empty();
         result.unitNumberResolution = unitNumberResolution.isPresent() ? Optional.ofNullable(unitNumberResolution.get().deepClone()) : Optional.empty();
-        result.setTargets(targets.deepClone());
+        if (targets != null) {
+            result.setTargets(targets.deepClone());
+        }
         // A fresh list, so later edits to either node's tokens do not affect the other.
         result.nEWLINETOKENs = Lists.<String>newArrayList(this.nEWLINETOKENs);
         return result;

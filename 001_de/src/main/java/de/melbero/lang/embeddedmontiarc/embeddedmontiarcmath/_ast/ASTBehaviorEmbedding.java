@@ -310,7 +310,7 @@ public class ASTBehaviorEmbedding extends ASTCNode implements ASTBehaviorEmbeddi
 		// This compares identity, not equals, so only the exact child instance is detached. Any
 		// other node passed in leaves this node unchanged.
 		if (getMathStatements() == child){
-			setMathStatements(null);
+			this.mathStatements = null;
 		}
 	}
   
