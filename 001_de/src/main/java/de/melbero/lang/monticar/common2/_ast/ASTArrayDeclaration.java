@@ -204,7 +204,7 @@ public class ASTArrayDeclaration extends ASTCNode  implements ASTCommon2Node {
     // Matches by identity, not by deepEquals, so a structurally equal but distinct node is not
     // removed.
     if (this.getIntLiteral() == child) {
-      this.setIntLiteral(null);
+      this.intLiteral = null;
       return;
     }
   }
@@ -225,8 +225,10 @@ public class ASTArrayDeclaration extends ASTCNode  implements ASTCommon2Node {
     Log.errorIfNull(result, "0xA7006_903 Parameter 'result' must not be null.");
     super.deepClone(result);
     
-    // intLiteral is dereferenced here, so this node must hold one before it is cloned.
-    result.setIntLiteral(this.intLiteral.deepClone());
+    // A null intLiteral stays null in the clone.
+    if (this.intLiteral != null) {
+      result.setIntLiteral(this.intLiteral.deepClone());
+    }
     return result;
   }
   

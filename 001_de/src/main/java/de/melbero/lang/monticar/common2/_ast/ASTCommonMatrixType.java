@@ -256,10 +256,10 @@ public class ASTCommonMatrixType
     Log.errorIfNull(child, "0xA7006_667 Parameter 'child' must not be null.");
     // Identity match, not deepEquals; a node that is neither child is ignored.
     if (getElementType() == child) {
-      setElementType(null);
+      this.elementType = null;
     }
     if (getCommonDimension() == child) {
-      setCommonDimension(null);
+      this.commonDimension = null;
     }
     return;
   }
@@ -278,10 +278,14 @@ public class ASTCommonMatrixType
   public ASTCommonMatrixType deepClone(ASTCommonMatrixType result) {
     Log.errorIfNull(result, "0xA7006_711 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Both children are dereferenced, so both must be set before cloning. Each one is deep-cloned,
-    // so the result shares no subtree with this node.
-    result.setElementType(elementType.deepClone());
-    result.setCommonDimension(commonDimension.deepClone());
+    // A null child stays null in the clone. Each set one is deep-cloned, so the result shares no
+    // subtree with this node.
+    if (elementType != null) {
+      result.setElementType(elementType.deepClone());
+    }
+    if (commonDimension != null) {
+      result.setCommonDimension(commonDimension.deepClone());
+    }
     return result;
   }
 

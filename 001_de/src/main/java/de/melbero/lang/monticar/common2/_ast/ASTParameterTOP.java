@@ -322,10 +322,10 @@ public class ASTParameterTOP extends ASTCNode implements ASTCommon2Node {
   	  setAdaptableKeyword(null);
   	}
   	if (getType() == child) {
-  	  setType(null);
+  	  this.type = null;
   	}
   	if (getNameWithArray() == child) {
-  	  setNameWithArray(null);
+  	  this.nameWithArray = null;
   	}
   	if (getDefaultValue().isPresent() &&  getDefaultValue().get() == child) {
   	  setDefaultValue(null);
@@ -342,16 +342,19 @@ public class ASTParameterTOP extends ASTCNode implements ASTCommon2Node {
   }
 
   /**
-   * Both type and nameWithArray must be set before cloning, because they are dereferenced
-   * directly. The optional parts are written to the fields directly, which keeps an absent part
-   * empty.
+   * A null type or nameWithArray stays null in the clone. The optional parts are written to the
+   * fields directly, which keeps an absent part empty.
    */
   public ASTParameter deepClone(ASTParameter result) {
     Log.errorIfNull(result, "0xA7006_400" + " Parameter 'result' must not be null.");
     super.deepClone(result);
     result.adaptableKeyword = this.adaptableKeyword.isPresent() ? Optional.ofNullable(this.adaptableKeyword.get().deepClone()) : Optional.empty();
-    result.setType(this.type.deepClone());
-    result.setNameWithArray(this.nameWithArray.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.nameWithArray != null) {
+      result.setNameWithArray(this.nameWithArray.deepClone());
+    }
     result.defaultValue = this.defaultValue.isPresent() ? Optional.ofNullable(this.defaultValue.get().deepClone()) : Optional.empty();
     return result;
   }
