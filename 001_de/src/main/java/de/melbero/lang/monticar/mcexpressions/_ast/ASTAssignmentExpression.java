@@ -318,10 +318,10 @@ public class ASTAssignmentExpression extends ASTCNode implements ASTExpression ,
     // Matching is by identity (==), not equals. Both checks run, so a node used as both operands
     // matches twice.
     if(getLeftExpression()==child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if(getRightExpression()==child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
   
@@ -347,9 +347,13 @@ public class ASTAssignmentExpression extends ASTCNode implements ASTExpression ,
     Log.errorIfNull(result, "0xA7006_278 Parameter 'result' must not be null.");
     // Copies the inherited node state first, then the fields declared here.
     super.deepClone(result);
-    // Both operands must be set here: deepClone is called on each without a null check.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     // Writes the field directly to keep whether the value is present. The String is shared rather
     // than copied, which is fine because strings are immutable.
     result.assignment = this.assignment.isPresent() ? Optional.ofNullable(this.assignment.get()) : Optional.empty();

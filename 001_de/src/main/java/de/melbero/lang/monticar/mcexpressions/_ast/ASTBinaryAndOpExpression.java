@@ -329,9 +329,13 @@ public class ASTBinaryAndOpExpression extends ASTCNode implements ASTExpression 
     Log.errorIfNull(result, "0xA7006_567 Parameter 'result' must not be null.");
     // Copies the inherited node state first, then the operands.
     super.deepClone(result);
-    // Both operands must be set here: deepClone is called on each without a null check.
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    // A null operand stays null in the clone.
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     return result;
   }
   

@@ -316,10 +316,10 @@ public void remove_Child(ASTNode child)
   {
     Log.errorIfNull(child, "0xA7006_971 Parameter 'child' must not be null.");
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 	 	         	      	          	       

@@ -292,7 +292,7 @@ public void remove_Child(ASTNode child)
   {
     Log.errorIfNull(child, "0xA7006_136 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
   }
 	 	

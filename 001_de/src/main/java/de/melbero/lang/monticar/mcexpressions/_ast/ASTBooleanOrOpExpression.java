@@ -238,8 +238,8 @@ public class ASTBooleanOrOpExpression extends ASTCNode implements ASTExpression,
    */
   @Override  public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_892 Parameter 'child' must not be null.");
-    if (this.getLeftExpression() == child) { this.setLeftExpression(null); }
-    if (this.getRightExpression() == child) { this.setRightExpression(null); }
+    if (this.getLeftExpression() == child) { this.leftExpression = null; }
+    if (this.getRightExpression() == child) { this.rightExpression = null; }
   }
 
 

@@ -217,7 +217,7 @@ public class ASTBracketExpression extends ASTCNode implements ASTExpression, AST
    */
   @Override  public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_338 Parameter 'child' must not be null.");
-    if (this.getExpression() == child) { this.setExpression(null); }
+    if (this.getExpression() == child) { this.expression = null; }
   }
 
 

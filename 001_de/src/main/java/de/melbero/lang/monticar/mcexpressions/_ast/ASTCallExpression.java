@@ -238,10 +238,10 @@ public class ASTCallExpression extends ASTCNode implements ASTExpression, ASTMCE
     // Matching is by identity, not deepEquals, and both slots are checked, so a node held in both
     // would be cleared from each.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getArguments() == child) {
-      setArguments(null);
+      this.arguments = null;
     }
   }
   

@@ -222,7 +222,7 @@ public class ASTClassExpression extends ASTCNode implements ASTExpression, ASTMC
     Log.errorIfNull(child, "0xA7006_998 Parameter 'child' must not be null.");
     // Compared by reference, so a structurally equal but distinct node is not removed.
     if (getReturnType() == child) {
-      setReturnType(null);
+      this.returnType = null;
     }
   }
   

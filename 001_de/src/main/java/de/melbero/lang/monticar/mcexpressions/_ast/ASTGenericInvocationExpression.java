@@ -217,10 +217,10 @@ public class ASTGenericInvocationExpression extends de.melbero.ast.ASTCNode  imp
 		Log.errorIfNull(child, "0xA7006_427 Parameter 'child' must not be null.");
     // Matching is by identity, not deepEquals, so only the exact child instance is detached.
     if (this.getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
     if (this.getPrimaryGenericInvocationExpression() == child) {
-      this.setPrimaryGenericInvocationExpression(null);
+      this.primaryGenericInvocationExpression = null;
     }
   }
 

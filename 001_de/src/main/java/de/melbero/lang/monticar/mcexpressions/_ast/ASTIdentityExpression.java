@@ -283,12 +283,16 @@ public class ASTIdentityExpression extends ASTCNode implements ASTExpression, AS
     super.deepClone(result);
     
     
-    // Both children must be set; a null one throws NullPointerException here.
-    result.setLeftExpression(leftExpression.deepClone());
+    // A null child stays null in the clone.
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
     
     
     
-    result.setRightExpression(rightExpression.deepClone());
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     
     
     

@@ -262,12 +262,16 @@ public class ASTInstanceofExpression extends ASTCNode implements ASTExpression, 
     super.deepClone(result);
     
     
-    // Both children must be set; a null one throws NullPointerException here.
-    result.setExpression(expression.deepClone());
+    // A null child stays null in the clone.
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
     
     
     
-    result.setType(type.deepClone());
+    if (type != null) {
+      result.setType(type.deepClone());
+    }
     
     
 

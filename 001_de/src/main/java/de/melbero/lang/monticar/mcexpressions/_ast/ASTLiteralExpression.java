@@ -216,7 +216,7 @@ public class ASTLiteralExpression extends ASTCNode implements ASTExpression, AST
     // The match is by identity, so a structurally equal but distinct node is not treated as this
     // child.
     if (getLiteral() == child) {
-      setLiteral(null);
+      this.literal = null;
       return;
     }
   }
@@ -236,9 +236,11 @@ public class ASTLiteralExpression extends ASTCNode implements ASTExpression, AST
   public ASTLiteralExpression deepClone(ASTLiteralExpression result) {
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_726 Parameter 'result' must not be null.");
     // Inherited state is copied first. The literal is then set to its own deep copy instead of
-    // this node's instance.
+    // this node's instance; a null literal stays null.
     super.deepClone(result);
-    result.setLiteral(this.literal.deepClone());
+    if (this.literal != null) {
+      result.setLiteral(this.literal.deepClone());
+    }
     
     
     

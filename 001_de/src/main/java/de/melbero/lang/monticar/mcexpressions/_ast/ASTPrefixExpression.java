@@ -230,7 +230,7 @@ public class ASTPrefixExpression extends ASTCNode implements ASTExpression, ASTM
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_823 Parameter 'child' must not be null.");
     if (getExpression() == child) {
-      this.setExpression(null);
+      this.expression = null;
     }
   }
 

@@ -301,9 +301,13 @@ public class ASTShiftExpression extends ASTCNode implements ASTExpression, ASTMC
     Log.errorIfNull(result, "0xA7006_056 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The children are cloned, not shared, so changes to the clone's subtree do not reach this
-    // node.
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    // node. A null child stays null in the clone.
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     // The operator is wrapped in a new Optional, and an empty operator stays empty in the clone.
     result.shiftOp = this.shiftOp.isPresent() ? Optional.ofNullable(this.shiftOp.get()) : Optional.empty();
     return result;

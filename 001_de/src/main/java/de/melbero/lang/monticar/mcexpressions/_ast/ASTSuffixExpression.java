@@ -227,7 +227,7 @@ public void remove_Child(de.melbero.ast.ASTNode child) {
   // This compares by identity, not equality, so a distinct but deep-equal expression does not
   // match.
   if (getExpression() == child) {
-    this.setExpression(null);
+    this.expression = null;
   }
 }
 
@@ -249,8 +249,11 @@ public void remove_Child(de.melbero.ast.ASTNode child) {
     // Base-class state is copied into result before this node's own fields.
     super.deepClone(result);
     
-    // The expression subtree is cloned, so the copy shares no nodes with this one.
-    result.setExpression(this.expression.deepClone());
+    // The expression subtree is cloned, so the copy shares no nodes with this one. A null
+    // expression stays null.
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     
     // Only the Optional wrapper is new. The String is immutable and is shared.
     result.suffixOp = this.suffixOp.isPresent() ? Optional.ofNullable(this.suffixOp.get()) : Optional.empty();

@@ -299,9 +299,11 @@ public class ASTThisExpression extends ASTCNode implements ASTExpression, ASTMCE
   public ASTThisExpression deepClone(ASTThisExpression result) {
     Log.errorIfNull(result, "0xA7006_042 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // The child is deep-cloned and set through setExpression, so it passes the same null check as
-    // any other assignment.
-    result.setExpression(this.expression.deepClone());
+    // The child is deep-cloned and set through setExpression. A null child stays null in the
+    // clone.
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     result.r__this = this.r__this;
     return result;
   }

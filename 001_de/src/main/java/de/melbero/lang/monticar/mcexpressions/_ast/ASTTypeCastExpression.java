@@ -249,10 +249,10 @@ public class ASTTypeCastExpression extends ASTCNode
     public void remove_Child(ASTNode child) {
         Log.errorIfNull(child, "0xA7006_045 Parameter 'child' must not be null.");
         if (getType() == child) {
-            this.setType(null);
+            this.type = null;
         }
         if (getExpression() == child) {
-            this.setExpression(null);
+            this.expression = null;
         }
     }
 
