@@ -198,7 +198,7 @@ public class ASTNamedStream extends ASTCNode implements ASTStreamNode {
     Log.errorIfNull(child, "0xA7006_635 Parameter 'child' must not be null.");
     // Matches by reference, not by equals. A child that is not this node's stream is ignored.
     if (getStream() == child) {
-      this.setStream(null);
+      this.stream = null;
       return;
     }
   }

@@ -270,7 +270,7 @@ public class ASTNamedStreamUnits extends ASTCNode  implements ASTStreamUnitsNode
     // This is an identity comparison. A node that is merely deepEquals-equal to the stream is not
     // removed.
     if (getStream() == child) {
-      this.setStream(null);
+      this.stream = null;
       return;
     }
 

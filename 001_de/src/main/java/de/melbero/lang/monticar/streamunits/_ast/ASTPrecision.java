@@ -257,7 +257,7 @@ public class ASTPrecision extends ASTCNode  implements ASTStreamUnitsNode {
     // Only the exact unitNumber instance matches here, compared by identity; an equal but distinct
     // node is left in place.
     if (getUnitNumber() == child) {
-      this.setUnitNumber(null);
+      this.unitNumber = null;
       return;
     }
 
@@ -293,8 +293,10 @@ public class ASTPrecision extends ASTCNode  implements ASTStreamUnitsNode {
     super.deepClone(result);
 
     // The child is cloned rather than shared, so changing the clone's subtree leaves the original
-    // untouched.
-    result.setUnitNumber(unitNumber.deepClone());
+    // untouched. A null unitNumber stays null.
+    if (unitNumber != null) {
+      result.setUnitNumber(unitNumber.deepClone());
+    }
     return result;
   }
   

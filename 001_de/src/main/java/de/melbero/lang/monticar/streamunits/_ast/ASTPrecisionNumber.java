@@ -249,7 +249,7 @@ public class ASTPrecisionNumber extends ASTCNode  implements ASTStreamUnitsNode
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_703 Parameter 'child' must not be null.");
     if (getUnitNumber() == child) {
-      setUnitNumber(null);
+      this.unitNumber = null;
     }
     if (getPrecision().isPresent() && getPrecision().get() == child) {
       // Passing null clears the Optional rather than storing null.
@@ -274,8 +274,10 @@ public class ASTPrecisionNumber extends ASTCNode  implements ASTStreamUnitsNode
   public ASTPrecisionNumber deepClone(ASTPrecisionNumber result) {
     Log.errorIfNull(result, "0xA7006_275 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Requires unitNumber to be set, because it is dereferenced without a check.
-    result.setUnitNumber(this.unitNumber.deepClone());
+    // A null unitNumber stays null in the clone.
+    if (this.unitNumber != null) {
+      result.setUnitNumber(this.unitNumber.deepClone());
+    }
     // Uses ofNullable, so a precision whose clone returns null ends up as an empty Optional.
     result.precision = (precision.isPresent())?Optional.ofNullable(precision.get().deepClone()):Optional.empty();
     return result;

@@ -240,10 +240,10 @@ public class ASTStreamCompareBiggerEqual extends ASTCNode implements ASTStreamCo
   public void remove_Child(ASTNode child) {
       Log.errorIfNull(child, "0xA7006_598 Parameter 'child' must not be null.");
     if (this.getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (this.getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 
@@ -267,8 +267,12 @@ public class ASTStreamCompareBiggerEqual extends ASTCNode implements ASTStreamCo
   public ASTStreamCompareBiggerEqual deepClone(ASTStreamCompareBiggerEqual result) {
       Log.errorIfNull(result, "0xA7006_905 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setLeft(left.deepClone());
-    result.setRight(right.deepClone());
+    if (left != null) {
+      result.setLeft(left.deepClone());
+    }
+    if (right != null) {
+      result.setRight(right.deepClone());
+    }
     // Assigned directly rather than through setOperator, so no null report is raised here. String
     // is immutable, so sharing the reference is enough.
     result.operator = operator;

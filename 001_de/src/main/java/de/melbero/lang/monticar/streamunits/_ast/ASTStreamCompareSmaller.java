@@ -239,10 +239,10 @@ public class ASTStreamCompareSmaller extends ASTCNode implements ASTStreamCompar
   public void remove_Child(ASTNode child) {
       Log.errorIfNull(child, "0xA7006_071 Parameter 'child' must not be null.");
     if (this.getLeft() == child) {
-      this.setLeft(null);
+      this.left = null;
     }
     if (this.getRight() == child) {
-      this.setRight(null);
+      this.right = null;
     }
   }
 
@@ -266,8 +266,12 @@ public class ASTStreamCompareSmaller extends ASTCNode implements ASTStreamCompar
   public ASTStreamCompareSmaller deepClone(ASTStreamCompareSmaller result) {
       Log.errorIfNull(result, "0xA7006_785 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setLeft(left.deepClone());
-    result.setRight(right.deepClone());
+    if (left != null) {
+      result.setLeft(left.deepClone());
+    }
+    if (right != null) {
+      result.setRight(right.deepClone());
+    }
     // Written to the field directly, bypassing the null report in setOperator. Because String is
     // immutable, the reference can be shared.
     result.operator = operator;

@@ -249,10 +249,10 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode  implements  ASTStrea
     // Matching is by identity, not equals. If one node is both left and right, both slots are
     // cleared.
     if (getLeft() == child) {
-      setLeft(null);
+      this.left = null;
     }
     if (getRight() == child) {
-      setRight(null);
+      this.right = null;
     }
   }
 
@@ -270,8 +270,12 @@ public class ASTStreamCompareSmallerEqual extends ASTCNode  implements  ASTStrea
     Log.errorIfNull(result, "0xA7006_609 Parameter 'result' must not be null.");
     // The ASTCNode part is copied first, then this node's own fields.
     super.deepClone(result);
-    result.setLeft(left.deepClone());
-    result.setRight(right.deepClone());
+    if (left != null) {
+      result.setLeft(left.deepClone());
+    }
+    if (right != null) {
+      result.setRight(right.deepClone());
+    }
     // The String instance is shared with the clone, since Java strings are immutable.
     result.operator = this.operator;
 

@@ -324,7 +324,7 @@ public class ASTStructCompilationUnit extends ASTCNode implements ASTStructNode 
       getImportStatements().remove(child);
     }
     if (getStruct() == child) {
-      setStruct(null);
+      this.struct = null;
     }
   }
 
@@ -354,7 +354,9 @@ public class ASTStructCompilationUnit extends ASTCNode implements ASTStructNode 
     result.r__package = Lists.newArrayList(r__package);
     result.importStatements = Lists.newArrayList();
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
-    result.setStruct(this.struct.deepClone());
+    if (this.struct != null) {
+      result.setStruct(this.struct.deepClone());
+    }
     return result;
   }
 

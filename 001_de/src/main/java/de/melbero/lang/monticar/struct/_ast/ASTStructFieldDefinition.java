@@ -238,7 +238,7 @@ public class ASTStructFieldDefinition extends ASTCNode implements ASTStructNode 
     Log.errorIfNull(child, "0xA7006_074 Parameter 'child' must not be null.");
     // Matched by identity, not by equals.
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
   }
 
@@ -263,7 +263,9 @@ public class ASTStructFieldDefinition extends ASTCNode implements ASTStructNode 
     Log.errorIfNull(result, "0xA7006_741 Parameter 'result' must not be null.");
     // Copies the state held by ASTCNode before the fields of this class.
     super.deepClone(result);
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Strings are immutable, so sharing the name is enough. The type, by contrast, is cloned
     // deeply.
     result.name = this.name;
