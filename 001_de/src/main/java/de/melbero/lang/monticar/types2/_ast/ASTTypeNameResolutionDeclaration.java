@@ -288,11 +288,11 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements de.mel
     Log.errorIfNull(child, "0xA7006_880 Parameter 'child' must not be null.");
     // The match is by identity, so a node that is equal but distinct is not removed.
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
 
     if (getResolution() == child) {
-      setResolution(null);
+      this.resolution = null;
     }
 
   }
@@ -313,13 +313,17 @@ public class ASTTypeNameResolutionDeclaration extends ASTCNode implements de.mel
     // Copies the state held by the base class before this node's own fields.
     super.deepClone(result);
 
-    // Both children are cloned deeply, so the copy shares no subtree with this node. Both type and
-    // resolution must be set, because both are dereferenced.
-    result.setType(type.deepClone());
+    // Both children are cloned deeply, so the copy shares no subtree with this node. A null type or
+    // resolution stays null.
+    if (type != null) {
+      result.setType(type.deepClone());
+    }
     // The name is assigned directly rather than through setName; strings are immutable, so sharing
     // it is harmless.
     result.name = this.name;
-    result.setResolution(resolution.deepClone());
+    if (resolution != null) {
+      result.setResolution(resolution.deepClone());
+    }
 
     return result;
   }

@@ -240,7 +240,7 @@ public void accept(ResolutionVisitor visitor) {
   public void remove_Child( ASTNode child)  {
     Log.errorIfNull(child, "0xA7006_431 Parameter 'child' must not be null.");
     if (getType() == child) {
-      setType(null);
+      this.type = null;
     }
     // The child is matched by reference, not by equals. A match clears the unit number to empty.
     if (getUnitNumber().isPresent() && getUnitNumber().get() == child) {
@@ -265,7 +265,9 @@ public void accept(ResolutionVisitor visitor) {
     Log.errorIfNull(result, "0xA7006_081 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-    result.setType(this.type .deepClone());
+    if (this.type != null) {
+      result.setType(this.type .deepClone());
+    }
 
     // A String is immutable, so sharing the name with the clone is enough.
     result.name = this.name;
