@@ -254,7 +254,10 @@ public class ASTImportStatement extends ASTECNode implements  ASTMCBasicTypes1No
     switch (featureID)
     {
       case 0:
-        setImportList((List<String>)null);
+        List<String> oldImportList = this.importList;
+        this.importList = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldImportList, null));
         return;
       case 1:
         // false is the same value a freshly constructed node has.

@@ -233,7 +233,11 @@ public class ASTLongLiteral extends ASTECNode implements ASTNumericLiteral, ASTM
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setSource(null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

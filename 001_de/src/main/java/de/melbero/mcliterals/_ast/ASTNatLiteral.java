@@ -223,7 +223,11 @@ public class ASTNatLiteral extends ASTECNode implements ASTNumericLiteral, ASTMC
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

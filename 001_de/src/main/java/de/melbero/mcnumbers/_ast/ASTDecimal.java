@@ -274,7 +274,11 @@ public class ASTDecimal extends ASTECNode
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setSource((String) null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

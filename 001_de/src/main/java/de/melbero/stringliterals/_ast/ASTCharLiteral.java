@@ -339,7 +339,11 @@ public class ASTCharLiteral extends de.melbero.emf._ast.ASTECNode implements
     switch (featureID)
     {
       case StringLiteralsPackage.ASTCharLiteral_Source:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              StringLiteralsPackage.ASTCharLiteral_Source, oldSource, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -379,10 +379,18 @@ public class ASTStringLiteral extends de.melbero.emf._ast.ASTECNode implements
     switch (featureID)
     {
       case StringLiteralsPackage.ASTStringLiteral_Content:
-        setContent((String)null);
+        String oldContent = this.content;
+        this.content = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              StringLiteralsPackage.ASTStringLiteral_Content, oldContent, null));
         return;
       case StringLiteralsPackage.ASTStringLiteral_Source:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              StringLiteralsPackage.ASTStringLiteral_Source, oldSource, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -209,7 +209,13 @@ public class ASTComplexNumberTOP extends ASTECNode implements ASTSINode {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0: setTComplexNumber(null); return;
+      case 0:
+        String oldTComplexNumber = this.tComplexNumber;
+        this.tComplexNumber = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTComplexNumber, null));
+        }
+        return;
       default: eDynamicUnset(featureID); return;
     }
   }
