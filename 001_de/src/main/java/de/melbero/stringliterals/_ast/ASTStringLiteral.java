@@ -165,10 +165,9 @@ public class ASTStringLiteral extends de.melbero.emf._ast.ASTECNode implements
 
       // Cast of other ASTNode to "this" type
       ASTStringLiteral comp = (ASTStringLiteral) o;
-      // Content takes part in equality. A literal whose content was filled by getValue can
-      // therefore differ from one with the same source whose content is still null.
-      if ((this.content == null && comp.content != null)
-          || (this.content != null && !this.content.equals(comp.content))) {
+      // Content is a cache that getValue fills from source, so it counts only when both are set.
+      // A literal whose content is still null equals one with the same source and a filled content.
+      if (this.content != null && comp.content != null && !this.content.equals(comp.content)) {
         return false;
       }
       if ((this.source == null && comp.source != null)
