@@ -225,7 +225,7 @@ import java.util.List;
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_163 Parameter 'child' must not be null.");
     // Compares by identity, not deepEquals; any other node leaves this one unchanged.
     if (getEnumDeclaration() == child) {
-      this.setEnumDeclaration(null);
+      this.enumDeclaration = null;
       return;
     }
   }

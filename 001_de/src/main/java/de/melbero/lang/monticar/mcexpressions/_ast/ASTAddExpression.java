@@ -291,10 +291,10 @@ public class ASTAddExpression extends de.melbero.ast.ASTCNode implements de.melb
 		de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_989 Parameter 'child' must not be null.");
 		// Matches by identity (==), not by deepEquals.
 		if (getLeftExpression() == child) {
-			this.setLeftExpression(null);
+			this.leftExpression = null;
 		}
 		if (getRightExpression() == child) {
-			this.setRightExpression(null);
+			this.rightExpression = null;
 		}
 	}
 	

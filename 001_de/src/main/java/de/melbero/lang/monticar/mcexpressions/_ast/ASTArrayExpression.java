@@ -213,10 +213,10 @@ public class ASTArrayExpression extends ASTCNode implements ASTExpression, ASTMC
     // Compares by identity, not equals. Both slots are checked, so a node stored in both is
     // cleared from both.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
     }
     if (getIndexExpression() == child) {
-      setIndexExpression(null);
+      this.indexExpression = null;
     }
   }
 

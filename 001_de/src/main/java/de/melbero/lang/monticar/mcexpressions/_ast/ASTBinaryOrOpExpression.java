@@ -223,10 +223,10 @@ public class ASTBinaryOrOpExpression  extends ASTCNode  implements ASTExpression
     // Matches by identity, not equals, so a distinct but structurally equal node is not removed.
     // Both checks run, so a node used as both operands clears both.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 

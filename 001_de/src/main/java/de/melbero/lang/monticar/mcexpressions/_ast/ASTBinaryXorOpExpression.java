@@ -224,10 +224,10 @@ public class ASTBinaryXorOpExpression  extends ASTCNode  implements ASTExpressio
     // Compares by identity, so only the very node passed in is removed, not an equal copy. Both
     // branches are checked, so if one node serves as both operands, both are cleared.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      this.leftExpression = null;
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      this.rightExpression = null;
     }
   }
 

@@ -263,10 +263,10 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
   public void remove_Child(de.melbero.ast.ASTNode child) {
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_848 Parameter 'child' must not be null.");
     if(getLeftExpression() == child) {
-     setLeftExpression(null);
+     this.leftExpression = null;
     } 
     if(getRightExpression() == child) {
-     setRightExpression(null);
+     this.rightExpression = null;
     } 
   }
 
@@ -286,10 +286,14 @@ public class ASTComparisonExpression extends de.melbero.ast.ASTCNode implements 
     de.brisatec.commons.logging.Log.errorIfNull(result, "0xA7006_944 Parameter 'result' must not be null.");
     super.deepClone(result);
 
-    // Operands are cloned rather than shared, so edits to the copy never reach this tree. Both
-    // must be set, because a null operand throws NullPointerException here.
-    result.setLeftExpression(getLeftExpression().deepClone());
-    result.setRightExpression(getRightExpression().deepClone());
+    // Operands are cloned rather than shared, so edits to the copy never reach this tree. A null
+    // operand stays null in the clone.
+    if (getLeftExpression() != null) {
+      result.setLeftExpression(getLeftExpression().deepClone());
+    }
+    if (getRightExpression() != null) {
+      result.setRightExpression(getRightExpression().deepClone());
+    }
     // Strings are immutable, so the operator value can be shared; only the Optional wrapper is
     // new.
     result.comparison = this.comparison.isPresent() ? Optional.ofNullable(this.comparison.get()) : Optional.empty();

@@ -265,13 +265,13 @@ public class ASTConditionalExpression extends de.melbero.ast.ASTCNode implements
   public void remove_Child(de.melbero.ast.ASTNode child) {
     de.brisatec.commons.logging.Log.errorIfNull(child, "0xA7006_027 Parameter 'child' must not be null.");
     if(getCondition() == child) {
-     setCondition(null);
+     this.condition = null;
     } 
     if(getTrueExpression() == child) {
-     setTrueExpression(null);
+     this.trueExpression = null;
     } 
     if(getFalseExpression() == child) {
-     setFalseExpression(null);
+     this.falseExpression = null;
     } 
   }
 

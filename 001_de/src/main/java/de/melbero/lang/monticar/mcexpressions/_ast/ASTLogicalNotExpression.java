@@ -218,7 +218,7 @@ public class ASTLogicalNotExpression extends ASTCNode implements ASTExpression, 
     // The match is by identity, so a structurally equal but distinct node is not treated as this
     // child.
     if (getExpression() == child) {
-      setExpression(null);
+      this.expression = null;
       return;
     }
   }

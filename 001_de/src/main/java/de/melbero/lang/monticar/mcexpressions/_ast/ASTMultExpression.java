@@ -280,8 +280,12 @@ public class ASTMultExpression extends ASTCNode implements ASTExpression, ASTMCE
     // Base-class state is copied first, then this class's fields.
     super.deepClone(result);
     // Operands are cloned recursively, so the clone shares no operand nodes with the original.
-    result.setLeftExpression(getLeftExpression().deepClone());
-    result.setRightExpression(getRightExpression().deepClone());
+    if (getLeftExpression() != null) {
+      result.setLeftExpression(getLeftExpression().deepClone());
+    }
+    if (getRightExpression() != null) {
+      result.setRightExpression(getRightExpression().deepClone());
+    }
     // The operator String is shared, and Strings are immutable. The Optional is rebuilt, so the
     // two nodes never hold the same Optional instance.
     result.multiplicativeOp = this.multiplicativeOp.isPresent() ?

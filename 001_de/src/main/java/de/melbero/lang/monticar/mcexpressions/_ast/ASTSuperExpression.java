@@ -225,10 +225,10 @@ public void remove_Child(de.melbero.ast.ASTNode child) {
   // Both slots are checked by identity and independently of each other. A distinct but deep-equal
   // node does not match.
   if (getExpression() == child) {
-    this.setExpression(null);
+    this.expression = null;
   }
   if (getSuperSuffix() == child) {
-    this.setSuperSuffix(null);
+    this.superSuffix = null;
   }
 }
 

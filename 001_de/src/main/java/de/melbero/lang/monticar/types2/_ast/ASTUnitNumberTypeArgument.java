@@ -211,7 +211,7 @@ public class ASTUnitNumberTypeArgument extends ASTCNode implements de.melbero.la
 		// Matches by identity, not equals. A node that is not the current child is ignored without
 		// an error.
 		if (getUnitNumber() == child) {
-			setUnitNumber(null);
+			this.unitNumber = null;
 			return;
 		}
 	}
@@ -235,8 +235,11 @@ public class ASTUnitNumberTypeArgument extends ASTCNode implements de.melbero.la
 	public ASTUnitNumberTypeArgument deepClone(/* NotNull */ ASTUnitNumberTypeArgument result) {
 		Log.errorIfNull(result, "0xA7006_176 Parameter 'result' must not be null.");
 		super.deepClone(result);
-		// The child is cloned too, so the clone shares no child node with the original.
-		result.setUnitNumber(this.unitNumber.deepClone());
+		// The child is cloned too, so the clone shares no child node with the original. A null
+		// child stays null.
+		if (this.unitNumber != null) {
+			result.setUnitNumber(this.unitNumber.deepClone());
+		}
 		return result;
 		
 	}
