@@ -213,7 +213,11 @@ public class ASTNameAsReferenceType extends ASTECNode  implements ASTReferenceTy
   public  void eUnset (int featureID ){
     switch (featureID ) {
     	case 0:
-    			setNames((java.util.List<String>) null);
+    			java.util.List<String>  old  = this .names ;
+    			this .names  = null ;
+    			if  (eNotificationRequired ())  {
+    				eNotify (new ENotificationImpl (this ,1,0 ,old ,null ));
+    			}
     			return ;
     	}
     eDynamicUnset (featureID );

@@ -257,7 +257,12 @@ public class ASTCharLiteral
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setSource(null);
+        String oldSource = this.source;
+        this.source = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify((new org.eclipse.emf.ecore.impl.ENotificationImpl(this,
+              org.eclipse.emf.common.notify.Notification.SET, 0, oldSource, null)));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -265,7 +265,11 @@ public class ASTSignedLongLiteral extends ASTECNode
       this.setNegative(false);
         return;
     case 1:
-      this.setSource((String)null);
+      String oldSource = this.source;
+      this.source = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+      }
         return;
     default:
       this.eDynamicUnset(featureID);

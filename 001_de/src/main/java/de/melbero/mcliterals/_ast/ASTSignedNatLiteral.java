@@ -266,7 +266,11 @@ public class ASTSignedNatLiteral extends ASTECNode
       this.setNegative(false);
         return;
     case 1:
-      this.setSource((String)null);
+      String oldSource = this.source;
+      this.source = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, null));
+      }
         return;
     default:
       this.eDynamicUnset(featureID);

@@ -278,7 +278,11 @@ public class ASTStringLiteral extends ASTECNode implements ASTLiteral, ASTSigned
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 0:
-        setSource((String) null);
+        final String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSource, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -305,7 +305,11 @@ setDecimalpart(decimalpart);
    */
   public void eUnset(int featureID) {
     switch (featureID) {
-      case MCNumbersPackage.ASTInteger_Decimalpart: setDecimalpart(null); return;
+      case MCNumbersPackage.ASTInteger_Decimalpart:
+        String oldDecimalpart = this.decimalpart;
+        this.decimalpart = null;
+        if(eNotificationRequired())eNotify(new ENotificationImpl(this,Notification.SET, MCNumbersPackage.ASTInteger_Decimalpart, oldDecimalpart, null));
+        return;
       case MCNumbersPackage.ASTInteger_Negative: setNegative(false); return;
       default: eDynamicUnset(featureID); return;
     }

@@ -231,7 +231,12 @@ public class ASTFloatPointUnitNumber extends ASTECNode implements ASTSINode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setTFloatPointUnitNumber(null);
+        java.lang.String oldTFloatPointUnitNumber = this.tFloatPointUnitNumber;
+        this.tFloatPointUnitNumber = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0,
+              oldTFloatPointUnitNumber, null));
+        }
         return;
       default: eDynamicUnset(featureID); return;
     }

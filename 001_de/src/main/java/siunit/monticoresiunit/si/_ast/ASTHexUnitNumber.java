@@ -231,7 +231,12 @@ public class ASTHexUnitNumber extends ASTECNode implements ASTSINode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setTHexUnitNumber(null);
+        java.lang.String oldTHexUnitNumber = this.tHexUnitNumber;
+        this.tHexUnitNumber = null;
+        if (eNotificationRequired()) {
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.common.notify.Notification.SET, 0,
+              oldTHexUnitNumber, null));
+        }
         return;
       default: eDynamicUnset(featureID); return;
     }
