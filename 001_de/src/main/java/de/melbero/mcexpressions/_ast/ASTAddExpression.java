@@ -288,10 +288,18 @@ public boolean deepEqualsWithComments(Object o) {
     
     // Matches by identity, not deepEquals; if the same node sits in both slots, both are cleared.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
+      }
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+      }
     }
   }
   
@@ -453,10 +461,18 @@ public boolean deepEqualsWithComments(Object o) {
                 setAdditiveOp(null);
                 return;
             case 1:
-                setLeftExpression(null);
+                ASTExpression oldLeftExpression = this.leftExpression;
+                this.leftExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
+                }
                 return;
             case 2:
-                setRightExpression(null);
+                ASTExpression oldRightExpression = this.rightExpression;
+                this.rightExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

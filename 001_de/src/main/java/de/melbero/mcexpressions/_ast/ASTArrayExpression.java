@@ -273,10 +273,18 @@ public class ASTArrayExpression extends ASTECNode  implements
     Log.errorIfNull(child, "0xA7006_733 Parameter 'child' must not be null.");
     // Uses identity, not deepEquals. If the same node sits in both slots, both are cleared.
     if (this.getExpression() == child){
-      this.setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
     }
     if (this.getIndexExpression() == child){
-      this.setIndexExpression(null);
+      ASTExpression oldIndexExpression = this.indexExpression;
+      this.indexExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndexExpression, null));
+      }
     }
   }
 
@@ -399,11 +407,19 @@ public class ASTArrayExpression extends ASTECNode  implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        // Unset passes null through the setter, so the setter's null check and notification apply.
-        setExpression((ASTExpression) null);
+        // Unset clears the field without the setter's null check, but with the same notification.
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       case 1:
-        setIndexExpression((ASTExpression) null);
+        ASTExpression oldIndexExpression = this.indexExpression;
+        this.indexExpression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIndexExpression, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -247,10 +247,18 @@ public class ASTAssignmentExpression extends ASTECNode implements ASTExpression,
     // Matches by identity rather than equals and checks both slots, so a node held in both is
     // detached from both.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
+      }
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+      }
     }
     return;
   }
@@ -273,8 +281,12 @@ public class ASTAssignmentExpression extends ASTECNode implements ASTExpression,
     // Base-class state is copied into result before the children are cloned.
     super.deepClone(result);
     
-    result.setLeftExpression(this.leftExpression.deepClone());
-    result.setRightExpression(this.rightExpression.deepClone());
+    if (this.leftExpression != null) {
+      result.setLeftExpression(this.leftExpression.deepClone());
+    }
+    if (this.rightExpression != null) {
+      result.setRightExpression(this.rightExpression.deepClone());
+    }
     
     // Sharing the String is enough because Strings are immutable.
     result.assignment = assignment.isPresent() ? Optional.ofNullable(this.assignment.get()) : Optional.empty();
@@ -401,10 +413,18 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
           setAssignment((String)null);
           return;
         case 1:
-          setLeftExpression((ASTExpression)null);
+          ASTExpression oldLeftExpression = this.leftExpression;
+          this.leftExpression = null;
+          if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
+          }
           return;
         case 2:
-          setRightExpression((ASTExpression)null);
+          ASTExpression oldRightExpression = this.rightExpression;
+          this.rightExpression = null;
+          if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+          }
           return;
       }
       eDynamicUnset(featureID);

@@ -234,10 +234,18 @@ public class ASTBinaryAndOpExpression extends ASTECNode implements ASTExpression
     // Matches by identity rather than equals and checks both slots, so a node held in both is
     // detached from both.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+      }
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+      }
     }
     return;
   }
@@ -350,10 +358,18 @@ public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID)
       {
         case 0:
-          setLeftExpression((ASTExpression)null);
+          ASTExpression oldLeftExpression = this.leftExpression;
+          this.leftExpression = null;
+          if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+          }
           return;
         case 1:
-          setRightExpression((ASTExpression)null);
+          ASTExpression oldRightExpression = this.rightExpression;
+          this.rightExpression = null;
+          if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+          }
           return;
       }
       eDynamicUnset(featureID);

@@ -215,10 +215,18 @@ public class ASTBinaryOrOpExpression extends ASTECNode implements ASTExpression,
 	public void remove_Child(ASTNode child) {
 	  Log.errorIfNull(child, "0xA7006_941 Parameter 'child' must not be null.");
     if (getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+      }
     }
     if (getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+      }
     }
   }
 	
@@ -311,12 +319,20 @@ public class ASTBinaryOrOpExpression extends ASTECNode implements ASTExpression,
 	  {
 	  case 0:
 	    {
-	      this.setLeftExpression(((ASTExpression)(null)));
+	      ASTExpression oldLeftExpression = this.leftExpression;
+	      this.leftExpression = null;
+	      if (eNotificationRequired()) {
+	        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+	      }
 	      return;
 	    }
 	  case 1:
 	    {
-	      this.setRightExpression(((ASTExpression)(null)));
+	      ASTExpression oldRightExpression = this.rightExpression;
+	      this.rightExpression = null;
+	      if (eNotificationRequired()) {
+	        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+	      }
 	      return;
 	    }
 	  default:

@@ -256,10 +256,18 @@ public class ASTBooleanAndOpExpression
       Log.errorIfNull(child, "0xA7006_647 Parameter 'child' must not be null.");
 	  		
 		if (getLeftExpression() == child) {
-	      setLeftExpression(null);
+	      ASTExpression oldLeftExpression = this.leftExpression;
+	      this.leftExpression = null;
+	      if (eNotificationRequired()) {
+	        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+	      }
 	    }
 		if (getRightExpression() == child) {
-	      setRightExpression(null);
+	      ASTExpression oldRightExpression = this.rightExpression;
+	      this.rightExpression = null;
+	      if (eNotificationRequired()) {
+	        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+	      }
 	    }
 	  }
 	
@@ -398,10 +406,18 @@ public class ASTBooleanAndOpExpression
   public void eUnset(int featureID) {
     switch (featureID) {
     		        		case 0:
-		          		setLeftExpression( (ASTExpression) null);
+		          		ASTExpression oldLeftExpression = this.leftExpression;
+		          		this.leftExpression = null;
+		          		if (eNotificationRequired()) {
+		          			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+		          		}
 		          		return;
         		      	case 1:
-		          		setRightExpression( (ASTExpression) null);
+		          		ASTExpression oldRightExpression = this.rightExpression;
+		          		this.rightExpression = null;
+		          		if (eNotificationRequired()) {
+		          			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+		          		}
 		          		return;
           		        	}
     eDynamicUnset(featureID);

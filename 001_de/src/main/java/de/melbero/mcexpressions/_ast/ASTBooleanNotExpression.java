@@ -231,7 +231,11 @@ public class ASTBooleanNotExpression
       Log.errorIfNull(child, "0xA7006_868 Parameter 'child' must not be null.");
 	  		
 		if (getExpression() == child) {
-	      setExpression(null);
+	      ASTExpression oldExpression = this.expression;
+	      this.expression = null;
+	      if (eNotificationRequired()) {
+	        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+	      }
 	    }
 	  }
 	
@@ -339,7 +343,11 @@ public class ASTBooleanNotExpression
   public void eUnset(int featureID) {
     switch (featureID) {
     		        		case 0:
-		          		setExpression( (ASTExpression) null);
+		          		ASTExpression oldExpression = this.expression;
+		          		this.expression = null;
+		          		if (eNotificationRequired()) {
+		          			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+		          		}
 		          		return;
         		        	}
     eDynamicUnset(featureID);

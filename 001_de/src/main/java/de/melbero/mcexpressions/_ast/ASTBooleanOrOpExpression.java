@@ -249,10 +249,26 @@ public class ASTBooleanOrOpExpression extends ASTECNode implements
         // not removed. Both fields are checked, so a node held as both children is cleared from
         // both.
         if (getLeftExpression() == child) {
-            setLeftExpression(null);
+            de.melbero.mcexpressions._ast.ASTExpression oldLeftExpression = this.leftExpression;
+            this.leftExpression = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this,
+                        Notification.SET,
+                        0,
+                        oldLeftExpression,
+                        null));
+            }
         }
         if (getRightExpression() == child) {
-            setRightExpression(null);
+            de.melbero.mcexpressions._ast.ASTExpression oldRightExpression = this.rightExpression;
+            this.rightExpression = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this,
+                        Notification.SET,
+                        1,
+                        oldRightExpression,
+                        null));
+            }
         }
     }
     
@@ -370,10 +386,26 @@ public class ASTBooleanOrOpExpression extends ASTECNode implements
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setLeftExpression(null);
+                de.melbero.mcexpressions._ast.ASTExpression oldLeftExpression = this.leftExpression;
+                this.leftExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this,
+                            Notification.SET,
+                            0,
+                            oldLeftExpression,
+                            null));
+                }
                 return;
             case 1:
-                setRightExpression(null);
+                de.melbero.mcexpressions._ast.ASTExpression oldRightExpression = this.rightExpression;
+                this.rightExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this,
+                            Notification.SET,
+                            1,
+                            oldRightExpression,
+                            null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

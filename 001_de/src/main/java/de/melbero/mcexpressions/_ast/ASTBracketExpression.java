@@ -229,7 +229,15 @@ public class ASTBracketExpression extends ASTECNode implements
                 "0xA7006_847 Parameter 'child' must not be null.");
         // The child is matched by reference, so an equal but distinct node is left in place.
         if (getExpression() == child) {
-            setExpression(null);
+            de.melbero.mcexpressions._ast.ASTExpression oldExpression = this.expression;
+            this.expression = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this,
+                        Notification.SET,
+                        0,
+                        oldExpression,
+                        null));
+            }
         }
     }
     
@@ -316,7 +324,15 @@ public class ASTBracketExpression extends ASTECNode implements
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setExpression(null);
+                de.melbero.mcexpressions._ast.ASTExpression oldExpression = this.expression;
+                this.expression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this,
+                            Notification.SET,
+                            0,
+                            oldExpression,
+                            null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

@@ -205,11 +205,21 @@ public void remove_Child(ASTNode child) {
     // Matched by identity, not equals, so a structurally equal but distinct node is not removed.
     if (getExpression() == child) 
     {
-      setExpression (null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired())
+      {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, null));
+      }
     }
     if (getArguments() == child) 
     {
-      setArguments (null);
+      ASTArguments oldArguments = this.arguments;
+      this.arguments = null;
+      if (eNotificationRequired())
+      {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArguments, null));
+      }
     }
   }
 
@@ -333,11 +343,21 @@ public ASTCallExpression deepClone() {
     switch(featureID) {
     
       case 0:
-        setArguments((ASTArguments) null);
+        ASTArguments oldArguments = this.arguments;
+        this.arguments = null;
+        if (eNotificationRequired())
+        {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArguments, null));
+        }
         return;
     
       case 1:
-        setExpression((ASTExpression) null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired())
+        {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpression, null));
+        }
         return;
     
     }

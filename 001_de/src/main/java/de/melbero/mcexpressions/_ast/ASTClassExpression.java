@@ -190,7 +190,12 @@ public void remove_Child(ASTNode child) {
     // Compared by identity, so only this exact child instance matches.
     if (getReturnType() == child) 
     {
-      setReturnType (null);
+      ASTReturnType oldReturnType = this.returnType;
+      this.returnType = null;
+      if (eNotificationRequired())
+      {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReturnType, null));
+      }
     }
   }
 
@@ -285,7 +290,12 @@ public ASTClassExpression deepClone() {
     switch(featureID) {
     
       case 0:
-        setReturnType((ASTReturnType) null);
+        ASTReturnType oldReturnType = this.returnType;
+        this.returnType = null;
+        if (eNotificationRequired())
+        {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReturnType, null));
+        }
         return;
     
     }

@@ -222,10 +222,16 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
     // Matches by identity, not deepEquals; both slots are checked, so a node held in both is
     // cleared from both.
     if (getLeftExpression() == child) {
-      setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (this.eNotificationRequired())
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
     }
     if (getRightExpression() == child) {
-      setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (this.eNotificationRequired())
+        this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
     }
   }
    
@@ -246,8 +252,12 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
     Log.errorIfNull(result,"0xA7006_172 Parameter 'result' must not be null.");
     
     super.deepClone(result);
-    result.setLeftExpression(leftExpression.deepClone());
-    result.setRightExpression(rightExpression.deepClone());
+    if (leftExpression != null) {
+      result.setLeftExpression(leftExpression.deepClone());
+    }
+    if (rightExpression != null) {
+      result.setRightExpression(rightExpression.deepClone());
+    }
     // The string is shared, not copied; Java strings are immutable, so the clone cannot change it
     // through this reference.
     result.comparison =  this.comparison.isPresent() ? Optional.ofNullable(this.comparison.get()) : Optional.empty();
@@ -349,10 +359,16 @@ public class ASTComparisonExpression extends ASTECNode implements ASTExpression,
         this.setComparison((java.lang.String) null);
         break;
       case 1:
-        this.setLeftExpression((ASTExpression)null);
+        ASTExpression oldLeftExpression = this.leftExpression;
+        this.leftExpression = null;
+        if (this.eNotificationRequired())
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLeftExpression, null));
         break;
       case 2:
-        this.setRightExpression((ASTExpression)null);
+        ASTExpression oldRightExpression = this.rightExpression;
+        this.rightExpression = null;
+        if (this.eNotificationRequired())
+          this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
         break;
       default:
         this.eDynamicUnset(featureID);

@@ -238,13 +238,25 @@ public class ASTConditionalExpression extends ASTECNode implements ASTExpression
         // Children are matched by identity, not equals; a node stored in more than one slot is
         // cleared from each, and a node that is not a child leaves everything unchanged.
         if (getCondition() == child) {
-            setCondition(null);
+            ASTExpression oldCondition = this.condition;
+            this.condition = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, null));
+            }
         }
         if (getTrueExpression() == child) {
-            setTrueExpression(null);
+            ASTExpression oldTrueExpression = this.trueExpression;
+            this.trueExpression = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTrueExpression, null));
+            }
         }
         if (getFalseExpression() == child) {
-            setFalseExpression(null);
+            ASTExpression oldFalseExpression = this.falseExpression;
+            this.falseExpression = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFalseExpression, null));
+            }
         }
     }
 
@@ -413,13 +425,25 @@ public class ASTConditionalExpression extends ASTECNode implements ASTExpression
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setCondition((ASTExpression)null);
+                ASTExpression oldCondition = this.condition;
+                this.condition = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCondition, null));
+                }
                 return;
             case 1:
-                setFalseExpression((ASTExpression)null);
+                ASTExpression oldFalseExpression = this.falseExpression;
+                this.falseExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFalseExpression, null));
+                }
                 return;
             case 2:
-                setTrueExpression((ASTExpression)null);
+                ASTExpression oldTrueExpression = this.trueExpression;
+                this.trueExpression = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTrueExpression, null));
+                }
                 return;
         }
         eDynamicUnset(featureID);

@@ -251,10 +251,20 @@ public class ASTGenericInvocationExpression extends ASTECNode
     // Matches by identity, not equals, so only the exact child instance is removed. Both checks
     // run.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldExpression, null));
+      }
     }
     if (getPrimaryGenericInvocationExpression() == child) {
-      setPrimaryGenericInvocationExpression(null);
+      ASTPrimaryGenericInvocationExpression oldPrimaryGenericInvocationExpression = this.primaryGenericInvocationExpression;
+      this.primaryGenericInvocationExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            1, oldPrimaryGenericInvocationExpression, null));
+      }
     }
   }
   
@@ -351,13 +361,24 @@ public class ASTGenericInvocationExpression extends ASTECNode
 
   @Override
   public void eUnset(int featureID) {
-    // Unsetting passes null to the setters, which run their null check on it.
+    // Unsetting clears the field to null without the setters' null check, but with the same
+    // notification.
     switch (featureID) {
       case 0:
-        setExpression((ASTExpression) null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldExpression, null));
+        }
         return;
       case 1:
-        setPrimaryGenericInvocationExpression((ASTPrimaryGenericInvocationExpression) null);
+        ASTPrimaryGenericInvocationExpression oldPrimaryGenericInvocationExpression = this.primaryGenericInvocationExpression;
+        this.primaryGenericInvocationExpression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              1, oldPrimaryGenericInvocationExpression, null));
+        }
         return;
     } 
     eDynamicUnset(featureID);

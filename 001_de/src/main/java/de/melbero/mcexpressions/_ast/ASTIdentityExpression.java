@@ -262,10 +262,13 @@ public class ASTIdentityExpression extends ASTECNode implements ASTExpression, A
 
         // Base state such as comments is copied before the fields of this class.
         super.deepClone(result);
-        // Both operands must be set. A null operand makes this dereference throw
-        // NullPointerException.
-        result.setLeftExpression(this.leftExpression.deepClone());
-        result.setRightExpression(this.rightExpression.deepClone());
+        // An operand that is null stays null in the clone.
+        if (this.leftExpression != null) {
+            result.setLeftExpression(this.leftExpression.deepClone());
+        }
+        if (this.rightExpression != null) {
+            result.setRightExpression(this.rightExpression.deepClone());
+        }
         // The Optional is rebuilt, but the String inside it is shared with the source.
         result.identityTest = this.identityTest.isPresent() ? Optional.ofNullable(this.identityTest.get()) : Optional.empty();
         return result;
@@ -388,7 +391,8 @@ public class ASTIdentityExpression extends ASTECNode implements ASTExpression, A
     }
 
     /**
-     * For ID 0 this leaves identityTest empty. For the operands it passes null to the setters.
+     * For ID 0 this leaves identityTest empty. The operands are cleared to null without the
+     * setters' null check, but with the same notification.
      */
     public void eUnset(int featureID) {
         switch (featureID) {
@@ -396,10 +400,18 @@ public class ASTIdentityExpression extends ASTECNode implements ASTExpression, A
                 setIdentityTest((String) null);
                 return;
             case 1:
-                setLeftExpression((ASTExpression) null);
+                ASTExpression oldLeftExpression = this.leftExpression;
+                this.leftExpression = null;
+                if (this.eNotificationRequired())
+                    this.eNotify(new ENotificationImpl(this, Notification.SET,
+                            1, oldLeftExpression, null));
                 return;
             case 2:
-                setRightExpression((ASTExpression) null);
+                ASTExpression oldRightExpression = this.rightExpression;
+                this.rightExpression = null;
+                if (this.eNotificationRequired())
+                    this.eNotify(new ENotificationImpl(this, Notification.SET,
+                            2, oldRightExpression, null));
                 return;
         }
         eDynamicUnset(featureID);

@@ -244,10 +244,13 @@ public class ASTInstanceofExpression extends ASTECNode implements ASTExpression,
 
         // Base state such as comments is copied first.
         super.deepClone(result);
-        // Both children must be set. A null child makes this dereference throw
-        // NullPointerException.
-        result.setExpression(this.expression.deepClone());
-        result.setType(this.type.deepClone());
+        // A child that is null stays null in the clone.
+        if (this.expression != null) {
+            result.setExpression(this.expression.deepClone());
+        }
+        if (this.type != null) {
+            result.setType(this.type.deepClone());
+        }
         return result;
     }
 
@@ -338,15 +341,24 @@ public class ASTInstanceofExpression extends ASTECNode implements ASTExpression,
     }
 
     /**
-     * Unsetting passes null to the matching setter.
+     * Unsetting clears the field to null without the setter's null check, but with the same
+     * notification.
      */
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setExpression((ASTExpression) null);
+                ASTExpression oldExpression = this.expression;
+                this.expression = null;
+                if (this.eNotificationRequired())
+                    this.eNotify(new ENotificationImpl(this, Notification.SET,
+                            0, oldExpression, null));
                 return;
             case 1:
-                setType((ASTType) null);
+                ASTType oldType = this.type;
+                this.type = null;
+                if (this.eNotificationRequired())
+                    this.eNotify(new ENotificationImpl(this, Notification.SET,
+                            1, oldType, null));
                 return;
         }
         eDynamicUnset(featureID);

@@ -218,7 +218,10 @@ public boolean equalAttributes(Object o) {
     // This compares identity, not equals, so only the exact child instance matches. Any other node
     // is ignored without a message.
     if(this.getLiteral()==child) {
-      this.setLiteral(null);
+      ASTLiteral oldLiteral = this.literal;
+      this.literal = null;
+      if(this.eNotificationRequired())
+        this.eNotify(new ENotificationImpl(this,Notification.SET,0,oldLiteral,null));
       return ;
     }
 
@@ -242,7 +245,9 @@ public boolean equalAttributes(Object o) {
     // Base-class state is copied into result first. The literal is then cloned deeply, so the copy
     // shares no subtree with this node.
     super.deepClone(result);
-     result.setLiteral(this.literal.deepClone());
+     if (this.literal != null) {
+      result.setLiteral(this.literal.deepClone());
+     }
 
     return result;
   }
@@ -299,7 +304,10 @@ public boolean equalAttributes(Object o) {
     public void eUnset(int featureID)  {
       switch(featureID) {
         case 0:
-          this.setLiteral((ASTLiteral)null);
+          ASTLiteral oldLiteral = this.literal;
+          this.literal = null;
+          if(this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this,Notification.SET,0,oldLiteral,null));
           return;
         default:
           this.eDynamicUnset(featureID);

@@ -215,7 +215,10 @@ public boolean equalAttributes(Object o) {
     // Matching is by reference, so only the exact operand instance is affected. An unrelated node
     // is ignored without a message.
     if(this.getExpression()==child) {
-      this.setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if(this.eNotificationRequired())
+        this.eNotify(new ENotificationImpl(this,Notification.SET,0,oldExpression,null));
       return ;
     }
 
@@ -297,7 +300,10 @@ public boolean equalAttributes(Object o) {
     public void eUnset(int featureID)  {
       switch(featureID) {
         case 0:
-          this.setExpression((ASTExpression)null);
+          ASTExpression oldExpression = this.expression;
+          this.expression = null;
+          if(this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this,Notification.SET,0,oldExpression,null));
           return;
         default:
           this.eDynamicUnset(featureID);

@@ -226,10 +226,18 @@ public class ASTMultExpression extends ASTECNode implements ASTExpression, ASTMC
     // Matches by identity, not equals, so a structurally equal but different node is not removed.
     // If the same node sits on both sides, both checks run.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+      }
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+      }
     }
   }
 
@@ -355,7 +363,11 @@ public class ASTMultExpression extends ASTECNode implements ASTExpression, ASTMC
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setLeftExpression(null);
+        ASTExpression oldLeftExpression = this.leftExpression;
+        this.leftExpression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+        }
         return;
 
       case 1:
@@ -363,7 +375,11 @@ public class ASTMultExpression extends ASTECNode implements ASTExpression, ASTMC
         return;
 
       case 2:
-        this.setRightExpression(null);
+        ASTExpression oldRightExpression = this.rightExpression;
+        this.rightExpression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRightExpression, null));
+        }
         return;
 
     }

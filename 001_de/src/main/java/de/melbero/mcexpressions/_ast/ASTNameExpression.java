@@ -253,7 +253,11 @@ public class ASTNameExpression extends ASTECNode implements ASTExpression, ASTMC
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        this.setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, null));
+        }
         return;
 
     }

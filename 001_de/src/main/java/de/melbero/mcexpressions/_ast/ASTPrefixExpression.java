@@ -235,7 +235,11 @@ public class ASTPrefixExpression extends ASTECNode implements ASTExpression, AST
     // The child is matched by identity, not by equals, so an equal but distinct node is not
     // removed. Any other child is ignored.
     if (getExpression() == child) {
-      this.setExpression(null);
+      ASTExpression oldExpression=this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
       return;
     }
   }
@@ -386,7 +390,11 @@ public class ASTPrefixExpression extends ASTECNode implements ASTExpression, AST
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression((ASTExpression)null);
+        ASTExpression oldExpression=this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       case 1:
         // Unsetting the operator goes through setPrefixOp with null. This leaves the operator

@@ -395,10 +395,18 @@ public class ASTPrimaryGenericInvocationExpression extends ASTECNode implements 
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setGenericInvocationSuffix((ASTGenericInvocationSuffix)null);
+        ASTGenericInvocationSuffix oldGenericInvocationSuffix=this.genericInvocationSuffix;
+        this.genericInvocationSuffix = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGenericInvocationSuffix, null));
+        }
         return;
       case 1:
-        setTypeArguments((ASTTypeArguments)null);
+        ASTTypeArguments oldTypeArguments=this.typeArguments;
+        this.typeArguments = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTypeArguments, null));
+        }
         return;
     }
     super.eDynamicUnset(featureID);

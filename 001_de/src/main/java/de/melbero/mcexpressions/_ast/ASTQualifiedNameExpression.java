@@ -291,7 +291,11 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
     Log.errorIfNull(child, "0xA7006_375 Parameter 'child' must not be null.");
     // This is identity, not equality: only the very same child instance is matched.
     if (this.getExpression() == child) {
-      this.setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (this.eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
       return;
     }
   }
@@ -447,10 +451,18 @@ public class ASTQualifiedNameExpression extends ASTECNode implements ASTExpressi
   public void eUnset(int featureID) {
     switch (featureID) {
           case 0:
-        setExpression((ASTExpression)null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (this.eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
           case 1:
-        setName((String)null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -315,10 +315,18 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
     // There is no early return, so a child instance held as both left and right is matched on both
     // sides. Matching is by identity.
     if (this.getLeftExpression() == child) {
-      this.setLeftExpression(null);
+      ASTExpression oldLeftExpression = this.leftExpression;
+      this.leftExpression = null;
+      if (this.eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+      }
     }
     if (this.getRightExpression() == child) {
-      this.setRightExpression(null);
+      ASTExpression oldRightExpression = this.rightExpression;
+      this.rightExpression = null;
+      if (this.eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+      }
     }
   }
   
@@ -521,10 +529,18 @@ public class ASTShiftExpression extends ASTECNode implements ASTExpression, ASTM
   public void eUnset(int featureID) {
     switch (featureID) {
           case 0:
-        setLeftExpression((ASTExpression)null);
+        ASTExpression oldLeftExpression = this.leftExpression;
+        this.leftExpression = null;
+        if (this.eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, null));
+        }
         return;
           case 1:
-        setRightExpression((ASTExpression)null);
+        ASTExpression oldRightExpression = this.rightExpression;
+        this.rightExpression = null;
+        if (this.eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, null));
+        }
         return;
           case 2:
         // Unsetting the operator makes it absent.

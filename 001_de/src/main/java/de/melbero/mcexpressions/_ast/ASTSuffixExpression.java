@@ -269,7 +269,11 @@ public class ASTSuffixExpression extends ASTECNode implements
     // Matches by identity rather than equals, so a node that is only structurally equal is not
     // removed.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET , 0,oldExpression , null));
+      }
     }
   }
   
@@ -290,7 +294,9 @@ public class ASTSuffixExpression extends ASTECNode implements
     Log.errorIfNull(result, "0xA7006_134 Parameter 'result' must not be null.");
     // The state held by the base class is copied before this class's own fields.
     super.deepClone(result );
-    result.setExpression(this.expression.deepClone());
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     // The String itself is shared, which is harmless since strings are immutable. An absent
     // operator stays absent.
     result.suffixOp = this.suffixOp.isPresent() ? Optional.ofNullable(this.suffixOp.get()) : Optional.empty();
@@ -376,7 +382,11 @@ public class ASTSuffixExpression extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET , 0,oldExpression , null));
+        }
         return;
       case 1:
         setSuffixOp(null);

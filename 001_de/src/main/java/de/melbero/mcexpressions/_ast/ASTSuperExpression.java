@@ -262,10 +262,18 @@ public class ASTSuperExpression extends ASTECNode implements
     // Both slots are tested by identity and independently, so one node held in both slots is
     // cleared from both.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET , 0,oldExpression , null));
+      }
     }
     if (getSuperSuffix() == child) {
-      setSuperSuffix(null);
+      ASTSuperSuffix oldSuperSuffix = this.superSuffix;
+      this.superSuffix = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET , 1,oldSuperSuffix , null));
+      }
     }
   }
   
@@ -368,10 +376,18 @@ public class ASTSuperExpression extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET , 0,oldExpression , null));
+        }
         return;
       case 1:
-        setSuperSuffix(null);
+        ASTSuperSuffix oldSuperSuffix = this.superSuffix;
+        this.superSuffix = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET , 1,oldSuperSuffix , null));
+        }
         return;
       default:	
         eDynamicUnset(featureID);

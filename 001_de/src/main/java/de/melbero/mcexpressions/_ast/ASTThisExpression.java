@@ -214,7 +214,11 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
     Log.errorIfNull(child, "0xA7006_174 Parameter 'child' must not be null.");
     // Matched by identity, so only this exact child instance is affected.
     if (getExpression() == child) {
-      setExpression((ASTExpression) null);
+      Object _oldValue = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, _oldValue, null));
+      }
       return;
     }
   }
@@ -231,9 +235,11 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
   public ASTThisExpression deepClone(ASTThisExpression result) {
     Log.errorIfNull(result, "0xA7006_966 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Expects expression to be set, since it is deep-cloned without a null check. The clone is
-    // stored through setExpression, so the result may send a SET notification.
-    result.setExpression(this.expression.deepClone());
+    // A null expression stays null in the clone. Otherwise the clone is stored through
+    // setExpression, so the result may send a SET notification.
+    if (this.expression != null) {
+      result.setExpression(this.expression.deepClone());
+    }
     // The flag is copied directly, without a notification.
     result.r__this = this.r__this;
     
@@ -332,7 +338,11 @@ public class ASTThisExpression extends ASTECNode implements ASTExpression, ASTMC
     switch (featureID)
     {
       case 0:
-        setExpression((ASTExpression)null);
+        Object _oldValue = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, _oldValue, null));
+        }
         return;
       case 1:
         // Unsetting resets the flag to false, its default, so eIsSet(1) returns false afterwards.

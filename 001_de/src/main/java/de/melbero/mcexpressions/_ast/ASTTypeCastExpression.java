@@ -291,11 +291,19 @@ public class ASTTypeCastExpression extends ASTECNode implements ASTExpression, A
 		// in place.
 		if(getType() == child)
 		{
-			setType(null);
+			ASTType oldType = this.type;
+			this.type = null;
+			if (eNotificationRequired()) {
+				eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
+			}
 		}
 		if(getExpression() == child)
 		{
-			setExpression(null);
+			ASTExpression oldExpression = this.expression;
+			this.expression = null;
+			if (eNotificationRequired()) {
+				eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+			}
 		}
 	}
 	
@@ -405,10 +413,18 @@ public class ASTTypeCastExpression extends ASTECNode implements ASTExpression, A
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setExpression((ASTExpression)null);
+				ASTExpression oldExpression = this.expression;
+				this.expression = null;
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+				}
 				return;
 			case 1:
-				setType((ASTType)null);
+				ASTType oldType = this.type;
+				this.type = null;
+				if (eNotificationRequired()) {
+					eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, null));
+				}
 				return;
 		}
 		eDynamicUnset(featureID);
