@@ -283,7 +283,7 @@ public class ASTMathArithmeticIncreaseByOneExpression extends ASTCNode  implemen
     // This is an identity check, not deepEquals. A structurally equal but distinct node is not
     // treated as this child.
     if (getMathArithmeticExpression() == child) {
-      setMathArithmeticExpression(null);
+      this.mathArithmeticExpression = null;
       return;
     }
   }
@@ -310,7 +310,9 @@ public class ASTMathArithmeticIncreaseByOneExpression extends ASTCNode  implemen
     super.deepClone(result);
 
     // clone mathArithmeticExpression
-    result.setMathArithmeticExpression(mathArithmeticExpression.deepClone());
+    if (mathArithmeticExpression != null) {
+      result.setMathArithmeticExpression(mathArithmeticExpression.deepClone());
+    }
 
 
 

@@ -387,10 +387,10 @@ public class ASTMathArithmeticMatrixEEPowerOfExpression extends ASTCNode impleme
       // Children are matched by reference, not by equals. Both slots are checked, so a node held
       // in both is cleared from both.
       if (this.getMathArithmeticMatrixExpression() == child) {
-        this.setMathArithmeticMatrixExpression(null);
+        this.mathArithmeticMatrixExpression = null;
       }
       if (this.getMathArithmeticExpression() == child) {
-        this.setMathArithmeticExpression(null);
+        this.mathArithmeticExpression = null;
       }
     }
                    public static Builder getBuilder(){
@@ -415,15 +415,18 @@ public class ASTMathArithmeticMatrixEEPowerOfExpression extends ASTCNode impleme
     Log.errorIfNull(result, "0xA7006_105 Parameter 'result' must not be null.");
     // Base-class state is copied before the fields specific to this node.
     super.deepClone(result);
-    // Both children are dereferenced without a null check, so this clone expects both operands to
-    // be set.
-    result.setMathArithmeticMatrixExpression( this.mathArithmeticMatrixExpression.deepClone());
+    // A child that is null stays null in the clone.
+    if (this.mathArithmeticMatrixExpression != null) {
+      result.setMathArithmeticMatrixExpression( this.mathArithmeticMatrixExpression.deepClone());
+    }
     
       // The token list is copied into a fresh ArrayList, so changing the clone's tokens never
       // touches the source node's list. The two children are deep-cloned rather than shared.
       result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);
     
-    result.setMathArithmeticExpression( this.mathArithmeticExpression.deepClone());
+    if (this.mathArithmeticExpression != null) {
+      result.setMathArithmeticExpression( this.mathArithmeticExpression.deepClone());
+    }
     
     return result;
   }

@@ -394,13 +394,16 @@ public class ASTMathArithmeticMatrixPowerOfExpression extends ASTCNode implement
     
     Log.errorIfNull(result, "0xA7006_704 Parameter 'result' must not be null.");
     super.deepClone(result);
-    // Both children are dereferenced without a null check, so a node can only be cloned once both
-    // operand expressions are set.
-    result.setMathArithmeticMatrixExpression( mathArithmeticMatrixExpression.deepClone());
+    // A child that is null stays null in the clone.
+    if (mathArithmeticMatrixExpression != null) {
+      result.setMathArithmeticMatrixExpression( mathArithmeticMatrixExpression.deepClone());
+    }
     // The token list is copied into a new list so the clone and this node never share it. The
     // children above are cloned recursively.
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);
-    result.setMathValueExpression( mathValueExpression.deepClone());
+    if (mathValueExpression != null) {
+      result.setMathValueExpression( mathValueExpression.deepClone());
+    }
     return result;
   }
 

@@ -349,9 +349,11 @@ public class ASTMathArithmeticMatrixTransposeExpression extends ASTCNode impleme
     // The inherited state is copied first, then the operand of this node type.
     super.deepClone(result);
     
-    // The operand must be set here. It is deep-cloned rather than shared, so the copy and the
-    // original own separate subtrees.
-    result.setMathArithmeticMatrixExpression(this.mathArithmeticMatrixExpression.deepClone());
+    // A null operand stays null in the clone. It is deep-cloned rather than shared, so the copy and
+    // the original own separate subtrees.
+    if (this.mathArithmeticMatrixExpression != null) {
+      result.setMathArithmeticMatrixExpression(this.mathArithmeticMatrixExpression.deepClone());
+    }
     
     
     

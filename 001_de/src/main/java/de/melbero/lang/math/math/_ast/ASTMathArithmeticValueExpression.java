@@ -340,7 +340,7 @@ public  class ASTMathArithmeticValueExpression extends ASTCNode  implements de.m
     // is left in place.
     if (getMathValueExpression() == child)
     {
-      this.setMathValueExpression(null);
+      this.mathValueExpression = null;
       return;
     }
   }
@@ -380,9 +380,11 @@ public  class ASTMathArithmeticValueExpression extends ASTCNode  implements de.m
     // The state held by ASTCNode is copied into result first, and then the own child is added.
     super.deepClone(result);
     
-    // The child is mandatory, and deepClone relies on it being set because it clones the child
-    // directly. The copy therefore shares no subtree with this node.
-    result.setMathValueExpression(this.mathValueExpression.deepClone());
+    // A null child stays null in the clone. Otherwise the child is cloned, so the copy shares no
+    // subtree with this node.
+    if (this.mathValueExpression != null) {
+      result.setMathValueExpression(this.mathValueExpression.deepClone());
+    }
     
     
     return result;

@@ -317,13 +317,13 @@ public class ASTMathAssignmentDeclarationExpression extends ASTCNode implements 
   public void remove_Child( ASTNode child) {
     Log.errorIfNull(child, "0xA7006_864 Parameter 'child' must not be null.");
     if (this.getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
     if (this.getMathAssignmentOperator() == child) {
-      this.setMathAssignmentOperator(null);
+      this.mathAssignmentOperator = null;
     }
     if (this.getMathExpression() == child) {
-      this.setMathExpression(null);
+      this.mathExpression = null;
     }
   }
   
@@ -343,10 +343,16 @@ public class ASTMathAssignmentDeclarationExpression extends ASTCNode implements 
   public ASTMathAssignmentDeclarationExpression deepClone(ASTMathAssignmentDeclarationExpression result) {
     Log.errorIfNull(result, "0xA7006_048 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     result.name = this.name;
-    result.setMathAssignmentOperator(this.mathAssignmentOperator.deepClone());
-    result.setMathExpression(this.mathExpression.deepClone());
+    if (this.mathAssignmentOperator != null) {
+      result.setMathAssignmentOperator(this.mathAssignmentOperator.deepClone());
+    }
+    if (this.mathExpression != null) {
+      result.setMathExpression(this.mathExpression.deepClone());
+    }
     // The token list is copied so the clone and the original can be changed independently.
     result.nEWLINETOKENs = Lists.newArrayList(nEWLINETOKENs);
     return result;

@@ -395,10 +395,10 @@ public class ASTMathAssignmentExpression
             this.setDottedName(null);
         }
         if (getMathAssignmentOperator() == child) {
-            this.setMathAssignmentOperator(null);
+            this.mathAssignmentOperator = null;
         }
         if (getMathExpression() == child) {
-            this.setMathExpression(null);
+            this.mathExpression = null;
         }
     }
 
@@ -427,8 +427,12 @@ public class ASTMathAssignmentExpression
         result.name = name.isPresent() ? Optional.ofNullable((this.name.get())) :  Optional.empty();
         result.mathMatrixNameExpression = mathMatrixNameExpression.isPresent() ? Optional.ofNullable(mathMatrixNameExpression.get().deepClone()) :  Optional.empty();
         result.dottedName = dottedName.isPresent() ? Optional.ofNullable(dottedName.get().deepClone()) :  Optional.empty();
-        result.setMathAssignmentOperator(this.mathAssignmentOperator.deepClone());
-        result.setMathExpression(this.mathExpression.deepClone());
+        if (this.mathAssignmentOperator != null) {
+            result.setMathAssignmentOperator(this.mathAssignmentOperator.deepClone());
+        }
+        if (this.mathExpression != null) {
+            result.setMathExpression(this.mathExpression.deepClone());
+        }
         result.nEWLINETOKENs = Lists.newArrayList(nEWLINETOKENs);
 
 

@@ -353,7 +353,7 @@ public class ASTMathCompilationUnit extends ASTCNode implements ASTMathNode {
       this.getImportStatements().remove(child);
     }
     if (getMathScript() == child) {
-      setMathScript(null);
+      this.mathScript = null;
     }
   }
 
@@ -378,7 +378,9 @@ public class ASTMathCompilationUnit extends ASTCNode implements ASTMathNode {
     result.packageList = Lists.newArrayList(this.packageList);
     result.importStatements = Lists.newArrayList();
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
-    result.setMathScript(this.mathScript.deepClone());
+    if (this.mathScript != null) {
+      result.setMathScript(this.mathScript.deepClone());
+    }
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);
     return result;
   }
@@ -443,8 +445,7 @@ public class ASTMathCompilationUnit extends ASTCNode implements ASTMathNode {
    * @param mathScript the mathScript to set
    */
   public void setMathScript(ASTMathScript mathScript) {
-    // A null script is reported. Callers that need to detach the script go through this same
-    // check.
+    // A null script is reported. remove_Child detaches the script without this check.
     Log.errorIfNull(mathScript, "0xA7006_785 Parameter 'mathScript' must not be null.");
     this.mathScript = mathScript;
   }

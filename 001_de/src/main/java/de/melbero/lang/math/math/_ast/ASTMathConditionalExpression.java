@@ -380,7 +380,7 @@ public class ASTMathConditionalExpression extends ASTCNode  implements ASTMathEx
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_391 Parameter 'child' must not be null.");
     // The node fields are matched by identity (==), so only the exact instance is detached.
-    if (getMathIfExpression() == child) setMathIfExpression(null);
+    if (getMathIfExpression() == child) this.mathIfExpression = null;
     if (getMathElseIfExpressions().contains(child)) {
       getMathElseIfExpressions().remove(child);
     }
@@ -405,7 +405,9 @@ public class ASTMathConditionalExpression extends ASTCNode  implements ASTMathEx
         "0xA7006_708 Parameter 'result' must not be null.");
     // The state held by ASTCNode is copied into result before this node's own fields are copied.
     super.deepClone(result);
-    result.setMathIfExpression(this.mathIfExpression.deepClone());
+    if (this.mathIfExpression != null) {
+      result.setMathIfExpression(this.mathIfExpression.deepClone());
+    }
     // A fresh list is used so the clone never shares its else-if list with the original. Each
     // element is cloned deeply.
     result.mathElseIfExpressions = Lists.newArrayList();

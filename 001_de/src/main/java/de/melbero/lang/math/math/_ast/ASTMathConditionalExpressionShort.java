@@ -284,13 +284,13 @@ protected  List<String>  nEWLINETOKENs = new ArrayList<>();
 		// The match is by identity, not equals. A node held in more than one slot is cleared from
 		// each of them.
 		if (getMathExpression()== child){
-			this.setMathExpression(null);
+			this.mathExpression = null;
 		}
 		if (getTrueCase()== child){
-			this.setTrueCase(null);
+			this.trueCase = null;
 		}
 		if (getFalseCase()== child){
-			this.setFalseCase(null);
+			this.falseCase = null;
 		}
 	}
 	

@@ -263,7 +263,7 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
     // Matches by identity, not by deepEquals, so a structurally equal but distinct node is left in
     // place.
     if (this.getType() == child) {
-      this.setType(null);
+      this.type = null;
     }
   }
   
@@ -321,7 +321,9 @@ public class ASTMathDeclarationExpression extends ASTCNode  implements ASTMathEx
     // The base class copies its part before this class sets its own fields.
     super.deepClone(result);
     // type is cloned deeply so the clone does not share the child node with the original.
-    result.setType(type.deepClone());
+    if (type != null) {
+      result.setType(type.deepClone());
+    }
     result.name = name;
     // The token list is copied, so edits to either node's list leave the other unaffected. The
     // String elements are shared and are immutable.

@@ -283,7 +283,7 @@ public class ASTMathElseExpression extends ASTCNode
     // Children are matched by identity, not by deepEquals, so an equal but distinct node is not
     // removed.
     if (this.getBody() == child) {
-      setBody(null);
+      this.body = null;
     }
     return;
   }
@@ -308,9 +308,10 @@ public class ASTMathElseExpression extends ASTCNode
     Log.errorIfNull(result, "0xA7006_412 Parameter 'result' must not be null.");
     
     super.deepClone(result);
-    // The body is dereferenced without a check, so a node whose body was never set cannot be
-    // cloned this way.
-    result.setBody(this.body.deepClone());
+    // A body that is null stays null in the clone.
+    if (this.body != null) {
+      result.setBody(this.body.deepClone());
+    }
     // The clone gets its own copy of the token list, so editing one node's tokens later does not
     // change the other's.
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);

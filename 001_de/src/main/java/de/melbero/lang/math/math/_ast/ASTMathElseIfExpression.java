@@ -331,10 +331,13 @@ public class ASTMathElseIfExpression extends ASTCNode
     Log.errorIfNull(result, "0xA7006_991 Parameter 'result' must not be null.");
     
     super.deepClone(result);
-    // Condition and body are dereferenced without a check, so both must be set before a node can
-    // be cloned this way.
-    result.setCondition(this.condition.deepClone());
-    result.setBody(this.body.deepClone());
+    // A condition or body that is null stays null in the clone.
+    if (this.condition != null) {
+      result.setCondition(this.condition.deepClone());
+    }
+    if (this.body != null) {
+      result.setBody(this.body.deepClone());
+    }
     // The clone gets its own copy of the token list, so editing one node's tokens later does not
     // change the other's.
     result.nEWLINETOKENs = Lists.newArrayList(this.nEWLINETOKENs);

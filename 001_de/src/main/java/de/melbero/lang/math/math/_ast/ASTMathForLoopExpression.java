@@ -350,10 +350,14 @@ ASTMathForLoopExpression extends ASTCNode implements ASTMathExpression
     public ASTMathForLoopExpression deepClone(ASTMathForLoopExpression result) {
         Log.errorIfNull(result, "0xA7006_294 Parameter 'result' must not be null.");
         super.deepClone(result);
-        // head and body are dereferenced without a check, so both must be set before cloning. The
-        // clone receives copies of the children and shares no subtree with this node.
-        result.setHead(head.deepClone());
-        result.setBody(body.deepClone());
+        // A head or body that is null stays null in the clone. The clone receives copies of the
+        // children and shares no subtree with this node.
+        if (head != null) {
+            result.setHead(head.deepClone());
+        }
+        if (body != null) {
+            result.setBody(body.deepClone());
+        }
         // A fresh copy of the token list keeps later edits to either node's list apart. The
         // Strings themselves are shared.
         result.nEWLINETOKENs = Lists.newArrayList(nEWLINETOKENs);

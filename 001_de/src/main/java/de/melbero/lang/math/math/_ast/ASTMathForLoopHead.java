@@ -321,9 +321,11 @@ ASTMathForLoopHead extends ASTCNode
         // Assigned directly rather than through setName, so the clone takes the name as it is,
         // even a null one on a node made by the no-argument constructor.
         result.name = name;
-        // mathExpression is dereferenced without a check, so it must be set before cloning. The
-        // clone gets its own copy of the expression subtree.
-        result.setMathExpression(mathExpression.deepClone());
+        // A null mathExpression stays null in the clone. Otherwise the clone gets its own copy of
+        // the expression subtree.
+        if (mathExpression != null) {
+            result.setMathExpression(mathExpression.deepClone());
+        }
         return result;
     }
 

@@ -246,10 +246,10 @@ public class ASTMathIfExpression extends ASTCNode implements ASTMathNode {
     // Matches by reference, not deepEquals. Both fields are checked, so a node held in both places
     // is cleared from both.
     if (getCondition() == child) {
-      setCondition(null);
+      this.condition = null;
     }
     if (getBody() == child) {
-      setBody(null);
+      this.body = null;
     }
   }
 
@@ -280,11 +280,15 @@ public class ASTMathIfExpression extends ASTCNode implements ASTMathNode {
     super.deepClone(result);
     // Condition and body are cloned recursively and set through the setters, so the clone owns
     // separate subtrees.
-    result.setCondition(condition.deepClone());
+    if (condition != null) {
+      result.setCondition(condition.deepClone());
+    }
     // The list is copied so that edits to the clone's tokens do not reach the original. The
     // strings themselves are shared.
     result.nEWLINETOKENs = com.google.common.collect.Lists.newArrayList(nEWLINETOKENs);
-    result.setBody(body.deepClone());
+    if (body != null) {
+      result.setBody(body.deepClone());
+    }
     return result;
   }
 

@@ -311,7 +311,7 @@ public class ASTMathMatrixArithmeticMatrixValueExpression extends ASTCNode  impl
     // Matches by identity, not deepEquals. A structurally equal but distinct node is left in
     // place.
     if (this.getMathValueMatrixExpression() == child) {
-      this.setMathValueMatrixExpression(null);
+      this.mathValueMatrixExpression=null;
       return;
     }
     
@@ -333,7 +333,9 @@ public class ASTMathMatrixArithmeticMatrixValueExpression extends ASTCNode  impl
     super.deepClone(result);
     // The child is deep-cloned rather than shared, so the copy and the original do not share a
     // subtree.
-    result.setMathValueMatrixExpression( this.mathValueMatrixExpression.deepClone());
+    if (this.mathValueMatrixExpression != null) {
+      result.setMathValueMatrixExpression( this.mathValueMatrixExpression.deepClone());
+    }
     
     return result;
   }

@@ -314,7 +314,7 @@ public class ASTMathMatrixElementAccessExpression extends ASTCNode  implements A
     Log.errorIfNull(child, "0xA7006_686 Parameter 'child' must not be null.");
     // Reference identity decides. An equal-looking copy of the child is not removed.
     if (this.getMathMatrixNameExpression() == child) {
-      this.setMathMatrixNameExpression(null);
+      this.mathMatrixNameExpression=null;
       return;
     }
     
@@ -336,7 +336,9 @@ public class ASTMathMatrixElementAccessExpression extends ASTCNode  implements A
     super.deepClone(result);
     // The child is deep-cloned, so the clone owns its own subtree and never shares it with this
     // node.
-    result.setMathMatrixNameExpression( this.mathMatrixNameExpression.deepClone());
+    if (this.mathMatrixNameExpression != null) {
+      result.setMathMatrixNameExpression( this.mathMatrixNameExpression.deepClone());
+    }
     
     return result;
   }

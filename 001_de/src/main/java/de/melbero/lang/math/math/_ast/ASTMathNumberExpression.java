@@ -235,7 +235,7 @@ public class ASTMathNumberExpression extends de.melbero.ast.ASTCNode  implements
 		// We use identity (==) for testing (and not .equals()) on purpose:
 		// So even complex ASTs are very efficiently checked.
 		if (getNumber() == child) {
-			setNumber(null);
+			this.number = null;
 		}
 	}
 	
@@ -259,7 +259,9 @@ public class ASTMathNumberExpression extends de.melbero.ast.ASTCNode  implements
 		super.deepClone(result);
 		// The child is deep-cloned so the copy does not share the ASTNumber subtree with the
 		// original. The assignment goes through setNumber and its check.
-		result.setNumber(this.number.deepClone());
+		if (this.number != null) {
+			result.setNumber(this.number.deepClone());
+		}
 		return result;
 	}
 	

@@ -321,7 +321,9 @@ public class ASTMathParenthesisExpression extends ASTCNode  implements ASTMathAr
     // Base-node state is copied first, then the child is cloned. The result therefore shares no
     // child subtree with this node.
     super.deepClone(result);
-    result.setMathExpression(mathExpression.deepClone());
+    if (mathExpression != null) {
+      result.setMathExpression(mathExpression.deepClone());
+    }
     return result;
   }
 

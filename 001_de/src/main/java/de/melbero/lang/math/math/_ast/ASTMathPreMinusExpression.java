@@ -286,7 +286,7 @@ public class ASTMathPreMinusExpression extends ASTCNode  implements ASTMathArith
     Log.errorIfNull(child, "0xA7006_604 Parameter 'child' must not be null.");
     // Identity comparison. Only the exact operand instance is affected.
     if (getMathExpression() == child) {
-      setMathExpression(null);
+      this.mathExpression = null;
     }
   }
   
@@ -317,7 +317,9 @@ public class ASTMathPreMinusExpression extends ASTCNode  implements ASTMathArith
     // Base state is copied before the operand is deep-cloned, so the clone holds its own copy of
     // the subtree.
     super.deepClone(result);
-    result.setMathExpression(mathExpression.deepClone());
+    if (mathExpression != null) {
+      result.setMathExpression(mathExpression.deepClone());
+    }
     return result;
   }
 

@@ -285,7 +285,7 @@ protected  List<String> nEWLINETOKENs = new ArrayList<>();
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_179 Parameter 'child' must not be null.");
     if(this.getMathStatements()==child) {
-      this.setMathStatements(null);
+      this.mathStatements = null;
     }
   }
 

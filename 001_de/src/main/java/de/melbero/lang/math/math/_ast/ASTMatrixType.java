@@ -270,11 +270,11 @@ public class ASTMatrixType extends ASTCNode implements  ASTMathNode {
     // structurally equal copy is left in place.
     if (getElementType() == child)
     {
-      setElementType(null);
+      this.elementType = null;
     }
     if (getDimension() == child)
     {
-      setDimension(null);
+      this.dimension = null;
     }
   }
 
@@ -341,11 +341,15 @@ public class ASTMatrixType extends ASTCNode implements  ASTMathNode {
     // clone shares no subtree with this node.
     super.deepClone(result);
     
-    result.setElementType
-      (this.elementType.deepClone());
+    if (this.elementType != null) {
+      result.setElementType
+        (this.elementType.deepClone());
+    }
     
-    result.setDimension
-      (this.dimension.deepClone());
+    if (this.dimension != null) {
+      result.setDimension
+        (this.dimension.deepClone());
+    }
     
     return result;
   }
