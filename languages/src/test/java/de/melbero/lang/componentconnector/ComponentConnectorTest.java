@@ -135,6 +135,13 @@ public class ComponentConnectorTest {
   }
 
   @Test
+  public void testAnAutomatonIsResolvedAsAnIAutomaton() {
+    IComponentConnectorScope scope = ComponentConnectorMill.scope();
+    scope.add(ComponentConnectorMill.automatonSymbolBuilder().setName("a").build());
+    assertTrue(scope.resolveIAutomatonLocally("a").isPresent());
+  }
+
+  @Test
   public void testGlobalScopeHandsOnTheDeSerOfEachKind() {
     IComponentConnectorGlobalScope gs = ComponentConnectorMill.globalScope();
     assertEquals(MildPortSymbol.class.getName(), gs.getMildPortSymbolDeSer().getSerializedKind());

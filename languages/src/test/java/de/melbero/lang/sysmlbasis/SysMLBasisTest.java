@@ -63,6 +63,9 @@ class SysMLBasisTest {
     assertSame(engine, symbol.getAstNode());
     assertSame(engine.getSpannedScope(), symbol.getSpannedScope());
     assertSame(artifact, engine.getEnclosingScope());
+    // found as a usage and as a namespace too
+    assertSame(symbol, artifact.resolveSysMLUsage("engine").get());
+    assertSame(symbol, artifact.resolveSysMLNamespace("engine").get());
 
     String json = new SysMLBasisSymbols2Json().serialize(artifact);
     assertTrue(json.contains("\"name\":\"engine\""), json);

@@ -19,6 +19,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** SysMLExpressions through its Mill: builds an expression, prints it and builds its scopes. */
 class SysMLExpressionsTest {
@@ -61,6 +62,8 @@ class SysMLExpressionsTest {
     assertSame(artifact, exists.getEnclosingScope());
     assertSame(artifact, exists.getSpannedScope().getEnclosingScope());
     assertSame(exists.getSpannedScope(), exists.getExpression().getEnclosingScope());
+    artifact.add(SysMLExpressionsMill.anonymousUsageSymbolBuilder().setName("u").build());
+    assertTrue(artifact.resolveSysMLNamespaceLocally("u").isPresent());
     assertEquals(0, Log.getErrorCount());
   }
 

@@ -111,6 +111,7 @@ class SysMLImportsAndPackagesTest {
     assertSame(vehicles, symbol.getAstNode());
     assertSame(vehicles.getSpannedScope(), symbol.getSpannedScope());
     assertTrue(symbol.getSpannedScope().resolveAnonymousUsageLocally("engine").isPresent());
+    assertTrue(symbol.getSpannedScope().resolveSysMLNamespaceLocally("engine").isPresent());
 
     ASTSysMLImportStatement imported = SysMLImportsAndPackagesMill.sysMLImportStatementBuilder()
         .setModifier(SysMLBasisMill.modifierBuilder().build()).setName("Parts").setAll(true).build();

@@ -1075,7 +1075,8 @@ public class ComponentConnectorScope implements IComponentConnectorScope {
   @Override
   public List<IAutomatonSymbol> resolveIAutomatonSubKinds(boolean foundSymbols, String name, AccessModifier modifier, Predicate<IAutomatonSymbol> predicate) {
     List<IAutomatonSymbol> res = new ArrayList<>();
-    
+    res.addAll(resolveEventAutomatonLocallyMany(foundSymbols, name, modifier, predicate::test));
+    res.addAll(resolveAutomatonLocallyMany(foundSymbols, name, modifier, predicate::test));
     return res;
   }
 

@@ -251,7 +251,7 @@ public class AnonymousReferenceSymbolSurrogateBuilder {
   public AnonymousReferenceSymbolSurrogate build() {
     AnonymousReferenceSymbolSurrogate symbolReference =  new AnonymousReferenceSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     symbolReference.setTypesList(types);
     symbolReference.setIn(in);
     symbolReference.setOut(out);

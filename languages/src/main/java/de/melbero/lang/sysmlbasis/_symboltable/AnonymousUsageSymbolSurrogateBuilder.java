@@ -247,7 +247,7 @@ public class AnonymousUsageSymbolSurrogateBuilder  {
   public AnonymousUsageSymbolSurrogate build() {
     AnonymousUsageSymbolSurrogate symbolReference = new AnonymousUsageSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     symbolReference.setTypesList(types);
     symbolReference.setIn(in);
     symbolReference.setOut(out);

@@ -968,6 +968,8 @@ public class SysMLBasisScope implements ISysMLBasisScope {
     public List<SysMLNamespaceSymbol> resolveSysMLNamespaceSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
         List<SysMLNamespaceSymbol> res = new ArrayList<>();
+        res.addAll(resolveSysMLTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveSysMLUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 
@@ -982,6 +984,8 @@ public class SysMLBasisScope implements ISysMLBasisScope {
     public List<SysMLUsageSymbol> resolveSysMLUsageSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
         List<SysMLUsageSymbol> res = new ArrayList<>();
+        res.addAll(resolveAnonymousUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveAnonymousReferenceLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 

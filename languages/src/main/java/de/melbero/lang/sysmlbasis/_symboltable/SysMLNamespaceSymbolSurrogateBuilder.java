@@ -64,7 +64,7 @@ public class SysMLNamespaceSymbolSurrogateBuilder {
   public SysMLNamespaceSymbolSurrogate build() {
     SysMLNamespaceSymbolSurrogate symbolReference = new SysMLNamespaceSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class SysMLTypeSymbolSurrogateBuilder {
   public SysMLTypeSymbolSurrogate build() {
     SysMLTypeSymbolSurrogate symbolReference = new SysMLTypeSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -77,7 +77,7 @@ public class SysMLUsageSymbolSurrogateBuilder {
     public SysMLUsageSymbolSurrogate build() {
       SysMLUsageSymbolSurrogate symbolReference = new SysMLUsageSymbolSurrogate(this.name);
       symbolReference.setEnclosingScope(this.enclosingScope);
-      symbolReference.getStereoinfo().putAll(this.stereoinfo);
+      symbolReference.stereoinfo.putAll(this.stereoinfo);
       return symbolReference;
     }
   

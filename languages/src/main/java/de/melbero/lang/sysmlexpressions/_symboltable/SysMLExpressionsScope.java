@@ -980,6 +980,8 @@ public class SysMLExpressionsScope implements ISysMLExpressionsScope {
     public List<SysMLNamespaceSymbol> resolveSysMLNamespaceSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
         List<SysMLNamespaceSymbol> res = new ArrayList<>();
+        res.addAll(resolveSysMLTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveSysMLUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 
@@ -994,6 +996,8 @@ public class SysMLExpressionsScope implements ISysMLExpressionsScope {
     public List<SysMLUsageSymbol> resolveSysMLUsageSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
         List<SysMLUsageSymbol> res = new ArrayList<>();
+        res.addAll(resolveAnonymousUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveAnonymousReferenceLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 

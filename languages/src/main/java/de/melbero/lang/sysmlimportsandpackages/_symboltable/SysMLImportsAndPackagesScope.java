@@ -1021,6 +1021,8 @@ public class SysMLImportsAndPackagesScope implements ISysMLImportsAndPackagesSco
     public List<SysMLNamespaceSymbol> resolveSysMLNamespaceSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLNamespaceSymbol> predicate) {
         List<SysMLNamespaceSymbol> res = new ArrayList<>();
+        res.addAll(resolveSysMLTypeLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveSysMLUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 
@@ -1035,6 +1037,8 @@ public class SysMLImportsAndPackagesScope implements ISysMLImportsAndPackagesSco
     public List<SysMLUsageSymbol> resolveSysMLUsageSubKinds(boolean foundSymbols, String name,
             AccessModifier modifier, Predicate<SysMLUsageSymbol> predicate) {
         List<SysMLUsageSymbol> res = new ArrayList<>();
+        res.addAll(resolveAnonymousUsageLocallyMany(foundSymbols, name, modifier, predicate::test));
+        res.addAll(resolveAnonymousReferenceLocallyMany(foundSymbols, name, modifier, predicate::test));
         return res;
     }
 
