@@ -41,6 +41,13 @@ public class SymbolWithScopeOfUnknownKindDeSer implements ISymbolDeSer<SymbolWit
     p.member("name", toSerialize.getName());
     p.member("fullName", toSerialize.getFullName());
     p.member("packageName", toSerialize.getPackageName());
+    IScope spannedScope = toSerialize.getSpannedScope();
+    if (!spannedScope.getUnknownSymbols().isEmpty()) {
+      p.beginObject("spannedScope");
+      p.member("isShadowingScope", spannedScope.isShadowing());
+      p.array("symbols", spannedScope.getUnknownSymbols().values(), s -> serialize(s, symbols2Json));
+      p.endObject();
+    }
     p.endObject();
     return p.getContent();
   }

@@ -14,6 +14,7 @@ import de.melbero.lang.sysmlbasis._ast.ASTSysMLType;
 import de.melbero.lang.sysmlbasis._ast.ASTSysMLUsage;
 import de.melbero.lang.sysmlbasis._visitor.SysMLBasisVisitor2;
 import de.brisatec.commons.logging.Log;
+import de.melbero.symboltable.SymbolWithScopeOfUnknownKindDeSer;
 import de.melbero.symboltable.serialization.JsonParser;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -116,7 +117,14 @@ class SysMLActionsTest {
   @Test
   void loadsAStoredScopeWithASymbolOfAnUnknownKind() {
     ISysMLActionsScope scope = new SysMLActionsDeSer().deserializeScope(JsonParser.parseJsonObject(
-        "{\"symbols\":[{\"kind\":\"de.example.GaugeSymbol\",\"name\":\"gauge\"}]}"));
+        "{\"symbols\":[{\"kind\":\"de.example.GaugeSymbol\",\"name\":\"gauge\",\"spannedScope\":"
+            + "{\"symbols\":[{\"kind\":\"de.example.NeedleSymbol\",\"name\":\"needle\"}]}}]}"));
     assertEquals(1, scope.getUnknownSymbols().get("gauge").size());
+    // stored again, the symbol keeps the symbols of its scope
+    SymbolWithScopeOfUnknownKindDeSer deSer =
+        new SymbolWithScopeOfUnknownKindDeSer(new SysMLActionsDeSer(), SysMLActionsMill::scope);
+    String stored = deSer.serialize(scope.getUnknownSymbols().get("gauge").get(0), null);
+    assertEquals(1, deSer.deserialize(JsonParser.parseJsonObject(stored)).getSpannedScope().getUnknownSymbols()
+        .get("needle").size(), stored);
   }
 }
