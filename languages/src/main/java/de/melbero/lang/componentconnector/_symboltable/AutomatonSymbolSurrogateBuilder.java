@@ -398,7 +398,7 @@ public class AutomatonSymbolSurrogateBuilder {
   public AutomatonSymbolSurrogate build() {
     AutomatonSymbolSurrogate symbolReference = new AutomatonSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     
     symbolReference.setTransitionsList(transitions);
     symbolReference.setStateSpace(stateSpace);

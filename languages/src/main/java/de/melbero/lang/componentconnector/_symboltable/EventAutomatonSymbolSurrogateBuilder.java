@@ -581,7 +581,7 @@ public class EventAutomatonSymbolSurrogateBuilder {
   public EventAutomatonSymbolSurrogate build() {
     EventAutomatonSymbolSurrogate symbolReference = new EventAutomatonSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(
+    symbolReference.stereoinfo.putAll(
         this.stereoinfo
     );
 

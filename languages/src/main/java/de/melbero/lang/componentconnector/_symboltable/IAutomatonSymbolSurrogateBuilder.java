@@ -241,7 +241,7 @@ public class IAutomatonSymbolSurrogateBuilder {
   public IAutomatonSymbolSurrogate build() {
     IAutomatonSymbolSurrogate symbolReference = new IAutomatonSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
     symbolReference.setStateSpace(this.stateSpace);
     symbolReference.setInitialConfigurationList(this.initialConfiguration);
     return symbolReference;

@@ -388,7 +388,7 @@ public class MildSpecificationSymbolSurrogateBuilder {
   public MildSpecificationSymbolSurrogate build() {
     MildSpecificationSymbolSurrogate symbolReference = new MildSpecificationSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
     symbolReference.setAssumptionsList(this.assumptions);
     symbolReference.setPredicatesList(this.predicates);
     return symbolReference;

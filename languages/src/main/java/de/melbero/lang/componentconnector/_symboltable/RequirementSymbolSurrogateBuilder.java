@@ -449,7 +449,7 @@ public class RequirementSymbolSurrogateBuilder {
   public RequirementSymbolSurrogate build() {
     RequirementSymbolSurrogate symbolReference = new RequirementSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     symbolReference.setStateInvariant(stateInvariant);
     symbolReference.setSubject(subject);
     symbolReference.setAssumptionsList(assumptions);

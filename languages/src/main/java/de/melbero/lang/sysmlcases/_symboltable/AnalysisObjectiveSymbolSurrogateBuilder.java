@@ -64,7 +64,7 @@ public class AnalysisObjectiveSymbolSurrogateBuilder  {
   public AnalysisObjectiveSymbolSurrogate build() {
     AnalysisObjectiveSymbolSurrogate symbolReference = new AnalysisObjectiveSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
     return symbolReference;
   }
 

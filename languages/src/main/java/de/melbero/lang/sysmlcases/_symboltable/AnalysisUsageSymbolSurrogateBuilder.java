@@ -64,7 +64,7 @@ public class AnalysisUsageSymbolSurrogateBuilder  {
   public AnalysisUsageSymbolSurrogate build() {
     AnalysisUsageSymbolSurrogate symbolReference = new AnalysisUsageSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
     return symbolReference;
   }
 

@@ -61,7 +61,7 @@ public class CaseUsageSymbolSurrogateBuilder {
   public CaseUsageSymbolSurrogate build(){
     CaseUsageSymbolSurrogate symbolReference = new CaseUsageSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class VerificationUsageSymbolSurrogateBuilder {
   public  VerificationUsageSymbolSurrogate build() {
     VerificationUsageSymbolSurrogate symbolReference = new VerificationUsageSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
     return symbolReference;
   }
   

@@ -65,7 +65,7 @@ public class AllocationUsageSymbolSurrogateBuilder {
   public AllocationUsageSymbolSurrogate build() {
     AllocationUsageSymbolSurrogate symbolReference =  new AllocationUsageSymbolSurrogate(name);
     symbolReference.setEnclosingScope(enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -60,7 +60,7 @@ public class ConnectionUsageProperSymbolSurrogateBuilder {
     public ConnectionUsageProperSymbolSurrogate build() {
         ConnectionUsageProperSymbolSurrogate symbolReference = new ConnectionUsageProperSymbolSurrogate(this.name);
         symbolReference.setEnclosingScope(this.enclosingScope);
-        symbolReference.getStereoinfo().putAll(this.stereoinfo);
+        symbolReference.stereoinfo.putAll(this.stereoinfo);
         return symbolReference;
     }
 }

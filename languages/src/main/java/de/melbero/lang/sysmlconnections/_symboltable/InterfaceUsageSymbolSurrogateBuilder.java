@@ -73,7 +73,7 @@ public class InterfaceUsageSymbolSurrogateBuilder {
 	public InterfaceUsageSymbolSurrogate build() {
 		InterfaceUsageSymbolSurrogate symbolReference = new InterfaceUsageSymbolSurrogate(this.name);
 		symbolReference.setEnclosingScope(this.enclosingScope);
-		symbolReference.getStereoinfo().putAll(this.stereoinfo);
+		symbolReference.stereoinfo.putAll(this.stereoinfo);
 		return symbolReference;
 	}
 	

@@ -68,7 +68,7 @@ public class SysMLTransitionSymbolSurrogateBuilder {
   public SysMLTransitionSymbolSurrogate build() {
     SysMLTransitionSymbolSurrogate symbolReference = new SysMLTransitionSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(this.stereoinfo);
+    symbolReference.stereoinfo.putAll(this.stereoinfo);
 
     return symbolReference;
   }

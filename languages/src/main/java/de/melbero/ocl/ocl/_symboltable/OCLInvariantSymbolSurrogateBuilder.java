@@ -64,7 +64,7 @@ public class OCLInvariantSymbolSurrogateBuilder {
   public OCLInvariantSymbolSurrogate build() {
     OCLInvariantSymbolSurrogate symbolReference = new OCLInvariantSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class DiagramSymbolSurrogateBuilder {
   public DiagramSymbolSurrogate build() {
     DiagramSymbolSurrogate symbolReference = new DiagramSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

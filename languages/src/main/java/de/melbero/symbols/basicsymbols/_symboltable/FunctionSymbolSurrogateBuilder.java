@@ -64,7 +64,7 @@ public class FunctionSymbolSurrogateBuilder {
   public FunctionSymbolSurrogate build() {
     FunctionSymbolSurrogate symbolReference = new FunctionSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

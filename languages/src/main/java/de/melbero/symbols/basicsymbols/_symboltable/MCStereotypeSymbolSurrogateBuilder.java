@@ -64,7 +64,7 @@ public class MCStereotypeSymbolSurrogateBuilder {
   public MCStereotypeSymbolSurrogate build() {
     MCStereotypeSymbolSurrogate symbolReference = new MCStereotypeSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

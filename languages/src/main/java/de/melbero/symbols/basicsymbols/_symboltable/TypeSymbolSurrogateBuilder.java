@@ -64,7 +64,7 @@ public class TypeSymbolSurrogateBuilder {
   public TypeSymbolSurrogate build() {
     TypeSymbolSurrogate symbolReference = new TypeSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class TypeVarSymbolSurrogateBuilder {
   public TypeVarSymbolSurrogate build() {
     TypeVarSymbolSurrogate symbolReference = new TypeVarSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class VariableSymbolSurrogateBuilder {
   public VariableSymbolSurrogate build() {
     VariableSymbolSurrogate symbolReference = new VariableSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class ComponentTypeSymbolSurrogateBuilder {
   public ComponentTypeSymbolSurrogate build() {
     ComponentTypeSymbolSurrogate symbolReference = new ComponentTypeSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

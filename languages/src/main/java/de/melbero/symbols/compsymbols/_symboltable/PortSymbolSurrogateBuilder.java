@@ -64,7 +64,7 @@ public class PortSymbolSurrogateBuilder {
   public PortSymbolSurrogate build() {
     PortSymbolSurrogate symbolReference = new PortSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -64,7 +64,7 @@ public class SubcomponentSymbolSurrogateBuilder {
   public SubcomponentSymbolSurrogate build() {
     SubcomponentSymbolSurrogate symbolReference = new SubcomponentSymbolSurrogate(this.name);
     symbolReference.setEnclosingScope(this.enclosingScope);
-    symbolReference.getStereoinfo().putAll(stereoinfo);
+    symbolReference.stereoinfo.putAll(stereoinfo);
     return symbolReference;
   }
 

@@ -9,6 +9,7 @@ import de.melbero.ocl.ocl._ast.ASTOCLCompilationUnit;
 import de.melbero.ocl.ocl._ast.ASTOCLInvariant;
 import de.melbero.ocl.ocl._ast.ASTOCLOperationConstraint;
 import de.melbero.symbols.basicsymbols._symboltable.VariableSymbol;
+import de.melbero.symboltable.stereotypes.StereotypeReference;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -103,6 +104,17 @@ class OCLSymbolTableTest {
     assertEquals("positivePrice", new OCLInvariantSymbolSupplier("positivePrice", constraints).get().get().getName());
     assertEquals(Optional.empty(), new OCLInvariantSymbolSupplier("negativePrice", constraints).get());
     assertTrue(Log.getFindings().get(0).getMsg().startsWith("0xA1037"), Log.getFindings().toString());
+  }
+
+  @Test
+  void buildingASurrogateLeavesTheInvariantItNamesAsItIs() {
+    ASTOCLCompilationUnit shop = OCLModels.shop();
+    symbolTable(shop);
+    IOCLScope constraints = shop.getOCLArtifact().getSpannedScope();
+    OCLInvariantSymbolSurrogate surrogate = OCLMill.oCLInvariantSymbolSurrogateBuilder().setName("positivePrice")
+        .setEnclosingScope(constraints).addStereoinfo(new StereotypeReference("checked", constraints)).build();
+    assertTrue(constraints.resolveOCLInvariant("positivePrice").get().getStereoinfo().isEmpty());
+    assertTrue(surrogate.checkLazyLoadDelegate());
   }
 
   @Test
