@@ -2,11 +2,13 @@ package de.melbero.literals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.melbero.literals.literals._ast.ASTCharLiteral;
 import de.melbero.literals.literals._ast.ASTSignedIntLiteral;
 import de.melbero.literals.literals._ast.ASTStringLiteral;
 import de.melbero.literals.literals._ast.LiteralsNodeFactory;
+import de.melbero.stringliterals._ast.StringLiteralsNodeFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,15 @@ class LiteralsHelperTest {
     assertEquals("a\tb\"c", text.getValue());
     ASTCharLiteral c = LiteralsNodeFactory.createASTCharLiteral("'\\u0041'");
     assertEquals('A', c.getValue());
+  }
+
+  @Test
+  void aStringLiteralEqualsItsCloneOnceItsValueIsRead() {
+    de.melbero.stringliterals._ast.ASTStringLiteral read = StringLiteralsNodeFactory.createASTStringLiteral();
+    read.setSource("\"a\\tb\"");
+    de.melbero.stringliterals._ast.ASTStringLiteral unread = read.deepClone();
+    assertEquals("a\tb", read.getValue());
+    assertTrue(read.deepEquals(unread));
   }
 
   @Test

@@ -10,6 +10,7 @@ import de.melbero.java.javadsl._ast.ASTCompilationUnit;
 import de.melbero.java.javadsl._ast.ASTExpression;
 import de.melbero.java.javadsl._ast.ASTMethodDeclaration;
 import de.melbero.java.javadsl._ast.ASTReturnStatement;
+import de.melbero.java.javadsl._ast.ASTWhileStatement;
 import de.melbero.java.javadsl._od.JavaDSL2OD;
 import de.melbero.java.javadsl._visitor.CommonJavaDSLDelegatorVisitor;
 import de.melbero.literals.literals._od.Literals2OD;
@@ -23,6 +24,7 @@ import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class JavaDSLParserTest {
@@ -45,6 +47,19 @@ class JavaDSLParserTest {
     assertEquals("Counter", c.getName());
     ASTMethodDeclaration m = (ASTMethodDeclaration) c.getClassBody().getClassBodyDeclarations().get(1);
     assertEquals("next", m.getMethodSignature().getName());
+  }
+
+  @Test
+  void aLoopWithoutItsConditionClonesAndIsUnsetWithoutErrors() throws Exception {
+    Log.init();
+    ASTWhileStatement loop = new JavaDSLParser().parseString_WhileStatement("while (busy) wait();").get();
+    loop.remove_Child(loop.getCondition());
+    ASTWhileStatement clone = loop.deepClone();
+    assertNull(clone.getCondition());
+    assertTrue(clone.deepEquals(loop));
+    clone.eUnset(1);
+    assertNull(clone.getStatement());
+    assertEquals(0, Log.getErrorCount(), Log.getFindings().toString());
   }
 
   @Test
