@@ -151,7 +151,7 @@ Log.errorIfNull(result, "0xA7006_899 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The clone gets its own ArrayList copy, so later edits to either node's list do not show in
     // the other.
-    result.parts = Lists.newArrayList(parts);
+    result.parts = parts == null ? null : Lists.newArrayList(parts);
     return result;
   }
 

@@ -295,7 +295,7 @@ public class ASTArrayDimensionByExpression extends ASTECNode
       super.deepClone(result);
       result.expressions = Lists.newArrayList();
       expressions.forEach(s -> result.expressions.add(s.deepClone()));
-      result.dim = Lists.newArrayList(dim);
+      result.dim = dim == null ? null : Lists.newArrayList(dim);
     return result;
   }
   

@@ -240,7 +240,7 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
       if (arrayInitializer != null) {
         result.setArrayInitializer(arrayInitializer.deepClone());
       }
-      result.dim = Lists.newArrayList(dim);
+      result.dim = dim == null ? null : Lists.newArrayList(dim);
     return result;
   }
   

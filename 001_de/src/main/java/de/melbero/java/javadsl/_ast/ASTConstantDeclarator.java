@@ -310,7 +310,7 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		}
 		// The clone gets its own list, so later edits to either node's dim do not show in the
 		// other.
-		result.dim = Lists.newArrayList(this.dim);
+		result.dim = this.dim == null ? null : Lists.newArrayList(this.dim);
 		return result;
 	}
 	

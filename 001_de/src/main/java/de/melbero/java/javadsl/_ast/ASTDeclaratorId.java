@@ -206,7 +206,7 @@ public class ASTDeclaratorId extends ASTECNode implements ASTJavaDSLNode {
     result.name = this.name;
     // The clone gets its own ArrayList, so editing one node's dim leaves the other unchanged. The
     // strings themselves are shared.
-    result.dim =  com.google.common.collect.Lists.newArrayList(this.dim);
+    result.dim = this.dim == null ? null : com.google.common.collect.Lists.newArrayList(this.dim);
     return result;
   }
   protected ASTDeclaratorId _construct() {

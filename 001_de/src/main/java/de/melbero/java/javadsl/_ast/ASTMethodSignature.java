@@ -409,7 +409,7 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
     }
     result.r__throws = r__throws.isPresent() ? Optional.ofNullable(r__throws.get().deepClone()) : Optional.empty();
     // A new list holding the same strings. Strings are immutable, so nothing further is copied.
-    result.dim =  Lists.newArrayList(dim);
+    result.dim = dim == null ? null : Lists.newArrayList(dim);
     return  result;
   }
 

@@ -227,7 +227,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
         super.deepClone(result);
         // The clone gets its own ArrayList, so later edits to either names list do not affect the
         // other.
-        result.names = Lists.newArrayList(names);
+        result.names = names == null ? null : Lists.newArrayList(names);
         result.typeArguments = typeArguments.isPresent() ? Optional.ofNullable(typeArguments.get().deepClone()) : Optional.empty();
         return result;
     }

@@ -7,6 +7,7 @@ import de.melbero.antlr4.MCConcreteParser.ParserExecution;
 import de.melbero.java.javadsl._ast.ASTClassBody;
 import de.melbero.java.javadsl._ast.ASTClassDeclaration;
 import de.melbero.java.javadsl._ast.ASTCompilationUnit;
+import de.melbero.java.javadsl._ast.ASTDeclaratorId;
 import de.melbero.java.javadsl._ast.ASTExpression;
 import de.melbero.java.javadsl._ast.ASTMethodDeclaration;
 import de.melbero.java.javadsl._ast.ASTReturnStatement;
@@ -59,6 +60,9 @@ class JavaDSLParserTest {
     assertTrue(clone.deepEquals(loop));
     clone.eUnset(1);
     assertNull(clone.getStatement());
+    ASTDeclaratorId id = new JavaDSLParser().parseString_DeclaratorId("x[]").get();
+    id.eUnset(0);
+    assertNull(id.deepClone().getDim());
     assertEquals(0, Log.getErrorCount(), Log.getFindings().toString());
   }
 

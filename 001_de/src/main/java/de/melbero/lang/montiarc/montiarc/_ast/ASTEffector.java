@@ -365,9 +365,9 @@ public class ASTEffector extends ASTECNode implements  ASTElement ,de.melbero.la
     // stereotype:de.melbero.common.common._ast.ASTStereotype
     result.stereotype = this.stereotype.isPresent()?Optional.ofNullable(this.stereotype.get().deepClone()):Optional.empty();
     // sources:java.util.List<String> 
-    result.sources = Lists.newArrayList(this.sources);
+    result.sources = this.sources == null ? null : Lists.newArrayList(this.sources);
     // targets:java.util.List<String> 
-    result.targets = Lists.newArrayList(this.targets);
+    result.targets = this.targets == null ? null : Lists.newArrayList(this.targets);
     
     return result;
   }

@@ -318,7 +318,7 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
     super.deepClone(result);
     // Guava's newArrayList copies the strings into a plain ArrayList, so the clone's lists are not
     // EMF lists and do not send notifications.
-    result.r__package = com.google.common.collect.Lists.newArrayList(this.r__package);
+    result.r__package = this.r__package == null ? null : com.google.common.collect.Lists.newArrayList(this.r__package);
     result.importStatements = com.google.common.collect.Lists.newArrayList();
     // Each import is deep-cloned, so the clone shares no import nodes with this node.
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));

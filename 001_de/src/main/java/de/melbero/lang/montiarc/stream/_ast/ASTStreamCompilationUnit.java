@@ -297,7 +297,7 @@ public class ASTStreamCompilationUnit extends de.melbero.emf._ast.ASTECNode
     super.deepClone(result);
     // The clone gets its own plain ArrayList copy, so edits to one package list do not reach the
     // other; the strings themselves are shared.
-    result.r__package = Lists.newArrayList(r__package);
+    result.r__package = r__package == null ? null : Lists.newArrayList(r__package);
     if (componentStream != null) {
       result.setComponentStream(componentStream.deepClone());
     }

@@ -441,7 +441,7 @@ public class ASTTaggingUnit extends ASTECNode implements
   public ASTTaggingUnit deepClone(ASTTaggingUnit result) {
     Log.errorIfNull(result, "0xA7006_233 Parameter 'result' must not be null.");
     super.deepClone(result);
-    result.r__package = Lists.newArrayList(this.r__package);
+    result.r__package = this.r__package == null ? null : Lists.newArrayList(this.r__package);
     result.importStatements = Lists.newArrayList();
     importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
     result.qualifiedNames = Lists.newArrayList();

@@ -353,7 +353,7 @@ public class ASTTagSchemaUnit extends ASTECNode implements ASTTagSchemaNode {
     super.deepClone(result);
     // Package strings go into a new list. Children are deep-cloned, so the clone shares no nodes
     // with this unit.
-    result.r__package = Lists.newArrayList(this.r__package);
+    result.r__package = this.r__package == null ? null : Lists.newArrayList(this.r__package);
     result.importStatements = Lists.newArrayList();
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
     result.name = this.name;

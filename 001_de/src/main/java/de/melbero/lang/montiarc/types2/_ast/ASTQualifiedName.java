@@ -208,7 +208,7 @@ public class ASTQualifiedName extends ASTECNode implements
     super.deepClone(result);
       // The clone gets its own ArrayList copy, so editing its parts leaves this node unchanged.
       // The copy is a plain list, not the EMF list from the field initializer.
-      result.parts = Lists.newArrayList(this.parts);
+      result.parts = this.parts == null ? null : Lists.newArrayList(this.parts);
     return result;
   }
 

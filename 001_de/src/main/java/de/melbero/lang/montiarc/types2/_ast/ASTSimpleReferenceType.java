@@ -309,7 +309,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
     super.deepClone(result);
     // The copy is a separate list: later edits to the clone's names do not reach the original and
     // send no EMF notifications.
-    result.names = Lists.newArrayList(this.names);
+    result.names = this.names == null ? null : Lists.newArrayList(this.names);
     // Only the nested arguments are cloned deeply. ofNullable keeps the field non-null even if a
     // clone came back null.
     result.typeArguments = this.typeArguments.isPresent()
