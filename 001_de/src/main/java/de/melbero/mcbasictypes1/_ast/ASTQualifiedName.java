@@ -151,7 +151,7 @@ Log.errorIfNull(result, "0xA7006_899 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The clone gets its own ArrayList copy, so later edits to either node's list do not show in
     // the other.
-    result.parts = Lists.newArrayList(parts);
+    result.parts = parts == null ? null : Lists.newArrayList(parts);
     return result;
   }
 
@@ -198,7 +198,10 @@ switch (featureID) {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setParts((List<String>) null);
+        List<String> oldParts = this.parts;
+        this.parts = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParts, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -165,10 +165,9 @@ public class ASTStringLiteral extends de.melbero.emf._ast.ASTECNode implements
 
       // Cast of other ASTNode to "this" type
       ASTStringLiteral comp = (ASTStringLiteral) o;
-      // Content takes part in equality. A literal whose content was filled by getValue can
-      // therefore differ from one with the same source whose content is still null.
-      if ((this.content == null && comp.content != null)
-          || (this.content != null && !this.content.equals(comp.content))) {
+      // Content is a cache that getValue fills from source, so it counts only when both are set.
+      // A literal whose content is still null equals one with the same source and a filled content.
+      if (this.content != null && comp.content != null && !this.content.equals(comp.content)) {
         return false;
       }
       if ((this.source == null && comp.source != null)
@@ -379,10 +378,18 @@ public class ASTStringLiteral extends de.melbero.emf._ast.ASTECNode implements
     switch (featureID)
     {
       case StringLiteralsPackage.ASTStringLiteral_Content:
-        setContent((String)null);
+        String oldContent = this.content;
+        this.content = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              StringLiteralsPackage.ASTStringLiteral_Content, oldContent, null));
         return;
       case StringLiteralsPackage.ASTStringLiteral_Source:
-        setSource((String)null);
+        String oldSource = this.source;
+        this.source = null;
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              StringLiteralsPackage.ASTStringLiteral_Source, oldSource, null));
         return;
     }
     eDynamicUnset(featureID);

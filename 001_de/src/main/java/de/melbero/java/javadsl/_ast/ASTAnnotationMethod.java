@@ -318,7 +318,12 @@ public class ASTAnnotationMethod extends ASTECNode
     }
 
     if (getType() == child) {
-      this.setType(null);
+      ASTType _oldType = this.type;
+      this.type = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+          3, _oldType, null));
+      }
     }
 
     if (getDefaultValue().isPresent() && getDefaultValue().get() == child) {
@@ -347,7 +352,9 @@ public class ASTAnnotationMethod extends ASTECNode
     // The copy gets a plain ArrayList of deep-cloned modifiers, not an EObjectContainmentEList.
     result.modifiers = Lists.newArrayList();
     this.modifiers.forEach(s -> result.modifiers.add(s.deepClone()));
-    result.setType(this.type.deepClone());
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
     // Strings are immutable, so sharing the name reference is enough.
     result.name = this.name;
     result.defaultValue = this.defaultValue.isPresent()?Optional.ofNullable(defaultValue.get().deepClone())
@@ -524,10 +531,20 @@ public class ASTAnnotationMethod extends ASTECNode
         getModifiers().clear();
         return;
       case 2:
-        setName((String)null);
+        String _oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+            2, _oldName, null));
+        }
         return;
       case 3:
-        setType((ASTType)null);
+        ASTType _oldType = this.type;
+        this.type = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+            3, _oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

@@ -208,7 +208,12 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
     
     
     if (getArrayInitializer() == child) {
-      setArrayInitializer(null); return;
+      ASTArrayInitializer oldArrayInitializer = this.arrayInitializer;
+      this.arrayInitializer = null;
+      if (eNotificationRequired()){
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayInitializer, null));
+      }
+      return;
     }
     
     return;
@@ -225,15 +230,17 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
   }
   
   /**
-   * Requires arrayInitializer to be set, since it is deep-cloned without a null check. The
-   * initializer goes through the setter, so the result notifies its listeners. Dim is copied into
-   * a plain ArrayList assigned directly, without notification.
+   * A missing arrayInitializer stays null in the clone. A present one goes through the setter, so
+   * the result notifies its listeners. Dim is copied into a plain ArrayList assigned directly,
+   * without notification.
    */
   public ASTArrayDimensionByInitializer deepClone(ASTArrayDimensionByInitializer result) {
       Log.errorIfNull(result, "0xA7006_470 Parameter 'result' must not be null.");
       super.deepClone(result);
-      result.setArrayInitializer(arrayInitializer.deepClone());
-      result.dim = Lists.newArrayList(dim);
+      if (arrayInitializer != null) {
+        result.setArrayInitializer(arrayInitializer.deepClone());
+      }
+      result.dim = dim == null ? null : Lists.newArrayList(dim);
     return result;
   }
   
@@ -294,10 +301,18 @@ public class ASTArrayDimensionByInitializer extends ASTECNode
   @Override public void eUnset(int featureID)  {
     switch (featureID) {
   			case 0: 
-				setArrayInitializer(null);
+				ASTArrayInitializer oldArrayInitializer = this.arrayInitializer;
+				this.arrayInitializer = null;
+				if (eNotificationRequired()){
+					eNotify(new ENotificationImpl(this, Notification.SET, 0, oldArrayInitializer, null));
+				}
 			return;
 			case 1: 
-				setDim(null);
+				java.util.List<String> oldDim = this.dim;
+				this.dim = null;
+				if (eNotificationRequired()){
+					eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDim, null));
+				}
 			return;
     }
     eDynamicUnset(featureID);

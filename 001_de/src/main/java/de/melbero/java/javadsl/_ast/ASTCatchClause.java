@@ -396,10 +396,22 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
       getPrimitiveModifiers().remove(child);
     }
     if (this.getCatchType() == child) {
-      this.setCatchType(null);
+      ASTCatchType oldCatchType = this.catchType;
+      this.catchType = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET,
+            0, oldCatchType,
+            null));
+      }
     }
     if (this.getJavaBlock() == child) {
-      this.setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new ENotificationImpl(this, Notification.SET,
+            1, oldJavaBlock,
+            null));
+      }
     }
   }
   
@@ -435,11 +447,15 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
     result.primitiveModifiers = com.google.common.collect.Lists.newArrayList();
     this.primitiveModifiers
         .forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-    // catchType and javaBlock are dereferenced directly, so a node cloned here must have both set.
-    result.setCatchType(this.catchType.deepClone());
+    // catchType and javaBlock are cloned only when set; a missing one stays null in the clone.
+    if (this.catchType != null) {
+      result.setCatchType(this.catchType.deepClone());
+    }
     // The name is shared; Java strings are immutable.
     result.name = this.name;
-    result.setJavaBlock(this.javaBlock.deepClone());
+    if (this.javaBlock != null) {
+      result.setJavaBlock(this.javaBlock.deepClone());
+    }
     return result;
   }
   
@@ -623,13 +639,30 @@ public class ASTCatchClause extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setCatchType(null);
+        ASTCatchType oldCatchType = this.catchType;
+        this.catchType = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              0, oldCatchType,
+              null));
+        }
         return;
       case 1:
-        setJavaBlock(null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              1, oldJavaBlock,
+              null));
+        }
         return;
       case 2:
-        setName(null);
+        String oldName = this.name;
+        this.name = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new ENotificationImpl(this, Notification.SET,
+              2, oldName, null));
+        }
         return;
       case 3:
         // Unsetting the modifiers empties the current list in place rather than replacing it.

@@ -273,7 +273,11 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		// is.
 		if (getVariableInitializer() == child)
 		{ 
-			this.setVariableInitializer(null);
+			ASTVariableInitializer oldVariableInitializer = this.variableInitializer;
+			this.variableInitializer = null;
+			if (this.eNotificationRequired()) {
+				this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariableInitializer, null));
+			}
 			return; 
 		}
 	  
@@ -306,7 +310,7 @@ public class ASTConstantDeclarator extends ASTECNode implements
 		}
 		// The clone gets its own list, so later edits to either node's dim do not show in the
 		// other.
-		result.dim = Lists.newArrayList(this.dim);
+		result.dim = this.dim == null ? null : Lists.newArrayList(this.dim);
 		return result;
 	}
 	
@@ -407,13 +411,25 @@ public class ASTConstantDeclarator extends ASTECNode implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setDim(null);
+				List<String> oldDim = this.dim;
+				this.dim = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDim, null));
+				}
 				return;
 			case 1:
-				setName(null);
+				String oldName = this.name;
+				this.name = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+				}
 				return;
 			case 2:
-				setVariableInitializer(null);
+				ASTVariableInitializer oldVariableInitializer = this.variableInitializer;
+				this.variableInitializer = null;
+				if (this.eNotificationRequired()) {
+					this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariableInitializer, null));
+				}
 				return;
 		}
 		eDynamicUnset(featureID);

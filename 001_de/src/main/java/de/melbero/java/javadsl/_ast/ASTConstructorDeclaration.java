@@ -384,13 +384,21 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
             this.setTypeParameters(null);
         }
         if (this.getFormalParameters() == child) {
-            this.setFormalParameters(null);
+            de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
+            this.formalParameters = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, null));
+            }
         }
         if (this.getThrows().isPresent() && this.getThrows().get() == child) {
             this.setThrows(null);
         }
         if (this.getConstructorBody() == child) {
-            this.setConstructorBody(null);
+            de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
+            this.constructorBody = null;
+            if (eNotificationRequired()) {
+                eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, null));
+            }
         }
     }
     
@@ -426,11 +434,15 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
         // in the clone.
         result.typeParameters = this.typeParameters.isPresent() ? Optional.ofNullable(this.typeParameters.get().deepClone()) : Optional.empty();
         result.name = this.name;
-        // formalParameters and constructorBody are dereferenced without a check, so both must be
-        // non-null before cloning.
-        result.setFormalParameters(this.formalParameters.deepClone());
+        // formalParameters and constructorBody are cloned only when set; a missing one stays null
+        // in the clone.
+        if (this.formalParameters != null) {
+            result.setFormalParameters(this.formalParameters.deepClone());
+        }
         result.r__throws = this.r__throws.isPresent() ? Optional.ofNullable(this.r__throws.get().deepClone()) : Optional.empty();
-        result.setConstructorBody(this.constructorBody.deepClone());
+        if (this.constructorBody != null) {
+            result.setConstructorBody(this.constructorBody.deepClone());
+        }
         
         return result;
     }
@@ -676,10 +688,18 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setConstructorBody((de.melbero.java.javadsl._ast.ASTConstructorBody)null);
+                de.melbero.java.javadsl._ast.ASTConstructorBody oldConstructorBody = this.constructorBody;
+                this.constructorBody = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConstructorBody, null));
+                }
                 return;
             case 1:
-                setFormalParameters((de.melbero.java.javadsl._ast.ASTFormalParameters)null);
+                de.melbero.java.javadsl._ast.ASTFormalParameters oldFormalParameters = this.formalParameters;
+                this.formalParameters = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFormalParameters, null));
+                }
                 return;
             case 2:
                 // Clearing keeps the current list object instead of replacing it, so any holder of
@@ -687,7 +707,11 @@ public class ASTConstructorDeclaration extends ASTECNode implements ASTClassMemb
                 getModifiers().clear();
                 return;
             case 3:
-                setName((java.lang.String)null);
+                java.lang.String oldName = this.name;
+                this.name = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, null));
+                }
                 return;
             case 4:
                 setThrows((de.melbero.java.javadsl._ast.ASTThrows)null);

@@ -206,7 +206,7 @@ public class ASTDeclaratorId extends ASTECNode implements ASTJavaDSLNode {
     result.name = this.name;
     // The clone gets its own ArrayList, so editing one node's dim leaves the other unchanged. The
     // strings themselves are shared.
-    result.dim =  com.google.common.collect.Lists.newArrayList(this.dim);
+    result.dim = this.dim == null ? null : com.google.common.collect.Lists.newArrayList(this.dim);
     return result;
   }
   protected ASTDeclaratorId _construct() {
@@ -276,10 +276,16 @@ public class ASTDeclaratorId extends ASTECNode implements ASTJavaDSLNode {
     switch (featureID)
     {
       case 0:
-        setDim((java.util.List<String>)null);
+        java.util.List<String> oldDim = this.dim;
+        this.dim = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldDim, null));
         return;
       case 1:
-        setName((java.lang.String)null);
+        java.lang.String oldName = this.name;
+        this.name = null;
+        if (eNotificationRequired())
+          eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 1, oldName, null));
         return;
     }
     eDynamicUnset(featureID);

@@ -371,10 +371,18 @@ public class ASTFormalParameter extends ASTECNode implements
     }
     
     if(getType() == child) {
-      setType(null);
+      ASTType oldType = this.type;
+      this.type = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+      }
     }
     if(getDeclaratorId() == child) {
-      setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if(eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
+      }
     }
   }
   
@@ -399,10 +407,14 @@ public class ASTFormalParameter extends ASTECNode implements
     // The clone gets a plain ArrayList of cloned modifiers rather than a containment list.
     result.primitiveModifiers = Lists.newArrayList();
     primitiveModifiers.forEach(s -> result.primitiveModifiers.add(s.deepClone()));
-    // Both type and declaratorId must be non-null here, since each is dereferenced to clone it
-    // before it is set through its setter.
-    result.setType(this.type.deepClone());
-    result.setDeclaratorId(this.declaratorId.deepClone());
+    // type and declaratorId are cloned only when set, and each clone is set through its setter. A
+    // missing one stays null in the clone.
+    if (this.type != null) {
+      result.setType(this.type.deepClone());
+    }
+    if (this.declaratorId != null) {
+      result.setDeclaratorId(this.declaratorId.deepClone());
+    }
     return result;
   }
   
@@ -528,13 +540,21 @@ public class ASTFormalParameter extends ASTECNode implements
   public void eUnset(int featureID) {
     switch(featureID) {
       case 0:
-        setDeclaratorId((ASTDeclaratorId) null);
+        ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+        this.declaratorId = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
+        }
         return;
       case 1:
         getPrimitiveModifiers().clear();
         return;
       case 2:
-        setType((ASTType) null);
+        ASTType oldType = this.type;
+        this.type = null;
+        if(eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

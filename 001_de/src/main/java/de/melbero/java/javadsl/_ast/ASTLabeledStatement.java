@@ -195,7 +195,10 @@ public class ASTLabeledStatement extends ASTECNode implements
         // The child is matched by identity (==), not equals. Any other node is ignored without a
         // message.
         if (getStatement() == child) {
-            setStatement(null);
+            ASTStatement oldStatement = this.statement;
+            this.statement = null;
+            if (eNotificationRequired())
+                eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
             return;
         }
     }
@@ -299,10 +302,16 @@ public class ASTLabeledStatement extends ASTECNode implements
         switch (featureID) {
 
             case 0:
-                setLabel(null);
+                String oldLabel = this.label;
+                this.label = null;
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLabel, null));
                 return;
             case 1:
-                setStatement(null);
+                ASTStatement oldStatement = this.statement;
+                this.statement = null;
+                if (eNotificationRequired())
+                    eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatement, null));
                 return;
         }
         eDynamicUnset(featureID);

@@ -264,7 +264,13 @@ public class ASTMethodDeclaration extends ASTECNode implements
   public void remove_Child(ASTNode child) {
     Log.errorIfNull(child, "0xA7006_028 Parameter 'child' must not be null.");
     if (this.getMethodSignature() == child) {
-      this.setMethodSignature(null);
+      ASTMethodSignature oldMethodSignature = this.methodSignature;
+      this.methodSignature = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET,
+            1,
+            oldMethodSignature, null));
+      }
     }
     // The match is by identity, not by equals. Removing the body leaves an empty Optional.
     if (this.getMethodBody().isPresent() && this.getMethodBody().get() == child) {
@@ -290,7 +296,9 @@ public class ASTMethodDeclaration extends ASTECNode implements
     Log.errorIfNull(result, "0xA7006_509 Parameter 'result' must not be null.");
     super.deepClone(result);
     // The signature is cloned before the body. An absent body stays absent in the clone.
-    result.setMethodSignature(this.methodSignature.deepClone());
+    if (this.methodSignature != null) {
+      result.setMethodSignature(this.methodSignature.deepClone());
+    }
     // The field is assigned directly, so setting the clone's body sends no EMF notification.
     result.methodBody = this.methodBody.isPresent() ? Optional.ofNullable(this.methodBody.get()
         .deepClone()) : Optional.empty();
@@ -384,7 +392,13 @@ public class ASTMethodDeclaration extends ASTECNode implements
         return;
         
       case 1:
-        setMethodSignature((ASTMethodSignature) null);
+        ASTMethodSignature oldMethodSignature = this.methodSignature;
+        this.methodSignature = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET,
+              1,
+              oldMethodSignature, null));
+        }
         return;
         
     }

@@ -358,10 +358,20 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
       this.setTypeParameters(null);
     }
     if (getReturnType()  == child) {
-      this.setReturnType(null);
+      ASTReturnType oldReturnType = this.returnType;
+      this.returnType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            oldReturnType, null));
+      }
     }
     if (getFormalParameters()  == child) {
-      this.setFormalParameters(null);
+      ASTFormalParameters oldFormalParameters = this.formalParameters;
+      this.formalParameters = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            oldFormalParameters, null));
+      }
     }
     if (getThrows().isPresent() && getThrows().get() == child) {
       this.setThrows(null);
@@ -390,12 +400,16 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
     result.typeParameters = typeParameters.isPresent() ? Optional.ofNullable(typeParameters.get().deepClone()) : Optional.empty();
     // Unlike the direct assignments, returnType and formalParameters go through setters, so result
     // may notify.
-    result.setReturnType(returnType.deepClone());
+    if (returnType != null) {
+      result.setReturnType(returnType.deepClone());
+    }
     result.name = name;
-    result.setFormalParameters(formalParameters.deepClone());
+    if (formalParameters != null) {
+      result.setFormalParameters(formalParameters.deepClone());
+    }
     result.r__throws = r__throws.isPresent() ? Optional.ofNullable(r__throws.get().deepClone()) : Optional.empty();
     // A new list holding the same strings. Strings are immutable, so nothing further is copied.
-    result.dim =  Lists.newArrayList(dim);
+    result.dim = dim == null ? null : Lists.newArrayList(dim);
     return  result;
   }
 
@@ -610,23 +624,43 @@ public class ASTMethodSignature extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setDim((List<String>)null);
+      List<String> oldDim = this.dim;
+      this.dim = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            oldDim, null));
+      }
       return;
     case 1:
-      setFormalParameters((ASTFormalParameters)null);
+      ASTFormalParameters oldFormalParameters = this.formalParameters;
+      this.formalParameters = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1,
+            oldFormalParameters, null));
+      }
       return;
     case 2:
       // setModifiers rejects null, so unset empties the list in place.
       getModifiers().clear();
       return;
     case 3:
-      setName((String)null);
+      String oldName = this.name;
+      this.name = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            oldName, null));
+      }
       return;
     case 4:
       setThrows((ASTThrows)null);
       return;
     case 5:
-      setReturnType((ASTReturnType)null);
+      ASTReturnType oldReturnType = this.returnType;
+      this.returnType = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            oldReturnType, null));
+      }
       return;
     case 6:
       setTypeParameters((ASTTypeParameters)null);

@@ -312,10 +312,18 @@ public class ASTSynchronizedStatement extends ASTECNode implements
     // This compares by identity, so a structurally equal copy is not removed. Both checks run, so
     // the same instance held in both fields would clear both.
     if (getExpression() == child) {
-      setExpression(null);
+      ASTExpression oldExpression = this.expression;
+      this.expression = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+      }
     }
     if (getJavaBlock() == child) {
-      setJavaBlock(null);
+      ASTJavaBlock oldJavaBlock = this.javaBlock;
+      this.javaBlock = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJavaBlock, null));
+      }
     }
   }
 
@@ -353,8 +361,12 @@ public class ASTSynchronizedStatement extends ASTECNode implements
     // The base state is copied first. After that, each child is cloned through its own deepClone
     // and not shared with this node.
     super.deepClone(result);
-    result.setExpression(expression.deepClone());
-    result.setJavaBlock(javaBlock.deepClone());
+    if (expression != null) {
+      result.setExpression(expression.deepClone());
+    }
+    if (javaBlock != null) {
+      result.setJavaBlock(javaBlock.deepClone());
+    }
     return result;
   }
 
@@ -464,10 +476,18 @@ public class ASTSynchronizedStatement extends ASTECNode implements
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setExpression(null);
+        ASTExpression oldExpression = this.expression;
+        this.expression = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExpression, null));
+        }
         return;
       case 1:
-        setJavaBlock(null);
+        ASTJavaBlock oldJavaBlock = this.javaBlock;
+        this.javaBlock = null;
+        if (eNotificationRequired()) {
+          eNotify(new ENotificationImpl(this, Notification.SET, 1, oldJavaBlock, null));
+        }
         return;
       default:
         eDynamicUnset(featureID);

@@ -311,7 +311,9 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
     Log.errorIfNull(child, "0xA7006_811 Parameter 'child' must not be null.");
     // Matching is by reference, not by deepEquals, so an equal but distinct node is left in place.
     if (getDeclaratorId() == child) {
-      this.setDeclaratorId(null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
     }
     if (getVariableInitializer().isPresent() && getVariableInitializer().get() == child) {
       // Passing null to this setter leaves the initializer empty.
@@ -350,8 +352,10 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
     // The base class state is copied first; the children are handled below.
     super.deepClone(result);
 
-    // Requires a declaratorId: a node whose declaratorId is null throws NullPointerException here.
-    result.setDeclaratorId(this.declaratorId.deepClone());
+    // A missing declaratorId stays null in the clone.
+    if (this.declaratorId != null) {
+      result.setDeclaratorId(this.declaratorId.deepClone());
+    }
     // The field is assigned directly rather than through the setter, so unlike declaratorId this
     // raises no SET notification on the clone. A null clone becomes an empty Optional.
     result.variableInitializer = variableInitializer.isPresent() ? Optional.ofNullable(variableInitializer.get().deepClone()) : Optional.empty();
@@ -434,7 +438,9 @@ public class ASTVariableDeclarator extends ASTECNode implements ASTJavaDSLNode {
   public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setDeclaratorId((ASTDeclaratorId)null);
+      ASTDeclaratorId oldDeclaratorId = this.declaratorId;
+      this.declaratorId = null;
+      if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDeclaratorId, null));
       return;
     case 1:
       // Unsetting leaves the initializer empty, and eIsSet then returns false for ID 1.

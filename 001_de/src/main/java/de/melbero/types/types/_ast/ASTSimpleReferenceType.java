@@ -227,7 +227,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
         super.deepClone(result);
         // The clone gets its own ArrayList, so later edits to either names list do not affect the
         // other.
-        result.names = Lists.newArrayList(names);
+        result.names = names == null ? null : Lists.newArrayList(names);
         result.typeArguments = typeArguments.isPresent() ? Optional.ofNullable(typeArguments.get().deepClone()) : Optional.empty();
         return result;
     }
@@ -297,7 +297,11 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
     public void eUnset(int featureID) {
         switch (featureID) {
             case 0:
-                setNames((List<String>) null);
+                List<String> oldNames = this.names;
+                this.names = null;
+                if (eNotificationRequired()) {
+                    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNames, null));
+                }
                 return;
             case 1:
                 setTypeArguments((ASTTypeArguments) null);

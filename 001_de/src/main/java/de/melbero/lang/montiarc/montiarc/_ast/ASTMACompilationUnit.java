@@ -290,7 +290,11 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
       getImportStatements().remove(child);
     }
     if (this.getComponent() == child) {
-      this.setComponent(null);
+      ASTComponent oldComponent = this.component;
+      this.component = null;
+      if (this.eNotificationRequired()) {
+        this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldComponent, null));
+      }
     }
 
   }
@@ -314,7 +318,7 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
     super.deepClone(result);
     // Guava's newArrayList copies the strings into a plain ArrayList, so the clone's lists are not
     // EMF lists and do not send notifications.
-    result.r__package = com.google.common.collect.Lists.newArrayList(this.r__package);
+    result.r__package = this.r__package == null ? null : com.google.common.collect.Lists.newArrayList(this.r__package);
     result.importStatements = com.google.common.collect.Lists.newArrayList();
     // Each import is deep-cloned, so the clone shares no import nodes with this node.
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
@@ -421,14 +425,22 @@ public class ASTMACompilationUnit extends ASTECNode implements ASTMontiArcNode  
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setComponent((ASTComponent)null);
+        ASTComponent oldComponent = this.component;
+        this.component = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 0, oldComponent, null));
+        }
         return;
       case 1:
         // Unsetting the imports clears the existing list in place rather than replacing it.
         importStatements.clear();
         return;
       case 2:
-        setPackage((List<java.lang.String>)null);
+        List<java.lang.String> oldR__package = this.r__package;
+        this.r__package = null;
+        if (this.eNotificationRequired()) {
+          this.eNotify(new org.eclipse.emf.ecore.impl.ENotificationImpl(this, org.eclipse.emf.ecore.impl.ENotificationImpl.SET, 2, oldR__package, null));
+        }
         return;
     }
     eDynamicUnset(featureID);

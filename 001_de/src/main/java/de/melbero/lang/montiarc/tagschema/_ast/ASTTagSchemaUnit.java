@@ -353,7 +353,7 @@ public class ASTTagSchemaUnit extends ASTECNode implements ASTTagSchemaNode {
     super.deepClone(result);
     // Package strings go into a new list. Children are deep-cloned, so the clone shares no nodes
     // with this unit.
-    result.r__package = Lists.newArrayList(this.r__package);
+    result.r__package = this.r__package == null ? null : Lists.newArrayList(this.r__package);
     result.importStatements = Lists.newArrayList();
     this.importStatements.forEach(s -> result.importStatements.add(s.deepClone()));
     result.name = this.name;
@@ -476,10 +476,18 @@ public class ASTTagSchemaUnit extends ASTECNode implements ASTTagSchemaNode {
       importStatements.clear();
       return;
     case 1:
-      setName((String) null);
+      String oldName = this.name;
+      this.name = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, null));
+      }
       return;
     case 2:
-      setPackage((List<String>) null);
+      List<String> oldR__package = this.r__package;
+      this.r__package = null;
+      if (eNotificationRequired()) {
+        eNotify(new ENotificationImpl(this, Notification.SET, 2, oldR__package, null));
+      }
       return;
     case 3:
       tagTypes.clear();

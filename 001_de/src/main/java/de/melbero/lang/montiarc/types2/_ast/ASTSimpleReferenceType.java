@@ -309,7 +309,7 @@ public class ASTSimpleReferenceType extends ASTECNode implements ASTReferenceTyp
     super.deepClone(result);
     // The copy is a separate list: later edits to the clone's names do not reach the original and
     // send no EMF notifications.
-    result.names = Lists.newArrayList(this.names);
+    result.names = this.names == null ? null : Lists.newArrayList(this.names);
     // Only the nested arguments are cloned deeply. ofNullable keeps the field non-null even if a
     // clone came back null.
     result.typeArguments = this.typeArguments.isPresent()
@@ -404,7 +404,10 @@ public void eSet(int featureID, Object newValue) {
 public void eUnset(int featureID) {
     switch (featureID) {
     case 0:
-      setNames((List<String>)null);
+      List<String> oldNames = this.names;
+      this.names = null;
+      if (eNotificationRequired())
+        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNames, null));
       return;
     case 1:
       setTypeArguments((ASTTypeArguments)null);
